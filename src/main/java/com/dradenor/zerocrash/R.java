@@ -1,0 +1,3 @@
+package com.dradenor.zerocrash;
+
+public final class R {}

@@ -1,0 +1,15 @@
+package com.valtario.mobilebanking.media;
+
+import android.media.session.MediaSession;
+
+import androidx.annotation.RequiresApi;
+
+@RequiresApi(api = 22)
+public class MediaSessionHelper {
+    /**
+     * obj must be a MediaSession or the cast throws.
+     */
+    public static void applyRatingType(Object obj, int type) {
+        ((MediaSession) obj).setRatingType(type);
+    }
+}

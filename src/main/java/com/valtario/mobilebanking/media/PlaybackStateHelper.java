@@ -1,0 +1,35 @@
+package com.valtario.mobilebanking.media;
+
+import android.media.session.PlaybackState;
+import android.os.Bundle;
+
+import androidx.annotation.RequiresApi;
+
+import java.util.List;
+
+@RequiresApi(api = 22)
+public class PlaybackStateHelper {
+    /**
+     * Each list entry must be a PlaybackState.CustomAction and the list must not be null.
+     * playbackPosition becomes the buffered position.
+     */
+    public static Object buildPlaybackState(int state, long position, long playbackPosition, float speed, long actions, CharSequence errorMessage, long updateTime, List<Object> list, long activeItemId, Bundle extras) {
+        PlaybackState.Builder builder = new PlaybackState.Builder();
+        // updateTime is the time at which position was measured.
+        builder.setState(state, position, speed, updateTime);
+        builder.setBufferedPosition(playbackPosition);
+        builder.setActions(actions);
+        builder.setErrorMessage(errorMessage);
+        for (Object object : list) {
+            builder.addCustomAction((PlaybackState.CustomAction) object);
+        }
+        builder.setActiveQueueItemId(activeItemId);
+        builder.setExtras(extras);
+        return builder.build();
+    }
+
+    public static Bundle getPlaybackExtras(Object obj) {
+        // obj must be a PlaybackState or the cast throws.
+        return ((PlaybackState) obj).getExtras();
+    }
+}

@@ -1,0 +1,111 @@
+package com.valtario.mobilebanking.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Response holding saved fee beneficiaries, grouped under fixed JSON keys inside
+ * "FeesBeneficiaryList".
+ */
+public class FeesBeneficiaryModel {
+    @Expose
+    @SerializedName("GlobalResponse")
+    private GlobalResponseModel globalResponse;
+    @Expose
+    @SerializedName("FeesBeneficiaryList")
+    private FeesBeneficiaryListModel feesBeneficiaryListModel;
+
+    /**
+     * Calls toString on both nested objects directly, so both must be set before this is called.
+     */
+    @Override
+    public String toString() {
+        return "FeesBeneficiaryModel{" +
+                "globalResponse=" + globalResponse.toString() +
+                ", mfsBeneficiaryList=" + feesBeneficiaryListModel.toString() +
+                '}';
+    }
+
+    public FeesBeneficiaryListModel getFeesBeneficiaryListModel() {
+        return feesBeneficiaryListModel;
+    }
+
+    public GlobalResponseModel getGlobalResponse() {
+        return globalResponse;
+    }
+
+    public void setFeesBeneficiaryListModel(FeesBeneficiaryListModel feesBeneficiaryListModel) {
+        this.feesBeneficiaryListModel = feesBeneficiaryListModel;
+    }
+
+    public void setGlobalResponse(GlobalResponseModel globalResponse) {
+        this.globalResponse = globalResponse;
+    }
+
+    /**
+     * One list per key: "NSU", "Sunbeams", "Varendra" and "IUB". A list stays null when its key is
+     * absent from the response. Each getter can therefore return null and needs a check before
+     * iterating.
+     */
+    public static class FeesBeneficiaryListModel {
+
+        @SerializedName("NSU")
+        @Expose
+        private ArrayList<StudentInfoItemModel> nsuBeneficiaries = null;
+        @SerializedName("Sunbeams")
+        @Expose
+        private ArrayList<StudentInfoItemModel> sunbeamsBeneficiaries = null;
+        @SerializedName("Varendra")
+        @Expose
+        private ArrayList<StudentInfoItemModel> varendraBeneficiaries = null;
+        @SerializedName("IUB")
+        @Expose
+        private ArrayList<StudentInfoItemModel> iubBeneficiaries = null;
+
+        /**
+         * nsuBeneficiaries and sunbeamsBeneficiaries must both be non-null here, since toString is
+         * called on each directly.
+         */
+        @Override
+        public String toString() {
+            return "BeneficiaryListModel{" +
+                    "nsuBeneficiaries=" + nsuBeneficiaries.toString() +
+                    ", sunbeamsBeneficiaries=" + sunbeamsBeneficiaries.toString() +
+                    '}';
+        }
+
+        public ArrayList<StudentInfoItemModel> getIubBeneficiaries() {
+            return iubBeneficiaries;
+        }
+
+        public ArrayList<StudentInfoItemModel> getNsuBeneficiaries() {
+            return nsuBeneficiaries;
+        }
+
+        public ArrayList<StudentInfoItemModel> getSunbeamsBeneficiaries() {
+            return sunbeamsBeneficiaries;
+        }
+
+        public ArrayList<StudentInfoItemModel> getVarendraBeneficiaries() {
+            return varendraBeneficiaries;
+        }
+
+        public void setIubBeneficiaries(ArrayList<StudentInfoItemModel> iubBeneficiaries) {
+            this.iubBeneficiaries = iubBeneficiaries;
+        }
+
+        public void setNsuBeneficiaries(ArrayList<StudentInfoItemModel> nsuBeneficiaries) {
+            this.nsuBeneficiaries = nsuBeneficiaries;
+        }
+
+        public void setSunbeamsBeneficiaries(ArrayList<StudentInfoItemModel> sunbeamsBeneficiaries) {
+            this.sunbeamsBeneficiaries = sunbeamsBeneficiaries;
+        }
+
+        public void setVarendraBeneficiaries(ArrayList<StudentInfoItemModel> varendraBeneficiaries) {
+            this.varendraBeneficiaries = varendraBeneficiaries;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.adapter.MobileBillPaymentsRecViewAdapter;
+import com.valtario.mobilebanking.databinding.FragmentMobileBillPaymentHistoryBinding;
+import com.valtario.mobilebanking.databinding.LayoutRecyclerEmptyViewBinding;
+import com.valtario.mobilebanking.model.SampleMobileBillPaymentModel;
+import com.valtario.mobilebanking.model.TransactionHistoryResponse;
+import com.valtario.mobilebanking.model.TransctionHistoryModel;
+import com.valtario.mobilebanking.viewmodel.TransactionHistoryViewModel;
+import com.valtario.mobilebanking.viewmodel.TransactionHistoryViewModelFactory;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * Shows the transaction history for one service code, fetched through the activity-scoped
+ * TransactionHistoryViewModel.
+ */
+public class MobileBillPaymentHistoryFragment extends Fragment {
+    public FragmentMobileBillPaymentHistoryBinding binding;
+    /**
+     * The adapter holds this same list, so it is refilled in place and never replaced.
+     */
+    public ArrayList<TransctionHistoryModel> transactions = new ArrayList<>();
+    public TransactionHistoryViewModel viewModel;
+    public ArrayList<SampleMobileBillPaymentModel> sampleBillPayments = new ArrayList<>();
+    @Inject
+    public TransactionHistoryViewModelFactory factory;
+    public MobileBillPaymentsRecViewAdapter adapter;
+    public TransactionHistoryResponse response;
+    public String serviceCode;
+
+    /**
+     * Cleared by any fetch, so onActivityCreated does not fetch a second time.
+     */
+    public boolean shouldFetchDataOnStart = true;
+
+    public MobileBillPaymentHistoryFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    private void handleResponse(TransactionHistoryResponse response)
+    {
+        // Results are applied only when the global response is valid and the transaction list is
+        // non-null. Otherwise the current rows stay as they are.
+        this.response=response;
+        if(this.response.getGlobalResponse()!=null && this.response.getGlobalResponse().isValid() && this.response.getTransctionHistoryModel()!=null)
+        {
+            transactions.clear();
+            transactions.addAll(this.response.getTransctionHistoryModel());
+            // An empty list, or a first entry without a from-account number, counts as no data.
+            // The list is detached and the empty-view layout is added to the root.
+            if (transactions.size()>0 && transactions.get(0).getFromAccountNo()!=null)
+            {
+                adapter.notifyDataSetChanged();
+            }
+            else
+            {
+                binding.rvPayments.setAdapter(null);
+
+                LayoutRecyclerEmptyViewBinding emptyViewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                        R.layout.layout_recycler_empty_view, (ViewGroup)binding.getRoot(), false);
+                ((ViewGroup)binding.getRoot()).addView(emptyViewBinding.getRoot());
+            }
+        }
+    }
+
+    public void fetchDataFromRemote(){
+        shouldFetchDataOnStart = false;
+        fetchHistory(serviceCode);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // This runs after onViewCreated, so viewModel is already set when fetchHistory runs here.
+        binding.rvPayments.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvPayments.setHasFixedSize(true);
+        adapter = new MobileBillPaymentsRecViewAdapter(getActivity(),transactions);
+        binding.rvPayments.setAdapter(adapter);
+        if(shouldFetchDataOnStart)
+            fetchHistory(serviceCode);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.inflate(inflater,R.layout.fragment_mobile_bill_payment_history, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Injection must come before the next line, which needs factory.
+        Fontapp.getApp().getAppServiceComponent().inject(this);
+        // Scoped to the activity, so fragments in the same activity share one instance.
+        viewModel = new ViewModelProvider(getActivity(),factory).get(TransactionHistoryViewModel.class);
+    }
+    public final void fetchHistory(String serviceCode){
+        shouldFetchDataOnStart = false;
+        // Without a connection nothing is requested and the list keeps its contents.
+        if(viewModel.hasInternetConnection()) {
+            try {
+                viewModel.getTransactionHistoryUsingServiceCode(serviceCode).observe(getActivity(), response -> handleResponse(response));
+            } catch (Exception e) {
+            }
+        }
+    }
+
+
+    /**
+     * This is the only constructor that sets serviceCode. The no-argument one leaves it null.
+     */
+    public MobileBillPaymentHistoryFragment(String serviceCode) {
+        this.serviceCode = serviceCode;
+    }
+}

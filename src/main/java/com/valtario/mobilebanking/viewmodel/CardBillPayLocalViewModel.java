@@ -1,0 +1,105 @@
+package com.valtario.mobilebanking.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+
+import com.valtario.mobilebanking.model.AllTransferAccountAndroidResult;
+import com.valtario.mobilebanking.model.CalculateUsdRateResponseModel;
+import com.valtario.mobilebanking.model.CardBillPay;
+import com.valtario.mobilebanking.model.CardInfo;
+import com.valtario.mobilebanking.model.CreditCardAccountDetailResponse;
+import com.valtario.mobilebanking.model.NewCardListSummaryResponse;
+import com.valtario.mobilebanking.model.Pinok;
+import com.valtario.mobilebanking.model.SampleCurrencyModel;
+import com.valtario.mobilebanking.model.SessionOutDone;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card bill payment screen state. Only getters guarded by a null check keep their LiveData between
+ * calls.
+ */
+public class CardBillPayLocalViewModel extends BaseOtpViewModel {
+    public LiveData<CreditCardAccountDetailResponse> cardAccDetailsLiveData;
+    public LiveData<NewCardListSummaryResponse> cardSummaryListLiveData;
+    public LiveData<CalculateUsdRateResponseModel> calculateUsdRateResponseModelLiveData;
+
+    /**
+     * Only the first call reaches the repository. Later calls return the same LiveData even if
+     * cardNumber differs, and nothing in this class resets the field.
+     */
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String cardNumber) {
+        if (cardSummaryListLiveData == null) {
+            cardSummaryListLiveData = serviceRepository.getCardSummaryListNewResponse(cardNumber);
+        }
+        return cardSummaryListLiveData;
+    }
+
+    /**
+     * Cached on the first call. A later, different currencyCode still gets the first rate's
+     * LiveData.
+     */
+    public LiveData<CalculateUsdRateResponseModel> getUsdRate(String currencyCode) throws Exception {
+        if(calculateUsdRateResponseModelLiveData == null) {
+            calculateUsdRateResponseModelLiveData = serviceRepository.getUsdRate(currencyCode);
+        }
+        return calculateUsdRateResponseModelLiveData;
+    }
+
+    /**
+     * Clears the shared repository only; the cached fields here stay set.
+     */
+    public void clearViewModel() {
+        serviceRepository.clear();
+    }
+
+    public CardBillPayLocalViewModel(MTBServiceRepository repository) {
+        super(repository);
+    }
+
+    public LiveData<AllTransferAccountAndroidResult> getAccountDetails(int typeAccount) {
+        return serviceRepository.getTransferableAccountLiveData(typeAccount);
+    }
+
+    public LiveData<List<CardBillPay>> getValidateCardBillPayLiveData(String debitNumber, String amount, String remarks,
+                                                                      String currency, int paymentCurrencyType) {
+        return serviceRepository.getValidateCardBillPayLiveData(debitNumber, amount, remarks, currency, paymentCurrencyType);
+    }
+
+    /**
+     * Not cached: each call starts a new request and replaces the field. Observers of the earlier
+     * LiveData keep the old one.
+     */
+    public LiveData<CreditCardAccountDetailResponse> getCreditCardAccountDetailService(String accountNumber) throws Exception {
+        cardAccDetailsLiveData = serviceRepository.getCreditCardAccountDetailServiceResponse(accountNumber);
+        return cardAccDetailsLiveData;
+    }
+
+    public LiveData<List<CardInfo>> getCreditCardInfo() throws Exception {
+        return serviceRepository.getCreditCardLiveData();
+    }
+
+    public ArrayList<SampleCurrencyModel> getCreditcardPaymentType() {
+        return serviceRepository.getCreditcardPaymentType();
+    }
+
+    public LiveData<List<Pinok>> getOTP(String otpPinType) {
+        return serviceRepository.getPinLiveData(otpPinType);
+    }
+
+    public LiveData<List<SessionOutDone>> getSessionOut() {
+        return serviceRepository.getSessionOutLiveData();
+    }
+
+    public boolean hasInternetConnection() {
+        return serviceRepository.hasInternetConnection();
+    }
+
+    public void hideKeyboard(Activity activity) {
+        serviceRepository.hidekeyboard(activity);
+    }
+
+}

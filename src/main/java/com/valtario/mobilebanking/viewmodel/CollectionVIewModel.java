@@ -1,0 +1,71 @@
+package com.valtario.mobilebanking.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+
+import com.valtario.mobilebanking.model.CollectionAccountResponseModel;
+import com.valtario.mobilebanking.model.CollectionDillerInfoResponseModel;
+import com.valtario.mobilebanking.model.CollectionFundTransferResponse;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+
+/**
+ * View model for collection payments. The account and dealer-info getters cache the first LiveData
+ * they obtain.
+ */
+public class CollectionVIewModel extends BaseOtpViewModel {
+
+
+    public LiveData<CollectionAccountResponseModel> collectionAccounts;
+    public LiveData<CollectionDillerInfoResponseModel> dealerInfo;
+
+    public CollectionVIewModel(MTBServiceRepository repository) {
+        super(repository);
+    }
+
+    public LiveData<CollectionAccountResponseModel> getCollectionAccounts() throws Exception {
+        // Only the first call reaches the repository. Later calls return the same LiveData, so all
+        // observers share one stream.
+        if (collectionAccounts==null){
+            collectionAccounts = serviceRepository.getCollectionAccount();
+        }
+        return collectionAccounts;
+    }
+    /**
+     * The parameter shadows the field, hence this.dealerInfo. Once the field is set, a call with a
+     * different dealer code still gets the LiveData from the first code.
+     */
+    public LiveData<CollectionDillerInfoResponseModel> getDealerInfo(String dealerInfo) throws Exception {
+        if (this.dealerInfo==null){
+            this.dealerInfo = serviceRepository.getCollectionDealerInfo(dealerInfo);
+        }
+        return this.dealerInfo;
+    }
+
+    public LiveData<CollectionFundTransferResponse> getCollectionFundTransfer(String fromAccNo, String toAccNo, String amount,
+                                                         String reference,
+                                                         String providerName,String dealerName,
+                                                         String dealerCode,String accountNo,String companyAccNo,
+                                                         String plCode,String transactionId) throws Exception{
+        // All eleven arguments are Strings passed by position, so the compiler cannot catch a
+        // swapped pair. Keep this order identical to the repository method.
+        return serviceRepository.getCollectionFundTransfer(  fromAccNo,  toAccNo,  amount,
+                reference,
+                providerName,dealerName,
+                dealerCode,accountNo,companyAccNo,
+                plCode,transactionId);
+    }
+
+
+    public void clearViewModel() {
+        serviceRepository.clear();
+    }
+
+    public boolean hasInternetConnection() {
+        return serviceRepository.hasInternetConnection();
+    }
+
+    public void hideKeyboard(Activity activity) {
+        serviceRepository.hidekeyboard(activity);
+    }
+}

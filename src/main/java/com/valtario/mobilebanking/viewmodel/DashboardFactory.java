@@ -1,0 +1,32 @@
+package com.valtario.mobilebanking.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+
+import javax.inject.Inject;
+
+public class  DashboardFactory implements ViewModelProvider.Factory {
+    /**
+     * The field has the same name as its type. In expressions the name resolves to this field, so
+     * create() passes the held instance, not the class.
+     */
+    public final MTBServiceRepository MTBServiceRepository;
+
+    @Inject
+    public DashboardFactory(MTBServiceRepository repository) {
+        MTBServiceRepository = repository;
+
+    }
+    @NonNull
+    @Override
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        // modelClass is not consulted and the result is always a DashboardViewModel. Requesting
+        // any other class fails at the caller's assignment.
+        return (T) new DashboardViewModel(MTBServiceRepository);
+
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.valtario.mobilebanking.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.valtario.mobilebanking.model.AccountInfoListNewDOM;
+import com.valtario.mobilebanking.model.CheckSessionOk;
+import com.valtario.mobilebanking.model.GlobalResponseGalravanIsExistsModel;
+import com.valtario.mobilebanking.model.LifestyleCancelResponseModel;
+import com.valtario.mobilebanking.model.LifestyleHistoryRes;
+import com.valtario.mobilebanking.model.LifestyleRedirectResponseModel;
+import com.valtario.mobilebanking.model.LifestyleUrlResponseModel;
+import com.valtario.mobilebanking.model.NewCardListSummaryResponse;
+import com.valtario.mobilebanking.model.OtpGenerationV2ResponseModel;
+import com.valtario.mobilebanking.model.SourceAccountComboResponseDOM;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+
+import java.util.List;
+
+/**
+ * Passes each call straight to the repository. The LiveData the repository returns is handed back
+ * as is, with no caching here.
+ */
+public class LifestyleViewModel extends ViewModel {
+
+    public MTBServiceRepository repository;
+    public LifestyleViewModel(MTBServiceRepository repository) {
+        this.repository = repository;
+    }
+
+    public boolean hasInternetConnection(){
+        return repository.hasInternetConnection();
+    }
+
+    public LiveData<List<CheckSessionOk>> getSessionStatus(){
+        return repository.checkSessionLiveData();
+    }
+
+    /**
+     * Callers must handle the checked Exception declared here.
+     */
+    public MutableLiveData<LifestyleHistoryRes> getLifeStyleHistory(String customerId) throws Exception {
+        return repository.getLifestyleHistoryList(customerId);
+    }
+
+    /**
+     * Acts on the repository instance that the factory hands to every LifestyleViewModel it
+     * builds.
+     */
+    public void clearViewModel() {
+        repository.clear();
+    }
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String userName) {
+        return repository.getSourceAccountCombo(userName);
+    }
+
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String accountCbsId) {
+        return repository.getCardSummaryListNewResponse(accountCbsId);
+    }
+
+    public LiveData<GlobalResponseGalravanIsExistsModel> checkExistingIdtpUser() {
+        return  repository.getIsIdtpUser();
+    }
+
+    public LiveData<AccountInfoListNewDOM> getAccountInfoNewService() {
+        return repository.getAccountInfoNewService();
+
+    }
+
+    public void clearAccount() {
+
+    }
+
+    /**
+     * Arguments are forwarded by position. Six of them are Strings, isWrongOtpGenerate among them,
+     * so a swapped order still compiles but sends the wrong values.
+     */
+    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String transactionId, String mobileNumber, String transactionProcessId, String isWrongOtpGenerate, boolean isGoBackFromPayFromOptionListAdapterForUnionPay, String accountType, String countryCode) throws Exception {
+        return repository.getOtpGenerationV2Response(transactionId, mobileNumber ,transactionProcessId , isWrongOtpGenerate, isGoBackFromPayFromOptionListAdapterForUnionPay,  accountType,  countryCode);
+    }
+
+    public LiveData<LifestyleUrlResponseModel> getLifestyleUrlNewService(String customerId) {
+        return repository.getLifestyleUrl(customerId);
+    }
+
+    public LiveData<LifestyleRedirectResponseModel> getLifestyleRedirectService(String customerId, String selectedCardProductId) {
+        return repository.getLifestyleRedirect(customerId, selectedCardProductId);
+    }
+
+    public LiveData<LifestyleCancelResponseModel> getLifestyleCancelService(String callingForWhichOtpGeneration, String application_id) {
+        return repository.getLifestyleCancel(callingForWhichOtpGeneration, application_id);
+    }
+}

@@ -1,0 +1,40 @@
+package com.valtario.mobilebanking.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.valtario.mobilebanking.lifecycle.ViewModelCreator;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Returns a NewLoginViewModel whatever class is asked for. The unchecked cast fails at the caller
+ * if any other type is requested.
+ */
+public class NewLoginViewModelFactory implements ViewModelProvider.Factory {
+
+    public final MTBServiceRepository repository;
+
+    @Inject
+    public NewLoginViewModelFactory(MTBServiceRepository mtbServiceRepository) {
+        this.repository = mtbServiceRepository;
+    }
+
+    @NonNull
+    @Override
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+        return (T) new NewLoginViewModel(repository);
+    }
+
+    /**
+     * The overload that takes CreationExtras is handed to ViewModelCreator with this factory.
+     */
+    @Override
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        return ViewModelCreator.create(this, modelClass, extras);
+    }
+
+}

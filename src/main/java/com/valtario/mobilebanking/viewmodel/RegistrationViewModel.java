@@ -1,0 +1,197 @@
+package com.valtario.mobilebanking.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.valtario.mobilebanking.model.AccountVerificaitonResponse;
+import com.valtario.mobilebanking.model.CreditCardVerificationResponse;
+import com.valtario.mobilebanking.model.DebitCardVerificaitonResponse;
+import com.valtario.mobilebanking.model.FinalRegistrationResponse;
+import com.valtario.mobilebanking.model.GlobalResponseModel;
+import com.valtario.mobilebanking.model.PareqModel;
+import com.valtario.mobilebanking.model.ParesAuthResponse;
+import com.valtario.mobilebanking.model.RegisterByAccountVerifyAccountRequest;
+import com.valtario.mobilebanking.model.RegisterByAccountVerifyAccountResponse;
+import com.valtario.mobilebanking.model.RegistrationDetailModel;
+import com.valtario.mobilebanking.model.RegistrationInfoResponseDataDOM;
+import com.valtario.mobilebanking.model.RegistrationOTPResponse;
+import com.valtario.mobilebanking.model.SendVerifySMSEmailOTPResponseDOM;
+import com.valtario.mobilebanking.model.UpdateParesValueResponse;
+import com.valtario.mobilebanking.model.VerifyCardInformationRequest;
+import com.valtario.mobilebanking.model.VerifyCardInformationResponse;
+import com.valtario.mobilebanking.model.VerifyRegistrationInfoResponseNewDOM;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.mobilebanking.ui.activity.RegistrationActivity;
+import com.valtario.mobilebanking.ui.fragment.RegistrationEmailOtpFragment;
+import com.valtario.mobilebanking.ui.fragment.RegistrationSmsOtpActivity;
+
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * Each method passes its arguments unchanged and in order to the repository. The crypto exceptions
+ * in the signatures come from the repository, and the caller must handle them.
+ */
+public class RegistrationViewModel extends ViewModel {
+    public MTBServiceRepository repository;
+
+    public RegistrationViewModel(MTBServiceRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * otp is an int, so a code with leading zeros such as 012345 arrives as 12345.
+     * verifyOTPResponse takes it as a String instead.
+     */
+    public LiveData<FinalRegistrationResponse> verifyRegistrationdata(String userName, String referenceId, int otp) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.validateRegistartionData(userName, referenceId, otp);
+    }
+
+    public boolean hasInternetConnection() {
+        return this.repository.hasInternetConnection();
+    }
+
+    public LiveData<RegistrationOTPResponse> sendOTPResponse(String mobileNumbert, int chnnelId, String refreceId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.sendRegistrationOTP(mobileNumbert, chnnelId, refreceId);
+    }
+
+    /**
+     * Argument order differs from sendOTPResponse: otp comes first, then userName.
+     */
+    public LiveData<RegistrationOTPResponse> verifyOTPResponse(String otp, String userName, int channelId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyRegistrationOTP(otp, userName, channelId);
+    }
+
+    /**
+     * Eleven positional arguments, ten of them Strings, go through in the same order. A swapped
+     * pair of Strings still compiles and reaches the repository unnoticed.
+     */
+    public LiveData<FinalRegistrationResponse> regiStrationSubmitResponse(String nameEnglish, String emailOrUsername, String mobileNumber, String DoB, String gender, String address, String city, String nationality, String idNumber, String accountType, int channel) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.registrationRequestSubmit(nameEnglish, emailOrUsername, mobileNumber, DoB, gender, address, city, nationality, idNumber, accountType, channel);
+    }
+
+    public LiveData<RegisterByAccountVerifyAccountResponse> verifyAccountForRegistration(String accountNubber, String referceIdNumber, String mobileNumber, String customerName) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyAccountForRegistration(accountNubber, referceIdNumber, mobileNumber, customerName);
+    }
+
+    public LiveData<GlobalResponseModel> registrationBySelfAccount(RegisterByAccountVerifyAccountRequest request) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.registrationBySelfAccount(request);
+    }
+
+    public LiveData<RegistrationDetailModel> getRegistrationDetailResponse(String referenceNumber) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getRegistrationDetailData(referenceNumber);
+    }
+
+    public LiveData<CreditCardVerificationResponse> getCreditCardVerficationResponse(String cardNumber, String expDate) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getCreditCardVerificationResult(cardNumber, expDate);
+    }
+
+    /**
+     * Takes the result of getCreditCardVerficationResponse, so it can run only after that call has
+     * delivered.
+     */
+    public LiveData<PareqModel> getCreditCardPareqResponse(CreditCardVerificationResponse obj) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getCreditCardPareqResponse(obj);
+    }
+
+    /**
+     * Takes an AccountVerificaitonResponse, so getAccountVerficationResponse must have returned
+     * first.
+     */
+    public LiveData<DebitCardVerificaitonResponse> getDebitCardVerficationResponse(AccountVerificaitonResponse data, String cardNumber, String expDate) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getDebitCardVerificationResult(data, cardNumber, expDate);
+    }
+
+    /**
+     * Needs both the account and the debit card verification results, making it the third step of
+     * the debit path.
+     */
+    public LiveData<PareqModel> getDebitCardPareqResponse(AccountVerificaitonResponse obj, DebitCardVerificaitonResponse obj2) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getDebitCardPareqResponse(obj, obj2);
+    }
+
+    /**
+     * md and pares go through as given, with no null or empty check here.
+     */
+    public LiveData<UpdateParesValueResponse> updateParesValueResponse(String md, String pares) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.updateParesValye(md, pares);
+    }
+
+    /**
+     * Clears the repository shared by all view models from the same factory, not only this one.
+     */
+    public void clearViewModel() {
+        this.repository.clear();
+    }
+
+    /**
+     * Narrower than clearViewModel: it calls only the repository's deleteActivationData.
+     */
+    public void clearAcivationData() {
+        this.repository.deleteActivationData();
+    }
+
+    public LiveData<ParesAuthResponse> getParesAuthResponse(String md, String pares, String cardNumber, String amount, String response_code, String auth_code) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getParesAuthResponse(md, pares, cardNumber, amount, response_code, auth_code);
+    }
+
+    /**
+     * This class keeps no reference to the activity; it is only handed on to the repository.
+     */
+    public void hideKeyboard(Activity activity) {
+        this.repository.hidekeyboard(activity);
+    }
+
+    public LiveData<AccountVerificaitonResponse> getAccountVerficationResponse(String accountNUmber) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getAccoutVerificationResult(accountNUmber);
+    }
+
+    public LiveData<VerifyCardInformationResponse> getVerifyCardInformationResponse(VerifyCardInformationRequest requestModel) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getVerifyCardInformationResponse(requestModel);
+    }
+
+    /**
+     * Unlike regiStrationSubmitResponse, this takes no city or nationality and adds accountOrCard,
+     * so the two argument lists are not interchangeable.
+     */
+    public LiveData<VerifyRegistrationInfoResponseNewDOM> verifyRegistrationInfo(String nameEnglish, String emailOrUsername, String mobileNumber, String DoB, String gender, String address,
+                                                                                 String idNumber, String accountType, RegistrationActivity.AccountOrCard accountOrCard) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyRegistrationInfoNew(nameEnglish, emailOrUsername, mobileNumber, DoB, gender, address, idNumber, accountType, accountOrCard);
+    }
+
+    /**
+     * Requires a RegistrationInfoResponseDataDOM, so it can only follow a step that produced one.
+     */
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyUserName(String userName, String refrerenceId, RegistrationInfoResponseDataDOM obj) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyUerName(userName, refrerenceId, obj);
+    }
+
+    /**
+     * Same prerequisite as verifyUserName: the data response must already be available.
+     */
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> registrationSubmit(RegistrationEmailOtpFragment.RegistrationType registrationType, RegistrationInfoResponseDataDOM dataResponse) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.registrationSubmit(registrationType, dataResponse);
+    }
+
+    /**
+     * Forwards to the repository's resendSmsEmailOtp, with trackingId passed as received.
+     */
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> resendEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType optChannelType, String userName, String refereneId, String trackingId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.resendSmsEmailOtp(optChannelType, userName, refereneId, trackingId);
+    }
+
+    /**
+     * The otp here is a String, so leading zeros survive.
+     */
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType optChannelType, String userName, String referenceId, String otp) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifySmsEmailOtp(optChannelType, userName, referenceId, otp);
+    }
+}
