@@ -24,7 +24,7 @@ public class UndoDeleteCancelListener implements DialogInterface.OnCancelListene
     @Override
     public void onCancel(DialogInterface dialogInterface) {
 
-        getAdapter(callback.fragment).undoDelete(dom, position);
+        getAdapter(callback.mtbFragment).undoDelete(dom, position);
 
     }
 }

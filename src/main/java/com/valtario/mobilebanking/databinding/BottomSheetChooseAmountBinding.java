@@ -1,0 +1,63 @@
+package com.valtario.mobilebanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for bottom_sheet_choose_amount. It holds the views that its screen looks up, and a subclass
+ * fills them in from the inflated layout.
+ */
+public abstract class BottomSheetChooseAmountBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView answerStatusTv;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvBeneficiaries;
+
+    protected BottomSheetChooseAmountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView answerStatusTv
+        , androidx.recyclerview.widget.RecyclerView rvBeneficiaries
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.answerStatusTv = answerStatusTv;
+        this.rvBeneficiaries = rvBeneficiaries;
+    }
+
+    @NonNull
+    public static BottomSheetChooseAmountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomSheetChooseAmountBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetChooseAmountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetChooseAmountBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_amount, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetChooseAmountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetChooseAmountBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_amount, root, attachToRoot, component);
+    }
+
+    public static BottomSheetChooseAmountBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomSheetChooseAmountBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetChooseAmountBinding) bind(component, view, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_amount);
+    }
+}

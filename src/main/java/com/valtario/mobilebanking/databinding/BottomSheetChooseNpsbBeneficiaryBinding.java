@@ -1,0 +1,63 @@
+package com.valtario.mobilebanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for bottom_sheet_choose_npsb_beneficiary. It holds the views that its screen looks up, and a subclass
+ * fills them in from the inflated layout.
+ */
+public abstract class BottomSheetChooseNpsbBeneficiaryBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.LinearLayout layoutAddNewBeneficiary;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvBeneficiaries;
+
+    protected BottomSheetChooseNpsbBeneficiaryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout layoutAddNewBeneficiary
+        , androidx.recyclerview.widget.RecyclerView rvBeneficiaries
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layoutAddNewBeneficiary = layoutAddNewBeneficiary;
+        this.rvBeneficiaries = rvBeneficiaries;
+    }
+
+    @NonNull
+    public static BottomSheetChooseNpsbBeneficiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomSheetChooseNpsbBeneficiaryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetChooseNpsbBeneficiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetChooseNpsbBeneficiaryBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_npsb_beneficiary, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetChooseNpsbBeneficiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetChooseNpsbBeneficiaryBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_npsb_beneficiary, root, attachToRoot, component);
+    }
+
+    public static BottomSheetChooseNpsbBeneficiaryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomSheetChooseNpsbBeneficiaryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetChooseNpsbBeneficiaryBinding) bind(component, view, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_npsb_beneficiary);
+    }
+}

@@ -1,0 +1,68 @@
+package com.valtario.mobilebanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for bottom_sheet_choose_operator_binding. It holds the views that its screen looks up, and a subclass
+ * fills them in from the inflated layout.
+ */
+public abstract class BottomSheetChooseOperatorBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView answerStatusTv;
+
+    @NonNull
+    public final android.widget.LinearLayout bottomSheet;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvAccounts;
+
+    protected BottomSheetChooseOperatorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView answerStatusTv
+        , android.widget.LinearLayout bottomSheet
+        , androidx.recyclerview.widget.RecyclerView rvAccounts
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.answerStatusTv = answerStatusTv;
+        this.bottomSheet = bottomSheet;
+        this.rvAccounts = rvAccounts;
+    }
+
+    @NonNull
+    public static BottomSheetChooseOperatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomSheetChooseOperatorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetChooseOperatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetChooseOperatorBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_operator, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetChooseOperatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetChooseOperatorBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_operator, root, attachToRoot, component);
+    }
+
+    public static BottomSheetChooseOperatorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomSheetChooseOperatorBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetChooseOperatorBinding) bind(component, view, com.valtario.mobilebanking.R.layout.bottom_sheet_choose_operator);
+    }
+}

@@ -1,0 +1,58 @@
+package com.valtario.mobilebanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for bottom_sheet_filter_utility_bill. It holds the views that its screen looks up, and a subclass
+ * fills them in from the inflated layout.
+ */
+public abstract class BottomSheetFilterUtilityBillBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvPayments;
+
+    protected BottomSheetFilterUtilityBillBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rvPayments
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvPayments = rvPayments;
+    }
+
+    @NonNull
+    public static BottomSheetFilterUtilityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomSheetFilterUtilityBillBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetFilterUtilityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetFilterUtilityBillBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_filter_utility_bill, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static BottomSheetFilterUtilityBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetFilterUtilityBillBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.bottom_sheet_filter_utility_bill, root, attachToRoot, component);
+    }
+
+    public static BottomSheetFilterUtilityBillBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BottomSheetFilterUtilityBillBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetFilterUtilityBillBinding) bind(component, view, com.valtario.mobilebanking.R.layout.bottom_sheet_filter_utility_bill);
+    }
+}

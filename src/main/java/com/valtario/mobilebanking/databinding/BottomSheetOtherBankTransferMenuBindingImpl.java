@@ -1,0 +1,96 @@
+package com.valtario.mobilebanking.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtario.mobilebanking.R;
+
+/**
+ * This layout has no variables or expressions, so a bind pass only clears the dirty flag.
+ */
+public class BottomSheetOtherBankTransferMenuBindingImpl extends BottomSheetOtherBankTransferMenuBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.galravan_menu, 1);
+        sViewsWithIds.put(R.id.idtp_pin_change_layout, 2);
+        sViewsWithIds.put(R.id.idtp_pin_reset_layout, 3);
+        sViewsWithIds.put(R.id.iv_close_bottom_sheet, 4);
+        sViewsWithIds.put(R.id.other_bank_beftn_layout, 5);
+        sViewsWithIds.put(R.id.other_bank_npsb_layout, 6);
+        sViewsWithIds.put(R.id.rtp_request_layout, 7);
+        sViewsWithIds.put(R.id.rtp_request_list_layout, 8);
+        sViewsWithIds.put(R.id.rtp_response_layout, 9);
+    }
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public BottomSheetOtherBankTransferMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    public BottomSheetOtherBankTransferMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.view.View) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,73 @@
+package com.valtario.mobilebanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for fragment_mtb_beneficiary_list. It holds the views that its screen looks up, and a subclass
+ * fills them in from the inflated layout.
+ */
+public abstract class FragmentMtbBeneficiaryListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.core.widget.ContentLoadingProgressBar loader;
+
+    @NonNull
+    public final android.widget.TextView other;
+
+    @NonNull
+    public final android.widget.TextView own;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvBeneficiaries;
+
+    protected FragmentMtbBeneficiaryListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.core.widget.ContentLoadingProgressBar loader
+        , android.widget.TextView other
+        , android.widget.TextView own
+        , androidx.recyclerview.widget.RecyclerView rvBeneficiaries
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.loader = loader;
+        this.other = other;
+        this.own = own;
+        this.rvBeneficiaries = rvBeneficiaries;
+    }
+
+    @NonNull
+    public static FragmentMtbBeneficiaryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentMtbBeneficiaryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMtbBeneficiaryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMtbBeneficiaryListBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.fragment_mtb_beneficiary_list, null, false, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMtbBeneficiaryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMtbBeneficiaryListBinding>inflateInternal(inflater, com.valtario.mobilebanking.R.layout.fragment_mtb_beneficiary_list, root, attachToRoot, component);
+    }
+
+    public static FragmentMtbBeneficiaryListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMtbBeneficiaryListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMtbBeneficiaryListBinding) bind(component, view, com.valtario.mobilebanking.R.layout.fragment_mtb_beneficiary_list);
+    }
+}

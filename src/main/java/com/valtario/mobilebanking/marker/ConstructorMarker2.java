@@ -1,0 +1,11 @@
+package com.valtario.mobilebanking.marker;
+
+/**
+ * Marker type for a constructor parameter that only tells two constructors apart. No instance is
+ * ever created; callers pass null.
+ */
+public final class ConstructorMarker2 {
+
+    private ConstructorMarker2() {
+    }
+}
