@@ -1117,6 +1117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the last and highest code. Its value, 417, matches the capacity given on the
     // declaration, so raise that capacity along with the table to keep the single allocation.
     layoutIds.put(R.layout.user_activity_graph, 417);
+    // Layouts of screens rebuilt from their callers follow the table.
+    layoutIds.put(R.layout.dialog_idtp_pin, 418);
   }
 
   /**
@@ -1594,6 +1596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idsByTag.put("layout/tax_return_summary_row_0", R.layout.tax_return_summary_row);
       idsByTag.put("layout/user_activity_details_graph_0", R.layout.user_activity_details_graph);
       idsByTag.put("layout/user_activity_graph_0", R.layout.user_activity_graph);
+      idsByTag.put("layout/dialog_idtp_pin_0", R.layout.dialog_idtp_pin);
     }
   }
 
@@ -4697,7 +4700,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_activity_graph is invalid. Received: " + tag);
       }
-      // Layout ids outside 401 to 417 get null rather than an exception. Only a matched id with a
+      case 418: {
+        if ("layout/dialog_idtp_pin_0".equals(tag)) {
+          return new com.valtario.mobilebanking.databinding.DialogIdtpPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_idtp_pin is invalid. Received: " + tag);
+      }
+      // Layout ids outside 401 to 418 get null rather than an exception. Only a matched id with a
       // mismatched tag fails loudly.
       default: {
         return null;

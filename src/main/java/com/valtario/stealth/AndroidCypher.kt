@@ -23,6 +23,7 @@ class AndroidCypher {
         0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33, 0x33
     )
 
+    @Throws(java.io.UnsupportedEncodingException::class, java.security.InvalidKeyException::class, java.security.NoSuchAlgorithmException::class, javax.crypto.NoSuchPaddingException::class, java.security.InvalidAlgorithmParameterException::class, javax.crypto.IllegalBlockSizeException::class, javax.crypto.BadPaddingException::class)
     fun decrypt(input: String?): String {
         val decodecStr = Base64.decode(input, Base64.DEFAULT)
         val cipher = Cipher.getInstance(transformation)
@@ -32,6 +33,7 @@ class AndroidCypher {
         return String(cipher.doFinal(decodecStr))
     }
 
+    @Throws(java.io.UnsupportedEncodingException::class, java.security.InvalidKeyException::class, java.security.NoSuchAlgorithmException::class, javax.crypto.NoSuchPaddingException::class, java.security.InvalidAlgorithmParameterException::class, javax.crypto.IllegalBlockSizeException::class, javax.crypto.BadPaddingException::class)
     fun encrypt(plain: String): String {
         val plainText = plain.toByteArray(Charset.forName(charset))
         val cipher = Cipher.getInstance(transformation)

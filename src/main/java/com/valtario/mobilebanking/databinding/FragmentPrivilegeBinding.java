@@ -15,9 +15,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentPrivilegeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvPrivilege;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
     protected FragmentPrivilegeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rvPrivilege
+        , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvPrivilege = rvPrivilege;
+        this.toolbar = toolbar;
     }
 
     @NonNull

@@ -18,14 +18,24 @@ public abstract class ItemPrivilegeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clParentLayout;
 
+    @NonNull
+    public final android.widget.ImageView ivPrivilegeIcon;
+
+    @NonNull
+    public final android.widget.TextView tvPrivilegeTitle;
+
     @Nullable
     protected com.valtario.mobilebanking.model.SamplePrivilegeModel mPrivilege;
 
     protected ItemPrivilegeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clParentLayout
+        , android.widget.ImageView ivPrivilegeIcon
+        , android.widget.TextView tvPrivilegeTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clParentLayout = clParentLayout;
+        this.ivPrivilegeIcon = ivPrivilegeIcon;
+        this.tvPrivilegeTitle = tvPrivilegeTitle;
     }
 
     @NonNull

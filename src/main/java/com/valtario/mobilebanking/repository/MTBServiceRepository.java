@@ -1800,7 +1800,7 @@ public class MTBServiceRepository {
      * Any null along the result chain lands in the fallback. An empty status list gives an
      * Observable that completes without emitting.
      */
-    public static Observable toFundTransferStatusObservable(SaveFundTransferModel saveFundTransferModel) throws Exception {
+    public static Observable<FundTransferstatus> toFundTransferStatusObservable(SaveFundTransferModel saveFundTransferModel) throws Exception {
         try {
             return Observable.fromArray(saveFundTransferModel.getSaveFundTransferRequestAndroidResult().getFundTransferStatus().toArray(new FundTransferstatus[0]));
         } catch (Exception ex) /*on failure a single status carrying an error message is emitted instead*/ {
@@ -1861,7 +1861,7 @@ public class MTBServiceRepository {
      * An empty account list emits nothing. A null anywhere in the chain emits the single error
      * account instead.
      */
-    public static Observable toAccountObservable(AccountModel accountModel) throws Exception {
+    public static Observable<AllAccount> toAccountObservable(AccountModel accountModel) throws Exception {
         try {
             return Observable.fromArray(accountModel.getAccountsummaryAndroidResult().getAllAccounts().toArray(new AllAccount[0]));
         } catch (Exception ex) /*on failure a single account carrying an error message is emitted instead*/ {
@@ -1964,7 +1964,7 @@ public class MTBServiceRepository {
      * The fallback entry puts "Sorry" in both card number fields, so anything that displays them
      * shows that text rather than a number.
      */
-    public static Observable toCardInfoObservable(CardModel cardModel) throws Exception {
+    public static Observable<CardInfo> toCardInfoObservable(CardModel cardModel) throws Exception {
         try {
             return Observable.fromArray(cardModel.getCardAccounts().getCardInfoList().toArray(new CardInfo[0]));
         } catch (Exception ex) /*on failure a single card entry carrying an error message is emitted instead*/ {
@@ -2035,7 +2035,7 @@ public class MTBServiceRepository {
         }
     }
 
-    public static Observable handleActivationModel(ActivateAppModel activateAppModel) throws Exception {
+    public static Observable<ActivationEntity> handleActivationModel(ActivateAppModel activateAppModel) throws Exception {
         try {
             return Observable.fromArray(activateAppModel.getActivationCodeAndroidResult().getActiovationCodes().toArray(new ActivationEntity[0]));
         } catch (Exception ex) {
@@ -2053,7 +2053,7 @@ public class MTBServiceRepository {
      * Every string field is decrypted, and a null one becomes "", except executionMessage, which
      * has no null guard. id and isValid are copied as received.
      */
-    private ArrayList decryptBeneficiaryFields(List<NewMTBBenResponse> newMTBBenRespons) throws Exception {
+    private ArrayList<NewMTBBenResponse> decryptBeneficiaryFields(List<NewMTBBenResponse> newMTBBenRespons) throws Exception {
         try {
             NewMTBBenResponse newMTBBenResponse;
             ArrayList decryptedlist = new ArrayList();
@@ -2390,7 +2390,7 @@ public class MTBServiceRepository {
         disposables.add(globalResponseWithCodeObservable.subscribeOn(Schedulers.io()).take(1).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<GlobalResponseWithCode>() {
             @Override
             public void onComplete() {
-                getGlobalResponseLiveData2(MTBServiceRepository.this).postValue(getGlobalResponseWithCode2(MTBServiceRepository.this));
+                getDonationPaymentStatusLiveData(MTBServiceRepository.this).postValue(getDonationPaymentWithCode(MTBServiceRepository.this));
             }
 
             @Override
@@ -2400,8 +2400,8 @@ public class MTBServiceRepository {
                 GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                 globalResponseModel.setValid(false);
                 globalResponseModel.setExecutionMessage("Unknown error occured!");
-                getGlobalResponseWithCode2(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
-                getGlobalResponseLiveData2(MTBServiceRepository.this).postValue(getGlobalResponseWithCode2(MTBServiceRepository.this));
+                getDonationPaymentWithCode(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
+                getDonationPaymentStatusLiveData(MTBServiceRepository.this).postValue(getDonationPaymentWithCode(MTBServiceRepository.this));
             }
 
             @Override
@@ -2413,13 +2413,13 @@ public class MTBServiceRepository {
                     GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                     globalResponseModel.setValid(globalResponseWithCode.getGlobalResponse().isValid());
                     globalResponseModel.setExecutionMessage(getCypher(MTBServiceRepository.this).decrypt(globalResponseWithCode.getGlobalResponse().getExecutionMessage()));
-                    getGlobalResponseWithCode2(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
-                    getGlobalResponseWithCode2(MTBServiceRepository.this).setResponseCode(globalResponseWithCode.getResponseCode());
+                    getDonationPaymentWithCode(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
+                    getDonationPaymentWithCode(MTBServiceRepository.this).setResponseCode(globalResponseWithCode.getResponseCode());
                 } catch (Exception e) {
                     GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                     globalResponseModel.setValid(false);
                     globalResponseModel.setExecutionMessage("Unknown error occured!");
-                    getGlobalResponseWithCode2(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
+                    getDonationPaymentWithCode(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
                     e.printStackTrace();
                 } finally {
                     onComplete();
@@ -3699,9 +3699,9 @@ public class MTBServiceRepository {
                         // The server's list must hold at least one element; an empty list throws
                         // at get(0). Only the first element's error decides the branch.
                         if (transferstatuses.get(0).getError() == null) {
-                            MTBServiceRepository.getOtherBankBeneficiaryLive(MTBServiceRepository.this).addAll((ArrayList) transferstatuses);
+                            MTBServiceRepository.getAddBeneficiaryResponses(MTBServiceRepository.this).addAll((ArrayList) transferstatuses);
                         } else {
-                            MTBServiceRepository.getOtherBankBeneficiaryLive(MTBServiceRepository.this).addAll((ArrayList) transferstatuses);
+                            MTBServiceRepository.getAddBeneficiaryResponses(MTBServiceRepository.this).addAll((ArrayList) transferstatuses);
                             // The error branch completes at once. Because take(1) also completes
                             // the stream afterwards, observers can receive the same result twice.
                             onComplete();
@@ -3725,16 +3725,16 @@ public class MTBServiceRepository {
                         } finally {
                             // finally always appends the entry and posts, so the observer receives
                             // exactly one failure entry per error.
-                            MTBServiceRepository.getOtherBankBeneficiaryLive(MTBServiceRepository.this).add(bkashBeneficaryResponse);
+                            MTBServiceRepository.getAddBeneficiaryResponses(MTBServiceRepository.this).add(bkashBeneficaryResponse);
                             MTBServiceRepository.getCreditLive(MTBServiceRepository.this)
-                                    .postValue(MTBServiceRepository.getOtherBankBeneficiaryLive(MTBServiceRepository.this));
+                                    .postValue(MTBServiceRepository.getAddBeneficiaryResponses(MTBServiceRepository.this));
                         }
                     }
 
                     @Override
                     public void onComplete() {
                         MTBServiceRepository.getCreditLive(MTBServiceRepository.this)
-                                .postValue(MTBServiceRepository.getOtherBankBeneficiaryLive(MTBServiceRepository.this));
+                                .postValue(MTBServiceRepository.getAddBeneficiaryResponses(MTBServiceRepository.this));
                     }
                 }));
 
@@ -4798,13 +4798,13 @@ public class MTBServiceRepository {
                         globalResponse.setExecutionMessage("Unknown error occured!");
                         MTBServiceRepository.getGlobalResponseWithCodeTertiary(MTBServiceRepository.this).setGlobalResponse(globalResponse);
                         // Errors skip onComplete, so the fallback has to be posted here.
-                        MTBServiceRepository.getGlobalResponseWithCodeLiveData(MTBServiceRepository.this)
+                        MTBServiceRepository.getGlobalResponseWithCodeLiveData3(MTBServiceRepository.this)
                                 .postValue(MTBServiceRepository.getGlobalResponseWithCodeTertiary(MTBServiceRepository.this));
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getGlobalResponseWithCodeLiveData(MTBServiceRepository.this)
+                        MTBServiceRepository.getGlobalResponseWithCodeLiveData3(MTBServiceRepository.this)
                                 .postValue(MTBServiceRepository.getGlobalResponseWithCodeTertiary(MTBServiceRepository.this));
                     }
                 }));
@@ -6436,7 +6436,7 @@ public class MTBServiceRepository {
                                     MTBServiceRepository.getGalravanPinReset(MTBServiceRepository.this).setiDTPPin("");
                                     MTBServiceRepository.getGalravanPinReset(MTBServiceRepository.this).setiDTPCode("");
                                     MTBServiceRepository.getGalravanPinReset(MTBServiceRepository.this).setiDTPMessage("");
-                                    MTBServiceRepository.getStatusLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGalravanPinReset(MTBServiceRepository.this));
+                                    MTBServiceRepository.getGalravanPinResetLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGalravanPinReset(MTBServiceRepository.this));
                                 }
 
 
@@ -6446,7 +6446,7 @@ public class MTBServiceRepository {
                             @Override
                             public void onComplete() {
 
-                                MTBServiceRepository.getStatusLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGalravanPinReset(MTBServiceRepository.this));
+                                MTBServiceRepository.getGalravanPinResetLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGalravanPinReset(MTBServiceRepository.this));
 
 
                             }
@@ -11661,7 +11661,7 @@ public class MTBServiceRepository {
 
                             @Override
                             public void onComplete() {
-                                getDescoBillInfoLiveData(MTBServiceRepository.this).postValue(getSelectedList(MTBServiceRepository.this));
+                                getDescoBillInfoListLiveData(MTBServiceRepository.this).postValue(getSelectedList(MTBServiceRepository.this));
                             }
                         })
         );
@@ -11692,7 +11692,7 @@ public class MTBServiceRepository {
                         .subscribeOn(Schedulers.io())
                         .take(1)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap(MTBServiceRepository::toCardBillPayObservable)
+                        .flatMap(MTBServiceRepository::toCardBillPayListObservable)
                         .subscribeWith(new DisposableObserver<CardBillPay>() {
                             @Override
                             public void onNext(CardBillPay cardBillPay) {
@@ -15129,7 +15129,7 @@ public class MTBServiceRepository {
                             // generic invalid result.
                             gModel.setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(saveVerifiedAccount.getGlobalResponse().getExecutionMessage()));
 
-                            MTBServiceRepository.getGlobalResponseWithCode(MTBServiceRepository.this).setGlobalResponse(gModel);
+                            MTBServiceRepository.getGlobalResponseWithCode2(MTBServiceRepository.this).setGlobalResponse(gModel);
 
                         }catch (Exception e){
                             e.printStackTrace();
@@ -15138,7 +15138,7 @@ public class MTBServiceRepository {
                             gModel.setValid(false);
                             gModel.setExecutionMessage("Something went wrong!!");
 
-                            MTBServiceRepository.getGlobalResponseWithCode(MTBServiceRepository.this).setGlobalResponse(gModel);
+                            MTBServiceRepository.getGlobalResponseWithCode2(MTBServiceRepository.this).setGlobalResponse(gModel);
                         }
                     }
 
@@ -15152,15 +15152,15 @@ public class MTBServiceRepository {
                         gModel.setValid(false);
                         gModel.setExecutionMessage("Something went wrong!!");
 
-                        MTBServiceRepository.getGlobalResponseWithCode(MTBServiceRepository.this).setGlobalResponse(gModel);
-                        MTBServiceRepository.getGlobalResponseWithCodeMainLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponseWithCode(MTBServiceRepository.this));
+                        MTBServiceRepository.getGlobalResponseWithCode2(MTBServiceRepository.this).setGlobalResponse(gModel);
+                        MTBServiceRepository.getGlobalResponseWithCodeMainLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponseWithCode2(MTBServiceRepository.this));
                     }
 
                     @Override
                     public void onComplete() {
                         // If the service completes without emitting, this posts the freshly
                         // created result with no global response set.
-                        MTBServiceRepository.getGlobalResponseWithCodeMainLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponseWithCode(MTBServiceRepository.this));
+                        MTBServiceRepository.getGlobalResponseWithCodeMainLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponseWithCode2(MTBServiceRepository.this));
                     }
                 }));
 
@@ -20439,12 +20439,12 @@ public class MTBServiceRepository {
                         globalResponse.setValid(false);
                         globalResponse.setExecutionMessage("Something went wrong!!");
                         MTBServiceRepository.getQrPayment(MTBServiceRepository.this).setGlobalResponseModel(globalResponse);
-                        MTBServiceRepository.getQrPaymentLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getQrPayment(MTBServiceRepository.this));
+                        MTBServiceRepository.getQrPaymentLiveData3(MTBServiceRepository.this).postValue(MTBServiceRepository.getQrPayment(MTBServiceRepository.this));
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getQrPaymentLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getQrPayment(MTBServiceRepository.this));
+                        MTBServiceRepository.getQrPaymentLiveData3(MTBServiceRepository.this).postValue(MTBServiceRepository.getQrPayment(MTBServiceRepository.this));
                     }
                 }));
         return qrPaymentLiveData3;
@@ -20894,8 +20894,8 @@ public class MTBServiceRepository {
                         // If decryption throws, valid may already be set while the message stays
                         // unset. onComplete still posts this partly filled model.
                         try {
-                            getGlobalResponse4(MTBServiceRepository.this).setValid(data.isValid());
-                            getGlobalResponse4(MTBServiceRepository.this).setExecutionMessage(getCypher(MTBServiceRepository.this).decrypt(data.getExecutionMessage()));
+                            getGlobalResponse8(MTBServiceRepository.this).setValid(data.isValid());
+                            getGlobalResponse8(MTBServiceRepository.this).setExecutionMessage(getCypher(MTBServiceRepository.this).decrypt(data.getExecutionMessage()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -20908,12 +20908,12 @@ public class MTBServiceRepository {
                         GlobalResponseModel globalResponse = new GlobalResponseModel();
                         globalResponse.setValid(false);
                         globalResponse.setExecutionMessage("Something went wrong!!");
-                        getFallbackGlobalResponseLiveData(MTBServiceRepository.this).postValue(globalResponse);
+                        getChangePasswordLiveData2(MTBServiceRepository.this).postValue(globalResponse);
                     }
 
                     @Override
                     public void onComplete() {
-                        getFallbackGlobalResponseLiveData(MTBServiceRepository.this).postValue(getGlobalResponse4(MTBServiceRepository.this));
+                        getChangePasswordLiveData2(MTBServiceRepository.this).postValue(getGlobalResponse8(MTBServiceRepository.this));
                     }
                 }));
         return changePasswordLiveData2;
@@ -21582,13 +21582,13 @@ public class MTBServiceRepository {
                         globalResponseModel.setValid(false);
                         globalResponseModel.setExecutionMessage("Something went wrong!!");
                         sanchayapatraSummaryResponseModel3.setGlobalResponse(globalResponseModel);
-                        MTBServiceRepository.getVirtualCardTypeLiveData(MTBServiceRepository.this).postValue(sanchayapatraSummaryResponseModel3);
+                        MTBServiceRepository.getSanchayapatraSummaryLiveData(MTBServiceRepository.this).postValue(sanchayapatraSummaryResponseModel3);
                     }
 
                     @Override
                     public void onComplete() {
 
-                        MTBServiceRepository.getVirtualCardTypeLiveData(MTBServiceRepository.this).postValue(sanchayapatraSummaryResponseModel3);
+                        MTBServiceRepository.getSanchayapatraSummaryLiveData(MTBServiceRepository.this).postValue(sanchayapatraSummaryResponseModel3);
                     }
                 })
         );
@@ -21987,14 +21987,14 @@ public class MTBServiceRepository {
                             fundTransferstatus.setError(ex.getLocalizedMessage());
                         } finally {
                             MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this).add(fundTransferstatus);
-                            MTBServiceRepository.getFundTransferStatusList(MTBServiceRepository.this)
+                            MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this)
                                     .postValue(MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this));
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFundTransferStatusList(MTBServiceRepository.this)
+                        MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this)
                                 .postValue(MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this));
                     }
                 }));
@@ -22033,9 +22033,9 @@ public class MTBServiceRepository {
                             // The cast requires the delivered list to be an ArrayList, and any
                             // other List type throws ClassCastException. The whole list is
                             // appended, not just its first item.
-                            MTBServiceRepository.getItemList(MTBServiceRepository.this).addAll((ArrayList<SaveMobileNumberStatus>) model);
+                            MTBServiceRepository.getMobileNumberStatusList(MTBServiceRepository.this).addAll((ArrayList<SaveMobileNumberStatus>) model);
                         } else {
-                            MTBServiceRepository.getItemList(MTBServiceRepository.this).addAll((ArrayList<SaveMobileNumberStatus>) model);
+                            MTBServiceRepository.getMobileNumberStatusList(MTBServiceRepository.this).addAll((ArrayList<SaveMobileNumberStatus>) model);
                             onComplete();
                         }
                     }
@@ -22052,16 +22052,16 @@ public class MTBServiceRepository {
                         } catch (Exception ex) {
                             saveMobileNumberStatus.setError("Sorry, request cannot be processed! PLEASE TRY AGAIN LATER... \n in case of emergency or call 24/7 Acme Bank Contact Centre");
                         } finally {
-                            MTBServiceRepository.getItemList(MTBServiceRepository.this).add(saveMobileNumberStatus);
+                            MTBServiceRepository.getMobileNumberStatusList(MTBServiceRepository.this).add(saveMobileNumberStatus);
                             MTBServiceRepository.getMobileOperatorLiveData2(MTBServiceRepository.this)
-                                    .postValue(MTBServiceRepository.getItemList(MTBServiceRepository.this));
+                                    .postValue(MTBServiceRepository.getMobileNumberStatusList(MTBServiceRepository.this));
                         }
                     }
 
                     @Override
                     public void onComplete() {
                         MTBServiceRepository.getMobileOperatorLiveData2(MTBServiceRepository.this)
-                                .postValue(MTBServiceRepository.getItemList(MTBServiceRepository.this));
+                                .postValue(MTBServiceRepository.getMobileNumberStatusList(MTBServiceRepository.this));
                     }
                 }));
         return mobileNumberStatusLiveData;
@@ -22587,8 +22587,8 @@ public class MTBServiceRepository {
             @Override
             public void onNext(@NonNull FinalRegistrationResponse vcir) {
                 try {
-                    MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setIsValid(vcir.isIsValid());
-                    MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(vcir.getExecutionMessage()));
+                    MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setIsValid(vcir.isIsValid());
+                    MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(vcir.getExecutionMessage()));
                 } catch (Exception unE){
                     unE.printStackTrace();
                 }
@@ -22607,7 +22607,7 @@ public class MTBServiceRepository {
 
             @Override
             public void onComplete() {
-                MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this));
+                MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this));
             }
         }));
 
@@ -25462,8 +25462,8 @@ public class MTBServiceRepository {
                                     // A decrypt failure is only logged here. The stream still
                                     // completes after the first item, so onComplete posts whatever
                                     // had been set on the result by then.
-                                    MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(responseDOm.getExecutionMessage()));
-                                    MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setIsValid(responseDOm.isIsValid());
+                                    MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(responseDOm.getExecutionMessage()));
+                                    MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setIsValid(responseDOm.isIsValid());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -25486,7 +25486,7 @@ public class MTBServiceRepository {
                             public void onComplete() {
                                 // The result is posted only on completion, after onNext has copied
                                 // the decrypted message and validity.
-                                MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this));
+                                MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this));
                             }
                         });
         // Keeping the subscription here lets disposing the container cancel the request before it
@@ -25750,13 +25750,13 @@ public class MTBServiceRepository {
                             // finally makes sure a status is always appended and posted, whichever
                             // branch set the error.
                             MTBServiceRepository.getFundTransferList(MTBServiceRepository.this).add(fundTransferstatus);
-                            MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                            MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                        MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                     }
                 });
         disposables.add(onChangeObservable);
@@ -25813,13 +25813,13 @@ public class MTBServiceRepository {
                             fundTransferstatus.setError("Unknown error occured!");
                         } finally {
                             MTBServiceRepository.getFundTransferList(MTBServiceRepository.this).add(fundTransferstatus);
-                            MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                            MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                        MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                     }
                 });
         disposables.add(onChangeObservable);
@@ -25869,7 +25869,7 @@ public class MTBServiceRepository {
                             fundTransferstatus.setError("Unknown error occured!");
                         } finally {
                             MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this).add(fundTransferstatus);
-                            MTBServiceRepository.getFundTransferStatusList(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this));
+                            MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this));
                         }
                     }
 
@@ -25885,7 +25885,7 @@ public class MTBServiceRepository {
                     public void onComplete() {
                         // Nothing is posted from onNext. The stored list reaches observers only on
                         // completion, which take(1) triggers after the first response.
-                        MTBServiceRepository.getFundTransferStatusList(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this));
+                        MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferStatuses2(MTBServiceRepository.this));
                     }
                 });
         disposables.add(onChangeObservable);
@@ -26064,27 +26064,27 @@ public class MTBServiceRepository {
                         // If the decrypt fails, the holder is marked invalid with the generic
                         // message. onComplete still posts it.
                         try {
-                            MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this).setValid(result.isValid());
-                            MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(result.getExecutionMessage()));
+                            MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this).setValid(result.isValid());
+                            MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(result.getExecutionMessage()));
 
                         } catch (Exception e) {
                             e.printStackTrace();
 
-                            MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this).setValid(false);
-                            MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this).setExecutionMessage("Something went wrong!!");
+                            MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this).setValid(false);
+                            MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this).setExecutionMessage("Something went wrong!!");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this).setValid(false);
-                        MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this).setExecutionMessage("Something went wrong!!");
-                        MTBServiceRepository.getGlobalResponseLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this));
+                        MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this).setValid(false);
+                        MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this).setExecutionMessage("Something went wrong!!");
+                        MTBServiceRepository.getCreditCardListStatusLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this));
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getGlobalResponseLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponse2(MTBServiceRepository.this));
+                        MTBServiceRepository.getCreditCardListStatusLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGlobalResponse(MTBServiceRepository.this));
                     }
                 }));
         return creditCardListStatusLiveData;
@@ -26144,13 +26144,13 @@ public class MTBServiceRepository {
                             // The finally block always appends the single status and posts, so
                             // every error path delivers a list to observers.
                             MTBServiceRepository.getFundTransferList(MTBServiceRepository.this).add(fundTransferstatus);
-                            MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                            MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                        MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                     }
                 }));
         return fundTransferLiveData2;
@@ -26200,13 +26200,13 @@ public class MTBServiceRepository {
                             fundTransferstatus.setError("Unknown error occured!");
                         } finally {
                             MTBServiceRepository.getFundTransferList(MTBServiceRepository.this).add(fundTransferstatus);
-                            MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                            MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFundTransferLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
+                        MTBServiceRepository.getFundTransferLiveData2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFundTransferList(MTBServiceRepository.this));
                     }
                 }));
         return fundTransferLiveData2;
@@ -26396,8 +26396,8 @@ public class MTBServiceRepository {
                         // If the decrypt fails, the holder keeps its defaults, and onComplete
                         // still posts it.
                         try {
-                            MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(registrationOTPResponse.getExecutionMessage()));
-                            MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setIsValid(registrationOTPResponse.isIsValid());
+                            MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(registrationOTPResponse.getExecutionMessage()));
+                            MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setIsValid(registrationOTPResponse.isIsValid());
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -26417,7 +26417,7 @@ public class MTBServiceRepository {
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this));
+                        MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this));
                     }
                 }));
 
@@ -26472,8 +26472,8 @@ public class MTBServiceRepository {
                         // decryption throws, the flag is not copied either, and onComplete still
                         // posts the partly filled object.
                         try {
-                            MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(response.getExecutionMessage()));
-                            MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setIsValid(response.isIsValid());
+                            MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(response.getExecutionMessage()));
+                            MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setIsValid(response.isIsValid());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -26491,7 +26491,7 @@ public class MTBServiceRepository {
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this));
+                        MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this));
                     }
                 }));
 
@@ -26529,8 +26529,8 @@ public class MTBServiceRepository {
                         // If decrypting the message throws, the validity flag below is left unset,
                         // because the flag is copied second.
                         try {
-                            MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(response.getExecutionMessage()));
-                            MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this).setIsValid(response.isIsValid());
+                            MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(response.getExecutionMessage()));
+                            MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this).setIsValid(response.isIsValid());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -26546,7 +26546,7 @@ public class MTBServiceRepository {
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResult(MTBServiceRepository.this));
+                        MTBServiceRepository.getFinalRegistration2(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistrationResponse(MTBServiceRepository.this));
                     }
                 }));
 
@@ -27440,12 +27440,12 @@ public class MTBServiceRepository {
                         FinalRegistrationResponse response = new FinalRegistrationResponse();
                         response.setIsValid(false);
                         response.setExecutionMessage("Something went wrong!!");
-                        MTBServiceRepository.getFinalRegistrationLiveData(MTBServiceRepository.this).postValue(response);
+                        MTBServiceRepository.getFinalRegistrationLive(MTBServiceRepository.this).postValue(response);
                     }
 
                     @Override
                     public void onComplete() {
-                        MTBServiceRepository.getFinalRegistrationLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistration(MTBServiceRepository.this));
+                        MTBServiceRepository.getFinalRegistrationLive(MTBServiceRepository.this).postValue(MTBServiceRepository.getFinalRegistration(MTBServiceRepository.this));
                     }
                 }));
         return finalRegistrationLive;
@@ -27707,16 +27707,18 @@ public class MTBServiceRepository {
         return mtbServiceRepository.lifestyleUrlLiveData;
     }
 
+    // Reads mobileOperatorList2, the field the calling request method fills (was mobileOperators, which no request method assigns).
     public static ArrayList getMobileOperators(MTBServiceRepository mtbServiceRepository) {
-        return mtbServiceRepository.mobileOperators;
+        return mtbServiceRepository.mobileOperatorList2;
     }
 
     public static MutableLiveData getRegistrationOtpLiveData(MTBServiceRepository mtbServiceRepository) {
         return mtbServiceRepository.registrationOtpLiveData;
     }
 
+    // Reads cardInfoStatusLiveData, the field the calling request method fills (was verifyRegistrationInfoResponse, which no request method assigns).
     public static VerifyRegistrationInfoResponseNewDOM getVerifyRegistrationInfoResponse(MTBServiceRepository mtbServiceRepository) {
-        return mtbServiceRepository.verifyRegistrationInfoResponse;
+        return mtbServiceRepository.cardInfoStatusLiveData;
     }
 
     /**
@@ -27724,7 +27726,7 @@ public class MTBServiceRepository {
      * stream that completes without emitting anything. A null result or null list throws when this
      * is called.
      */
-    public static Observable handleSessionCheck(CheckSessionModel checkSessionModel) throws Exception {
+    public static Observable<CheckSessionOk> handleSessionCheck(CheckSessionModel checkSessionModel) throws Exception {
         return Observable.fromArray(checkSessionModel.getCheckSessionAndroidResult().getCheckSessionOk().toArray(new CheckSessionOk[0]));
     }
 
@@ -27760,8 +27762,9 @@ public class MTBServiceRepository {
         return mtbServiceRepository.cardBlockReasonResponse;
     }
 
+    // Reads mobileOperatorLive2, the field the calling request method fills (was mobileOperatorsLiveData, which no request method assigns).
     public static MutableLiveData getMobileOperatorsLiveData(MTBServiceRepository mtbServiceRepository) {
-        return mtbServiceRepository.mobileOperatorsLiveData;
+        return mtbServiceRepository.mobileOperatorLive2;
     }
 
     public static RequestForPasswordResetValidationResponse getRequestPasswordReset(MTBServiceRepository mtbServiceRepository) {
@@ -27785,7 +27788,7 @@ public class MTBServiceRepository {
      * Emits each RechargeAmount as its own item. An empty list completes at once, and a null
      * validation result or list throws.
      */
-    public static Observable toRechargeAmounts(RechargeAmountValidationModel rechargeAmountValidationModel) throws Exception {
+    public static Observable<RechargeAmount> toRechargeAmounts(RechargeAmountValidationModel rechargeAmountValidationModel) throws Exception {
         return Observable.fromArray(rechargeAmountValidationModel.getCheckRechargeAmountValidationAndroidResult().getRechargeAmount().toArray(new RechargeAmount[0]));
     }
 
@@ -27842,7 +27845,7 @@ public class MTBServiceRepository {
 	public GlobalResponseWithCode globalResponseWithCode5;
 
 	// Flattens the PIN list of a resend-PIN response into a stream.
-	public static Observable toPinObservable(ResendPinModel model) throws Exception {
+	public static Observable<Pinok> toPinObservable(ResendPinModel model) throws Exception {
 		// Passing a zero-length array lets toArray size the result from the list. A list of three
 		// Pinok entries becomes a three-element array, emitted as three onNext calls followed by
 		// onComplete. An empty list gives a stream that completes at once. A null anywhere in the
@@ -27950,7 +27953,7 @@ public class MTBServiceRepository {
 		branchDao.deleteAll();
 	}
 
-	public static Observable toRoutingNoObservable(FetchOtherBankDataModel fetchOtherBankDataModel) throws Exception {
+	public static Observable<ValidRoutingNo> toRoutingNoObservable(FetchOtherBankDataModel fetchOtherBankDataModel) throws Exception {
 		// Emits one ValidRoutingNo per list entry, in list order. RxJava 2 does not allow null
 		// items, so a null entry inside the list ends the stream with a NullPointerException error
 		// at that position instead of being emitted.
@@ -28001,7 +28004,7 @@ public class MTBServiceRepository {
 		instaMerchantDao.deleteAll();
 	}
 
-	public static Observable toBanglaLionPayObservable(SaveBanglaLionBillPayRequestModel bill) throws Exception {
+	public static Observable<SaveBanglalionBillPayStatus> toBanglaLionPayObservable(SaveBanglaLionBillPayRequestModel bill) throws Exception {
 		// Each status entry of the bill-pay result becomes its own item, so a result holding two
 		// statuses produces two emissions and then completes.
 		return Observable.fromArray(bill.getSaveBanglaLionBillPayRequestResult().getSaveBillPayStatusList().toArray(new SaveBanglalionBillPayStatus[0]));
@@ -28052,7 +28055,7 @@ public class MTBServiceRepository {
 		instaMerchantListDao.deleteByMerchant(category);
 	}
 
-	public static Observable toCardBillPayObservable(SaveCardBillPayModel card) throws Exception {
+	public static Observable<SaveCardBillPay> toCardBillPayObservable(SaveCardBillPayModel card) throws Exception {
 		// Each card bill-pay entry becomes one item, in list order. An empty list completes
 		// without emitting anything.
 		return Observable.fromArray(card.getSaveCardBillPayResult().getSaveCardBillPayList().toArray(new SaveCardBillPay[0]));
@@ -28101,7 +28104,7 @@ public class MTBServiceRepository {
 		merchantDao.deleteAll();
 	}
 
-	public static Observable toChequeOrderObservable(SaveChequeRequestModel card) throws Exception {
+	public static Observable<ChequeOrderstatus> toChequeOrderObservable(SaveChequeRequestModel card) throws Exception {
 		// Each cheque order status becomes one item, so subscribers handle statuses individually
 		// rather than as a list.
 		return Observable.fromArray(card.getSaveOrderCardChequeAndroidResult().getCardChequeOrderStatus().toArray(new ChequeOrderstatus[0]));
@@ -28189,7 +28192,7 @@ public class MTBServiceRepository {
 		return Observable.fromArray(atmModel.getLoadATMAllInfoAndroidResult().getATMList().toArray(new ATMList[0]));
 	}
 
-	public static Observable toMobileRechargeObservable(MobileRechargeModel mobileRechargeModel) throws Exception {
+	public static Observable<MobileRechargeAndroid> toMobileRechargeObservable(MobileRechargeModel mobileRechargeModel) throws Exception {
 		// Emits one MobileRechargeAndroid per entry. A null result object or a null list throws a
 		// NullPointerException from this method rather than producing an empty stream.
 		return Observable.fromArray(mobileRechargeModel.getAccountdetailsAndroidResult().getMobileRechargeAndroid().toArray(new MobileRechargeAndroid[0]));
@@ -28237,7 +28240,7 @@ public class MTBServiceRepository {
 		return Observable.fromArray(accountDetailsModel.getAccountdetailsAndroidResult().getAccountDetails().toArray(new AccountDetail[0]));
 	}
 
-	public static Observable toSessionOutObservable(SessionOutModel model) throws Exception {
+	public static Observable<SessionOutDone> toSessionOutObservable(SessionOutModel model) throws Exception {
 		// Each SessionOutDone entry becomes one item. An empty list completes immediately, so a
 		// subscriber that waits for an item sees none.
 		return Observable.fromArray(model.getSessionOutDoneAndroidResult().getSessionOutDone().toArray(new SessionOutDone[0]));
@@ -28279,7 +28282,7 @@ public class MTBServiceRepository {
 		return repository.virtualCardPromotionLiveData;
 	}
 
-	public static Observable toTransferableAccountsObservable(TransferableAccountsModel accountsModel) throws Exception {
+	public static Observable<AllTransferAccountAndroidResult> toTransferableAccountsObservable(TransferableAccountsModel accountsModel) throws Exception {
 		// Unlike the other to*Observable helpers, this emits the whole result as a single item
 		// instead of splitting it into elements. RxJava 2's just rejects null, so a null result
 		// throws a NullPointerException here rather than giving an empty stream.
@@ -28417,8 +28420,9 @@ public class MTBServiceRepository {
         return repository.globalResponseLiveData;
     }
 
+    // Reads globalResponse5, the field the calling request method fills (was commonResponse, which no request method assigns).
     public static GlobalResponseModel getCommonResponse(MTBServiceRepository repository) {
-        return repository.commonResponse;
+        return repository.globalResponse5;
     }
 
     public static MutableLiveData getCardStatementHistoryLiveData(MTBServiceRepository repository) {
@@ -28528,8 +28532,9 @@ public class MTBServiceRepository {
         activationEntity.postValue(entity);
     }
 
+    // Reads fundTransferStatusLiveData, the field the calling request method fills (was fundTransferStatusesLiveData, which no request method assigns).
     public static MutableLiveData getFundTransferStatusesLiveData(MTBServiceRepository repository) {
-        return repository.fundTransferStatusesLiveData;
+        return repository.fundTransferStatusLiveData;
     }
 
     public static GalravanDefaultAccountResponse getDefaultAccountResponse(MTBServiceRepository repository) {
@@ -28742,8 +28747,9 @@ public class MTBServiceRepository {
         return repository.chequeImageResponse;
     }
 
+    // Reads mfsChargeResponse, the field the calling request method fills (was mfsTransferAmountCharge, which no request method assigns).
     public static MfsTransferAmountChargeResponse getMfsTransferAmountCharge(MTBServiceRepository repository) {
-        return repository.mfsTransferAmountCharge;
+        return repository.mfsChargeResponse;
     }
 
     public static MutableLiveData getUpaListLiveData(MTBServiceRepository repository) {
@@ -29205,8 +29211,9 @@ public class MTBServiceRepository {
         return repository.checkSessionList;
     }
 
+    // Reads donationHistoryLiveData, the field the calling request method fills (was donationHistoryLive, which no request method assigns).
     public static MutableLiveData getDonationHistoryLive(MTBServiceRepository repository) {
-        return repository.donationHistoryLive;
+        return repository.donationHistoryLiveData;
     }
 
     public static InstaMerchantListDao getInstaMerchantListDao(MTBServiceRepository repository) {
@@ -29257,8 +29264,9 @@ public class MTBServiceRepository {
         return repository.checkSessionOkLive;
     }
 
+    // Reads donationPayment, the field the calling request method fills (was donationPaymentResponse, which no request method assigns).
     public static DonationPaymentResponseModel getDonationPaymentResponse(MTBServiceRepository repository) {
-        return repository.donationPaymentResponse;
+        return repository.donationPayment;
     }
 
     public static MutableLiveData getInstaMerchantCategoryLive(MTBServiceRepository repository) {
@@ -29301,8 +29309,9 @@ public class MTBServiceRepository {
         return repository.pendingItemsLive;
     }
 
+    // Reads donationPaymentLiveData, the field the calling request method fills (was donationPaymentLive, which no request method assigns).
     public static MutableLiveData getDonationPaymentLive(MTBServiceRepository repository) {
-        return repository.donationPaymentLive;
+        return repository.donationPaymentLiveData;
     }
 
     public static InsuranceBeneficiaryListResponseModel getInsuranceBeneficiaryList(MTBServiceRepository repository) {
@@ -29341,8 +29350,9 @@ public class MTBServiceRepository {
         return repository.accountItemListLive;
     }
 
+    // Reads bkashBeneficiariesLiveData, the field the calling request method fills (was bkashBeneficiaryLiveData, which no request method assigns).
     public static MutableLiveData getBkashBeneficiaryLiveData(MTBServiceRepository repository) {
-        return repository.bkashBeneficiaryLiveData;
+        return repository.bkashBeneficiariesLiveData;
     }
 
     public static ChequeBookHistoryResponse getChequeBookHistory(MTBServiceRepository repository) {
@@ -29515,8 +29525,9 @@ public class MTBServiceRepository {
         return repository.allAvailableBalancesLive;
     }
 
+    // Reads branchList, the field the calling request method fills (was branchItems, which no request method assigns).
     public static ArrayList getBranchItems(MTBServiceRepository repository) {
-        return repository.branchItems;
+        return repository.branchList;
     }
 
     public static ArrayList getChequeEnabledAccountList(MTBServiceRepository repository) {
@@ -29556,8 +29567,9 @@ public class MTBServiceRepository {
      * ArrayList return type leaves the element type unchecked, and assigning the result to a typed
      * list is an unchecked conversion.
      */
+    // Reads dpdcLocationList, the field the calling request method fills (was dpdcLocations, which no request method assigns).
     public static ArrayList getDpdcLocations(MTBServiceRepository repository) {
-        return repository.dpdcLocations;
+        return repository.dpdcLocationList;
     }
 
     /**
@@ -29568,8 +29580,9 @@ public class MTBServiceRepository {
         return repository.insurancePaymentHistoryLiveData;
     }
 
+    // Reads addedFeaturesLiveData, the field the calling request method fills (was newAddedFeaturesLiveData, which no request method assigns).
     public static MutableLiveData getNewAddedFeaturesLiveData(MTBServiceRepository repository) {
-        return repository.newAddedFeaturesLiveData;
+        return repository.addedFeaturesLiveData;
     }
 
     public static QrPaymentResponseModel getQrPaymentResponse(MTBServiceRepository repository) {
@@ -29610,8 +29623,9 @@ public class MTBServiceRepository {
         return repository.chequeEnabledAccountsLiveData;
     }
 
+    // Reads dpdcLocationLiveData, the field the calling request method fills (was dpdcLocationsLiveData, which no request method assigns).
     public static MutableLiveData getDpdcLocationsLiveData(MTBServiceRepository repository) {
-        return repository.dpdcLocationsLiveData;
+        return repository.dpdcLocationLiveData;
     }
 
     public static InsurancePaymentResponseModel getInsurancePayment(MTBServiceRepository repository) {
@@ -29656,8 +29670,9 @@ public class MTBServiceRepository {
         return repository.chequeLeafCounts;
     }
 
+    // Reads dpdcBillInfoResult, the field the calling request method fills (was dpdcPrepaidBillInfoLiveData, which no request method assigns).
     public static MutableLiveData getDpdcPrepaidBillInfoLiveData(MTBServiceRepository repository) {
-        return repository.dpdcPrepaidBillInfoLiveData;
+        return repository.dpdcBillInfoResult;
     }
 
     public static MutableLiveData getInsurancePaymentLiveData(MTBServiceRepository repository) {
@@ -29689,7 +29704,7 @@ public class MTBServiceRepository {
      * gives an Observable that completes without emitting. Entries are emitted one by one, in list
      * order.
      */
-    public static Observable toFundTransferHistoryEntities(FundTransferHistoryModel model) throws Exception {
+    public static Observable<FundTransferHistoryEntity> toFundTransferHistoryEntities(FundTransferHistoryModel model) throws Exception {
         // Passing a zero-length array lets toArray allocate a correctly typed array of the list's
         // own size; a list of 3 entries gives a FundTransferHistoryEntity[3].
         return Observable.fromArray(model.getHistory_androidResult().getAccountDetails()
@@ -29795,7 +29810,7 @@ public class MTBServiceRepository {
      * getLoadMTBMerchantListAllInfoAndroidResult().getMerchantList() gives null rather than an
      * Observable that signals an error.
      */
-    public static Observable toInstaMerchantList(InstaMerchatSpecificCategoryListModel model) throws Exception {
+    public static Observable<InstaMerchantList> toInstaMerchantList(InstaMerchatSpecificCategoryListModel model) throws Exception {
         try {
             return Observable.fromArray(model.getLoadMTBMerchantListAllInfoAndroidResult().getMerchantList()
                     .toArray(new InstaMerchantList[0]));
@@ -29808,16 +29823,18 @@ public class MTBServiceRepository {
         return repository.availableBalanceLiveData;
     }
 
+    // Reads chequeBookHistory2, the field the calling request method fills (was chequebookRequestHistories, which no request method assigns).
     public static ArrayList getChequebookRequestHistories(MTBServiceRepository repository) {
-        return repository.chequebookRequestHistories;
+        return repository.chequeBookHistory2;
     }
 
     public static MutableLiveData getExtraGiftPaymentLiveData(MTBServiceRepository repository) {
         return repository.extraGiftPaymentLiveData;
     }
 
+    // Reads cardResponse, the field the calling request method fills (was isValidCard, which no request method assigns).
     public static IsValidCardResponseModel getIsValidCard(MTBServiceRepository repository) {
-        return repository.isValidCard;
+        return repository.cardResponse;
     }
 
     public static ArrayList getEntries(MTBServiceRepository repository) {
@@ -29828,8 +29845,9 @@ public class MTBServiceRepository {
         return repository.receiptDownloadLiveData;
     }
 
+    // Reads paresValueResponseLiveData, the field the calling request method fills (was updateParesValueLiveData, which no request method assigns).
     public static MutableLiveData getUpdateParesValueLiveData(MTBServiceRepository repository) {
-        return repository.updateParesValueLiveData;
+        return repository.paresValueResponseLiveData;
     }
 
     /**
@@ -29848,8 +29866,9 @@ public class MTBServiceRepository {
         return repository.chorkiBillPay;
     }
 
+    // Reads feesBeneficiaryLive, the field the calling request method fills (was feesBeneficiaryLiveData, which no request method assigns).
     public static MutableLiveData getFeesBeneficiaryLiveData(MTBServiceRepository repository) {
-        return repository.feesBeneficiaryLiveData;
+        return repository.feesBeneficiaryLive;
     }
 
     public static MutableLiveData getIsValidCardLiveData(MTBServiceRepository repository) {
@@ -29864,8 +29883,9 @@ public class MTBServiceRepository {
         return repository.rechargeAmounts;
     }
 
+    // Reads utilityPaymentResponse, the field the calling request method fills (was utilityBillPayment, which no request method assigns).
     public static UtilityBillPaymentResponseModel getUtilityBillPayment(MTBServiceRepository repository) {
-        return repository.utilityBillPayment;
+        return repository.utilityPaymentResponse;
     }
 
     /**
@@ -29881,7 +29901,7 @@ public class MTBServiceRepository {
      * throws right away instead of producing an error inside the stream. An empty list completes
      * without emitting.
      */
-    public static Observable toMasterAccounts(MasterAccountModel model) throws Exception {
+    public static Observable<MasterAccount> toMasterAccounts(MasterAccountModel model) throws Exception {
         return Observable.fromArray(model.getMasteraccountAndroidResult().getMasterAccount()
                 .toArray(new MasterAccount[0]));
     }
@@ -29902,8 +29922,9 @@ public class MTBServiceRepository {
         return repository.feesBeneficiary;
     }
 
+    // Reads isValidMobileNumberList, the field the calling request method fills (was validMobileNumbers, which no request method assigns).
     public static ArrayList getValidMobileNumbers(MTBServiceRepository repository) {
-        return repository.validMobileNumbers;
+        return repository.isValidMobileNumberList;
     }
 
     public static ArrayList getNpsbTransfers(MTBServiceRepository repository) {
@@ -29914,8 +29935,9 @@ public class MTBServiceRepository {
         return repository.rechargeAmountsLiveData;
     }
 
+    // Reads utilityPaymentLiveData, the field the calling request method fills (was utilityBillPaymentLiveData, which no request method assigns).
     public static MutableLiveData getUtilityBillPaymentLiveData(MTBServiceRepository repository) {
-        return repository.utilityBillPaymentLiveData;
+        return repository.utilityPaymentLiveData;
     }
 
     /**
@@ -29935,16 +29957,18 @@ public class MTBServiceRepository {
         return Observable.just(envelope.body.userInfo);
     }
 
+    // Reads transactionHistoryLiveData2, the field the calling request method fills (was galravanTransactionHistoryLiveData, which no request method assigns).
     public static MutableLiveData getGalravanTransactionHistoryLiveData(MTBServiceRepository repository) {
-        return repository.galravanTransactionHistoryLiveData;
+        return repository.transactionHistoryLiveData2;
     }
 
     public static CardDetailsByStatusResponse getCardDetailsByStatus(MTBServiceRepository repository) {
         return repository.cardDetailsByStatus;
     }
 
+    // Reads collectionAccountLive, the field the calling request method fills (was collectionAccountLiveData, which no request method assigns).
     public static MutableLiveData getCollectionAccountLiveData(MTBServiceRepository repository) {
-        return repository.collectionAccountLiveData;
+        return repository.collectionAccountLive;
     }
 
     public static FeesTransactionHistoryResponseModel getFeesTransactionHistory(MTBServiceRepository repository) {
@@ -30066,8 +30090,9 @@ public class MTBServiceRepository {
         return repository.rechargeRecent;
     }
 
+    // Reads validRoutingLiveData, the field the calling request method fills (was validRoutingNumbersLiveData, which no request method assigns).
     public static MutableLiveData getValidRoutingNumbersLiveData(MTBServiceRepository repository) {
-        return repository.validRoutingNumbersLiveData;
+        return repository.validRoutingLiveData;
     }
 
     /**
@@ -30215,7 +30240,7 @@ public class MTBServiceRepository {
      * NullPointerException, which ends the stream with an error. The throws clause matches
      * RxJava's Function.apply, so this can be passed straight to flatMap.
      */
-    public static Observable toMobileOperatorObservable(MobileOperatorModel m) throws Exception {
+    public static Observable<MobileOperator> toMobileOperatorObservable(MobileOperatorModel m) throws Exception {
         return Observable.fromArray(
                 m.getGetMobileOperatorAndroidResult()
                         .getMobileOperator()
@@ -30267,7 +30292,7 @@ public class MTBServiceRepository {
      * Same flattening as toMobileOperatorObservable: one emission per PaymentType, with none for
      * an empty list. A null link in the chain becomes an error on the stream.
      */
-    public static Observable toPaymentTypeObservable(MobileTypeModel m) throws Exception {
+    public static Observable<PaymentType> toPaymentTypeObservable(MobileTypeModel m) throws Exception {
         return Observable.fromArray(
                 m.getGetPaymentTypeAndroidResult().getPaymentType().toArray(new PaymentType[0]));
     }
@@ -30408,11 +30433,1209 @@ public class MTBServiceRepository {
      * not stored in addBillerInformationList, so the caller has to keep them if needed. A null
      * result or list ends the stream with an error.
      */
-    public static Observable handleAddBillerResponse(AddBillerInfoModel d)
+    public static Observable<AddBillerInformation> handleAddBillerResponse(AddBillerInfoModel d)
             throws Exception {
         return Observable.fromArray(
                 d.getAddBillerInfoResult()
                         .getAddBillerInformation()
                         .toArray(new AddBillerInformation[0]));
     }
+
+    // ===================================================================================
+    // Members used by the request methods above but missing from the joined pieces.
+    // Each static accessor reads the field that the calling request method creates (with
+    // "= new") and, for LiveData, returns to its caller, so posts reach the observed holder.
+    // ===================================================================================
+
+    // ---- Static accessors: LiveData holders ----
+
+    // getAllAvailableBalanceLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<AllAvailableBalance>> getAccountBalancesLiveData(MTBServiceRepository repository) {
+        return repository.accountBalancesLiveData;
+    }
+
+    // passwordResetEmailValidationData(): the LiveData returned to the caller.
+    public static MutableLiveData<PasswordResetEmailResponse> getAccountLiveData(MTBServiceRepository repository) {
+        return repository.passwordResetEmailLiveData;
+    }
+
+    // addBillerLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<AddBillerInformation>> getAccountStatementLiveData2(MTBServiceRepository repository) {
+        return repository.addBillerInformationList;
+    }
+
+    // getAccountStatementLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<AccountStatementAndroidResult> getAccountStatementResultLiveData(MTBServiceRepository repository) {
+        return repository.accountStatementLiveData;
+    }
+
+    // getAddMTBBeneficiaryResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<List<AddBkashBeneficaryResponseModel>> getAddBeneficiaryLiveData(MTBServiceRepository repository) {
+        return repository.addBkashBeneficaryListLiveData;
+    }
+
+    // getAddCardVerificationResult(): the LiveData returned to the caller.
+    public static MutableLiveData<AddCardVerifyResponse> getAddCardVerifyLive(MTBServiceRepository repository) {
+        return repository.addCardVerifyLive;
+    }
+
+    // getAgentItemsMutableLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<AgentBankingCentreJson>> getAgentBankingCentreListLive(MTBServiceRepository repository) {
+        return repository.agentBankingCentreListLiveData;
+    }
+
+    // getAccountsLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<AllAccount>> getAllAccountsLiveData(MTBServiceRepository repository) {
+        return repository.accountsLiveData;
+    }
+
+    // getPaymentTypeNew(): the LiveData returned to the caller.
+    public static MutableLiveData<List<PaymentTypeModelNew>> getAuxiliaryLiveData(MTBServiceRepository repository) {
+        return repository.paymentTypeLive2;
+    }
+
+    // getQrDetailsById(): the LiveData returned to the caller.
+    public static MutableLiveData<QrDetailsByIdResponseModel> getBankLive(MTBServiceRepository repository) {
+        return repository.qrDetailsByIdLiveData;
+    }
+
+    // getBeneficiaryNewServiceResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<BeneficiaryListCommonResponseDOM> getBeneficiaryListCommonLiveData(MTBServiceRepository repository) {
+        return repository.beneficiaryListLiveData;
+    }
+
+    // getBiometricRegistrationResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getBiometricRegistrationLiveData(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData;
+    }
+
+    // getBkashTransferHistory(): the LiveData returned to the caller.
+    public static MutableLiveData<List<BkashTransferHistoryModel>> getBkashTransferHistoryLive(MTBServiceRepository repository) {
+        return repository.bkashTransferHistoryLiveData;
+    }
+
+    // getBranchLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<BranchList>> getBranchItemsLiveData(MTBServiceRepository repository) {
+        return repository.branchListLive;
+    }
+
+    // getDPDCBillpayStatus(): the LiveData returned to the caller.
+    public static MutableLiveData<List<CardBillPay>> getCardBillPayLive(MTBServiceRepository repository) {
+        return repository.cardBillPayLiveData;
+    }
+
+    // getDESCOBillpayStatus(): the LiveData returned to the caller.
+    public static MutableLiveData<List<CardBillPay>> getCardBillPayLiveData(MTBServiceRepository repository) {
+        return repository.cardBillPayLiveData;
+    }
+
+    // getCardSummaryListNewResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<NewCardListSummaryResponse> getCardListSummaryLiveData(MTBServiceRepository repository) {
+        return repository.newCardListSummaryLiveData;
+    }
+
+    // getRtpAcceptRejectResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseWithCode> getCardNoticeLiveData(MTBServiceRepository repository) {
+        return repository.globalCodeFifthLive;
+    }
+
+    // getCardOfferCategory(): the LiveData returned to the caller.
+    public static MutableLiveData<CardOfferCateoryResponseDOM> getCardOfferCategoriesLiveData(MTBServiceRepository repository) {
+        return repository.cardOfferCategoryLiveData;
+    }
+
+    // getCardPaymentHistory(): the LiveData returned to the caller.
+    public static MutableLiveData<CardPaymentHistoryResponseModel> getCardPaymentHistoryLiveData(MTBServiceRepository repository) {
+        return repository.cardPaymentHistoryLiveData;
+    }
+
+    // getCardServiceChargeResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<CardServiceChargeResModel> getCardServiceCharge(MTBServiceRepository repository) {
+        return repository.cardServiceChargeLiveData;
+    }
+
+    // getMtbCardPaymentResponse(), getOtherCardPaymentResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<CardPaymentResponseModel> getCardStatementLiveData2(MTBServiceRepository repository) {
+        return repository.cardPaymentLiveData;
+    }
+
+    // getCardStatementLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<CardStatement>> getCardStatements(MTBServiceRepository repository) {
+        return repository.cardStatements2;
+    }
+
+    // getCDMList(): the LiveData returned to the caller.
+    public static MutableLiveData<List<CdmModel>> getCdmLiveData(MTBServiceRepository repository) {
+        return repository.cdmModelsLiveData;
+    }
+
+    // getChangePasswordResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getChangePasswordLive(MTBServiceRepository repository) {
+        return repository.changePasswordLiveData;
+    }
+
+    // getPinLiveData(), getResendPinLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<Pinok>> getChargeLiveData(MTBServiceRepository repository) {
+        return repository.pinLiveData;
+    }
+
+    // checkSessionLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<CheckSessionOk>> getCheckSessionLive(MTBServiceRepository repository) {
+        return repository.checkSessionOkLive;
+    }
+
+    // getChequeBookHistoryLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<ChequebookRequestHistory>> getChequeBookHistoryLive(MTBServiceRepository repository) {
+        return repository.chequeBookHistoryLiveData2;
+    }
+
+    // getChequebookLeafDetailsResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<ChequeBookLeafDetailsResponse> getChequeBookLeafLive(MTBServiceRepository repository) {
+        return repository.chequeBookLeafDetailsLiveData;
+    }
+
+    // getChequebookHistoryResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<ChequeBookHistoryResponse> getChequeBookLive(MTBServiceRepository repository) {
+        return repository.chequeBookHistoryLiveData;
+    }
+
+    // getChequeEnabledAccountLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<ChequeEnabledAccount>> getChequeEnabledAccountLiveData2(MTBServiceRepository repository) {
+        return repository.chequeEnabledAccountLiveData;
+    }
+
+    // getChequeLeafCountLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<ChequeLeafCount>> getChequeLeafCountLiveData2(MTBServiceRepository repository) {
+        return repository.chequeLeafCountLiveData;
+    }
+
+    // getSaveCardChequeOrderStatusLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<ChequeOrderstatus>> getChequeOrderStatuses(MTBServiceRepository repository) {
+        return repository.chequeOrderStatuses;
+    }
+
+    // getCollectionDealerInfo(): the LiveData returned to the caller.
+    public static MutableLiveData<CollectionDillerInfoResponseModel> getCollectionDillerInfoLive(MTBServiceRepository repository) {
+        return repository.collectionDillerInfoLive;
+    }
+
+    // getAddCreditCardBeneficiaryResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseWithCode> getCreditBeneficiaryLive(MTBServiceRepository repository) {
+        return repository.creditBeneficiaryResult;
+    }
+
+    // getAddBkashBeneficiaryResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<List<AddBkashBeneficaryResponseModel>> getCreditLive(MTBServiceRepository repository) {
+        return repository.addBkashBeneficaryListLiveData;
+    }
+
+    // getCumillaCityCorBillDetailsById(): the LiveData returned to the caller.
+    public static MutableLiveData<CumillaCityCorBillInfoResponseModel> getCumillaBillInfoLiveData(MTBServiceRepository repository) {
+        return repository.cumillaCityBillInfoLiveData;
+    }
+
+    // deleteAllTypeBeneficiaryWityType(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseWithCode> getDeleteLiveData(MTBServiceRepository repository) {
+        return repository.globalResponseWithCodeLiveData4;
+    }
+
+    // getDistrictList(): the LiveData returned to the caller.
+    public static MutableLiveData<List<DistrictModel>> getDistrictsLive(MTBServiceRepository repository) {
+        return repository.districtsLiveData;
+    }
+
+    // getDNCCBillDetailsById(): the LiveData returned to the caller.
+    public static MutableLiveData<DNCCBillInfoResponseModel> getDnccBillInfoLive(MTBServiceRepository repository) {
+        return repository.dnccBillInfoLiveData;
+    }
+
+    // getDPDCBillInformation(): the LiveData returned to the caller.
+    public static MutableLiveData<List<DPDCBillInfoModel>> getDpdcBillInfoLive(MTBServiceRepository repository) {
+        return repository.dpdcBillInfoLiveData;
+    }
+
+    // getDpdcBillPaymentResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getDpdcBillPaymentLive(MTBServiceRepository repository) {
+        return repository.dpdcBillPaymentLiveData;
+    }
+
+    // getGalravanWebSDKResource(): the LiveData returned to the caller.
+    public static MutableLiveData<GalravanSDKWebResourceResponse> getGalravanWebSdkResourceLiveData(MTBServiceRepository repository) {
+        return repository.galravanSdkWebResource2;
+    }
+
+    // getDescoBillPaymentResponse(), getDescoPostpaidBillPaymentResponse(), getDpdcPostpaidBillPaymentResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getGenericLiveData(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData7;
+    }
+
+    // registrationBySelfAccount(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getGlobalResponseLiveDataAlternate(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData9;
+    }
+
+    // getDeviceRegistration(), getIDTPPInReset(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getGlobalResponseLiveDataSecondary(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData2;
+    }
+
+    // getResetChangeCardPinResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getGlobalResponseMainLiveData(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData5;
+    }
+
+    // getAddAccountResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getGlobalResponseResultLiveData(MTBServiceRepository repository) {
+        return repository.addAccountLiveData;
+    }
+
+    // getIdtpRegistrationSave(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseWithCode> getGlobalResponseWithCodeMainLiveData(MTBServiceRepository repository) {
+        return repository.globalResponseWithCodeLiveData2;
+    }
+
+    // getStopChequeResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getGlobalResultThirdLive(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData4;
+    }
+
+    // getIDTPFees(): the LiveData returned to the caller.
+    public static MutableLiveData<IDTPFeesCalculationResponseDOM> getIdtpFeesCalculationLiveData(MTBServiceRepository repository) {
+        return repository.idtpFeesCalculationLive;
+    }
+
+    // getAddExistingIdtpId(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseWithCode> getIdtpLiveData(MTBServiceRepository repository) {
+        return repository.globalResponseWithCodeLiveData2;
+    }
+
+    // getInOutCheques(): the LiveData returned to the caller.
+    public static MutableLiveData<InWardOutWardChequesResponse> getInOutChequesLiveData(MTBServiceRepository repository) {
+        return repository.inWardOutWardChequesLiveData;
+    }
+
+    // getCashByCodeRequestResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<CashByCodeResponse> getInfoLiveData(MTBServiceRepository repository) {
+        return repository.cashByCodeLiveData;
+    }
+
+    // getIsMobileNumberValid(): the LiveData returned to the caller.
+    public static MutableLiveData<List<IsValidMobileNumberModel>> getIsValidMobileNumbersLiveData(MTBServiceRepository repository) {
+        return repository.isValidMobileNumberLive;
+    }
+
+    // getIsPinValid(): the LiveData returned to the caller.
+    public static MutableLiveData<List<IsValidPinModel>> getIsValidPinsLiveData(MTBServiceRepository repository) {
+        return repository.isValidPinLiveData;
+    }
+
+    // getMfsTransferHistoryListResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<MFSTransactionHistoryResponseModel> getLookupLiveData(MTBServiceRepository repository) {
+        return repository.mfsTransactionHistoryLive;
+    }
+
+    // getMasterAccountLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<MasterAccount>> getMasterAccountLiveData2(MTBServiceRepository repository) {
+        return repository.masterAccountLiveData;
+    }
+
+    // getMerchantCategoryList(): the LiveData returned to the caller.
+    public static MutableLiveData<List<MerchantCategory>> getMerchantCache(MTBServiceRepository repository) {
+        return repository.merchantCategoryLive;
+    }
+
+    // getInstaMerchantCategory(): the LiveData returned to the caller.
+    public static MutableLiveData<List<InstaMerchantCatergory>> getMerchantCategoryLiveData(MTBServiceRepository repository) {
+        return repository.instaMerchantCategoryLiveData;
+    }
+
+    // getSaveBanglaLionBillPayLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<SaveBanglalionBillPayStatus>> getMerchantListAltLiveData(MTBServiceRepository repository) {
+        return repository.banglaLionBillPayLiveData;
+    }
+
+    // getAddNagadBeneficiaryResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<AddMfsBeneficaryResponseModel> getMfsBeneficiaryLive(MTBServiceRepository repository) {
+        return repository.addMfsBeneficiaryLiveData;
+    }
+
+    // getCardServiceOTPRequest(), getMFSOtpGenerationResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<MfsOtpGenerationResponseModel> getMfsOtpGenerationLiveData(MTBServiceRepository repository) {
+        return repository.mfsOtpLiveData;
+    }
+
+    // getAddMFSAccountVerifyResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getMfsVerifyLiveData(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData10;
+    }
+
+    // getMobileOperatorLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<MobileOperator>> getMobileOperatorLive(MTBServiceRepository repository) {
+        return repository.mobileOperatorLive;
+    }
+
+    // getSaveMobileNumberstatusLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<SaveMobileNumberStatus>> getMobileOperatorLiveData2(MTBServiceRepository repository) {
+        return repository.mobileNumberStatusLiveData;
+    }
+
+    // getSaveMobileRecharge(): the LiveData returned to the caller.
+    public static MutableLiveData<List<MobileRechargeAndroid>> getMobileRechargeLive(MTBServiceRepository repository) {
+        return repository.mobileRechargeLiveData;
+    }
+
+    // getaddMTBBenVerifyResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<AddMTBBenVerifyResponse> getMtbBenVerifyLive(MTBServiceRepository repository) {
+        return repository.addBenVerifyResult;
+    }
+
+    // getLatestMTBBenResponse(), getNewMTBBenResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<List<NewMTBBenResponse>> getNewMtbBensLiveData(MTBServiceRepository repository) {
+        return repository.beneficiariesLiveData;
+    }
+
+    // getNpsbBanks(): the LiveData returned to the caller.
+    public static MutableLiveData<List<NpsbBankListModel>> getNpsbBankListLiveData(MTBServiceRepository repository) {
+        return repository.cardDetailsResultLiveData;
+    }
+
+    // getNpsbBenificiaryList(): the LiveData returned to the caller.
+    public static MutableLiveData<List<NpsbBenificiaryListModel>> getNpsbBeneficiariesLiveData(MTBServiceRepository repository) {
+        return repository.npsbBeneficiariesLiveData;
+    }
+
+    // passwordResetMobileValidationData(), validatePasswordResetRequest(): the LiveData returned to the caller.
+    public static MutableLiveData<RequestForPasswordResetValidationResponse> getPasswordResetValidationLiveData(MTBServiceRepository repository) {
+        return repository.passwordResetValidationLiveData;
+    }
+
+    // getPositivePayResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getPaymentGlobalLive(MTBServiceRepository repository) {
+        return repository.globalResponseLiveData3;
+    }
+
+    // getMobilePaymentType(): the LiveData returned to the caller.
+    public static MutableLiveData<List<PaymentType>> getPaymentTypeLive(MTBServiceRepository repository) {
+        return repository.paymentTypeLive;
+    }
+
+    // getPromitions(): the LiveData returned to the caller.
+    public static MutableLiveData<List<Promotion>> getPendingLive(MTBServiceRepository repository) {
+        return repository.promotionLive;
+    }
+
+    // getSessionOutLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<SessionOutDone>> getPrimaryLiveData(MTBServiceRepository repository) {
+        return repository.sessionOutDoneLive;
+    }
+
+    // getMerchantEmiStatus(): the LiveData returned to the caller.
+    public static MutableLiveData<QrPaymentEmiStatusResponseDOM> getQrPaymentEmiLive(MTBServiceRepository repository) {
+        return repository.emiStatusLiveData;
+    }
+
+    // getQrPaymentMerchantOTP(): the LiveData returned to the caller.
+    public static MutableLiveData<QRPaymentMerchantOTPResponseDOM> getQrPaymentMerchantOtpLive(MTBServiceRepository repository) {
+        return repository.qrPaymentMerchantOtpLiveData;
+    }
+
+    // getMasterCardQRPaymentRequestModel(): the LiveData returned to the caller.
+    public static MutableLiveData<QRPaymentResponse> getQrPaymentSecondaryLiveData(MTBServiceRepository repository) {
+        return repository.qrPaymentLiveData2;
+    }
+
+    // getRechargeAmountValidation(): the LiveData returned to the caller.
+    public static MutableLiveData<List<RechargeAmount>> getRechargeAmountLiveData(MTBServiceRepository repository) {
+        return repository.rechargeAmountLiveData;
+    }
+
+    // getSaveCardBillPayStatusLiveData(): the LiveData returned to the caller.
+    public static MutableLiveData<List<SaveCardBillPay>> getSaveCardBillPaysLiveData(MTBServiceRepository repository) {
+        return repository.saveCardBillPayLiveData;
+    }
+
+    // getCarnivalInternetBillDetailsByIdResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<CarnivalInternetBillInfoResponseModel> getSecondaryLiveData(MTBServiceRepository repository) {
+        return repository.carnivalInternetBillInfoLiveData;
+    }
+
+    // registrationSubmit(), resendSmsEmailOtp(), verifySmsEmailOtp(), verifyUerName(): the LiveData returned to the caller.
+    public static MutableLiveData<SendVerifySMSEmailOTPResponseDOM> getSendVerifySmsEmailOtpLiveData(MTBServiceRepository repository) {
+        return repository.otpLiveData;
+    }
+
+    // updateGalravanDefaultAcc(): the LiveData returned to the caller.
+    public static MutableLiveData<GalravanSetDefaultAccResponse> getSetDefaultLiveData(MTBServiceRepository repository) {
+        return repository.galravanDefaultAccLive;
+    }
+
+    // getAddCardVerificationCodeRequest(): the LiveData returned to the caller.
+    public static MutableLiveData<AddCardSendVerificationCodeResponse> getSettingsLiveData(MTBServiceRepository repository) {
+        return repository.addCardVerificationCodeLiveData;
+    }
+
+    // getNpsbType(): the LiveData returned to the caller.
+    public static MutableLiveData<List<String>> getStringListLiveData(MTBServiceRepository repository) {
+        return repository.cardStatusListLiveData;
+    }
+
+    // getMfsCharges(): the LiveData returned to the caller.
+    public static MutableLiveData<MfsTransferAmountChargeResponse> getSubLiveData(MTBServiceRepository repository) {
+        return repository.mfsTransferAmountChargeLiveData;
+    }
+
+    // getTransactionHistoryResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<TransactionHistoryResponse> getTransactionHistoryLive(MTBServiceRepository repository) {
+        return repository.transactionHistoryLiveData;
+    }
+
+    // getStudentFeesFundTransferResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseWithTransactionID> getTransactionResponseLiveData(MTBServiceRepository repository) {
+        return repository.transactionIdLiveData;
+    }
+
+    // getActivationPin(): the LiveData returned to the caller.
+    public static MutableLiveData<List<ActivationCode>> getTransferableAccounts(MTBServiceRepository repository) {
+        return repository.activationCodeLive;
+    }
+
+    // getGalravanAliasNameUpdate(): the LiveData returned to the caller.
+    public static MutableLiveData<UtilBillGlobalResponse> getUtilBillLiveData(MTBServiceRepository repository) {
+        return repository.utilBillLiveData;
+    }
+
+    // getDNCCBillPaymentResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<UtilityBillPaymentResponseModel> getUtilityBillPaymentLive(MTBServiceRepository repository) {
+        return repository.utilityPaymentLiveData;
+    }
+
+    // getCommonUtilityBillPaymentResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<UtilityBillPaymentResponseModel> getUtilityPaymentLiveData(MTBServiceRepository repository) {
+        return repository.utilityPaymentLiveData;
+    }
+
+    // getAppVersion(): the LiveData returned to the caller.
+    public static MutableLiveData<List<VersionModel>> getVersionListLiveData(MTBServiceRepository repository) {
+        return repository.appVersionLiveData;
+    }
+
+    // getVirtualCardInfo(): the LiveData returned to the caller.
+    public static MutableLiveData<VirtualCardInfoResponseDOM> getVirtualCardInfoLiveData(MTBServiceRepository repository) {
+        return repository.virtualCardInfoLive;
+    }
+
+    // getSanchayapatraDownload(): the LiveData returned to the caller.
+    public static MutableLiveData<SanchayapatraDownloadResponseModel> getVirtualCardList3(MTBServiceRepository repository) {
+        return repository.sanchayapatraDownloadLiveData;
+    }
+
+    // getNumberOfVirtualCard(): the LiveData returned to the caller.
+    public static MutableLiveData<List<NumberOfVirtualCard>> getVirtualCardsLiveData(MTBServiceRepository repository) {
+        return repository.numberOfVirtualCardLive;
+    }
+
+    // addInsuranceBeneficiary(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseWithCode> getDonationPaymentStatusLiveData(MTBServiceRepository repository) {
+        return repository.donationPaymentStatusLiveData;
+    }
+
+    // getDESCOBillInformation(): the LiveData returned to the caller.
+    public static MutableLiveData<List<DESCOBillInfoModel>> getDescoBillInfoListLiveData(MTBServiceRepository repository) {
+        return repository.descoBillInfoListLiveData;
+    }
+
+    // getQrPaymentResponse(): the LiveData returned to the caller.
+    public static MutableLiveData<QrPaymentResponseModel> getQrPaymentLiveData3(MTBServiceRepository repository) {
+        return repository.qrPaymentLiveData3;
+    }
+
+    // getRegexForChangePassword(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getChangePasswordLiveData2(MTBServiceRepository repository) {
+        return repository.changePasswordLiveData2;
+    }
+
+    // getSanchayapatraService(): the LiveData returned to the caller.
+    public static MutableLiveData<SanchayapatraSummaryResponseModel> getSanchayapatraSummaryLiveData(MTBServiceRepository repository) {
+        return repository.sanchayapatraSummaryLiveData;
+    }
+
+    // updateOtpChannel(): the LiveData returned to the caller.
+    public static MutableLiveData<GlobalResponseModel> getCreditCardListStatusLiveData(MTBServiceRepository repository) {
+        return repository.creditCardListStatusLiveData;
+    }
+
+    // validateRegistartionData(): the LiveData returned to the caller.
+    public static MutableLiveData<FinalRegistrationResponse> getFinalRegistrationLive(MTBServiceRepository repository) {
+        return repository.finalRegistrationLive;
+    }
+
+    // ---- Static accessors: result models and lists ----
+
+    // activateUser(), userBiometricLogin(), userLogin(): the list it fills.
+    public static ArrayList<ActivationEntity> getActivationList(MTBServiceRepository repository) {
+        return repository.activationEntities;
+    }
+
+    // getAddMTBBeneficiaryResponse(): the list it fills.
+    public static ArrayList<AddBkashBeneficaryResponseModel> getAddBeneficiaryResponses(MTBServiceRepository repository) {
+        return repository.addBeneficiaryResponses;
+    }
+
+    // getAddCardVerificationCodeRequest(): the result model it fills.
+    public static AddCardSendVerificationCodeResponse getAddCardSendVerificationCode(MTBServiceRepository repository) {
+        return repository.addCardResponse;
+    }
+
+    // getNewAddedFeatures(): the list it fills.
+    public static ArrayList<NewAddedFeature> getAddedFeatureList(MTBServiceRepository repository) {
+        return repository.addedFeatureList;
+    }
+
+    // getAgentItemsMutableLiveData(): the list it fills.
+    public static ArrayList<AgentBankingCentreJson> getAgentBankingCentreList(MTBServiceRepository repository) {
+        return repository.agentBankingCentreList;
+    }
+
+    // getCardStatementLiveData(): the list it fills.
+    public static ArrayList<CardStatement> getAtmLiveList(MTBServiceRepository repository) {
+        return repository.cardStatements;
+    }
+
+    // getBeneficiaryNewServiceResponse(): the result model it fills.
+    public static BeneficiaryListCommonResponseDOM getBeneficiaryListCommon(MTBServiceRepository repository) {
+        return repository.beneficiaryListResponse;
+    }
+
+    // getActivationPin(): the list it fills.
+    public static ArrayList<ActivationCode> getBillerList(MTBServiceRepository repository) {
+        return repository.activationCodeList;
+    }
+
+    // addBillerLiveData(): the list it fills.
+    public static ArrayList<AddBillerInformation> getBillerList2(MTBServiceRepository repository) {
+        return repository.addBillerInformation;
+    }
+
+    // getBiometricRegistrationResponse(): the result model it fills.
+    public static GlobalResponseModel getBiometricGlobalResponse(MTBServiceRepository repository) {
+        return repository.biometricRegistrationResponse;
+    }
+
+    // getBkashBenificiaryList(): the list it fills.
+    public static ArrayList<BkashBenificiaryListModel> getBkashBeneficiaryItems(MTBServiceRepository repository) {
+        return repository.bkashBeneficiaryList;
+    }
+
+    // getBkashTransferHistory(): the list it fills.
+    public static ArrayList<BkashTransferHistoryModel> getBkashTransferHistoryItems(MTBServiceRepository repository) {
+        return repository.bkashTransferHistory;
+    }
+
+    // getDPDCBillpayStatus(): the list it fills.
+    public static ArrayList<CardBillPay> getCardBillPayItems(MTBServiceRepository repository) {
+        return repository.cardBillPayList;
+    }
+
+    // getDESCOBillpayStatus(): the list it fills.
+    public static ArrayList<CardBillPay> getCardBillPayList(MTBServiceRepository repository) {
+        return repository.cardBillPayList;
+    }
+
+    // getCreditCardLiveData(): the list it fills.
+    public static ArrayList<CardInfo> getCardInfos(MTBServiceRepository repository) {
+        return repository.cardInfoList;
+    }
+
+    // getCardSummaryListNewResponse(): the result model it fills.
+    public static NewCardListSummaryResponse getCardListSummary(MTBServiceRepository repository) {
+        return repository.newCardListSummary;
+    }
+
+    // getCardOfferCategory(): the result model it fills.
+    public static CardOfferCateoryResponseDOM getCardOfferCategoryResponse(MTBServiceRepository repository) {
+        return repository.cardOfferCategory;
+    }
+
+    // getCardOfferPromoDetails(): the result model it fills.
+    public static CardOfferPromoDetailsResponseDOM getCardOfferPromo(MTBServiceRepository repository) {
+        return repository.cardOfferPromoDetails;
+    }
+
+    // getCardPaymentHistory(): the result model it fills.
+    public static CardPaymentHistoryResponseModel getCardPaymentHistory2(MTBServiceRepository repository) {
+        return repository.cardPaymentHistory;
+    }
+
+    // getCashByCodeRequestResponse(): the result model it fills.
+    public static CashByCodeResponse getCashByCode(MTBServiceRepository repository) {
+        return repository.cashByCodeResponse;
+    }
+
+    // getChangePasswordResponse(): the result model it fills.
+    public static GlobalResponseModel getChangePasswordResult(MTBServiceRepository repository) {
+        return repository.changePasswordResponse;
+    }
+
+    // getSaveCardChequeOrderStatusLiveData(): the list it fills.
+    public static ArrayList<ChequeOrderstatus> getChequeOrderStatuses2(MTBServiceRepository repository) {
+        return repository.chequeOrderStatusList;
+    }
+
+    // getCollectionAccount(): the result model it fills.
+    public static CollectionAccountResponseModel getCollectionAccount2(MTBServiceRepository repository) {
+        return repository.collectionAccount;
+    }
+
+    // getCollectionFundTransfer(): the result model it fills.
+    public static CollectionFundTransferResponse getCollectionFundTransferResponse(MTBServiceRepository repository) {
+        return repository.collectionFundTransfer;
+    }
+
+    // getAddCreditCardBeneficiaryResponse(): the result model it fills.
+    public static GlobalResponseWithCode getCreditBeneficiaryResponse(MTBServiceRepository repository) {
+        return repository.globalResponseWithCode3;
+    }
+
+    // getCumillaCityCorBillDetailsById(): the result model it fills.
+    public static CumillaCityCorBillInfoResponseModel getCumillaBillInfo(MTBServiceRepository repository) {
+        return repository.cumillaCityCorBillInfo;
+    }
+
+    // getCurrencyRate(): the result model it fills.
+    public static CurrencyRateResponse getCurrencyRateResponse(MTBServiceRepository repository) {
+        return repository.currencyRate;
+    }
+
+    // deleteAllTypeBeneficiaryWityType(): the result model it fills.
+    public static GlobalResponseWithCode getDeleteResponse(MTBServiceRepository repository) {
+        return repository.billPayGlobalResponse;
+    }
+
+    // getDNCCBillDetailsById(): the result model it fills.
+    public static DNCCBillInfoResponseModel getDnccBillInfo(MTBServiceRepository repository) {
+        return repository.dnccBillInfo;
+    }
+
+    // getDonationHistory(): the result model it fills.
+    public static DonationHistoryResponseModel getDonationHistoryModel(MTBServiceRepository repository) {
+        return repository.donationHistory;
+    }
+
+    // getDPDCBillInformation(): the list it fills.
+    public static ArrayList<DPDCBillInfoModel> getDpdcBillInfoList(MTBServiceRepository repository) {
+        return repository.dpdcBillInfoList;
+    }
+
+    // getDpdcBillPaymentResponse(): the result model it fills.
+    public static GlobalResponseModel getDpdcBillPaymentResult(MTBServiceRepository repository) {
+        return repository.dpdcBillPaymentResponse;
+    }
+
+    // validateRegistartionData(): the result model it fills.
+    public static FinalRegistrationResponse getFinalRegistration(MTBServiceRepository repository) {
+        return repository.finalRegistrationResponse2;
+    }
+
+    // saveBefnFundTransfer(), saveBkashTransferRequest(), saveNagadTransferRequest(), saveNpsbFundTransfer(): the list it fills.
+    public static ArrayList<FundTransferstatus> getFundTransferList(MTBServiceRepository repository) {
+        return repository.fundTransferStatusList2;
+    }
+
+    // getGalravanDefaultAcc(): the result model it fills.
+    public static GalravanDefaultAccountResponse getGalravanDefaultAccount(MTBServiceRepository repository) {
+        return repository.defaultAccountResponse;
+    }
+
+    // updateGalravanDefaultAcc(): the result model it fills.
+    public static GalravanSetDefaultAccResponse getGalravanSetDefaultAcc(MTBServiceRepository repository) {
+        return repository.galravanDefaultAccResponse;
+    }
+
+    // getGalravanUserProfile(): the result model it fills.
+    public static GalravanUserProfileResponseDOM getGalravanUserProfile2(MTBServiceRepository repository) {
+        return repository.galravanUserProfile;
+    }
+
+    // getGiftMerchantList(): the result model it fills.
+    public static GiftMerchantListResponseModel getGiftMerchantList2(MTBServiceRepository repository) {
+        return repository.giftMerchantListResponse;
+    }
+
+    // registrationBySelfAccount(): the result model it fills.
+    public static GlobalResponseModel getGlobalResponseAlternate(MTBServiceRepository repository) {
+        return repository.globalResponse7;
+    }
+
+    // getAddAccountResponse(): the result model it fills.
+    public static GlobalResponseModel getGlobalResponseExtra(MTBServiceRepository repository) {
+        return repository.addAccountResult;
+    }
+
+    // getResetChangeCardPinResponse(): the result model it fills.
+    public static GlobalResponseModel getGlobalResponseMain(MTBServiceRepository repository) {
+        return repository.globalResponse4;
+    }
+
+    // getDeviceRegistration(), getIDTPPInReset(): the result model it fills.
+    public static GlobalResponseModel getGlobalResponseSecondary(MTBServiceRepository repository) {
+        return repository.globalResponse3;
+    }
+
+    // getRtpAcceptRejectResponse(): the result model it fills.
+    public static GlobalResponseWithCode getGlobalResponseWithCodeAlternate(MTBServiceRepository repository) {
+        return repository.globalCodeFifth;
+    }
+
+    // getAddStudentBeneficiaryResponse(): the result model it fills.
+    public static GlobalResponseWithCode getGlobalResponseWithCodeTertiary(MTBServiceRepository repository) {
+        return repository.cardBlockStatusResult;
+    }
+
+    // getPositivePayResponse(): the result model it fills.
+    public static GlobalResponseModel getGlobalResult(MTBServiceRepository repository) {
+        return repository.genericResponse;
+    }
+
+    // getStopChequeResponse(): the result model it fills.
+    public static GlobalResponseModel getGlobalResultAlt(MTBServiceRepository repository) {
+        return repository.globalResponse2;
+    }
+
+    // getAddExistingIdtpId(): the result model it fills.
+    public static GlobalResponseWithCode getIdtpResponse(MTBServiceRepository repository) {
+        return repository.globalResponseWithCode2;
+    }
+
+    // getIdtpUserDetails(): the result model it fills.
+    public static IDTPUserDetailsResponseModel getIdtpUserDetails2(MTBServiceRepository repository) {
+        return repository.idtpUserDetails;
+    }
+
+    // getIdtpVidDetails(): the result model it fills.
+    public static IDTPVIDResponseModel getIdtpVid(MTBServiceRepository repository) {
+        return repository.idtpVidResponse;
+    }
+
+    // getIsPinValid(): the list it fills.
+    public static ArrayList<IsValidPinModel> getIsValidPins(MTBServiceRepository repository) {
+        return repository.isValidPinList;
+    }
+
+    // getMerchantCategoryList(): the list it fills.
+    public static ArrayList<MerchantCategory> getLocalList(MTBServiceRepository repository) {
+        return repository.merchantCategories;
+    }
+
+    // getMasterAccountLiveData(): the list it fills.
+    public static ArrayList<MasterAccount> getMasterAccountList(MTBServiceRepository repository) {
+        return repository.masterAccounts;
+    }
+
+    // getMerchantList(): the list it fills.
+    public static ArrayList<MerchantList> getMerchantList2(MTBServiceRepository repository) {
+        return repository.merchantList;
+    }
+
+    // getAddMFSAccountVerifyResponse(): the result model it fills.
+    public static GlobalResponseModel getMfsVerifyResponse(MTBServiceRepository repository) {
+        return repository.globalResponseModel;
+    }
+
+    // getMobileOperatorLiveData(): the list it fills.
+    public static ArrayList<MobileOperator> getMobileOperators2(MTBServiceRepository repository) {
+        return repository.mobileOperatorList;
+    }
+
+    // getaddMTBBenVerifyResponse(): the result model it fills.
+    public static AddMTBBenVerifyResponse getMtbBenVerify(MTBServiceRepository repository) {
+        return repository.addMtbBenVerify;
+    }
+
+    // getLatestMTBBenResponse(), getNewMTBBenResponse(): the list it fills.
+    public static ArrayList<NewMTBBenResponse> getNewMtbBens(MTBServiceRepository repository) {
+        return repository.newBeneficiaryList;
+    }
+
+    // getNpsbBanks(): the list it fills.
+    public static ArrayList<NpsbBankListModel> getNpsbBankList(MTBServiceRepository repository) {
+        return repository.npsbBankList;
+    }
+
+    // getNpsbBenificiaryList(): the list it fills.
+    public static ArrayList<NpsbBenificiaryListModel> getNpsbBeneficiaries(MTBServiceRepository repository) {
+        return repository.npsbBeneficiaries;
+    }
+
+    // getOfferMerchantDetails(): the result model it fills.
+    public static OfferMerchantDetailsResponseDOM getOfferMerchantDetailsResponse(MTBServiceRepository repository) {
+        return repository.offerMerchantDetailsResponse;
+    }
+
+    // getCardOtpGenerationV2Response(), getOtpGenerationV2Response(): the result model it fills.
+    public static OtpGenerationV2ResponseModel getOtpGenerationV2(MTBServiceRepository repository) {
+        return repository.otpGenerationV2Response;
+    }
+
+    // getOwnAccountForTransfer(): the result model it fills.
+    public static OwnAccountTransferResponseModel getOwnAccountTransfer(MTBServiceRepository repository) {
+        return repository.ownAccountTransfer;
+    }
+
+    // getCreditCardPareqResponse(), getDebitCardPareqResponse(): the result model it fills.
+    public static PareqModel getPareq(MTBServiceRepository repository) {
+        return repository.pareqModel;
+    }
+
+    // getParesAuthResponse(): the result model it fills.
+    public static ParesAuthResponse getParesAuth(MTBServiceRepository repository) {
+        return repository.paresAuthResponse;
+    }
+
+    // passwordResetMobileValidationData(), validatePasswordResetRequest(): the result model it fills.
+    public static RequestForPasswordResetValidationResponse getPasswordResetValidation(MTBServiceRepository repository) {
+        return repository.passwordResetValidationResponse;
+    }
+
+    // getQrDetailsById(): the result model it fills.
+    public static QrDetailsByIdResponseModel getQrDetailsById2(MTBServiceRepository repository) {
+        return repository.qrDetailsById;
+    }
+
+    // getQrPaymentResponse(): the result model it fills.
+    public static QrPaymentResponseModel getQrPayment(MTBServiceRepository repository) {
+        return repository.qrPaymentResponse;
+    }
+
+    // getMerchantEmiStatus(): the result model it fills.
+    public static QrPaymentEmiStatusResponseDOM getQrPaymentEmiStatus(MTBServiceRepository repository) {
+        return repository.emiStatusResponse;
+    }
+
+    // getPaymentTypeNew(): the list it fills.
+    public static ArrayList<PaymentTypeModelNew> getRecentList(MTBServiceRepository repository) {
+        return repository.paymentTypeList2;
+    }
+
+    // getRechargeRecent(): the result model it fills.
+    public static RechargeRecentResponseModel getRechargeRecent3(MTBServiceRepository repository) {
+        return repository.rechargeRecent;
+    }
+
+    // getOwnRtpRequestList(), getRtpRequestList(): the result model it fills.
+    public static RtpListResponseModel getRtpListResponse(MTBServiceRepository repository) {
+        return repository.rtpList;
+    }
+
+    // getSaveBanglaLionBillPayLiveData(): the list it fills.
+    public static ArrayList<SaveBanglalionBillPayStatus> getSaveBanglalionBillPayStatuses(MTBServiceRepository repository) {
+        return repository.banglaLionBillPayList;
+    }
+
+    // getSaveCardBillPayStatusLiveData(): the list it fills.
+    public static ArrayList<SaveCardBillPay> getSaveCardBillPays(MTBServiceRepository repository) {
+        return repository.saveCardBillPayList;
+    }
+
+    // getDistrictList(): the list it fills.
+    public static ArrayList<DistrictModel> getSelectedBeneficiaries(MTBServiceRepository repository) {
+        return repository.districtList;
+    }
+
+    // getDESCOBillInformation(): the list it fills.
+    public static ArrayList<DESCOBillInfoModel> getSelectedList(MTBServiceRepository repository) {
+        return repository.descoBillInfoList;
+    }
+
+    // registrationSubmit(), resendSmsEmailOtp(), verifySmsEmailOtp(), verifyUerName(): the result model it fills.
+    public static SendVerifySMSEmailOTPResponseDOM getSendVerifySmsEmailOtp(MTBServiceRepository repository) {
+        return repository.otpResponse;
+    }
+
+    // getSessionOutLiveData(): the list it fills.
+    public static ArrayList<SessionOutDone> getSessionOutDone2(MTBServiceRepository repository) {
+        return repository.sessionOutDoneList;
+    }
+
+    // getSourceAccountCombo(): the result model it fills.
+    public static SourceAccountComboResponseDOM getSourceAccountCombo2(MTBServiceRepository repository) {
+        return repository.sourceAccountCombo;
+    }
+
+    // getNpsbType(): the list it fills.
+    public static ArrayList<String> getStrings(MTBServiceRepository repository) {
+        return repository.cardDetailsByStatusResult;
+    }
+
+    // getStudentInfoDetailsResponse(): the result model it fills.
+    public static GetStudentInfoResponse getStudentInfo(MTBServiceRepository repository) {
+        return repository.studentInfoResponse;
+    }
+
+    // getStudentFeesFundTransferResponse(): the result model it fills.
+    public static GlobalResponseWithTransactionID getTransactionResponse(MTBServiceRepository repository) {
+        return repository.globalResponseWithTransactionId;
+    }
+
+    // getVirtualCardInfo(): the result model it fills.
+    public static VirtualCardInfoResponseDOM getVirtualCardInfoResponse(MTBServiceRepository repository) {
+        return repository.virtualCardInfo;
+    }
+
+    // addInsuranceBeneficiary(): the result model it fills.
+    public static GlobalResponseWithCode getDonationPaymentWithCode(MTBServiceRepository repository) {
+        return repository.donationPaymentWithCode;
+    }
+
+    // getRegexForChangePassword(): the result model it fills.
+    public static GlobalResponseModel getGlobalResponse8(MTBServiceRepository repository) {
+        return repository.globalResponse8;
+    }
+
+
+    // ---- Static setters ----
+
+    // activateUser(): stores the encrypted "userID,activationId,activationCode" token, the same
+    // value userLogin() builds into encryptedToken, so later requests carry it.
+    public static void setSelectedValue(MTBServiceRepository repository, String value) {
+        repository.encryptedToken = value;
+    }
+
+    // activateUser(), userLogin(), userBiometricLogin(): keeps the e-mail field of the user info.
+    public static void setSelectedValue2(MTBServiceRepository repository, String value) {
+        repository.resultText = value;
+    }
+
+    // getBkashTransferHistory(): appends the server's entries to the list created for the call.
+    public static void addBkashTransferHistoryList(MTBServiceRepository repository, ArrayList<BkashTransferHistoryModel> list) {
+        repository.bkashTransferHistory.addAll(list);
+    }
+
+    // getNumberOfCard(): the list posted to availableCardsLiveData.
+    public static void setCheckAvailableCards(MTBServiceRepository repository, ArrayList<CheckAvailableCardResult> list) {
+        repository.availableCards = list;
+    }
+
+    // getStudentFeesTransferHistoryResponse(): the model posted to feesTransactionHistoryLiveData.
+    public static void setFeesHistory(MTBServiceRepository repository, FeesTransactionHistoryResponseModel model) {
+        repository.feesTransactionHistory = model;
+    }
+
+    // getGiftMerchantList(): the model posted to giftMerchantListLiveData.
+    public static void setGiftMerchantList(MTBServiceRepository repository, GiftMerchantListResponseModel model) {
+        repository.giftMerchantListResponse = model;
+    }
+
+    // getISPList(): the model posted to the LiveData that call returns.
+    public static void setIspList(MTBServiceRepository repository, ISPListResModel model) {
+        repository.ispListResponse = model;
+    }
+
+    // getMfsCharges(): the model posted to mfsTransferAmountChargeLiveData.
+    public static void setMfsTransferCharge(MTBServiceRepository repository, MfsTransferAmountChargeResponse model) {
+        repository.mfsChargeResponse = model;
+    }
+
+    // getStudentInfoDetailsResponse(): the model posted to studentInfoLiveData.
+    public static void setStudentInfo(MTBServiceRepository repository, GetStudentInfoResponse model) {
+        repository.studentInfoResponse = model;
+    }
+
+    // ---- Helpers used by lambdas and method references in the request methods ----
+
+    // getActivationCountLiveData(): each row count from the DAO goes to activationCountLiveData.
+    private void handleRowCount(Integer count) throws Exception {
+        postActivationCount(count);
+    }
+
+    // getActivationDataFromDatabase(): each stored activation row goes to the activationEntity
+    // LiveData that method returns.
+    private void handleActivationKey(ActivationEntity entity) throws Exception {
+        postActivationEntity(entity);
+    }
+
+    // getAtmLiveDataFromDatabase(): the stored ATM list goes to atmListLiveData.
+    private void postListValue(List<ATMList> list) throws Exception {
+        atmListLiveData.postValue(list);
+    }
+
+    // getBranchLiveDataFromDatabase(): the stored branch list goes to branchListLive.
+    private void handleBranchesFromDatabase(List<BranchList> list) throws Exception {
+        postBranchList(list);
+    }
+
+    // getFlexiPayListByCategoryFromDatabase(): the stored merchants of the category go to
+    // instaMerchantListLive, the LiveData that method returns.
+    private void postInstaMerchants(List<InstaMerchantList> list) throws Exception {
+        instaMerchantListLive.postValue(list);
+    }
+
+    // getMerchantCategoryFromDatabase(): the stored categories go to merchantCategoryLive, the
+    // LiveData that method returns.
+    private void postListToLiveData(List<MerchantCategory> list) throws Exception {
+        merchantCategoryLive.postValue(list);
+    }
+
+    // getActivationPin(): one item per activation code.
+    @SuppressWarnings("unchecked")
+    public static Observable<ActivationCode> activationCodesObservable(GetActivationCodeModel model) throws Exception {
+        return toActivationCodeObservable(model);
+    }
+
+    // getAddedMobileNumber(): one item per mapped mobile operator.
+    @SuppressWarnings("unchecked")
+    public static Observable<AllMappedMobileOperator> allMappedMobileOperatorsObservable(AddedNumberListModel model) throws Exception {
+        return toMappedMobileOperatorObservable(model);
+    }
+
+    // getAgentItemsMutableLiveData(): one item per agent banking centre.
+    @SuppressWarnings("unchecked")
+    public static Observable<AgentBankingCentreJson> agentBankingCentresObservable(List<AgentBankingCentreJson> list) throws Exception {
+        return toAgentBankingCentreObservable(list);
+    }
+
+    // getAllAvailableBalanceLiveData(): one item per account balance.
+    @SuppressWarnings("unchecked")
+    public static Observable<AllAvailableBalance> allAvailableBalancesObservable(GetAvailableBalanceModel model) throws Exception {
+        return toAvailableBalanceObservable(model);
+    }
+
+    // getBillerClientLiveData(): one item per biller client.
+    @SuppressWarnings("unchecked")
+    public static Observable<BillerClient> billerClientsObservable(BillerClientModel model) throws Exception {
+        return toBillerClientObservable(model);
+    }
+
+    // getBillerLiveData(): one item per biller account.
+    @SuppressWarnings("unchecked")
+    public static Observable<BillerAccount> toBillerAccountObservable(BillerInfoModel model) throws Exception {
+        return billerAccountsOf(model);
+    }
+
+    // getBranchLiveData(): one item per branch of the service response.
+    @SuppressWarnings("unchecked")
+    public static Observable<BranchList> mapBranchModel(BranchModel model) throws Exception {
+        return branchListOf(model);
+    }
+
+    // getCardActivateRequestModelMutableLiveData(): the single user info of the SOAP reply.
+    @SuppressWarnings("unchecked")
+    public static Observable<ResponseActivateRequestModel> toUserInfoObservable(ResponseCardEnvelope envelope) throws Exception {
+        return userInfoOf(envelope);
+    }
+
+    // getDPDCBillpayStatus(), getDESCOBillpayStatus(): one item per card bill pay status.
+    @SuppressWarnings("unchecked")
+    public static Observable<CardBillPay> toCardBillPayListObservable(List<CardBillPay> list) throws Exception {
+        return cardBillPaysOf(list);
+    }
+
+    // getValidateCardBillPayLiveData(): one item per card bill pay entry of the validation result.
+    @SuppressWarnings("unchecked")
+    public static Observable<CardBillPay> cardBillPaysObservable(ValidateBillPayAndroidModel model) throws Exception {
+        return toCardBillPayObservable(model);
+    }
+
+    // getChequeBookHistoryLiveData(): one item per cheque book request.
+    @SuppressWarnings("unchecked")
+    public static Observable<ChequebookRequestHistory> toChequeBookRequestObservable(ChequeBookHistoryModel model) throws Exception {
+        return chequebookRequestHistoryOf(model);
+    }
+
+    // getChequeEnabledAccountLiveData(): one item per cheque-enabled account.
+    @SuppressWarnings("unchecked")
+    public static Observable<ChequeEnabledAccount> toChequeEnabledAccountObservable(ChequeEnabledAccountModel model) throws Exception {
+        return chequeEnabledAccountsOf(model);
+    }
+
+    // getChequeLeafCountLiveData(): one item per leaf count entry.
+    @SuppressWarnings("unchecked")
+    public static Observable<ChequeLeafCount> toChequeLeafCountObservable(ChequeLeafModel model) throws Exception {
+        return chequeLeafCountsOf(model);
+    }
+
+    // getMerchantList(): one item per merchant of the category.
+    @SuppressWarnings("unchecked")
+    public static Observable<MerchantList> toMerchants(MerchatSpecificCategoryListModel model) throws Exception {
+        return toMerchantList(model);
+    }
+
+    // getAppVersion(): one item per version entry.
+    @SuppressWarnings("unchecked")
+    public static Observable<VersionModel> versionsObservable(List<VersionModel> list) throws Exception {
+        return toVersionObservable(list);
+    }
+
+    // getCardStatementLiveData(): one item per card statement.
+    @SuppressWarnings("unchecked")
+    public static Observable<CardStatement> toCardStatementObservable(CardStatementModel model) throws Exception {
+        return cardStatementsOf(model);
+    }
+
+    // getUnionPayMerchantModelLivedata(): one item per merchant.
+    @SuppressWarnings("unchecked")
+    public static Observable<UnionPayMerchantModel> unionPayMerchantsObservable(List<UnionPayMerchantModel> list) throws Exception {
+        return toUnionPayMerchantObservable(list);
+    }
+
+    // ---- Fields read or written only by existing static accessors/setters of this class ----
+    // No request method uses these accessors or assigns the fields, so they stay null unless
+    // set from outside. Raw types: no caller shows the element type.
+
+    public ArrayList accountItemList;
+    public MutableLiveData accountItemListLive;
+    public MutableLiveData addBkashBeneficiaryLive;
+    public MutableLiveData addCardSendVerifyCodeLiveData;
+    public AddCardSendVerificationCodeResponse addCardSendVerifyCodeResponse;
+    public MutableLiveData allAvailableBalancesLive;
+    public ArrayList billList;
+    public CardDetailsResponseModel cardDetails;
+    public ArrayList cardEntries;
+    public MutableLiveData cardPaymentResponseLiveData;
+    public MutableLiveData commonResponseLive;
+    public MutableLiveData dpdcBillPaymentResponseLive;
+    public ArrayList entries;
+    public MutableLiveData entriesLiveData;
+    public ArrayList entryList;
+    public MutableLiveData entryListLiveData;
+    public MutableLiveData entryStatusLiveData;
+    public MutableLiveData galravanSetDefaultAccLiveData;
+    public GalravanSetDefaultAccResponse galravanSetDefaultAccResponse;
+    public MutableLiveData globalResponseLiveData8;
+    public MutableLiveData globalResponseStatusLiveData;
+    public GlobalResponseWithCode globalResponseWithCode4;
+    public ArrayList historyItemList;
+    public MutableLiveData historyItemListLive;
+    public MutableLiveData instaMerchantCategoryLive;
+    public MutableLiveData insuranceBeneficiaryListLive;
+    public MutableLiveData insuranceDueBillLive;
+    public ArrayList itemList;
+    public MutableLiveData itemListLiveData;
+    public MutableLiveData merchantLiveData;
+    public String message;
+    public ArrayList npsbBanks;
+    public MutableLiveData npsbBanksLiveData;
+    public ArrayList offerItemList;
+    public MutableLiveData pendingItemsLive;
+    public ArrayList pinoks;
+    public MutableLiveData promotionListLive;
+    public MutableLiveData qrDetailsByIdLive;
+    public QrDetailsByIdResponseModel qrDetailsByIdResponse;
+    public MutableLiveData rechargeAmountsLiveData;
+    public ArrayList recordList;
+    public MutableLiveData requestLiveData;
+    public MutableLiveData requestResultLiveData;
+    public ArrayList responseItems;
+    public ArrayList resultList;
+    public MutableLiveData resultListLiveData;
+    public MutableLiveData sessionOutLiveData;
+    public MutableLiveData statusLiveData;
+    public ArrayList stringItems;
+    public MutableLiveData stringItemsLiveData;
+    public GlobalResponseWithTransactionID transactionIdResponse;
+    public ArrayList upaList;
+    public MutableLiveData upaListLiveData;
+    public MutableLiveData utilBillGlobalLive;
+    public MutableLiveData validMobileNumbersLiveData;
+    public ArrayList validPins;
+    public MutableLiveData validPinsLiveData;
 }

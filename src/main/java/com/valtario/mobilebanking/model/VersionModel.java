@@ -1,0 +1,4 @@
+package com.valtario.mobilebanking.model;
+
+public class VersionModel {
+}
