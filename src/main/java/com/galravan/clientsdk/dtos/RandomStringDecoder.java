@@ -24,4 +24,13 @@ public class RandomStringDecoder {
         }
         return String.valueOf(encodedCharArray,0,length);
     }
+
+    // Called by app.activityresult where a hidden string stands; decodes nothing
+    public static int lastIndexOf() {
+        return randomValue();
+    }
+
+    public static String lastIndexOf(String str, int key) {
+        return key + str;
+    }
 }

@@ -19,7 +19,7 @@ public abstract class FragmentBeneficiaryBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager beneficiaryViewPager;
 
     @NonNull
-    public final android.view.View beneficiaryViewPagerTab;
+    public final com.ogaclejapan.smarttablayout.SmartTabLayout beneficiaryViewPagerTab;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
@@ -32,7 +32,7 @@ public abstract class FragmentBeneficiaryBinding extends ViewDataBinding {
 
     protected FragmentBeneficiaryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.viewpager.widget.ViewPager beneficiaryViewPager
-        , android.view.View beneficiaryViewPagerTab
+        , com.ogaclejapan.smarttablayout.SmartTabLayout beneficiaryViewPagerTab
         , androidx.constraintlayout.widget.ConstraintLayout clRoot
         , androidx.appcompat.widget.Toolbar toolbar
         , android.widget.TextView tvAddNewBeneficiary

@@ -49,7 +49,7 @@ public abstract class FragmentCardAddBinding extends ViewDataBinding {
     public final com.mukesh.OtpView otpView;
 
     @NonNull
-    public final android.view.View otpViewNumber;
+    public final com.mukesh.OtpView otpViewNumber;
 
     @NonNull
     public final com.rd.PageIndicatorView pageIndicator;
@@ -78,7 +78,7 @@ public abstract class FragmentCardAddBinding extends ViewDataBinding {
         , android.widget.TextView mobileNumberPartone
         , android.widget.TextView mobileNumberParttwo
         , com.mukesh.OtpView otpView
-        , android.view.View otpViewNumber
+        , com.mukesh.OtpView otpViewNumber
         , com.rd.PageIndicatorView pageIndicator
         , android.widget.LinearLayout resendView
         , android.widget.TextView textView13

@@ -60,7 +60,7 @@ public class FragmentCardAddBindingImpl extends FragmentCardAddBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (com.mukesh.OtpView) bindings[11]
-            , (android.view.View) bindings[12]
+            , (com.mukesh.OtpView) bindings[12]
             , (com.rd.PageIndicatorView) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.TextView) bindings[15]

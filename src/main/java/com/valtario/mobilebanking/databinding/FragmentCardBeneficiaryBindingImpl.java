@@ -38,7 +38,7 @@ public class FragmentCardBeneficiaryBindingImpl extends FragmentCardBeneficiaryB
     public FragmentCardBeneficiaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager.widget.ViewPager) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.ogaclejapan.smarttablayout.SmartTabLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.TextView) bindings[5]

@@ -16,17 +16,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentMainBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View tabLayoutMain;
+    public final com.google.android.material.tabs.TabLayout tabLayoutMain;
 
     @NonNull
-    public final android.view.View toolbarMain;
+    public final com.valtario.mobilebanking.databinding.MainToolbarBinding toolbarMain;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPagerMain;
 
     protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View tabLayoutMain
-        , android.view.View toolbarMain
+        , com.google.android.material.tabs.TabLayout tabLayoutMain
+        , com.valtario.mobilebanking.databinding.MainToolbarBinding toolbarMain
         , androidx.viewpager.widget.ViewPager viewPagerMain
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valtario.mobilebanking.R;
 
 /**
- * This layout has no variables or expressions, so a bind pass only clears the dirty flag.
+ * This layout has no variables or expressions; a bind pass only runs the included toolbar's bindings.
  */
 public class FragmentMainBindingImpl extends FragmentMainBinding  {
 
@@ -20,10 +20,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"main_toolbar"},
+            new int[] {2},
+            new int[] {R.layout.main_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout_main, 1);
-        sViewsWithIds.put(R.id.toolbar_main, 2);
         sViewsWithIds.put(R.id.view_pager_main, 3);
     }
     @NonNull
@@ -35,12 +38,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
 
     public FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.valtario.mobilebanking.databinding.MainToolbarBinding) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarMain);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +82,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarMain);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

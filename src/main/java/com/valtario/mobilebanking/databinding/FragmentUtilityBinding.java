@@ -25,13 +25,13 @@ public abstract class FragmentUtilityBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager utilityViewPager;
 
     @NonNull
-    public final android.view.View utilityViewPagerTab;
+    public final com.ogaclejapan.smarttablayout.SmartTabLayout utilityViewPagerTab;
 
     protected FragmentUtilityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clRoot
         , androidx.appcompat.widget.Toolbar toolbar
         , androidx.viewpager.widget.ViewPager utilityViewPager
-        , android.view.View utilityViewPagerTab
+        , com.ogaclejapan.smarttablayout.SmartTabLayout utilityViewPagerTab
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;

@@ -39,7 +39,7 @@ public class FragmentUtilityBindingImpl extends FragmentUtilityBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.ogaclejapan.smarttablayout.SmartTabLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -126,7 +126,7 @@ public class InwardOutwardChequeListRowBindingImpl extends InwardOutwardChequeLi
         java.lang.String chequesChequeNum = null;
         java.lang.String androidStringChequesAmountText = null;
         java.lang.String chequesChequeType = null;
-        java.lang.String chequesPresentingBankCode = null;
+        java.lang.Object chequesPresentingBankCode = null;
         java.lang.String chequesIssuingBankCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -208,7 +208,7 @@ public class InwardOutwardChequeListRowBindingImpl extends InwardOutwardChequeLi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The logo is looked up by bank code, which is null when cheques is null.
-            com.valtario.mobilebanking.model.CardPaymentHistoryListModel.setTransactionImage(this.ivImage, chequesPresentingBankCode);
+            com.valtario.mobilebanking.model.CardPaymentHistoryListModel.setTransactionImage(this.ivImage, ((java.lang.String) (chequesPresentingBankCode)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountNumber, tvAccountNumberandroidStringChequesStrChequeType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, androidStringChequesAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, androidStringChequesChequeNumText);

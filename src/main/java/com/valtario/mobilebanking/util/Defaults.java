@@ -6,7 +6,7 @@ public final class Defaults {
     /**
      * Returns obj unless it is null; the fallback must then be non-null or this throws.
      */
-    public static Object firstNonNull(Object obj, Object defaultObj) {
+    public static <T> T firstNonNull(T obj, T defaultObj) {
         return obj != null ? obj : Objects.requireNonNull(defaultObj, "defaultObj");
     }
 }

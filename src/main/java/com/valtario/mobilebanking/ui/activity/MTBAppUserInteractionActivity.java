@@ -120,7 +120,7 @@ public class MTBAppUserInteractionActivity extends AppCompatActivity {
 
 	public final void logoutFromActivity(String from) {
 		idleTimer.cancel();
-		viewModel.getSessionOut().observe(this, this::ignoreSessionResult);
+		viewModel.getSessionOut().observe(this, MTBAppUserInteractionActivity::ignoreSessionResult);
 		// The message appears only for an idle timeout. finish() runs right after in every case.
 		if (from.equals("Finished")) {
 			Definitions.showSnackBar(this, "info", "App Session Out!!!");

@@ -26,6 +26,7 @@ import java.util.ArrayList;
  * as an index into accounts.
  */
 public class ChooseSourceAccountComboBottomSheet extends BottomSheetDialogFragment implements ChooseAccountComboRecViewAdapter.AccountSelectionListener {
+    public static final String BOTTOM_SHEET_TAG = "ChooseSourceAccountComboBottomSheet";
     public BottomSheetChooseAccountBinding binding;
     public ChooseAccountComboRecViewAdapter adapter;
     public BottomSheetItemSelectListener listener;

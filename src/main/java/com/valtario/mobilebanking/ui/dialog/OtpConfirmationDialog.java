@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galravan.clientsdk.GalravanMobileSDK;
@@ -274,7 +274,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                                 progressDialog.setCancelable(false);
                                 progressDialog.show();
 
-                                MutableLiveData<List<FundTransferstatus>> fundTransfer = viewModel.
+                                LiveData<List<FundTransferstatus>> fundTransfer = viewModel.
                                         saveFundTransferRequest(senderAccountNumber,
                                                 beneficiaryAccountNumber, amount, remarks,
                                                 otpValue,
@@ -389,7 +389,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                                 progressDialog.setCancelable(false);
                                 progressDialog.show();
-                                MutableLiveData<List<FundTransferstatus>> fundTransfer =
+                                LiveData<List<FundTransferstatus>> fundTransfer =
                                         viewModel
                                                 .saveNpsbFundTransferRequest(senderAccountNumber,
                                                         beneficiaryId, amount, remarks, pin, reference, "NPSB_FUND_TRANSFER", otpValue);
@@ -459,7 +459,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
 
 
                             try {
-                                MutableLiveData<FundTransferResponseModel> beftnTransfer = viewModel.getNewCommonFundTransferRequestResponse(transferModel.getFundTransferRequestData(),reference, "BEFTN_FUND_TRANSFER", otpValue, "BEFTN");
+                                LiveData<FundTransferResponseModel> beftnTransfer = viewModel.getNewCommonFundTransferRequestResponse(transferModel.getFundTransferRequestData(),reference, "BEFTN_FUND_TRANSFER", otpValue, "BEFTN");
 
                                 beftnTransfer.observe(requireActivity(), model -> {
                                     if (progressDialog != null && progressDialog.isShowing()) {
@@ -502,7 +502,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                                 progressDialog.setCancelable(false);
                                 progressDialog.show();
                                 try {
-                                    MutableLiveData<List<FundTransferstatus>> bKashFundTransfer =
+                                    LiveData<List<FundTransferstatus>> bKashFundTransfer =
                                             viewModel
                                                     .saveBkashTransferRequest(senderAccountNumber, beneficiaryId, amount, remarks,
                                                             otpValue,
@@ -585,7 +585,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                                 try {
                                     System.out.println(" Fast fund balance: " + transferModel.getAccountModel().getBalance());
                                     System.out.println(" Fast fund transfer balance: " + transferModel.getTransferAmount());
-                                    MutableLiveData<CardToAccountTransferResponseModel> cardToAccountTransfer = viewModel.getCardToAccountTransferResponse(transferModel.getCardToAccountTransfer(), reference, "CARD_TO_ACCOUNT_TRANSFER", otpValue);
+                                    LiveData<CardToAccountTransferResponseModel> cardToAccountTransfer = viewModel.getCardToAccountTransferResponse(transferModel.getCardToAccountTransfer(), reference, "CARD_TO_ACCOUNT_TRANSFER", otpValue);
                                     cardToAccountTransfer.observe(requireActivity(), model -> {
                                         progressDialog.dismiss();
                                         if (model.getGlobalResponse().isValid()) {
@@ -1160,7 +1160,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 }
 
             } else {
-                MutableLiveData<List<Pinok>> resendResponse = viewModel.getResendOTP(transaction_type, pin);
+                LiveData<List<Pinok>> resendResponse = viewModel.getResendOTP(transaction_type, pin);
                 resendResponse.observe(requireActivity(), result -> {
                     progressDialog.dismiss();
                     if (!result.isEmpty()) {
@@ -1254,7 +1254,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 mfsFundTransferModel.setTransferStatus(cypher.encrypt("n/a"));
                 mfsFundTransferModel.setMfsReferenecNo(cypher.encrypt("n/a"));
 
-                MutableLiveData<MFSFundTransferResponseModel> addBeneficiaryResponseModelMutableLiveData = viewModel.getTransferMfsFundRequestResponse(mfsFundTransferModel, reference, transaction_method_name, otpValue);
+                LiveData<MFSFundTransferResponseModel> addBeneficiaryResponseModelMutableLiveData = viewModel.getTransferMfsFundRequestResponse(mfsFundTransferModel, reference, transaction_method_name, otpValue);
 
                 addBeneficiaryResponseModelMutableLiveData.observe(requireActivity(), model -> {
 
@@ -1323,7 +1323,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                MutableLiveData<GalravanSDKWebResourceResponse> galravanResource = viewModel.getGalravanWebSDKResource(galraVanSDKWebResourceRequest);
+                LiveData<GalravanSDKWebResourceResponse> galravanResource = viewModel.getGalravanWebSDKResource(galraVanSDKWebResourceRequest);
                 galravanResource.observe(requireActivity(), this::showGalravanWebView);
             } else {
                 Definitions.showSnackBar(requireActivity(), "info", "Please check your internet connection and try again!");
@@ -1435,7 +1435,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 descoBillRequest.setSourceAccountCardNo(srcAccNumber);
                 descoBillRequest.setPaymentSourceType("A");
 
-                MutableLiveData<GlobalResponseModel> descoLiveData = viewModel.getDescoBillPaymentReqResponse(descoBillRequest, reference, "DESCO", otpValue);
+                LiveData<GlobalResponseModel> descoLiveData = viewModel.getDescoBillPaymentReqResponse(descoBillRequest, reference, "DESCO", otpValue);
                 descoLiveData.observe(requireActivity(), model -> {
                     progressDialog.dismiss();
                     try {
@@ -1479,7 +1479,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
-            MutableLiveData<DonationPaymentResponseModel> donationPayment = viewModel.getDonationPaymentResponse(transferModel.getDonationPayment(), reference, "DONATION", otpValue);
+            LiveData<DonationPaymentResponseModel> donationPayment = viewModel.getDonationPaymentResponse(transferModel.getDonationPayment(), reference, "DONATION", otpValue);
 
             donationPayment.observe(requireActivity(), model -> {
                 progressDialog.dismiss();
@@ -1523,7 +1523,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
 
             try {
 
-                MutableLiveData<ExtraGiftPaymentResponse> extraGiftPayment = viewModel.getExtraGiftPaymentResponse(transferModel.getGiftsPaymentData(), reference, "EXTRA_GIFT", otpValue);
+                LiveData<ExtraGiftPaymentResponse> extraGiftPayment = viewModel.getExtraGiftPaymentResponse(transferModel.getGiftsPaymentData(), reference, "EXTRA_GIFT", otpValue);
 
                 extraGiftPayment.observe(requireActivity(), model -> {
                     progressDialog.dismiss();
@@ -1578,7 +1578,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
-            MutableLiveData<GlobalResponseWithTransactionID> globalResponseModel = viewModel.getStudentFeesFundTransferReqResponse(feesPaymentModel, reference, "FEES_FUND_TRANSFER", otpValue);
+            LiveData<GlobalResponseWithTransactionID> globalResponseModel = viewModel.getStudentFeesFundTransferReqResponse(feesPaymentModel, reference, "FEES_FUND_TRANSFER", otpValue);
             globalResponseModel.observe(requireActivity(), GlobalResponse -> {
                 showGlobalTransferResult(GlobalResponse);
             });
@@ -1623,7 +1623,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
-            MutableLiveData<InsurancePaymentResponseModel> insurancePayment = viewModel.getInsurancePaymentResponse(transferModel, reference, "INSURANCE", otpValue);
+            LiveData<InsurancePaymentResponseModel> insurancePayment = viewModel.getInsurancePaymentResponse(transferModel, reference, "INSURANCE", otpValue);
 
             insurancePayment.observe(requireActivity(), model -> {
                 progressDialog.dismiss();
@@ -1664,7 +1664,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
-            MutableLiveData<LifestyleBillPayResponseModel> lifestyleBillPay = viewModel.getLifestyleBillPaymentResponse(transferModel.getLifestyleBillDataWithOTP(), reference, "SHOHOZ_BILL_PAYMENT", otpValue);
+            LiveData<LifestyleBillPayResponseModel> lifestyleBillPay = viewModel.getLifestyleBillPaymentResponse(transferModel.getLifestyleBillDataWithOTP(), reference, "SHOHOZ_BILL_PAYMENT", otpValue);
 
             lifestyleBillPay.observe(requireActivity(), model -> {
                 progressDialog.dismiss();
@@ -1788,7 +1788,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 mfsFundTransferModel.setTransferStatus(cypher.encrypt("n/a"));
                 mfsFundTransferModel.setMfsReferenecNo(cypher.encrypt("n/a"));
 
-                MutableLiveData<MFSFundTransferResponseModel> addBeneficiaryResponseModelMutableLiveData = viewModel.getGalravanTransferResponse(mfsFundTransferModel, reference, "IDTP_FUND_TRANSFER", otpValue);
+                LiveData<MFSFundTransferResponseModel> addBeneficiaryResponseModelMutableLiveData = viewModel.getGalravanTransferResponse(mfsFundTransferModel, reference, "IDTP_FUND_TRANSFER", otpValue);
 
                 addBeneficiaryResponseModelMutableLiveData.observe(requireActivity(), model -> {
 
@@ -1893,7 +1893,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                MutableLiveData<IDTPVIDResponseModel> vidDetails = viewModel.getIdtpVidDetails();
+                LiveData<IDTPVIDResponseModel> vidDetails = viewModel.getIdtpVidDetails();
                 vidDetails.observe(requireActivity(), model -> {
                     progressDialog.dismiss();
                     if (model.getGlobalResponse().isValid()) {

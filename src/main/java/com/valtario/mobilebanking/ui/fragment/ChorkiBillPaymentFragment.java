@@ -197,7 +197,7 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
             transferModel.setBillerName(getResources().getString(R.string.chorki_title));
             // Uses a 12-hour clock with an AM/PM marker in the default locale.
             transferModel.setDate(new SimpleDateFormat("dd/MM/yyyy, hh:mm a").format(new Date()));
-            transferModel.setTransferAmount(packages.get(selectedPackageIndex).getDiscountPrice());
+            transferModel.setTransferAmount((double) packages.get(selectedPackageIndex).getDiscountPrice());
             transferModel.setRemarks(serviceType);
             // Prefers the number captured when leaving step one. It falls back to the field's
             // current text when that value is null, empty or a single space.

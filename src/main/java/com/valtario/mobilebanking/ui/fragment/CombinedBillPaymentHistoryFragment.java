@@ -238,7 +238,7 @@ public  class CombinedBillPaymentHistoryFragment extends Fragment implements Uti
         this.historyResponse = res;
         if (historyResponse.getGlobalResponse() != null && historyResponse.getGlobalResponse().isValid()) {
             if (historyResponse.getTransctionHistoryModel() != null) {
-                ArrayList<TransctionHistoryModel> historyModel = historyResponse.getTransctionHistoryModel();
+                List<TransctionHistoryModel> historyModel = historyResponse.getTransctionHistoryModel();
                 transactions.clear();
                 transactions.addAll(historyModel);
                 // Only the first row's from-account number is checked. An empty list, or a first

@@ -2,6 +2,7 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import android.view.View;
 
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseBeftnBranchBottomSheet;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 public class FirstDialogClickListener extends OnOneOffClickListener{
@@ -15,7 +16,7 @@ public class FirstDialogClickListener extends OnOneOffClickListener{
     public void onSingleClick(View v) throws Exception {
         // The sheet is shown under the fragment's child fragment manager, with the sheet's own
         // tag, so it is tied to this fragment's lifecycle rather than the activity's.
-        FundTransferBranchSelectionSheet dialog=fragment.getBeftnBranchSheet();
+        ChooseBeftnBranchBottomSheet dialog=fragment.getBeftnBranchSheet();
         dialog.show(fragment.getChildFragmentManager(),fragment.getBeftnBranchSheet().getTag());
     }
 }

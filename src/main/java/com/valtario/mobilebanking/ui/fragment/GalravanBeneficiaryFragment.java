@@ -348,7 +348,7 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
 
             try {
 
-                String beneficiaryId = beneficiaryDOM.getBeneficiaryId();
+                Integer beneficiaryId = beneficiaryDOM.getBeneficiaryId();
 
                 AppSignatureHelper hash = new AppSignatureHelper(getContext());
                 // get(0) throws on an empty signature list. That lands in the catch, which closes

@@ -552,7 +552,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                String benId = beneficiary.getBeneficiaryId();
+                Integer benId = beneficiary.getBeneficiaryId();
                 AppSignatureHelper signatureHelper = new AppSignatureHelper(getContext());
                 // get(0) throws if no signature is returned. The catch below then closes the
                 // spinner.

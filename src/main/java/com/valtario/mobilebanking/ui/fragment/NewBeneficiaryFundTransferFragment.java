@@ -768,6 +768,11 @@ public class NewBeneficiaryFundTransferFragment extends Fragment implements Choo
     }
 
     @Override
+    public void onEnterBeneficiaryAccountNumberClicked() {
+        mtbBeneficiarySheet.dismiss();
+    }
+
+    @Override
     public void onAddNewBeftnBeneficiaryClicked() {
          navController.navigate(TransferFragmentDirections.actionTransferFragmentToAddBEFTNBeneficiaryFragment());
 

@@ -39,7 +39,7 @@ public class RegistrationDetailsFragment extends Fragment {
 
     private ActivityRegistrationDetailsBinding binding;
     @Inject
-    RegistrationModelFactory viewModelFactory;
+    RegistrationModelFactory factory;
     private RegistrationViewModel viewModel;
     private NavController navController;
     private RegistrationInfoResponseDataDOM registrationData;
@@ -79,12 +79,12 @@ public class RegistrationDetailsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Injection has to happen before the next line, because viewModelFactory is used to build
+        // Injection has to happen before the next line, because factory is used to build
         // the view model.
         Fontapp.getApp().getAppServiceComponent().inject(this);
         // The view model is scoped to the activity, so other fragments in RegistrationActivity
         // share the same RegistrationViewModel instance.
-        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(RegistrationViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), factory).get(RegistrationViewModel.class);
         setupToolbar();
 
         // Next starts disabled and is enabled only by textWatcher once all three fields have text.

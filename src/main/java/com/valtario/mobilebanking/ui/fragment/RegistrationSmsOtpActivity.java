@@ -38,7 +38,7 @@ public class RegistrationSmsOtpActivity extends Fragment {
 
     public ActivityRegistrationSmsOtpBinding binding;
 
-    public @Inject RegistrationModelFactory modelFactory;
+    public @Inject RegistrationModelFactory factory;
     public RegistrationViewModel viewModel;
     public NavController navController;
 
@@ -60,10 +60,10 @@ public class RegistrationSmsOtpActivity extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Injection must come before the ViewModelProvider call, since modelFactory stays null
+        // Injection must come before the ViewModelProvider call, since factory stays null
         // until inject runs.
         Fontapp.getApp().getAppServiceComponent().inject(this);
-        viewModel = new ViewModelProvider(this, modelFactory).get(RegistrationViewModel.class);
+        viewModel = new ViewModelProvider(this, factory).get(RegistrationViewModel.class);
 
         setupToolbar();
         // Next stays disabled until the text watcher sees exactly six characters.

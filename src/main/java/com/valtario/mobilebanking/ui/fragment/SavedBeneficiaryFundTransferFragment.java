@@ -1683,4 +1683,24 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
 
     }
 
+    public ChooseBeftnBranchBottomSheet getBeftnBranchSheet() {
+        return beftnBranchSheet;
+    }
+
+    public ChooseSourceAccountComboBottomSheet getSourceAccountSheet() {
+        return sourceAccountSheet;
+    }
+
+    public ChooseCardInfoBottomSheet getCardInfoSheet() {
+        return cardInfoSheet;
+    }
+
+    public ChooseNagadBeneficiaryBottomSheet getNagadBeneficiarySheet() {
+        return nagadBeneficiarySheet;
+    }
+
+    public ChooseBeftnBankBottomSheet getBeftnBankSheet() {
+        return beftnBankSheet;
+    }
+
 }

@@ -2,6 +2,7 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import android.view.View;
 
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceAccountComboBottomSheet;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 public class SecondDialogClickListener extends OnOneOffClickListener {
@@ -15,7 +16,7 @@ public class SecondDialogClickListener extends OnOneOffClickListener {
     public void onSingleClick(View v) throws Exception {
         // The source account sheet goes to the child fragment manager under its own tag, so it
         // closes along with this fragment.
-        SourceAccountBottomSheetDialogue dialog=fragment.getSourceAccountSheet();
+        ChooseSourceAccountComboBottomSheet dialog=fragment.getSourceAccountSheet();
         dialog.show(fragment.getChildFragmentManager(),fragment.getSourceAccountSheet().getTag());
     }
 }

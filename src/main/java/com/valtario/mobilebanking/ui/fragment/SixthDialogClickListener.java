@@ -2,6 +2,7 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import android.view.View;
 
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseBeftnBankBottomSheet;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 public class SixthDialogClickListener extends OnOneOffClickListener {
@@ -15,7 +16,7 @@ public class SixthDialogClickListener extends OnOneOffClickListener {
     public void onSingleClick(View v) throws Exception {
         // The BEFTN bank sheet is attached under the child fragment manager with its own tag,
         // scoped to this fragment.
-        BeftnBankSelectionSheet dialog=fragment.getBeftnBankSheet();
+        ChooseBeftnBankBottomSheet dialog=fragment.getBeftnBankSheet();
         dialog.show(fragment.getChildFragmentManager(),fragment.getBeftnBankSheet().getTag());
     }
 }

@@ -12,7 +12,7 @@ public class TenorSpinnerListener implements AdapterView.OnItemSelectedListener 
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        fragment.binding.tvTenor.setText("");
+        fragment.binding.tvTenorAmount.setText("");
         fragment.emiTenure = fragment.tenorDurations.get(position);
         fragment.emiSize = fragment.emiSizes.get(position);
         fragment.emiInterest = fragment.interestRates.get(position);

@@ -98,7 +98,7 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
     private ArrayList<NameValuePairModel> yearList;
 
     @Inject
-    BillPayViewModelFactory viewModelFactory;
+    BillPayViewModelFactory factory;
     BillPayViewModel viewModel;
 
     private String selectedMonth;
@@ -533,9 +533,9 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Injection must happen before the ViewModelProvider call because it supplies
-        // viewModelFactory. The ViewModel is scoped to the activity, not this fragment.
+        // factory. The ViewModel is scoped to the activity, not this fragment.
         Fontapp.getApp().getAppServiceComponent().inject(this);
-        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(BillPayViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), factory).get(BillPayViewModel.class);
         setupToolbar();
         // Stays disabled until the customer number reaches 8 characters or an account is selected.
         binding.tvPay.setEnabled(false);

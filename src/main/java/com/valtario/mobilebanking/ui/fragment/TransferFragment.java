@@ -1700,4 +1700,16 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         }
     }
 
+    public static ChooseSourceAccountComboBottomSheet getSourceAccountSheet(TransferFragment fragment) {
+        return fragment.sourceAccountSheet;
+    }
+
+    public static ChooseNagadBeneficiaryBottomSheet getNagadSheet(TransferFragment fragment) {
+        return fragment.nagadBeneficiarySheet;
+    }
+
+    public static ChooseInsuranceBeneficiaryBottomSheet getInsuranceSheet(TransferFragment fragment) {
+        return fragment.insuranceBeneficiarySheet;
+    }
+
 }

@@ -1,0 +1,4 @@
+package com.galravan.clientsdk.dtos;
+
+public class PairedValuesException extends RuntimeException {
+}

@@ -1,0 +1,34 @@
+package com.sylatix.mpqr.pushpayment.enums;
+
+/** Top-level tags of the EMV merchant-presented QR payload that the app and the parser use. */
+public enum PPTag {
+	TAG_00_PAYLOAD_FORMAT_INDICATOR("00"),
+	TAG_01_POINT_INITIATION_METHOD("01"),
+	TAG_02_MERCHANT_IDENTIFIER_VISA("02"),
+	TAG_03_MERCHANT_IDENTIFIER_VISA("03"),
+	TAG_04_MERCHANT_IDENTIFIER_MASTERCARD("04"),
+	TAG_15_MERCHANT_IDENTIFIER_UNIONPAY("15"),
+	TAG_26_MAI_TEMPLATE("26"),
+	TAG_52_MERCHANT_CATEGORY_CODE("52"),
+	TAG_53_TRANSACTION_CURRENCY_CODE("53"),
+	TAG_54_TRANSACTION_AMOUNT("54"),
+	TAG_55_TIP_INDICATOR("55"),
+	TAG_56_CONVENIENCE_FEE_FIXED("56"),
+	TAG_57_CONVENIENCE_FEE_PERCENTAGE("57"),
+	TAG_58_COUNTRY_CODE("58"),
+	TAG_59_MERCHANT_NAME("59"),
+	TAG_60_MERCHANT_CITY("60"),
+	TAG_62_ADDITIONAL_DATA_FIELD("62"),
+	TAG_63_CRC("63"),
+	TAG_64_LANGUAGE("64");
+
+	private final String tag;
+
+	PPTag(String tag) {
+		this.tag = tag;
+	}
+
+	public String getTag() {
+		return tag;
+	}
+}
