@@ -1,4 +1,10 @@
 package com.valtario.mobilebanking.model;
 
-public class FundAmountReason {
+import androidx.databinding.BaseObservable;
+
+/**
+ * Observable variable of the add-BEFTN-beneficiary layout. The binding only watches it for
+ * whole-object changes; no property of it is read.
+ */
+public class FundAmountReason extends BaseObservable {
 }

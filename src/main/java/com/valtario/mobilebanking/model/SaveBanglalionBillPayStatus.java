@@ -1,4 +1,25 @@
 package com.valtario.mobilebanking.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of the Banglalion bill pay reply. Only the error text is read.
+ */
 public class SaveBanglalionBillPayStatus {
+
+    /**
+     * Null on success. The repository also sets it itself when the call fails.
+     */
+    @SerializedName("ErrorMsg")
+    @Expose
+    private String error;
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
 }

@@ -1,4 +1,34 @@
 package com.valtario.mobilebanking.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One entry of the card bill pay reply. An error wins; otherwise the status text picks the
+ * message shown.
+ */
 public class SaveCardBillPay {
+
+    /**
+     * Null on success. The repository also sets it itself when the call fails.
+     */
+    @SerializedName("ErrorMsg")
+    @Expose
+    private String error;
+
+    @SerializedName("Status")
+    @Expose
+    private String status;
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }
