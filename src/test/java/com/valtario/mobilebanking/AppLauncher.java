@@ -6,15 +6,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.ui.activity.SplashActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,14 +33,19 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h891dp")
 public class AppLauncher {
 
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+    }
+
     @Test
     public void start() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         screenshot(splash, "1-splash");
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2000));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity login = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         screenshot(login, "2-login");
     }
 

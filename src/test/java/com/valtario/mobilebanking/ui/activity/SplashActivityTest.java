@@ -8,12 +8,14 @@ import android.content.Intent;
 
 import com.valtario.mobilebanking.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
@@ -23,12 +25,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+    }
+
     @Test
     public void splashLeadsToLoginScreen() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         assertNotNull(splash.get().findViewById(R.id.logo_only));
 
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2000));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
