@@ -672,6 +672,8 @@ public class RegistrationByCardFragment extends Fragment {
         scanIntent.putExtra(CardIOActivity.EXTRA_SUPPRESS_MANUAL_ENTRY, true);
         scanIntent.putExtra(CardIOActivity.EXTRA_RETURN_CARD_IMAGE, false);
         scanIntent.putExtra(CardIOActivity.EXTRA_SUPPRESS_CONFIRMATION, true);
+        // card.io serves this extra ("io.card.payment.intentSenderIsPayPal") as EXTRA_USE_PAYPAL_ACTIONBAR_ICON;
+        // no served version has the name EXTRA_INTENT_SENDER_IS_PAYPAL.
         scanIntent.putExtra(CardIOActivity.EXTRA_USE_PAYPAL_ACTIONBAR_ICON, false);
         scanIntent.putExtra(CardIOActivity.EXTRA_HIDE_CARDIO_LOGO, true);
         scanIntent.putExtra(CardIOActivity.EXTRA_SCAN_OVERLAY_LAYOUT_ID, false);
