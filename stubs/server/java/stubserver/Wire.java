@@ -58,7 +58,7 @@ public final class Wire {
             return wire;
         }
         try {
-            byte[] data = Base64.getMimeDecoder().decode(wire);
+            byte[] data = Base64.getDecoder().decode(wire.trim());
             if (data.length == 0 || data.length % 16 != 0) {
                 return wire;
             }

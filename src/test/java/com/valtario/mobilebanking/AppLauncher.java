@@ -9,6 +9,7 @@ import android.view.View;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.ui.activity.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +22,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import stubserver.StubBankServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app the way its host does: Fontapp, then the launcher SplashActivity; waits out the
- * splash and follows it to the login screen, writing a screenshot of each screen to target/screens.
+ * Starts the app the way its host does, with the stand-in bank server on loopback: Fontapp, then
+ * the launcher SplashActivity; waits out the splash and follows it to the login screen, writing a screenshot of each screen to target/screens.
  * Run with: mvn -B test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +36,18 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h891dp")
 public class AppLauncher {
 
+    private StubBankServer server;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
+        server = StubBankServer.start(0);
+        System.setProperty("bank.server.url", server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     @Test

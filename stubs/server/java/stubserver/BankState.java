@@ -1,0 +1,546 @@
+package stubserver;
+
+import java.math.BigDecimal;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The stand-in bank's whole state, in memory: customers with their user ids and passwords,
+ * accounts with balances, cards, beneficiaries, payments, the app activations of each device,
+ * sessions, OTPs and the outbox that takes the place of SMS and e-mail.
+ *
+ * Areas read and change it from their handlers; every method is synchronized on this object, and
+ * handlers that need several steps to be atomic synchronize on it too.
+ */
+public class BankState {
+
+    /** Idle time after which a session ends, like the app's own idle logout. */
+    public long sessionIdleMillis = 10 * 60 * 1000L;
+    /** Lifetime of an activation key sent by SMS. */
+    public long activationKeyMillis = 10 * 60 * 1000L;
+    /** Lifetime of an OTP. */
+    public long otpMillis = 5 * 60 * 1000L;
+    /** Resends allowed per OTP reference; one more gets the "003" limit answer. */
+    public int otpMaxResends = 3;
+    /** The app version CheckVersion_android announces; the app shows an update dialog when it is higher than its own. */
+    public int latestAppVersion = 208;
+    /** Lowest app version allowed to request keys, activate and log in. */
+    public int minimumAppVersion = 208;
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<Integer, Customer> customers = new LinkedHashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Card> cards = new LinkedHashMap<>();
+    private final List<Beneficiary> beneficiaries = new ArrayList<>();
+    private final List<Payment> payments = new ArrayList<>();
+    private final Map<Integer, Activation> activations = new LinkedHashMap<>();
+    private final Map<Integer, PendingKey> pendingKeys = new LinkedHashMap<>();
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    private final Map<String, Integer> biometricDevices = new LinkedHashMap<>();
+    private final Map<String, Otp> otps = new LinkedHashMap<>();
+    private final List<Message> outbox = new ArrayList<>();
+    private int nextUserId = 1001;
+    private int nextActivationId = 501;
+    private int nextId = 1;
+
+    // ------------------------------------------------------------------ data
+
+    public static class Customer {
+        public int userId;
+        public String handle;
+        public String password;
+        public String name;
+        public String mobile;
+        public String email;
+        public String customerId;
+        public String lastLogin = "";
+    }
+
+    public static class Account {
+        public String number;
+        public int userId;
+        public String title;
+        public String type;
+        public String branch;
+        public String currency = "BDT";
+        public BigDecimal balance;
+    }
+
+    public static class Card {
+        public String number;
+        public int userId;
+        public String type;
+        public String holder;
+        public String expiry;
+        public String accountNumber;
+        public String status = "ACTIVE";
+        public BigDecimal limit = BigDecimal.ZERO;
+        public BigDecimal outstanding = BigDecimal.ZERO;
+    }
+
+    public static class Beneficiary {
+        public int id;
+        public int userId;
+        public String type;
+        public String nickName;
+        public String accountNumber;
+        public String accountName;
+        public String bankName;
+        public String branchName;
+        public String routingNumber;
+        public String mobile;
+    }
+
+    public static class Payment {
+        public int id;
+        public int userId;
+        public String type;
+        public String fromAccount;
+        public String to;
+        public BigDecimal amount;
+        public String reference;
+        public String status;
+        public long time;
+        public String remarks;
+    }
+
+    /** One activated device: the key the app stores in Room and sends inside its token. */
+    public static class Activation {
+        public int activationId;
+        public int userId;
+        public String code;
+        public long time;
+    }
+
+    public static class PendingKey {
+        public int userId;
+        public String key;
+        public long expires;
+    }
+
+    /** A logged-in app, keyed by its token "userId,activationId,activationCode". */
+    public static class Session {
+        public String token;
+        public int userId;
+        public int activationId;
+        public long created;
+        public long lastAccess;
+        public boolean open = true;
+    }
+
+    public static class Otp {
+        public String reference;
+        public String code;
+        public String purpose;
+        public String otpId;
+        public int userId;
+        public String mobile;
+        public String email;
+        public long expires;
+        public int resends;
+        public boolean used;
+    }
+
+    /** The outcome of checking an OTP the user typed. */
+    public enum OtpCheck { OK, WRONG, EXPIRED, USED, UNKNOWN }
+
+    /** A text "sent" by SMS or e-mail; runs and tests read it from the outbox. */
+    public static class Message {
+        public String channel;
+        public String to;
+        public String purpose;
+        public String code;
+        public String text;
+        public long time;
+    }
+
+    // ------------------------------------------------------------------ seed
+
+    /** A state holding the demo customers, accounts and cards the README lists. */
+    public static BankState withDemoData() {
+        BankState s = new BankState();
+        Customer demo = s.addCustomer("demo.user", "Passw0rd!", "Demo User", "01700000001", "demo.user@example.com");
+        s.addAccount(demo.userId, "1001000000011", "SAVINGS", "Demo User", "Gulshan Branch", new BigDecimal("250000.00"));
+        s.addAccount(demo.userId, "1001000000012", "CURRENT", "Demo User", "Gulshan Branch", new BigDecimal("50000.00"));
+        s.addCard(demo.userId, "4000001234567899", "DEBIT", "DEMO USER", "12/29", "1001000000011");
+        s.addCard(demo.userId, "5500001234561234", "CREDIT", "DEMO USER", "08/28", null).limit = new BigDecimal("200000.00");
+        Customer second = s.addCustomer("second.user", "Passw0rd!", "Second User", "01800000002", "second.user@example.com");
+        s.addAccount(second.userId, "1002000000021", "SAVINGS", "Second User", "Banani Branch", new BigDecimal("10000.00"));
+        return s;
+    }
+
+    public synchronized Customer addCustomer(String handle, String password, String name, String mobile, String email) {
+        Customer c = new Customer();
+        c.userId = nextUserId++;
+        c.handle = handle;
+        c.password = password;
+        c.name = name;
+        c.mobile = mobile;
+        c.email = email;
+        c.customerId = "C" + c.userId;
+        customers.put(c.userId, c);
+        return c;
+    }
+
+    public synchronized Account addAccount(int userId, String number, String type, String title, String branch, BigDecimal balance) {
+        Account a = new Account();
+        a.number = number;
+        a.userId = userId;
+        a.type = type;
+        a.title = title;
+        a.branch = branch;
+        a.balance = balance;
+        accounts.put(number, a);
+        return a;
+    }
+
+    public synchronized Card addCard(int userId, String number, String type, String holder, String expiry, String accountNumber) {
+        Card c = new Card();
+        c.number = number;
+        c.userId = userId;
+        c.type = type;
+        c.holder = holder;
+        c.expiry = expiry;
+        c.accountNumber = accountNumber;
+        cards.put(number, c);
+        return c;
+    }
+
+    // ------------------------------------------------------------------ customers, accounts, cards
+
+    public synchronized Customer customer(int userId) {
+        return customers.get(userId);
+    }
+
+    /** The customer with this user id (handle), matched without regard to case. */
+    public synchronized Customer customerByHandle(String handle) {
+        if (handle == null) {
+            return null;
+        }
+        for (Customer c : customers.values()) {
+            if (c.handle.equalsIgnoreCase(handle.trim())) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The customer whose handle and password match, or null. */
+    public synchronized Customer authenticate(String handle, String password) {
+        Customer c = customerByHandle(handle);
+        return c != null && c.password.equals(password) ? c : null;
+    }
+
+    public synchronized List<Customer> customers() {
+        return new ArrayList<>(customers.values());
+    }
+
+    public synchronized Account account(String number) {
+        return number == null ? null : accounts.get(number.trim());
+    }
+
+    public synchronized List<Account> accountsOf(int userId) {
+        List<Account> list = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            if (a.userId == userId) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    public synchronized Card card(String number) {
+        return number == null ? null : cards.get(number.trim());
+    }
+
+    public synchronized List<Card> cardsOf(int userId) {
+        List<Card> list = new ArrayList<>();
+        for (Card c : cards.values()) {
+            if (c.userId == userId) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /** Moves amount from one account to another (to may be null for money leaving the bank). False on short balance. */
+    public synchronized boolean transfer(Account from, Account to, BigDecimal amount) {
+        if (amount.signum() <= 0 || from.balance.compareTo(amount) < 0) {
+            return false;
+        }
+        from.balance = from.balance.subtract(amount);
+        if (to != null) {
+            to.balance = to.balance.add(amount);
+        }
+        return true;
+    }
+
+    // ------------------------------------------------------------------ beneficiaries, payments
+
+    public synchronized Beneficiary addBeneficiary(Beneficiary b) {
+        b.id = nextId++;
+        beneficiaries.add(b);
+        return b;
+    }
+
+    public synchronized List<Beneficiary> beneficiariesOf(int userId, String type) {
+        List<Beneficiary> list = new ArrayList<>();
+        for (Beneficiary b : beneficiaries) {
+            if (b.userId == userId && (type == null || type.equalsIgnoreCase(b.type))) {
+                list.add(b);
+            }
+        }
+        return list;
+    }
+
+    public synchronized boolean removeBeneficiary(int userId, int id) {
+        return beneficiaries.removeIf(b -> b.userId == userId && b.id == id);
+    }
+
+    public synchronized Payment addPayment(Payment p) {
+        p.id = nextId++;
+        if (p.time == 0) {
+            p.time = System.currentTimeMillis();
+        }
+        if (p.reference == null) {
+            p.reference = "TXN" + p.time + p.id;
+        }
+        payments.add(p);
+        return p;
+    }
+
+    public synchronized List<Payment> paymentsOf(int userId, String type) {
+        List<Payment> list = new ArrayList<>();
+        for (Payment p : payments) {
+            if (p.userId == userId && (type == null || type.equalsIgnoreCase(p.type))) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
+    // ------------------------------------------------------------------ activation
+
+    /** Makes a new activation key for the customer, replacing any earlier one, and sends it by SMS. */
+    public synchronized PendingKey issueActivationKey(Customer c) {
+        PendingKey k = new PendingKey();
+        k.userId = c.userId;
+        k.key = digits(6);
+        k.expires = System.currentTimeMillis() + activationKeyMillis;
+        pendingKeys.put(c.userId, k);
+        send("SMS", c.mobile, "ACTIVATION", k.key, "Your app activation key is " + k.key);
+        return k;
+    }
+
+    /** Uses up the customer's activation key and records the activated device; null if the key is wrong or expired. */
+    public synchronized Activation activate(Customer c, String key) {
+        PendingKey k = pendingKeys.get(c.userId);
+        if (k == null || key == null || !k.key.equals(key.trim()) || k.expires < System.currentTimeMillis()) {
+            return null;
+        }
+        pendingKeys.remove(c.userId);
+        Activation a = new Activation();
+        a.activationId = nextActivationId++;
+        a.userId = c.userId;
+        a.code = k.key;
+        a.time = System.currentTimeMillis();
+        activations.put(a.activationId, a);
+        return a;
+    }
+
+    public synchronized Activation activation(int activationId) {
+        return activations.get(activationId);
+    }
+
+    // ------------------------------------------------------------------ biometric devices
+
+    public synchronized void registerBiometric(String deviceId, int userId) {
+        biometricDevices.put(deviceId, userId);
+    }
+
+    public synchronized void unregisterBiometric(String deviceId, int userId) {
+        biometricDevices.remove(deviceId, userId);
+    }
+
+    public synchronized Integer biometricUser(String deviceId) {
+        return deviceId == null ? null : biometricDevices.get(deviceId);
+    }
+
+    // ------------------------------------------------------------------ sessions
+
+    /** Opens (or reopens) the session of a logged-in app under its token and stamps the customer's last login. */
+    public synchronized Session openSession(Activation a) {
+        Session s = new Session();
+        s.token = a.userId + "," + a.activationId + "," + a.code;
+        s.userId = a.userId;
+        s.activationId = a.activationId;
+        s.created = System.currentTimeMillis();
+        s.lastAccess = s.created;
+        sessions.put(s.token, s);
+        Customer c = customers.get(a.userId);
+        if (c != null) {
+            c.lastLogin = new java.text.SimpleDateFormat("dd-MM-yyyy HH:mm").format(new java.util.Date(s.created));
+        }
+        return s;
+    }
+
+    /**
+     * The open, not idle session for a token as the app sends it: the plain token, or the token
+     * encrypted once or twice (GlobalRequest.EncryptedToken is the encrypted form encrypted again).
+     * Touches the session; null when there is none.
+     */
+    public synchronized Session session(String wireToken) {
+        String token = wireToken;
+        for (int i = 0; i < 3 && token != null && !sessions.containsKey(token); i++) {
+            String opened = Wire.open(token);
+            if (opened == null || opened.equals(token)) {
+                break;
+            }
+            token = opened;
+        }
+        Session s = token == null ? null : sessions.get(token);
+        return touch(s);
+    }
+
+    /** The user's open, not idle session, touched; null when there is none. */
+    public synchronized Session sessionOfUser(int userId) {
+        Session found = null;
+        for (Session s : sessions.values()) {
+            if (s.userId == userId && s.open && (found == null || s.lastAccess > found.lastAccess)) {
+                found = s;
+            }
+        }
+        return touch(found);
+    }
+
+    /** Ends every session of the user; returns how many were open. */
+    public synchronized int closeSessions(int userId) {
+        int n = 0;
+        for (Session s : sessions.values()) {
+            if (s.userId == userId && s.open) {
+                s.open = false;
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private Session touch(Session s) {
+        if (s == null || !s.open) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        if (now - s.lastAccess > sessionIdleMillis) {
+            s.open = false;
+            return null;
+        }
+        s.lastAccess = now;
+        return s;
+    }
+
+    // ------------------------------------------------------------------ OTP
+
+    /** Makes an OTP, sends it to the mobile number (and e-mail when given) and returns it. */
+    public synchronized Otp issueOtp(int userId, String purpose, String otpId, String mobile, String email) {
+        Otp o = new Otp();
+        o.reference = "OTP" + System.currentTimeMillis() + digits(4);
+        o.code = digits(6);
+        o.purpose = purpose;
+        o.otpId = otpId;
+        o.userId = userId;
+        o.mobile = mobile;
+        o.email = email;
+        o.expires = System.currentTimeMillis() + otpMillis;
+        otps.put(o.reference, o);
+        deliver(o);
+        return o;
+    }
+
+    /** Sends a fresh code under an existing reference; null when the reference is unknown or the resend limit is reached. */
+    public synchronized Otp resendOtp(String reference) {
+        Otp o = reference == null ? null : otps.get(reference);
+        if (o == null || o.used || o.resends >= otpMaxResends) {
+            return null;
+        }
+        o.resends++;
+        o.code = digits(6);
+        o.expires = System.currentTimeMillis() + otpMillis;
+        deliver(o);
+        return o;
+    }
+
+    public synchronized Otp otp(String reference) {
+        return reference == null ? null : otps.get(reference);
+    }
+
+    /** Checks the code typed for an OTP reference; OK uses the OTP up. A purpose, when given, must match. */
+    public synchronized OtpCheck verifyOtp(String reference, String purpose, String value) {
+        Otp o = reference == null ? null : otps.get(reference.trim());
+        if (o == null || (purpose != null && !purpose.isEmpty() && o.purpose != null && !o.purpose.equalsIgnoreCase(purpose))) {
+            return OtpCheck.UNKNOWN;
+        }
+        if (o.used) {
+            return OtpCheck.USED;
+        }
+        if (o.expires < System.currentTimeMillis()) {
+            return OtpCheck.EXPIRED;
+        }
+        if (value == null || !o.code.equals(value.trim())) {
+            return OtpCheck.WRONG;
+        }
+        o.used = true;
+        return OtpCheck.OK;
+    }
+
+    private void deliver(Otp o) {
+        String text = "Your OTP for " + o.purpose + " is " + o.code;
+        if (o.mobile != null && !o.mobile.isEmpty()) {
+            send("SMS", o.mobile, o.purpose, o.code, text);
+        }
+        if (o.email != null && !o.email.isEmpty()) {
+            send("EMAIL", o.email, o.purpose, o.code, text);
+        }
+    }
+
+    // ------------------------------------------------------------------ outbox
+
+    /** Puts a message in the outbox and prints it, in place of sending an SMS or e-mail. */
+    public synchronized Message send(String channel, String to, String purpose, String code, String text) {
+        Message m = new Message();
+        m.channel = channel;
+        m.to = to;
+        m.purpose = purpose;
+        m.code = code;
+        m.text = text;
+        m.time = System.currentTimeMillis();
+        outbox.add(m);
+        System.out.println("[stubserver outbox] " + channel + " to " + to + ": " + text);
+        return m;
+    }
+
+    public synchronized List<Message> outbox() {
+        return Collections.unmodifiableList(new ArrayList<>(outbox));
+    }
+
+    /** The newest message sent to this mobile number or e-mail address, or null. */
+    public synchronized Message lastMessageTo(String to) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i).to != null && outbox.get(i).to.equalsIgnoreCase(to)) {
+                return outbox.get(i);
+            }
+        }
+        return null;
+    }
+
+    public synchronized String digits(int n) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            b.append(random.nextInt(10));
+        }
+        return b.toString();
+    }
+}
