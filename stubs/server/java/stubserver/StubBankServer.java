@@ -45,7 +45,8 @@ public class StubBankServer {
     public static List<Area> defaultAreas() {
         return new ArrayList<>(Arrays.asList(
                 new LoginArea(),
-                new OtpArea()
+                new OtpArea(),
+                new AccountsArea()
         ));
     }
 

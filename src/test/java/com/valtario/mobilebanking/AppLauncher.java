@@ -53,12 +53,21 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        settle();
         screenshot(splash, "1-splash");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity login = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         screenshot(login, "2-login");
+    }
+
+    /** Lets Glide's background loads land without moving the clock past the splash delay. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 
     private static void screenshot(Activity activity, String name) throws Exception {

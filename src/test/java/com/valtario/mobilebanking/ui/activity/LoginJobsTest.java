@@ -124,7 +124,8 @@ public class LoginJobsTest {
     @Test
     public void guestButtonOpensGuestScreenWithMorePage() {
         LoginActivity login = openLogin();
-        tap(binding(login).btnGuest);
+        ActivityLoginBinding b = binding(login);
+        tap(b.btnGuest);
 
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(GuestActivity.class.getName(), next.getComponent().getClassName());
