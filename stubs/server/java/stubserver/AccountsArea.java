@@ -36,8 +36,8 @@ public class AccountsArea implements Area {
         }
         for (BankState.Card c : call.state.cardsOf(s.userId)) {
             String status = "ACTIVE".equalsIgnoreCase(c.status) ? "OPERATIVE" : c.status;
-            data.add(row("Card", Wire.seal(c.number), c.holder, status, c.type, "BDT",
-                    available(call.state, c), "CREDIT".equalsIgnoreCase(c.type) ? c.outstanding : available(call.state, c)));
+            BigDecimal available = available(call.state, c);
+            data.add(row("Card", Wire.seal(c.number), c.holder, status, c.type, "BDT", available, available));
         }
         return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
     }

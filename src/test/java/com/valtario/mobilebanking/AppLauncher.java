@@ -7,9 +7,9 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.SplashActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-
-import stubserver.StubBankServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,18 +34,10 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h891dp")
 public class AppLauncher {
 
-    private StubBankServer server;
-
     @Before
     public void setUp() throws Exception {
         FakeAndroidKeyStore.install();
-        server = StubBankServer.start(0);
-        System.setProperty("bank.server.url", server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        TestBankServer.get();
     }
 
     @Test

@@ -279,9 +279,9 @@ public class LoginActivity extends AppCompatActivity {
                 // This is a second guard on top of OnOneOffClickListener. With taps at 5000, 5600
                 // and 6100 ms of elapsed time, the one at 5600 is ignored because less than 1000
                 // ms have passed since 5000. elapsedRealtime is unaffected by wall-clock changes.
-                if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
+                if (SystemClock.elapsedRealtime() - LoginActivity.this.lastClickTime < 1000) {
                 } else {
-                    lastClickTime = SystemClock.elapsedRealtime();
+                    LoginActivity.this.lastClickTime = SystemClock.elapsedRealtime();
                     try {
                         if (hasPendingActivation) {
                             try {

@@ -8,27 +8,38 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.Parcel;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.AppDatabase;
 import com.valtario.mobilebanking.databinding.ActivityAccountActivationBinding;
 import com.valtario.mobilebanking.databinding.ActivityLoginBinding;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.fragment.MoreFragment;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.Supplier;
@@ -36,7 +47,7 @@ import java.util.function.Supplier;
 import stubserver.StubBankServer;
 
 /**
- * Onboarding jobs (A1 activation key, A2 activation, A3 password login, A10 guest) driven from
+ * Onboarding jobs (A1 activation key, A2 activation, A3 password login, A9 logout, A10 guest) driven from
  * the screens, through the app's Retrofit stack against the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,19 +67,25 @@ public class LoginJobsTest {
         OnOneOffClickListener.isViewClicked = false;
     }
 
-    // ---------------------------------------------------------------- A1, A2
+    /** Robolectric gives each test a new data directory, but the app keeps its Room database in a static. */
+    @After
+    public void tearDown() {
+        AppDatabase db = AppDatabase.instance;
+        AppDatabase.instance = null;
+        if (db != null) {
+            db.close();
+        }
+    }
 
+    // ---------------------------------------------------------------- A1, A2
     @Test
     public void freshInstallLoginTapRequestsActivationKeyBySms() {
         LoginActivity login = openLogin();
-        ActivityLoginBinding b = binding(login);
-        type(b.textInputUserId, USER);
-        type(b.textInputUserPassword, PASSWORD);
-        tap(b.btnLogin);
+        int sent = server.state().outbox().size();
+        requestKey(login);
 
-        Intent next = await("activation screen", () -> shadowOf(login).getNextStartedActivity());
-        assertEquals(AccountActivationActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull("key sent by SMS", server.state().lastMessageTo(MOBILE));
+        assertEquals("one SMS with the key", sent + 1, server.state().outbox().size());
+        assertEquals(MOBILE, server.state().outbox().get(sent).to);
         assertTrue(shows(login, "An activation key has been sent to your mobile"));
     }
 
@@ -94,29 +111,46 @@ public class LoginJobsTest {
     public void passwordLoginOnActivatedDeviceOpensMainScreen() {
         activate(openLogin());
         LoginActivity login = openLogin();
-        ActivityLoginBinding b = binding(login);
-        type(b.textInputUserId, USER);
-        type(b.textInputUserPassword, PASSWORD);
-        awaitActivated(login);
-        tap(b.btnLogin);
+        logIn(login, PASSWORD);
 
         Intent next = await("main screen", () -> shadowOf(login).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull("server session open", server.state().sessionOfUser(demoUserId()));
     }
 
     @Test
     public void wrongPasswordShowsServerAnswerAndStaysOnLogin() {
         activate(openLogin());
         LoginActivity login = openLogin();
-        ActivityLoginBinding b = binding(login);
-        type(b.textInputUserId, USER);
-        type(b.textInputUserPassword, "wrong-password");
-        awaitActivated(login);
-        tap(b.btnLogin);
+        logIn(login, "wrong-password");
 
         await("failure answer", () -> shows(login, "Invalid user id or password.") ? true : null);
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertEquals(View.VISIBLE, b.btnLogin.getVisibility());
+        assertEquals(View.VISIBLE, binding(login).getRoot().findViewById(R.id.btn_login).getVisibility());
+    }
+
+    // ---------------------------------------------------------------- A9
+
+    @Test
+    public void logoutFromToolbarEndsServerSessionAndClosesMainScreen() {
+        activate(openLogin());
+        LoginActivity login = openLogin();
+        logIn(login, PASSWORD);
+        Intent next = await("main screen", () -> shadowOf(login).getNextStartedActivity());
+        // An installed app is signed; MainActivity's AppSignatureHelper hashes the signature.
+        shadowOf(login.getPackageManager()).getInternalMutablePackageInfo(login.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(Duration.ofSeconds(1));
+        assertNotNull(server.state().sessionOfUser(demoUserId()));
+
+        tap(main.findViewById(R.id.iv_logout));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        await("session ended", () -> server.state().sessionOfUser(demoUserId()) == null ? true : null);
+        assertTrue(main.isFinishing());
     }
 
     // ---------------------------------------------------------------- A10
@@ -132,9 +166,27 @@ public class LoginJobsTest {
         GuestActivity guest = Robolectric.buildActivity(GuestActivity.class, next).setup().get();
         idle(Duration.ofMillis(500));
         assertEquals(R.id.moreFragment, guest.navController.getCurrentDestination().getId());
+        Fragment shown = guest.getSupportFragmentManager().findFragmentById(R.id.frag_nav_host_guest)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof MoreFragment);
+        assertTrue(shown.isResumed());
+        assertNotNull(shown.getView());
     }
 
     // ---------------------------------------------------------------- steps
+
+    private int demoUserId() {
+        return server.state().customerByHandle(USER).userId;
+    }
+
+    /** A3 on an activated device: id and password typed, login tapped once the stored activation is read. */
+    private static void logIn(LoginActivity login, String password) {
+        ActivityLoginBinding b = binding(login);
+        type(b.textInputUserId, USER);
+        type(b.textInputUserPassword, password);
+        awaitActivated(login);
+        tap(b.btnLogin);
+    }
 
     private static LoginActivity openLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -147,9 +199,44 @@ public class LoginJobsTest {
         ActivityLoginBinding b = binding(login);
         type(b.textInputUserId, USER);
         type(b.textInputUserPassword, PASSWORD);
+        Intent[] sent = new Intent[1];
+        // On a device startActivity parcels the intent at once; Robolectric keeps the live
+        // Credentials extra, which the screen empties right after (password field cleared).
+        b.textInputUserPassword.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                Intent next = shadowOf(login).peekNextStartedActivity();
+                if (next != null && sent[0] == null) {
+                    sent[0] = parcelled(next);
+                }
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
         tap(b.btnLogin);
-        Intent next = await("activation screen", () -> shadowOf(login).getNextStartedActivity());
+        Intent next = await("activation screen", () -> sent[0]);
+        shadowOf(login).getNextStartedActivity();
+        assertEquals(AccountActivationActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(AccountActivationActivity.class, next).setup().get();
+    }
+
+    private static Intent parcelled(Intent intent) {
+        Parcel p = Parcel.obtain();
+        try {
+            intent.writeToParcel(p, 0);
+            p.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(p);
+            copy.setExtrasClassLoader(LoginJobsTest.class.getClassLoader());
+            return copy;
+        } finally {
+            p.recycle();
+        }
     }
 
     /** A1 + A2: key requested, read from the outbox, typed in; the main screen opens. */

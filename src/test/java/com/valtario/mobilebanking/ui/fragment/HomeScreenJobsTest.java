@@ -1,0 +1,253 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.Definitions;
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.model.Credentials;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.stealth.AndroidCypher;
+import com.valtario.mobilebanking.databinding.ItemActiveAccountBinding;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Accounts jobs of the main screen (B1 accounts and cards with balances on the home screen, B2
+ * list of own accounts), from a login through the screens against the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+
+    private StubBankServer server;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        // An installed app is signed; MainActivity's AppSignatureHelper hashes the signature.
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+    }
+
+    /** B1: the pager shows the two accounts and two cards; tapping for balance shows the server's amount. */
+    @Test
+    public void homeScreenShowsAccountsAndCardsWithBalances() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        assertEquals(4, home.accountsAdapter.getCount());
+        assertEquals("1001000000011", home.accountList.get(0).getAccountNumber());
+        assertEquals("4000001234567899", home.accountList.get(2).getAccountNumber());
+        assertEquals("Card", home.accountList.get(2).getAccountModule());
+
+        ItemActiveAccountBinding page = DataBindingUtil.getBinding(home.binding.accountsViewPager.getChildAt(0));
+        assertEquals("1001000000011", page.tvAccountNumber.getText().toString());
+        assertEquals(View.VISIBLE, page.tapForBalance.getVisibility());
+        assertEquals(View.GONE, page.tvAccountBalance.getVisibility());
+        assertEquals("Tap for balance", page.tapForBalance.getText().toString());
+        assertTrue(page.tapForBalance.performClick());
+
+        await("balance shown", () -> home.accountList.get(0).isShowBalance() ? true : null);
+        idle(Duration.ofMillis(100));
+        ItemActiveAccountBinding shown = pageOf(home, "1001000000011");
+        assertEquals(View.VISIBLE, shown.tvAccountBalance.getVisibility());
+        assertEquals("BDT 250,000.00", shown.tvAccountBalance.getText().toString());
+
+        // A card page's tap sends the card number in plain text: the credit card's unused limit.
+        home.onTapForBalanceClicked(home.accountList.get(3).getAccountNumber(), "Card", 3);
+        await("card balance", () -> home.accountList.get(3).isShowBalance() ? true : null);
+        assertEquals("200000.00", home.accountList.get(3).getAvailableBalance());
+    }
+
+    /** B2: home "Accounts" tile, then the sheet's account entry, opens the list of own accounts with balances. */
+    @Test
+    public void accountsTileOpensListOfOwnAccounts() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountLayout);
+        idle(Duration.ofMillis(500));
+        tap(home.mtbAccountCardMenu.binding.accountLayout);
+        idle(Duration.ofMillis(500));
+        assertEquals(R.id.accountsFragment, MainActivity.navController.getCurrentDestination().getId());
+
+        AccountsFragment accounts = await("accounts list", () -> {
+            AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        RecyclerView list = accounts.binding.rvAccounts;
+        idle(Duration.ofMillis(100));
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertTrue(shows(list, "1001000000011"));
+        assertTrue(shows(list, "SAVINGS"));
+        assertTrue(shows(list, "250,000.00"));
+        list.scrollToPosition(3);
+        idle(Duration.ofMillis(100));
+        assertTrue(shows(list, "550000******1234"));
+        assertTrue(shows(list, "CREDIT"));
+        assertTrue(shows(list, "200,000.00"));
+    }
+
+    /** B1 when the server has ended the session: no accounts, and the server's message is shown. */
+    @Test
+    public void endedSessionShowsServerMessageInsteadOfAccounts() {
+        MainActivity main = logIn();
+        server.state().closeSessions(Integer.parseInt(Definitions.userID));
+        await("session answer", () -> shows(main.getWindow().getDecorView(), "Your session has expired. Please log in again.") ? true : null);
+        HomeFragmentNew home = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+        assertTrue(home.accountList.isEmpty());
+        assertEquals(null, home.accountsAdapter);
+    }
+
+    // ---------------------------------------------------------------- login
+
+    /**
+     * Logs demo.user in the way the login screen does on an activated device: the device's
+     * activation is made on the server (A1/A2 keep it in Room), then the app's own
+     * MTBServiceRepository.userLogin sends the password login, which opens the server session and
+     * leaves the session token in the repository and the user in the preferences. LoginActivity
+     * then starts MainActivity with no extras.
+     */
+    private MainActivity logIn() {
+        BankState.Customer customer = server.state().customerByHandle(USER);
+        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        List<ActivationEntity> result;
+        try {
+            Credentials credentials = new Credentials();
+            credentials.setUsername(USER);
+            credentials.setPassword(PASSWORD);
+            credentials.setAppVersion("208");
+            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
+            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
+            result = await("login answer", login::getValue);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertNull(result.get(0).getError());
+        assertEquals(String.valueOf(customer.userId), Definitions.userID);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(main.findViewById(R.id.frag_nav_host));
+        return main;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static ItemActiveAccountBinding pageOf(HomeFragmentNew home, String number) {
+        ViewGroup pager = home.binding.accountsViewPager;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ItemActiveAccountBinding page = DataBindingUtil.getBinding(pager.getChildAt(i));
+            if (page != null && number.equals(page.tvAccountNumber.getText().toString())) {
+                return page;
+            }
+        }
+        throw new AssertionError("no page for " + number);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
+    private static void tap(View view) {
+        idle(Duration.ofMillis(1100));
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(50));
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    /** Idles the main looper (clock moving 100 ms a round) until the value is non-null; 15 s of real time at most. */
+    private static <T> T await(String what, Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean shows(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
