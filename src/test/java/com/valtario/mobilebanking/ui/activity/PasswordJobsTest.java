@@ -1,0 +1,320 @@
+package com.valtario.mobilebanking.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.Definitions;
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.database.AppDatabase;
+import com.valtario.mobilebanking.databinding.ActivityLoginBinding;
+import com.valtario.mobilebanking.databinding.ActivityPasswordChangeBinding;
+import com.valtario.mobilebanking.databinding.FragmentChangePasswordBinding;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.model.Credentials;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.fragment.ChangePasswordFragment;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+import com.valtario.stealth.AndroidCypher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Password jobs (A7 reset of a forgotten password from the login screen, A8 change of the password
+ * from the main screen's toolbar) driven from the screens against the stand-in bank server.
+ * second.user is used, and every customer's password is put back afterwards, as the server is shared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordJobsTest {
+
+    private static final String USER = "second.user";
+    private static final String ACCOUNT = "1002000000021";
+    private static final String EMAIL = "second.user@example.com";
+    private static final String MOBILE = "01800000002";
+    private static final String PASSWORD = "Passw0rd!";
+    private static final String NEW_PASSWORD = "Newpass1!";
+
+    private StubBankServer server;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+    }
+
+    @After
+    public void tearDown() {
+        for (BankState.Customer c : server.state().customers()) {
+            c.password = PASSWORD;
+        }
+        AppDatabase db = AppDatabase.instance;
+        AppDatabase.instance = null;
+        if (db != null) {
+            db.close();
+        }
+    }
+
+    // ---------------------------------------------------------------- A7
+
+    /** A7: user id + account, e-mail OTP, new password, SMS OTP; the server then logs in with the new password only. */
+    @Test
+    public void forgotPasswordLinkResetsPasswordWithEmailAndSmsOtps() {
+        PasswordResetActivity reset = openReset();
+        ActivityPasswordChangeBinding b = binding(reset);
+        requestEmailOtp(reset, b);
+        assertTrue(shows(reset, "An OTP has been sent to your e-mail"));
+
+        type(b.otpView, server.state().lastMessageTo(EMAIL).code);
+        tap(b.btnNext);
+        await("password stage", () -> reset.step == 4 ? true : null);
+        assertEquals("Second User", b.etFetchedAccountName.getText().toString());
+        assertEquals(ACCOUNT, b.etFetchedAccountNumber.getText().toString());
+
+        type(b.etPassword, NEW_PASSWORD);
+        type(b.etRetypePassword, NEW_PASSWORD);
+        b.cvTermsConditions.setChecked(true);
+        tap(b.btnNext);
+        await("SMS OTP stage", () -> reset.step == 5 ? true : null);
+        assertTrue(shows(reset, "An OTP has been sent to your mobile"));
+
+        type(b.otpView, server.state().lastMessageTo(MOBILE).code);
+        tap(b.btnNext);
+        await("reset done", () -> "Password Reset Successful!".equals(b.tvTitle.getText().toString()) ? true : null);
+        assertEquals("Login", b.btnNext.getText().toString());
+        assertNotNull(server.state().authenticate(USER, NEW_PASSWORD));
+        assertNull(server.state().authenticate(USER, PASSWORD));
+
+        tap(b.btnNext);
+        assertTrue(reset.isFinishing());
+    }
+
+    /** A7 failure rule: a wrong e-mail OTP gets the server's answer and the screen stays at the OTP stage. */
+    @Test
+    public void wrongEmailOtpShowsServerAnswerAndKeepsPassword() {
+        PasswordResetActivity reset = openReset();
+        ActivityPasswordChangeBinding b = binding(reset);
+        requestEmailOtp(reset, b);
+        String code = server.state().lastMessageTo(EMAIL).code;
+
+        type(b.otpView, code.equals("000000") ? "111111" : "000000");
+        tap(b.btnNext);
+        await("failure answer", () -> shows(reset, "Invalid OTP.") ? true : null);
+        assertEquals(2, reset.step);
+        assertNull(reset.finalResponse);
+        assertNotNull(server.state().authenticate(USER, PASSWORD));
+    }
+
+    // ---------------------------------------------------------------- A8
+
+    /** A8: toolbar icon, current and new password; the server changes the password and the app logs out. */
+    @Test
+    public void changePasswordFromToolbarChangesServerPassword() {
+        ChangePasswordFragment change = openChangePassword();
+        FragmentChangePasswordBinding b = DataBindingUtil.getBinding(change.getView());
+        type(b.etOldPassword, PASSWORD);
+        type(b.etNewPassword, NEW_PASSWORD);
+        type(b.etConfirmPassword, NEW_PASSWORD);
+        tap(b.btnNext);
+
+        await("password changed", () -> server.state().authenticate(USER, NEW_PASSWORD));
+        await("success toast", () -> ShadowToast.getTextOfLatestToast());
+        assertEquals("Password Change Successfully Complete, Login with your new Password.", ShadowToast.getTextOfLatestToast());
+        assertNull(server.state().authenticate(USER, PASSWORD));
+    }
+
+    /** A8 failure rule: a wrong current password gets the server's answer; the password stays. */
+    @Test
+    public void wrongOldPasswordShowsServerAnswer() {
+        ChangePasswordFragment change = openChangePassword();
+        FragmentChangePasswordBinding b = DataBindingUtil.getBinding(change.getView());
+        type(b.etOldPassword, "Wrong0ld!");
+        type(b.etNewPassword, NEW_PASSWORD);
+        type(b.etConfirmPassword, NEW_PASSWORD);
+        tap(b.btnNext);
+
+        await("failure answer", () -> shows(change.requireActivity(), "Current password is incorrect.") ? true : null);
+        assertNotNull(server.state().authenticate(USER, PASSWORD));
+        assertNull(server.state().authenticate(USER, NEW_PASSWORD));
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    /** The login screen's "Forgot password" link opens the reset screen. */
+    private static PasswordResetActivity openReset() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle(Duration.ofSeconds(1));
+        ActivityLoginBinding lb = binding(login);
+        tap(lb.tvResetPassword);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(PasswordResetActivity.class.getName(), next.getComponent().getClassName());
+        PasswordResetActivity reset = Robolectric.buildActivity(PasswordResetActivity.class, next).setup().get();
+        idle(Duration.ofMillis(500));
+        return reset;
+    }
+
+    /** First stage: user id and account number, Next; the e-mail OTP stage opens. */
+    private void requestEmailOtp(PasswordResetActivity reset, ActivityPasswordChangeBinding b) {
+        int sent = server.state().outbox().size();
+        type(b.etUserName, USER);
+        type(b.etAccountNumber, ACCOUNT);
+        tap(b.btnNext);
+        await("e-mail OTP stage", () -> reset.step == 2 ? true : null);
+        assertEquals(View.GONE, b.llStepOne.getVisibility());
+        assertEquals(sent + 1, server.state().outbox().size());
+        assertEquals(EMAIL, server.state().outbox().get(sent).to);
+    }
+
+    /**
+     * Logs second.user in as the login screen does on an activated device (the app's own
+     * MTBServiceRepository.userLogin, as HomeScreenJobsTest does), opens MainActivity and taps the
+     * toolbar's change-password icon; the screen has read the password rule from the server.
+     */
+    private ChangePasswordFragment openChangePassword() {
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        BankState.Customer customer = server.state().customerByHandle(USER);
+        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        List<ActivationEntity> result;
+        try {
+            Credentials credentials = new Credentials();
+            credentials.setUsername(USER);
+            credentials.setPassword(PASSWORD);
+            credentials.setAppVersion("208");
+            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
+            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
+            result = await("login answer", login::getValue);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertNull(result.get(0).getError());
+        assertEquals(String.valueOf(customer.userId), Definitions.userID);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(Duration.ofSeconds(1));
+        tap(main.findViewById(R.id.iv_change_password));
+        idle(Duration.ofMillis(500));
+        assertEquals(R.id.changePasswordFragment, MainActivity.navController.getCurrentDestination().getId());
+        ChangePasswordFragment change = await("change password screen", () -> {
+            ChangePasswordFragment f = find(main.getSupportFragmentManager(), ChangePasswordFragment.class);
+            return f != null && f.passwordRegex != null ? f : null;
+        });
+        return change;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    private static void type(TextView field, String text) {
+        field.setText(text);
+        idle(Duration.ofMillis(50));
+    }
+
+    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
+    private static void tap(View view) {
+        idle(Duration.ofMillis(1100));
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(50));
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    /** Idles the main looper until the value is non-null, while Rx/Room work runs on its threads; 15 s at most. */
+    private static <T> T await(String what, Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether a text view on the screen (including a snackbar) shows text containing part. */
+    private static boolean shows(Activity activity, String part) {
+        return contains(activity.getWindow().getDecorView(), part);
+    }
+
+    private static boolean contains(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (contains(g.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
