@@ -46,7 +46,8 @@ public class StubBankServer {
         return new ArrayList<>(Arrays.asList(
                 new LoginArea(),
                 new OtpArea(),
-                new AccountsArea()
+                new AccountsArea(),
+                new BillsArea()
         ));
     }
 

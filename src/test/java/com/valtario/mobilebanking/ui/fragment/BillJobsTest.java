@@ -1,0 +1,300 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.Definitions;
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.model.Credentials;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationMobileRechargeDialog;
+import com.valtario.mobilebanking.ui.dialog.RechargeConfirmDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+import com.valtario.stealth.AndroidCypher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Bill and recharge jobs (D1 mobile recharge), from a login through the home screen's menu to the
+ * stand-in bank server's answer, and the rules the payment rests on (OTP, balance).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    private static final String SOURCE = "1001000000011";
+    private static final String NUMBER = "01812345678";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+    private final Map<String, BigDecimal> balancesBefore = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        customer = server.state().customerByHandle(USER);
+        for (BankState.Account a : server.state().accountsOf(customer.userId)) {
+            balancesBefore.put(a.number, a.balance);
+        }
+    }
+
+    /** The shared server outlives this class: other classes' tests expect the seeded balances. */
+    @After
+    public void restoreBalances() {
+        for (BankState.Account a : server.state().accountsOf(customer.userId)) {
+            a.balance = balancesBefore.get(a.number);
+        }
+    }
+
+    /**
+     * D1: home "Mobile Recharge" -> number and operator -> source account -> amount 500 -> confirm.
+     * Below 3000 no OTP is asked; the server debits the account, keeps the recharge in the
+     * history, and the app shows its success dialog.
+     */
+    @Test
+    public void rechargeMobileNumberFromHomeMenu() {
+        MainActivity main = logIn();
+        AirtimeRechargeFragment recharge = openRecharge(main);
+        chooseSourceAccount(recharge);
+        enterAmountAndConfirm(recharge, "500");
+
+        TransactionSuccessFailDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertNotNull(done);
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("500")), server.state().account(SOURCE).balance);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "TOPUP");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(NUMBER, last.to);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(0, new BigDecimal("500").compareTo(last.amount));
+    }
+
+    /**
+     * The payment's rules: a recharge of 3000 is confirmed by OTP, and a wrong OTP gets the
+     * server's failure answer in the fail dialog; a balance that fell short since the screen
+     * loaded it gets the server's "Insufficient balance." answer. Neither debits the account or
+     * adds to the history.
+     */
+    @Test
+    public void wrongOtpOrShortBalanceFailsAndLeavesBalance() {
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "TOPUP").size();
+        AirtimeRechargeFragment recharge = openRecharge(main);
+        chooseSourceAccount(recharge);
+        enterAmountAndConfirm(recharge, "3000");
+
+        OtpConfirmationMobileRechargeDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationMobileRechargeDialog.class));
+        BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
+        String wrong = sent.code.startsWith("0") ? sent.code.replaceFirst("0", "1") : "0" + sent.code.substring(1);
+        otp.binding.otpView.setText(wrong);
+        tap(otp.binding.tvConfirm);
+        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
+
+        // The screen still shows the loaded balance; the server's has fallen below the amount.
+        failed.dismiss();
+        idle(Duration.ofMillis(200));
+        server.state().account(SOURCE).balance = new BigDecimal("100.00");
+        enterAmountAndConfirm(recharge, "500");
+        TransactionFailDialog shortFail = await("short-balance answer", () -> {
+            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
+            return f != null && f != failed ? f : null;
+        });
+        assertNotNull(shortFail);
+        assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
+    }
+
+    // ---------------------------------------------------------------- the recharge screens
+
+    /** Home tile -> contact list; a typed number, operator Robi, prepaid -> the recharge screen. */
+    private AirtimeRechargeFragment openRecharge(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.mobileRechargeLayout);
+        ContactListFragment contacts = await("contact list", () -> find(main.getSupportFragmentManager(), ContactListFragment.class));
+        idle(Duration.ofMillis(300));
+        contacts.binding.etNameNumber.setText(NUMBER);
+        tap(contacts.binding.icForward);
+        // The operator sheets call back with the picked names.
+        contacts.operatorSelection("Robi");
+        idle(Duration.ofMillis(300));
+        contacts.operatorTypeSelection("Prepaid");
+        AirtimeRechargeFragment recharge = await("recharge screen", () -> {
+            AirtimeRechargeFragment f = find(main.getSupportFragmentManager(), AirtimeRechargeFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.airtimeRechargeFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals(NUMBER, recharge.binding.tvReceiverMobile.getText().toString());
+        await("bundles loaded", () -> get(recharge, "amountFragment"));
+        return recharge;
+    }
+
+    /** "Account" from the source-type sheet, then the first account from the server's list. */
+    private void chooseSourceAccount(AirtimeRechargeFragment recharge) {
+        tap(recharge.binding.layoutTransferType);
+        recharge.onSourceItemSelected(0);
+        await("source accounts", () -> get(recharge, "sourceAccountSheet"));
+        tap(recharge.binding.layoutTransferFrom);
+        recharge.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, recharge.binding.tvSourceAccount.getText().toString());
+        assertEquals("৳ 250,000.00", recharge.binding.tvAvailableBalance.getText().toString());
+    }
+
+    private void enterAmountAndConfirm(AirtimeRechargeFragment recharge, String amount) {
+        RechargeAmountFragment amountTab = get(recharge, "amountFragment");
+        amountTab.binding.etAmount.setText(amount);
+        tap(recharge.binding.tvRecharge);
+        RechargeConfirmDialog confirm = await("confirm dialog", () -> {
+            RechargeConfirmDialog d = find(recharge.getChildFragmentManager(), RechargeConfirmDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        tap(confirm.binding.tvConfirm);
+    }
+
+    // ---------------------------------------------------------------- login (as HomeScreenJobsTest)
+
+    private MainActivity logIn() {
+        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        List<ActivationEntity> result;
+        try {
+            Credentials credentials = new Credentials();
+            credentials.setUsername(USER);
+            credentials.setPassword(PASSWORD);
+            credentials.setAppVersion("208");
+            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
+            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
+            result = await("login answer", login::getValue);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertNull(result.get(0).getError());
+        assertEquals(String.valueOf(customer.userId), Definitions.userID);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object owner, String field) {
+        try {
+            Field f = owner.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        idle(Duration.ofMillis(1100));
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(50));
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    private static <T> T await(String what, Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean shows(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
