@@ -37,6 +37,7 @@ public class BankState {
     private final Map<String, Card> cards = new LinkedHashMap<>();
     private final List<Beneficiary> beneficiaries = new ArrayList<>();
     private final List<Payment> payments = new ArrayList<>();
+    private final Map<String, Bill> bills = new LinkedHashMap<>();
     private final Map<Integer, Activation> activations = new LinkedHashMap<>();
     private final Map<Integer, PendingKey> pendingKeys = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
@@ -109,6 +110,24 @@ public class BankState {
     }
 
     /** One activated device: the key the app stores in Room and sends inside its token. */
+    /** A biller's bill for one customer number (e.g. a DESCO account), looked up and paid once. */
+    public static class Bill {
+        public String biller;
+        public String number;
+        public String month;
+        public String year;
+        public BigDecimal amount;
+        public BigDecimal vat = BigDecimal.ZERO;
+        public BigDecimal surcharge = BigDecimal.ZERO;
+        public String issueDate;
+        public String dueDate;
+        public boolean paid;
+
+        public BigDecimal total() {
+            return amount.add(vat).add(surcharge);
+        }
+    }
+
     public static class Activation {
         public int activationId;
         public int userId;
@@ -170,6 +189,7 @@ public class BankState {
         s.addCard(demo.userId, "5500001234561234", "CREDIT", "DEMO USER", "08/28", null).limit = new BigDecimal("200000.00");
         Customer second = s.addCustomer("second.user", "Passw0rd!", "Second User", "01800000002", "second.user@example.com");
         s.addAccount(second.userId, "1002000000021", "SAVINGS", "Second User", "Banani Branch", new BigDecimal("10000.00"));
+        s.addBill("DESCO", "12345678", "06", "2025", new BigDecimal("1450.00"), new BigDecimal("72.50"));
         return s;
     }
 
@@ -299,6 +319,25 @@ public class BankState {
 
     public synchronized boolean removeBeneficiary(int userId, int id) {
         return beneficiaries.removeIf(b -> b.userId == userId && b.id == id);
+    }
+
+    public synchronized Bill addBill(String biller, String number, String month, String year, BigDecimal amount, BigDecimal vat) {
+        Bill b = new Bill();
+        b.biller = biller;
+        b.number = number;
+        b.month = month;
+        b.year = year;
+        b.amount = amount;
+        b.vat = vat;
+        b.issueDate = "01-" + month + "-" + year;
+        b.dueDate = "25-" + month + "-" + year;
+        bills.put(biller + "/" + number, b);
+        return b;
+    }
+
+    /** The biller's bill for the customer number, null when the number is unknown. */
+    public synchronized Bill bill(String biller, String number) {
+        return number == null ? null : bills.get(biller + "/" + number.trim());
     }
 
     public synchronized Payment addPayment(Payment p) {

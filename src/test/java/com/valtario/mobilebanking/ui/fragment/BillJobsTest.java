@@ -30,6 +30,7 @@ import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBillPaymentDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationMobileRechargeDialog;
 import com.valtario.mobilebanking.ui.dialog.RechargeConfirmDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
@@ -56,7 +57,7 @@ import stubserver.BankState;
 import stubserver.StubBankServer;
 
 /**
- * Bill and recharge jobs (D1 mobile recharge), from a login through the home screen's menu to the
+ * Bill and recharge jobs (D1 mobile recharge, D2 DESCO postpaid bill), from a login through the home screen's menu to the
  * stand-in bank server's answer, and the rules the payment rests on (OTP, balance).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,8 @@ public class BillJobsTest {
     private static final String PASSWORD = "Passw0rd!";
     private static final String SOURCE = "1001000000011";
     private static final String NUMBER = "01812345678";
+    /** The DESCO account number whose June 2025 bill (1450.00 + 72.50 VAT) the server holds. */
+    private static final String DESCO_NO = "12345678";
 
     private StubBankServer server;
     private BankState.Customer customer;
@@ -92,6 +95,7 @@ public class BillJobsTest {
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {
             a.balance = balancesBefore.get(a.number);
         }
+        server.state().bill("DESCO", DESCO_NO).paid = false;
     }
 
     /**
@@ -153,6 +157,84 @@ public class BillJobsTest {
         assertNotNull(shortFail);
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
+    }
+
+    /**
+     * D2: home "Utility Bill" -> DESCO postpaid -> customer number looked up on the server -> pay
+     * from the first account with the SMS OTP. The account is debited by the bill's total, the
+     * bill is marked paid and the payment is in the history under "DESCO".
+     */
+    @Test
+    public void payDescoPostpaidBill() {
+        MainActivity main = logIn();
+        DescoBillPaymentFragment desco = openDesco(main);
+        desco.binding.etCustomerNumber.setText(DESCO_NO);
+        tap(desco.binding.tvPay);
+        await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("1522.50", desco.binding.getBillInfo().getTotalBill());
+
+        tap(desco.binding.layoutPayBillType);
+        desco.onCashByCodeAmountSelected(0);
+        await("source accounts", () -> desco.sourceAccountSheet);
+        tap(desco.binding.layoutPayBillFrom);
+        desco.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, desco.binding.tvSourceAccount.getText().toString());
+        tap(desco.binding.tvPay);
+
+        OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
+        BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
+        com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
+        otpBinding.otpView.setText(sent.code);
+        tap(otpBinding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1522.50")), server.state().account(SOURCE).balance);
+        assertTrue(server.state().bill("DESCO", DESCO_NO).paid);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "DESCO");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(DESCO_NO, last.to);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(0, new BigDecimal("1522.50").compareTo(last.amount));
+    }
+
+    /** D2 lookup rules: an unknown customer number and a paid bill get the server's failure answers; no step two. */
+    @Test
+    public void descoLookupOfUnknownOrPaidBillFails() {
+        MainActivity main = logIn();
+        DescoBillPaymentFragment desco = openDesco(main);
+        desco.binding.etCustomerNumber.setText("99999999");
+        tap(desco.binding.tvPay);
+        await("unknown-number answer", () -> shows(main.getWindow().getDecorView(), "No bill found for this customer number.") ? true : null);
+        assertEquals(View.VISIBLE, desco.binding.layoutStepOne.getVisibility());
+        assertEquals(View.GONE, desco.binding.layoutStepTwo.getVisibility());
+
+        server.state().bill("DESCO", DESCO_NO).paid = true;
+        desco.binding.etCustomerNumber.setText(DESCO_NO);
+        tap(desco.binding.tvPay);
+        await("paid-bill answer", () -> shows(main.getWindow().getDecorView(), "This bill has already been paid.") ? true : null);
+        assertEquals(View.GONE, desco.binding.layoutStepTwo.getVisibility());
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+    }
+
+    /** Home "Utility Bill" tile -> the all-billers tab -> DESCO postpaid. */
+    private DescoBillPaymentFragment openDesco(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.utilityBillLayout);
+        AllUtilityFragment all = await("billers", () -> {
+            AllUtilityFragment f = find(main.getSupportFragmentManager(), AllUtilityFragment.class);
+            return f != null && f.binding != null ? f : null;
+        });
+        tap(all.binding.tvPayBillDesco);
+        DescoBillPaymentFragment desco = await("DESCO screen", () -> {
+            DescoBillPaymentFragment f = find(main.getSupportFragmentManager(), DescoBillPaymentFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.descoBillPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+        return desco;
     }
 
     // ---------------------------------------------------------------- the recharge screens
