@@ -47,7 +47,8 @@ public class StubBankServer {
                 new LoginArea(),
                 new OtpArea(),
                 new AccountsArea(),
-                new PasswordArea()
+                new PasswordArea(),
+                new BillsArea()
         ));
     }
 

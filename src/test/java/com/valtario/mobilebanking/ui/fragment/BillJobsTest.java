@@ -1,0 +1,382 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.Definitions;
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.model.Credentials;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBillPaymentDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationMobileRechargeDialog;
+import com.valtario.mobilebanking.ui.dialog.RechargeConfirmDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+import com.valtario.stealth.AndroidCypher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Bill and recharge jobs (D1 mobile recharge, D2 DESCO postpaid bill), from a login through the home screen's menu to the
+ * stand-in bank server's answer, and the rules the payment rests on (OTP, balance).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    private static final String SOURCE = "1001000000011";
+    private static final String NUMBER = "01812345678";
+    /** The DESCO account number whose June 2025 bill (1450.00 + 72.50 VAT) the server holds. */
+    private static final String DESCO_NO = "12345678";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+    private final Map<String, BigDecimal> balancesBefore = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        customer = server.state().customerByHandle(USER);
+        for (BankState.Account a : server.state().accountsOf(customer.userId)) {
+            balancesBefore.put(a.number, a.balance);
+        }
+    }
+
+    /** The shared server outlives this class: other classes' tests expect the seeded balances. */
+    @After
+    public void restoreBalances() {
+        for (BankState.Account a : server.state().accountsOf(customer.userId)) {
+            a.balance = balancesBefore.get(a.number);
+        }
+        server.state().bill("DESCO", DESCO_NO).paid = false;
+    }
+
+    /**
+     * D1: home "Mobile Recharge" -> number and operator -> source account -> amount 500 -> confirm.
+     * Below 3000 no OTP is asked; the server debits the account, keeps the recharge in the
+     * history, and the app shows its success dialog.
+     */
+    @Test
+    public void rechargeMobileNumberFromHomeMenu() {
+        MainActivity main = logIn();
+        AirtimeRechargeFragment recharge = openRecharge(main);
+        chooseSourceAccount(recharge);
+        enterAmountAndConfirm(recharge, "500");
+
+        TransactionSuccessFailDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertNotNull(done);
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("500")), server.state().account(SOURCE).balance);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "TOPUP");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(NUMBER, last.to);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(0, new BigDecimal("500").compareTo(last.amount));
+    }
+
+    /**
+     * The payment's rules: a recharge of 3000 is confirmed by OTP, and a wrong OTP gets the
+     * server's failure answer in the fail dialog; a balance that fell short since the screen
+     * loaded it gets the server's "Insufficient balance." answer. Neither debits the account or
+     * adds to the history.
+     */
+    @Test
+    public void wrongOtpOrShortBalanceFailsAndLeavesBalance() {
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "TOPUP").size();
+        AirtimeRechargeFragment recharge = openRecharge(main);
+        chooseSourceAccount(recharge);
+        enterAmountAndConfirm(recharge, "3000");
+
+        OtpConfirmationMobileRechargeDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationMobileRechargeDialog.class));
+        BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
+        String wrong = sent.code.startsWith("0") ? sent.code.replaceFirst("0", "1") : "0" + sent.code.substring(1);
+        otp.binding.otpView.setText(wrong);
+        tap(otp.binding.tvConfirm);
+        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
+
+        // The screen still shows the loaded balance; the server's has fallen below the amount.
+        failed.dismiss();
+        idle(Duration.ofMillis(200));
+        server.state().account(SOURCE).balance = new BigDecimal("100.00");
+        enterAmountAndConfirm(recharge, "500");
+        TransactionFailDialog shortFail = await("short-balance answer", () -> {
+            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
+            return f != null && f != failed ? f : null;
+        });
+        assertNotNull(shortFail);
+        assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
+    }
+
+    /**
+     * D2: home "Utility Bill" -> DESCO postpaid -> customer number looked up on the server -> pay
+     * from the first account with the SMS OTP. The account is debited by the bill's total, the
+     * bill is marked paid and the payment is in the history under "DESCO".
+     */
+    @Test
+    public void payDescoPostpaidBill() {
+        MainActivity main = logIn();
+        DescoBillPaymentFragment desco = openDesco(main);
+        desco.binding.etCustomerNumber.setText(DESCO_NO);
+        tap(desco.binding.tvPay);
+        await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("1522.50", desco.binding.getBillInfo().getTotalBill());
+
+        tap(desco.binding.layoutPayBillType);
+        desco.onCashByCodeAmountSelected(0);
+        await("source accounts", () -> desco.sourceAccountSheet);
+        tap(desco.binding.layoutPayBillFrom);
+        desco.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, desco.binding.tvSourceAccount.getText().toString());
+        tap(desco.binding.tvPay);
+
+        OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
+        BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
+        com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
+        otpBinding.otpView.setText(sent.code);
+        tap(otpBinding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1522.50")), server.state().account(SOURCE).balance);
+        assertTrue(server.state().bill("DESCO", DESCO_NO).paid);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "DESCO");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(DESCO_NO, last.to);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(0, new BigDecimal("1522.50").compareTo(last.amount));
+    }
+
+    /** D2 lookup rules: an unknown customer number and a paid bill get the server's failure answers; no step two. */
+    @Test
+    public void descoLookupOfUnknownOrPaidBillFails() {
+        MainActivity main = logIn();
+        DescoBillPaymentFragment desco = openDesco(main);
+        desco.binding.etCustomerNumber.setText("99999999");
+        tap(desco.binding.tvPay);
+        await("unknown-number answer", () -> shows(main.getWindow().getDecorView(), "No bill found for this customer number.") ? true : null);
+        assertEquals(View.VISIBLE, desco.binding.layoutStepOne.getVisibility());
+        assertEquals(View.GONE, desco.binding.layoutStepTwo.getVisibility());
+
+        server.state().bill("DESCO", DESCO_NO).paid = true;
+        desco.binding.etCustomerNumber.setText(DESCO_NO);
+        tap(desco.binding.tvPay);
+        await("paid-bill answer", () -> shows(main.getWindow().getDecorView(), "This bill has already been paid.") ? true : null);
+        assertEquals(View.GONE, desco.binding.layoutStepTwo.getVisibility());
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+    }
+
+    /** Home "Utility Bill" tile -> the all-billers tab -> DESCO postpaid. */
+    private DescoBillPaymentFragment openDesco(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.utilityBillLayout);
+        AllUtilityFragment all = await("billers", () -> {
+            AllUtilityFragment f = find(main.getSupportFragmentManager(), AllUtilityFragment.class);
+            return f != null && f.binding != null ? f : null;
+        });
+        tap(all.binding.tvPayBillDesco);
+        DescoBillPaymentFragment desco = await("DESCO screen", () -> {
+            DescoBillPaymentFragment f = find(main.getSupportFragmentManager(), DescoBillPaymentFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.descoBillPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+        return desco;
+    }
+
+    // ---------------------------------------------------------------- the recharge screens
+
+    /** Home tile -> contact list; a typed number, operator Robi, prepaid -> the recharge screen. */
+    private AirtimeRechargeFragment openRecharge(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.mobileRechargeLayout);
+        ContactListFragment contacts = await("contact list", () -> find(main.getSupportFragmentManager(), ContactListFragment.class));
+        idle(Duration.ofMillis(300));
+        contacts.binding.etNameNumber.setText(NUMBER);
+        tap(contacts.binding.icForward);
+        // The operator sheets call back with the picked names.
+        contacts.operatorSelection("Robi");
+        idle(Duration.ofMillis(300));
+        contacts.operatorTypeSelection("Prepaid");
+        AirtimeRechargeFragment recharge = await("recharge screen", () -> {
+            AirtimeRechargeFragment f = find(main.getSupportFragmentManager(), AirtimeRechargeFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.airtimeRechargeFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals(NUMBER, recharge.binding.tvReceiverMobile.getText().toString());
+        await("bundles loaded", () -> get(recharge, "amountFragment"));
+        return recharge;
+    }
+
+    /** "Account" from the source-type sheet, then the first account from the server's list. */
+    private void chooseSourceAccount(AirtimeRechargeFragment recharge) {
+        tap(recharge.binding.layoutTransferType);
+        recharge.onSourceItemSelected(0);
+        await("source accounts", () -> get(recharge, "sourceAccountSheet"));
+        tap(recharge.binding.layoutTransferFrom);
+        recharge.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, recharge.binding.tvSourceAccount.getText().toString());
+        assertEquals("৳ 250,000.00", recharge.binding.tvAvailableBalance.getText().toString());
+    }
+
+    private void enterAmountAndConfirm(AirtimeRechargeFragment recharge, String amount) {
+        RechargeAmountFragment amountTab = get(recharge, "amountFragment");
+        amountTab.binding.etAmount.setText(amount);
+        tap(recharge.binding.tvRecharge);
+        RechargeConfirmDialog confirm = await("confirm dialog", () -> {
+            RechargeConfirmDialog d = find(recharge.getChildFragmentManager(), RechargeConfirmDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        tap(confirm.binding.tvConfirm);
+    }
+
+    // ---------------------------------------------------------------- login (as HomeScreenJobsTest)
+
+    private MainActivity logIn() {
+        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        List<ActivationEntity> result;
+        try {
+            Credentials credentials = new Credentials();
+            credentials.setUsername(USER);
+            credentials.setPassword(PASSWORD);
+            credentials.setAppVersion("208");
+            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
+            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
+            result = await("login answer", login::getValue);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertNull(result.get(0).getError());
+        assertEquals(String.valueOf(customer.userId), Definitions.userID);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object owner, String field) {
+        try {
+            Field f = owner.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        idle(Duration.ofMillis(1100));
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(50));
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    private static <T> T await(String what, Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean shows(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
