@@ -189,6 +189,13 @@ public class BankState {
         s.addCard(demo.userId, "5500001234561234", "CREDIT", "DEMO USER", "08/28", null).limit = new BigDecimal("200000.00");
         Customer second = s.addCustomer("second.user", "Passw0rd!", "Second User", "01800000002", "second.user@example.com");
         s.addAccount(second.userId, "1002000000021", "SAVINGS", "Second User", "Banani Branch", new BigDecimal("10000.00"));
+        Beneficiary saved = new Beneficiary();
+        saved.userId = demo.userId;
+        saved.type = "MTB";
+        saved.nickName = "Second";
+        saved.accountNumber = "1002000000021";
+        saved.accountName = "Second User";
+        s.addBeneficiary(saved);
         s.addBill("DESCO", "12345678", "06", "2025", new BigDecimal("1450.00"), new BigDecimal("72.50"));
         return s;
     }

@@ -1,0 +1,311 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.Definitions;
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.model.Credentials;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+import com.valtario.stealth.AndroidCypher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Fund transfer jobs (C1 transfer to an account of the same bank), from a login through the home
+ * screen's transfer menu and the OTP dialog to the stand-in bank server's answer, and the rules
+ * the transfer rests on (OTP, balance).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    private static final String SOURCE = "1001000000011";
+    private static final String OWN_OTHER = "1001000000012";
+    /** second.user's account, which the server holds as demo.user's saved same-bank beneficiary. */
+    private static final String SECOND = "1002000000021";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+    private final Map<String, BigDecimal> balancesBefore = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        customer = server.state().customerByHandle(USER);
+        for (String number : new String[] {SOURCE, OWN_OTHER, SECOND}) {
+            balancesBefore.put(number, server.state().account(number).balance);
+        }
+    }
+
+    /** The shared server outlives this class: other classes' tests expect the seeded balances. */
+    @After
+    public void restoreBalances() {
+        for (Map.Entry<String, BigDecimal> e : balancesBefore.entrySet()) {
+            server.state().account(e.getKey()).balance = e.getValue();
+        }
+    }
+
+    /**
+     * C1: home "Acme Transfer" -> first account as source -> the saved beneficiary (second.user's
+     * account) from the server's list -> 500 with remarks -> the SMS OTP. The amount leaves the
+     * source, reaches second.user's account, is in the history as "FT", and the app shows its
+     * success dialog.
+     */
+    @Test
+    public void transferToSameBankBeneficiaryFromHomeMenu() {
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main);
+        chooseAccounts(transfer, SECOND);
+        OtpConfirmationDialog otp = submit(main, transfer, "500");
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("500")), server.state().account(SOURCE).balance);
+        assertEquals(balancesBefore.get(SECOND).add(new BigDecimal("500")), server.state().account(SECOND).balance);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "FT");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(SECOND, last.to);
+        assertEquals(0, new BigDecimal("500").compareTo(last.amount));
+        assertEquals("rent", last.remarks);
+    }
+
+    /**
+     * The transfer's rules, own account to own account: a wrong OTP gets the server's "Invalid
+     * OTP." in the fail dialog; a balance that fell short since the screen loaded it gets the
+     * server's "Insufficient balance.". Neither moves money or adds to the history.
+     */
+    @Test
+    public void wrongOtpOrShortBalanceFailsAndLeavesBalances() {
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "FT").size();
+        TransferFragment transfer = openTransfer(main);
+        chooseAccounts(transfer, OWN_OTHER);
+        OtpConfirmationDialog otp = submit(main, transfer, "500");
+        String code = lastOtp();
+        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
+        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+        assertEquals(balancesBefore.get(OWN_OTHER), server.state().account(OWN_OTHER).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
+
+        // The screen still shows the loaded balance; the server's has fallen below the amount.
+        failed.dismiss();
+        idle(Duration.ofMillis(200));
+        server.state().account(SOURCE).balance = new BigDecimal("100.00");
+        OtpConfirmationDialog again = submit(main, transfer, "500");
+        again.binding.otpView.setText(lastOtp());
+        tap(again.binding.tvConfirm);
+        TransactionFailDialog shortFail = await("short-balance answer", () -> {
+            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
+            return f != null && f != failed ? f : null;
+        });
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
+        assertEquals(balancesBefore.get(OWN_OTHER), server.state().account(OWN_OTHER).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
+    }
+
+    /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
+    private TransferFragment openTransfer(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.mtbTransferLayout);
+        TransferFragment transfer = await("transfer screen", () -> {
+            TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.transferFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals("MTB", transfer.transferType);
+        return transfer;
+    }
+
+    /** The first account as source, then the beneficiary with this account number from the server's list. */
+    private void chooseAccounts(TransferFragment transfer, String beneficiaryAccount) {
+        await("source accounts", () -> transfer.sourceAccountSheet);
+        tap(transfer.binding.layoutTransferFrom);
+        transfer.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, transfer.binding.tvSourceAccount.getText().toString());
+        await("beneficiaries", () -> transfer.nagadBeneficiarySheet);
+        tap(transfer.binding.layoutTransferTo);
+        int position = -1;
+        for (int i = 0; i < transfer.beneficiaryList.size(); i++) {
+            if (beneficiaryAccount.equals(transfer.beneficiaryList.get(i).getBeneficiaryAccountNo())) {
+                position = i;
+            }
+        }
+        assertTrue(position >= 0);
+        transfer.onNagadBeneficiarySelected(position);
+        idle(Duration.ofMillis(300));
+        assertTrue(transfer.binding.tvBeneficiaryAccount.getText().toString().endsWith(beneficiaryAccount));
+    }
+
+    /** Amount and remarks, Transfer, and the OTP dialog the server's OTP opens. */
+    private OtpConfirmationDialog submit(MainActivity main, TransferFragment transfer, String amount) {
+        int sent = server.state().outbox().size();
+        transfer.binding.etAmount.setText(amount);
+        transfer.binding.etRemarks.setText("rent");
+        tap(transfer.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        return await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null && !d.isRemoving() ? d : null;
+        });
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
+    }
+
+    // ---------------------------------------------------------------- login (as HomeScreenJobsTest)
+
+    private MainActivity logIn() {
+        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        List<ActivationEntity> result;
+        try {
+            Credentials credentials = new Credentials();
+            credentials.setUsername(USER);
+            credentials.setPassword(PASSWORD);
+            credentials.setAppVersion("208");
+            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
+            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
+            result = await("login answer", login::getValue);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertNull(result.get(0).getError());
+        assertEquals(String.valueOf(customer.userId), Definitions.userID);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object owner, String field) {
+        try {
+            Field f = owner.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        idle(Duration.ofMillis(1100));
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(50));
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    private static <T> T await(String what, Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean shows(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
