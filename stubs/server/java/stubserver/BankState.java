@@ -37,6 +37,7 @@ public class BankState {
     private final Map<String, Card> cards = new LinkedHashMap<>();
     private final List<Beneficiary> beneficiaries = new ArrayList<>();
     private final List<Payment> payments = new ArrayList<>();
+    private final List<Transaction> transactions = new ArrayList<>();
     private final Map<String, Bill> bills = new LinkedHashMap<>();
     private final Map<Integer, Activation> activations = new LinkedHashMap<>();
     private final Map<Integer, PendingKey> pendingKeys = new LinkedHashMap<>();
@@ -107,6 +108,16 @@ public class BankState {
         public String status;
         public long time;
         public String remarks;
+    }
+
+    /** A posting on an account that is already in its balance (seeded history); payments add theirs as Payments. */
+    public static class Transaction {
+        public String accountNumber;
+        public long time;
+        public String reference;
+        public String description;
+        public BigDecimal deposit = BigDecimal.ZERO;
+        public BigDecimal withdrawal = BigDecimal.ZERO;
     }
 
     /** One activated device: the key the app stores in Room and sends inside its token. */
@@ -185,6 +196,12 @@ public class BankState {
         Customer demo = s.addCustomer("demo.user", "Passw0rd!", "Demo User", "01700000001", "demo.user@example.com");
         s.addAccount(demo.userId, "1001000000011", "SAVINGS", "Demo User", "Gulshan Branch", new BigDecimal("250000.00"));
         s.addAccount(demo.userId, "1001000000012", "CURRENT", "Demo User", "Gulshan Branch", new BigDecimal("50000.00"));
+        // Recent postings on the savings account, already counted in its 250,000.00 balance.
+        long day = 24 * 60 * 60 * 1000L;
+        long now = System.currentTimeMillis();
+        s.addTransaction("1001000000011", now - 9 * day, "Salary credit", new BigDecimal("85000.00"), BigDecimal.ZERO);
+        s.addTransaction("1001000000011", now - 6 * day, "ATM cash withdrawal", BigDecimal.ZERO, new BigDecimal("10000.00"));
+        s.addTransaction("1001000000011", now - 3 * day, "POS purchase", BigDecimal.ZERO, new BigDecimal("2450.50"));
         s.addCard(demo.userId, "4000001234567899", "DEBIT", "DEMO USER", "12/29", "1001000000011");
         s.addCard(demo.userId, "5500001234561234", "CREDIT", "DEMO USER", "08/28", null).limit = new BigDecimal("200000.00");
         Customer second = s.addCustomer("second.user", "Passw0rd!", "Second User", "01800000002", "second.user@example.com");
@@ -350,6 +367,43 @@ public class BankState {
         }
         payments.add(p);
         return p;
+    }
+
+    /** Records a posting that the account's balance already holds. */
+    public synchronized Transaction addTransaction(String accountNumber, long time, String description,
+                                                   BigDecimal deposit, BigDecimal withdrawal) {
+        Transaction t = new Transaction();
+        t.accountNumber = accountNumber;
+        t.time = time;
+        t.reference = "TRC" + (nextId++);
+        t.description = description;
+        t.deposit = deposit;
+        t.withdrawal = withdrawal;
+        transactions.add(t);
+        return t;
+    }
+
+    /** The account's postings: its recorded transactions, then its successful payments as withdrawals, oldest first. */
+    public synchronized List<Transaction> transactionsOf(String accountNumber) {
+        List<Transaction> list = new ArrayList<>();
+        for (Transaction t : transactions) {
+            if (t.accountNumber.equals(accountNumber)) {
+                list.add(t);
+            }
+        }
+        for (Payment p : payments) {
+            if (accountNumber.equals(p.fromAccount) && "SUCCESS".equalsIgnoreCase(p.status)) {
+                Transaction t = new Transaction();
+                t.accountNumber = accountNumber;
+                t.time = p.time;
+                t.reference = p.reference;
+                t.description = p.type + " " + p.to;
+                t.withdrawal = p.amount;
+                list.add(t);
+            }
+        }
+        list.sort((a, b) -> Long.compare(a.time, b.time));
+        return list;
     }
 
     public synchronized List<Payment> paymentsOf(int userId, String type) {

@@ -48,7 +48,8 @@ public class StubBankServer {
                 new OtpArea(),
                 new AccountsArea(),
                 new PasswordArea(),
-                new BillsArea()
+                new BillsArea(),
+                new AccountDetailsArea()
         ));
     }
 
