@@ -49,7 +49,8 @@ public class StubBankServer {
                 new AccountsArea(),
                 new PasswordArea(),
                 new BillsArea(),
-                new TransfersArea()
+                new TransfersArea(),
+                new AccountDetailsArea()
         ));
     }
 
