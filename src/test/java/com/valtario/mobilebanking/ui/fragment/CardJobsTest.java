@@ -1,0 +1,232 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.Definitions;
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.model.Credentials;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.stealth.AndroidCypher;
+import com.valtario.mobilebanking.adapter.CardsRecViewAdapter;
+import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * E1 see my cards and card balances: home "Accounts & Cards" menu -> credit cards lists the
+ * server's cards of the customer, and a row's "tap for balance" shows the server's available amount.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+
+    private StubBankServer server;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+    }
+
+    /** E1: the cards screen lists demo.user's credit card from the server; tapping for balance shows its unused limit. */
+    @Test
+    public void cardsScreenListsCardsAndShowsBalance() {
+        MainActivity main = logIn();
+        CreditCardsFragment cards = openCards(main);
+        CreditCardListResponseDOM.CreditCardData card = cards.cards.get(0);
+        assertEquals(1, cards.cards.size());
+        assertEquals("DEMO USER", card.getAccountName());
+        assertEquals("550**********234", card.getMaskedCard());
+        assertEquals("5500001234561234", decrypt(card.getAccountNumber()));
+        idle(Duration.ofMillis(200));
+        assertEquals(View.GONE, cards.binding.emptyView.llRoot.getVisibility());
+        assertTrue(shows(cards.binding.rvCards, "550**********234"));
+        assertTrue(shows(cards.binding.rvCards, "Credit Card"));
+
+        CardsRecViewAdapter.CardViewHolder row =
+                (CardsRecViewAdapter.CardViewHolder) cards.binding.rvCards.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, row.binding.tvTapForBalance.getVisibility());
+        tap(row.binding.tvTapForBalance);
+        await("card balance", () -> card.isShowBalance() ? true : null);
+        idle(Duration.ofMillis(200));
+        assertEquals("200000.00", card.getCurrentBalance());
+        row = (CardsRecViewAdapter.CardViewHolder) cards.binding.rvCards.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, row.binding.tvCardOutstandingBalance.getVisibility());
+        assertTrue(row.binding.tvCardOutstandingBalance.getText().toString(),
+                row.binding.tvCardOutstandingBalance.getText().toString().contains("BDT 200,000"));
+    }
+
+    /** E1 rule: a list the customer has no cards in (supplementary cards) shows "No Card Available!!" and no rows. */
+    @Test
+    public void noCardsShowsEmptyState() {
+        MainActivity main = logIn();
+        CreditCardsFragment cards = openCards(main);
+        assertTrue(cards.binding.other.performClick());
+        await("empty state", () -> cards.binding.emptyView.llRoot.getVisibility() == View.VISIBLE ? true : null);
+        idle(Duration.ofMillis(200));
+        assertTrue(cards.cards.isEmpty());
+        assertEquals(0, cards.binding.rvCards.getAdapter().getItemCount());
+        assertEquals("No Card Available!!", cards.binding.emptyView.tvMessage.getText().toString());
+    }
+
+    private static String decrypt(String wire) {
+        try {
+            return new AndroidCypher().decrypt(wire);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Home "Accounts" tile, then the sheet's card entry; waits for the list's first answer. */
+    private CreditCardsFragment openCards(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountLayout);
+        idle(Duration.ofMillis(500));
+        tap(home.mtbAccountCardMenu.binding.creditCardLayout);
+        idle(Duration.ofMillis(500));
+        assertEquals(R.id.cardsFragment, MainActivity.navController.getCurrentDestination().getId());
+        return await("cards list", () -> {
+            CreditCardsFragment f = find(main.getSupportFragmentManager(), CreditCardsFragment.class);
+            return f != null && !f.cards.isEmpty() ? f : null;
+        });
+    }
+
+    // ---------------------------------------------------------------- login
+
+    /**
+     * Logs demo.user in the way the login screen does on an activated device: the device's
+     * activation is made on the server (A1/A2 keep it in Room), then the app's own
+     * MTBServiceRepository.userLogin sends the password login, which opens the server session and
+     * leaves the session token in the repository and the user in the preferences. LoginActivity
+     * then starts MainActivity with no extras.
+     */
+    private MainActivity logIn() {
+        BankState.Customer customer = server.state().customerByHandle(USER);
+        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        List<ActivationEntity> result;
+        try {
+            Credentials credentials = new Credentials();
+            credentials.setUsername(USER);
+            credentials.setPassword(PASSWORD);
+            credentials.setAppVersion("208");
+            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
+            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
+            result = await("login answer", login::getValue);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertNull(result.get(0).getError());
+        assertEquals(String.valueOf(customer.userId), Definitions.userID);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(main.findViewById(R.id.frag_nav_host));
+        return main;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
+    private static void tap(View view) {
+        idle(Duration.ofMillis(1100));
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(50));
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    /** Idles the main looper (clock moving 100 ms a round) until the value is non-null; 15 s of real time at most. */
+    private static <T> T await(String what, Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean shows(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
