@@ -6,7 +6,9 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Card paths of the cards list screen (E1): the customer's credit cards (GetCardSummary).
+ * Card paths of the cards list screen (E1): the customer's credit cards (GetCardSummary), and of
+ * the card block screen (E10): the cards that can change status (GetCardDetailsByStatus) and the
+ * block itself (CardStatus_BlockCard).
  *
  * GetCardSummary takes {GlobalRequest, ServiceType encrypted}: "card_summary" lists the session's
  * own credit cards, "card_suppli" its supplementary cards (none are kept, so that list is empty).
@@ -15,6 +17,15 @@ import java.math.BigDecimal;
  * AccountsArea's GetAvailableBalance answers), MaskedCard the masked number, CurrentBalance the
  * outstanding amount, AvailableBalance the unused limit. AccountTypeCode starts with the card
  * number's first digit, which picks the row's logo and background.
+ *
+ * GetCardDetailsByStatus takes {GlobalRequest, CardStatusId, CardTypeId} and answers
+ * {CardDetailsByStatusList: [{MaskCardNo, NameOnCard, CardProduct, CardStatus, ...}], GlobalResponse}:
+ * the session's cards that are still active, so a blocked card is not offered again. The screen
+ * names the chosen card by its masked number from then on (card OTP and block), which
+ * ownCard resolves among the session's cards.
+ * CardStatus_BlockCard takes {GlobalRequest, OTPServiceVerification, CardStatusChange{CardNumber,
+ * Reason, NewStatus}} and answers {GlobalResponse, ResponseCode}: the OTP is checked, then the card
+ * is marked BLOCKED; a card already blocked is refused with ALREADY_BLOCKED.
  */
 public class CardsArea implements Area {
 
@@ -24,6 +35,68 @@ public class CardsArea implements Area {
     @Override
     public void register(StubBankServer server) {
         server.post("IBMWAcctService/api/v1/accountService/GetCardSummary", this::summary);
+        server.post(LoginArea.SVC + "GetCardDetailsByStatus", this::byStatus);
+        server.post(LoginArea.SVC + "CardStatus_BlockCard", this::block);
+    }
+
+    static final String BLOCKED = "BLOCKED";
+    static final String ALREADY_BLOCKED = "This card is already blocked.";
+    static final String UNKNOWN_CARD = "Unknown card.";
+
+    Object byStatus(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("CardDetailsByStatusList", null, "GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        JsonArray list = new JsonArray();
+        for (BankState.Card c : call.state.cardsOf(s.userId)) {
+            if ("ACTIVE".equalsIgnoreCase(c.status)) {
+                list.add(Wire.obj("MaskCardNo", Wire.mask(c.number), "NameOnCard", c.holder,
+                        "CardProduct", c.type + " CARD", "CardStatus", "Active", "CardStatusCode", "1",
+                        "CardType", c.type, "AvailableBalance", AccountsArea.available(call.state, c).toPlainString(),
+                        "OutstandingBalance", c.outstanding.setScale(2).toPlainString()));
+            }
+        }
+        return Wire.obj("CardDetailsByStatusList", list, "GlobalResponse", Wire.globalResponse(true, "Success"));
+    }
+
+    Object block(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return blockAnswer(false, OtpArea.SESSION_EXPIRED);
+        }
+        BankState.Card c = ownCard(call.state, s.userId, Wire.text(call.part("CardStatusChange"), "CardNumber"));
+        if (c == null) {
+            return blockAnswer(false, UNKNOWN_CARD);
+        }
+        if (BLOCKED.equals(c.status)) {
+            return blockAnswer(false, ALREADY_BLOCKED);
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return blockAnswer(false, wrong);
+        }
+        synchronized (call.state) {
+            c.status = BLOCKED;
+        }
+        return blockAnswer(true, "Your card " + Wire.mask(c.number) + " has been blocked.");
+    }
+
+    static JsonObject blockAnswer(boolean valid, String message) {
+        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "ResponseCode", valid ? "000" : "001");
+    }
+
+    /** The user's card named by its number or by its masked number, or null. */
+    static BankState.Card ownCard(BankState state, int userId, String number) {
+        if (number == null) {
+            return null;
+        }
+        for (BankState.Card c : state.cardsOf(userId)) {
+            if (c.number.equals(number.trim()) || Wire.mask(c.number).equals(number.trim())) {
+                return c;
+            }
+        }
+        return null;
     }
 
     Object summary(Call call) {

@@ -35,8 +35,8 @@ public class OtpArea implements Area {
         }
         BankState.Customer c = call.state.customer(s.userId);
         if (cardNo != null) {
-            BankState.Card card = call.state.card(cardNo);
-            if (card == null || card.userId != s.userId) {
+            BankState.Card card = CardsArea.ownCard(call.state, s.userId, cardNo);
+            if (card == null) {
                 return v2Answer(false, "Unknown card.", "", "001");
             }
         }

@@ -32,8 +32,11 @@ import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog;
+import com.valtario.mobilebanking.ui.dialog.SuccessFailDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,8 @@ import stubserver.StubBankServer;
 /**
  * E1 see my cards and card balances: home "Accounts & Cards" menu -> credit cards lists the
  * server's cards of the customer, and a row's "tap for balance" shows the server's available amount.
+ * E10 block a card: home "card status change" -> choose the card -> next -> card OTP -> the server
+ * marks the card blocked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
@@ -67,6 +72,85 @@ public class CardJobsTest {
         Context app = ApplicationProvider.getApplicationContext();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("3082010a")};
+    }
+
+    @After
+    public void unblockCards() {
+        server.state().card(CREDIT).status = "ACTIVE";
+        server.state().card(DEBIT).status = "ACTIVE";
+    }
+
+    private static final String CREDIT = "5500001234561234";
+    private static final String DEBIT = "4000001234567899";
+
+    /** E10: choosing the credit card and confirming the card OTP blocks it on the server; it is then no longer offered. */
+    @Test
+    public void blockCardWithOtp() {
+        MainActivity main = logIn();
+        CardStatusChangeFragment screen = openBlock(main);
+        assertEquals(2, screen.cardDetailsByStatus.size());
+        OtpConfirmationCardServiceDialog otp = chooseAndSubmit(main, screen, "550**********234");
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        SuccessFailDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), SuccessFailDialog.class));
+        assertTrue(done.title, done.title.contains("has been blocked"));
+        assertEquals("BLOCKED", server.state().card(CREDIT).status);
+        assertEquals("ACTIVE", server.state().card(DEBIT).status);
+
+        MainActivity again = logIn();
+        CardStatusChangeFragment next = openBlock(again);
+        assertEquals(1, next.cardDetailsByStatus.size());
+        assertEquals("400**********899", next.cardDetailsByStatus.get(0).getMaskCardNo());
+    }
+
+    /** E10 rule: a wrong card OTP is refused with the server's message and the card stays active. */
+    @Test
+    public void wrongOtpDoesNotBlockCard() {
+        MainActivity main = logIn();
+        CardStatusChangeFragment screen = openBlock(main);
+        OtpConfirmationCardServiceDialog otp = chooseAndSubmit(main, screen, "550**********234");
+        String code = lastOtp();
+        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
+        SuccessFailDialog failed = await("failure dialog", () -> find(main.getSupportFragmentManager(), SuccessFailDialog.class));
+        assertEquals("Invalid OTP.", failed.title);
+        assertEquals("ACTIVE", server.state().card(CREDIT).status);
+    }
+
+    private CardStatusChangeFragment openBlock(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.cardStatusChange);
+        idle(Duration.ofMillis(500));
+        assertEquals(R.id.cardStatusChangeFragment, MainActivity.navController.getCurrentDestination().getId());
+        return await("cards by status", () -> {
+            CardStatusChangeFragment f = find(main.getSupportFragmentManager(), CardStatusChangeFragment.class);
+            return f != null && f.cardDetailsByStatus != null ? f : null;
+        });
+    }
+
+    private OtpConfirmationCardServiceDialog chooseAndSubmit(MainActivity main, CardStatusChangeFragment screen, String masked) {
+        tap(screen.binding.layoutTransferFrom);
+        idle(Duration.ofMillis(500));
+        int position = -1;
+        for (int i = 0; i < screen.cardDetailsByStatus.size(); i++) {
+            if (masked.equals(screen.cardDetailsByStatus.get(i).getMaskCardNo())) {
+                position = i;
+            }
+        }
+        screen.cardStatusSheet.onListItemCLick(position, null);
+        idle(Duration.ofMillis(500));
+        assertEquals(masked, screen.binding.tvSourceAccount.getText().toString());
+        int sent = server.state().outbox().size();
+        tap(screen.binding.btnNext);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        return await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationCardServiceDialog.class));
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
     }
 
     /** E1: the cards screen lists demo.user's credit card from the server; tapping for balance shows its unused limit. */
