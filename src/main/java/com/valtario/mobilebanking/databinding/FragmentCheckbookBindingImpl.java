@@ -100,8 +100,15 @@ public class FragmentCheckbookBindingImpl extends FragmentCheckbookBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final com.valtario.mobilebanking.ui.fragment.CheckbookFragment.ClickHandler submit = mSubmit;
+        if ((dirtyFlags & 0x1L) != 0) {
+            // The layout's android:onClick="@{submit::onClicked}" on the Place Request button.
+            this.tvPlaceRequest.setOnClickListener(submit == null ? null : submit::onClicked);
         }
     }
 

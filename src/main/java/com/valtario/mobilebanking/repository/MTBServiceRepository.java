@@ -19876,9 +19876,8 @@ public class MTBServiceRepository {
         DisposableObserver disposableObserver = new DisposableObserver<List<Pinok>>() {
             @Override
             public void onNext(List<Pinok> o) {
-                // The cast needs the decrypted list to be an ArrayList; any other List type throws
-                // ClassCastException.
-                setPinoks(MTBServiceRepository.this, (ArrayList<Pinok>) o);
+                // Kept in the list onComplete posts.
+                getPinokList(MTBServiceRepository.this).addAll(o);
             }
 
             @Override

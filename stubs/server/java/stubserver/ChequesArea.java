@@ -1,0 +1,114 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+
+/**
+ * Cheque paths. F1, a cheque book request: LoadChequeEnableAccount_android (the customer's
+ * accounts), LoadChequeLeafCount_android (the books an account may order), SendSMSPIN_android (a
+ * "CBR" code to the outbox; the app gets it back encrypted as pinsms and checks the typed code
+ * against it itself) and SubmitCheueBookRequest_android, which checks the session, the account and
+ * the leaf count and keeps the request in the history as a "CHEQUEBOOK" payment (fromAccount the
+ * account, to the branch code, amount the leaves, remarks the privilege, status "PENDING").
+ *
+ * Bodies are {encrToken, sid}, {accountno, encrToken}, {reason, encrToken} and
+ * {alldata: enc("account,leaves,branchCode,privilege"), encrToken}; answers are plain, with the
+ * failure in ErrorMsg, except pinsms, which is encrypted.
+ */
+public class ChequesArea implements Area {
+
+    static final String[][] BOOKS = {{"10", "Normal"}, {"25", "Normal"}};
+    static final String NO_BOOK = "Invalid chequebook leaf count.";
+
+    @Override
+    public void register(StubBankServer server) {
+        server.post(LoginArea.SVC + "LoadChequeEnableAccount_android", this::chequeAccounts);
+        server.post(LoginArea.SVC + "LoadChequeLeafCount_android", this::leafCounts);
+        server.post(LoginArea.SVC + "SendSMSPIN_android", this::sendPin);
+        server.post(LoginArea.SVC + "SubmitCheueBookRequest_android", this::submit);
+    }
+
+    Object chequeAccounts(Call call) {
+        BankState.Session s = call.session();
+        JsonArray list = new JsonArray();
+        if (s == null) {
+            list.add(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
+        } else {
+            for (BankState.Account a : call.state.accountsOf(s.userId)) {
+                list.add(Wire.obj("accno", a.number));
+            }
+        }
+        return Wire.obj("LoadChequeEnableAccount_androidResult", Wire.obj("ChqEnbleAccnts", list));
+    }
+
+    Object leafCounts(Call call) {
+        JsonArray list = new JsonArray();
+        String wrong = ownAccount(call, call.text("accountno"));
+        if (wrong != null) {
+            list.add(Wire.obj("ErrorMsg", wrong));
+        } else {
+            for (String[] book : BOOKS) {
+                list.add(Wire.obj("LeafCount", book[0], "Privillege", book[1]));
+            }
+        }
+        return Wire.obj("LoadChequeLeafCount_androidResult", Wire.obj("ChequeLeafCount", list));
+    }
+
+    Object sendPin(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.arr(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
+        }
+        BankState.Otp otp = call.state.issueOtp(s.userId, call.text("reason"), null,
+                call.state.customer(s.userId).mobile, null);
+        return Wire.arr(Wire.obj("pinsms", Wire.seal(otp.code)));
+    }
+
+    Object submit(Call call) {
+        String all = call.text("alldata");
+        String[] parts = all == null ? new String[0] : all.split(",", -1);
+        String wrong = parts.length < 4 ? NO_BOOK : ownAccount(call, parts[0].trim());
+        if (wrong == null && !isBook(parts[1].trim(), parts[3].trim())) {
+            wrong = NO_BOOK;
+        }
+        if (wrong != null) {
+            return status(wrong);
+        }
+        BankState.Payment p = new BankState.Payment();
+        p.userId = call.session().userId;
+        p.type = "CHEQUEBOOK";
+        p.fromAccount = parts[0].trim();
+        p.to = parts[2].trim();
+        p.amount = new BigDecimal(parts[1].trim());
+        p.remarks = parts[3].trim();
+        p.status = "PENDING";
+        call.state.addPayment(p);
+        return status(null);
+    }
+
+    /** null when the session is open and the account is its customer's, else the message. */
+    static String ownAccount(Call call, String number) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return OtpArea.SESSION_EXPIRED;
+        }
+        BankState.Account a = number == null ? null : call.state.account(number.trim());
+        return a == null || a.userId != s.userId ? AccountsArea.NOT_YOURS : null;
+    }
+
+    static boolean isBook(String leaves, String privilege) {
+        for (String[] book : BOOKS) {
+            if (book[0].equals(leaves) && book[1].equals(privilege)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static JsonObject status(String error) {
+        return Wire.obj("SubmitCheueBookRequest_androidResult",
+                Wire.obj("ChequeRequestStatus", Wire.arr(Wire.obj("ErrorMsg", error))));
+    }
+}
