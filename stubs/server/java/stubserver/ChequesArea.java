@@ -4,6 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Cheque paths. F1, a cheque book request: LoadChequeEnableAccount_android (the customer's
@@ -16,6 +20,10 @@ import java.math.BigDecimal;
  * Bodies are {encrToken, sid}, {accountno, encrToken}, {reason, encrToken} and
  * {alldata: enc("account,leaves,branchCode,privilege"), encrToken}; answers are plain, with the
  * failure in ErrorMsg, except pinsms, which is encrypted.
+ *
+ * F2: ChequeBookHistory {AccountNo, ChequeAccountType ("A"), GlobalRequest} (encrypted) answers
+ * {GlobalResponse, CBSChequeBookHistoryList[...]} with the account's requests, newest first; a
+ * request not yet issued has no leaf range and status "PENDING".
  */
 public class ChequesArea implements Area {
 
@@ -28,6 +36,7 @@ public class ChequesArea implements Area {
         server.post(LoginArea.SVC + "LoadChequeLeafCount_android", this::leafCounts);
         server.post(LoginArea.SVC + "SendSMSPIN_android", this::sendPin);
         server.post(LoginArea.SVC + "SubmitCheueBookRequest_android", this::submit);
+        server.post(LoginArea.SVC + "ChequeBookHistory", this::history);
     }
 
     Object chequeAccounts(Call call) {
@@ -86,6 +95,26 @@ public class ChequesArea implements Area {
         p.status = "PENDING";
         call.state.addPayment(p);
         return status(null);
+    }
+
+    Object history(Call call) {
+        String account = call.text("AccountNo");
+        String wrong = ownAccount(call, account);
+        if (wrong != null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, wrong), "CBSChequeBookHistoryList", null);
+        }
+        JsonArray list = new JsonArray();
+        SimpleDateFormat day = new SimpleDateFormat("dd MMM, yyyy", Locale.US);
+        List<BankState.Payment> requests = call.state.paymentsOf(call.session().userId, "CHEQUEBOOK");
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            BankState.Payment p = requests.get(i);
+            if (p.fromAccount.equals(account.trim())) {
+                list.add(Wire.obj("ChequeBookNo", p.reference, "ChequePrefix", "", "ChequeLeaveStart", "",
+                        "ChequeLeaveEnd", "", "NoOfLeave", p.amount.toPlainString(), "ChequeStatus", p.status,
+                        "IssueBranch", p.to, "PickupBranch", p.to, "IssueDate", day.format(new Date(p.time))));
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "CBSChequeBookHistoryList", list);
     }
 
     /** null when the session is open and the account is its customer's, else the message. */

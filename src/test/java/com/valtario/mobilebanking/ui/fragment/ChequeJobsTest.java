@@ -52,9 +52,9 @@ import stubserver.BankState;
 import stubserver.StubBankServer;
 
 /**
- * Cheque jobs (F1 cheque book request), from a login through the home screen's cheque service
- * menu, the account / leaf / branch pickers and the PIN dialog to the request the stand-in bank
- * server records.
+ * Cheque jobs (F1 cheque book request, F2 its history), from a login through the home screen's
+ * cheque service menu, the account / leaf / branch pickers and the PIN dialog to the request the
+ * stand-in bank server records, and back through the screen's history tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeJobsTest {
@@ -102,6 +102,39 @@ public class ChequeJobsTest {
         assertEquals(0, new BigDecimal("25").compareTo(last.amount));
         assertEquals("0101", last.to);
         assertEquals("Normal", last.remarks);
+    }
+
+    /**
+     * F2: after a request, the screen's Chequebook History tab -> type Account -> the same account
+     * lists the request the server keeps, newest first: 25 leaves, PENDING, the branch code.
+     */
+    @Test
+    public void historyShowsTheRequestJustMade() {
+        MainActivity main = logIn();
+        CheckbookFragment form = openRequest(main);
+        CheckbookRequestConfirmationDialog pin = fillAndSubmit(main, form);
+        pin.binding.otpView.setText(lastOtp());
+        tap(pin.binding.tvConfirm);
+        CheckbookRequestSuccessDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), CheckbookRequestSuccessDialog.class));
+        done.dismiss();
+        List<BankState.Payment> requests = server.state().paymentsOf(customer.userId, "CHEQUEBOOK");
+        String reference = requests.get(requests.size() - 1).reference;
+
+        CheckBookNewFragment screen = find(main.getSupportFragmentManager(), CheckBookNewFragment.class);
+        screen.binding.accountsViewPager.setCurrentItem(1);
+        CheckbookHistoryFragment history = screen.historyFragment;
+        tap(history.binding.layoutChequeTypeSelection);
+        history.onCashByCodeAmountSelected(0);
+        await("history accounts", () -> history.chequeEnabledAccounts.isEmpty() ? null : true);
+        tap(history.binding.layoutAccountSelection);
+        await("account sheet", () -> history.chequeEnabledSheet);
+        history.onAccountSelected(0);
+        await("history list", () -> history.checkbookAdapter);
+        assertEquals(ACCOUNT, history.selectedAccountNumber);
+        assertEquals(reference, history.chequeBookHistoryList.get(0).getChequeBookNo());
+        assertEquals("25", history.chequeBookHistoryList.get(0).getNoOfLeave());
+        assertEquals("PENDING", history.chequeBookHistoryList.get(0).getChequeStatus());
+        assertEquals("0101", history.chequeBookHistoryList.get(0).getIssueBranch());
     }
 
     /**
