@@ -51,7 +51,8 @@ public class StubBankServer {
                 new BillsArea(),
                 new TransfersArea(),
                 new AccountDetailsArea(),
-                new CardsArea()
+                new CardsArea(),
+                new ChequesArea()
         ));
     }
 
