@@ -50,7 +50,8 @@ public class StubBankServer {
                 new PasswordArea(),
                 new BillsArea(),
                 new TransfersArea(),
-                new AccountDetailsArea()
+                new AccountDetailsArea(),
+                new BeneficiariesArea()
         ));
     }
 

@@ -1,0 +1,329 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.Signature;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.Definitions;
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.model.Credentials;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.model.BeneficiaryDataDOM;
+import com.valtario.mobilebanking.ui.bottom_sheet.AddBeneficiaryBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
+import com.valtario.mobilebanking.ui.dialog.BeneficiaryAddSuccessDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+import com.valtario.stealth.AndroidCypher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Beneficiary jobs (C11 saved beneficiaries, C12 adding a same-bank account beneficiary), from a
+ * login through the home screen's beneficiary menu to the stand-in bank server's answers, and the
+ * rule the add rests on (the server verifies the account number).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BeneficiaryJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    /** second.user's account, which the server holds as demo.user's saved same-bank beneficiary. */
+    private static final String SECOND = "1002000000021";
+    /** demo.user's own second account, a same-bank account not yet saved as a beneficiary. */
+    private static final String NEW_BENEFICIARY = "1001000000012";
+    private static final String UNKNOWN = "1009999999999";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+    private final List<Integer> savedBefore = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        customer = server.state().customerByHandle(USER);
+        for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, null)) {
+            savedBefore.add(b.id);
+        }
+    }
+
+    /** The shared server outlives this class: other classes' tests expect the seeded beneficiaries. */
+    @After
+    public void restoreBeneficiaries() {
+        for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, null)) {
+            if (!savedBefore.contains(b.id)) {
+                server.state().removeBeneficiary(customer.userId, b.id);
+            }
+        }
+    }
+
+    /**
+     * C11: home "more" -> accounts and cards menu -> all beneficiaries -> beneficiaries. The
+     * same-bank "other" tab lists the saved beneficiary (second.user's account) from the server.
+     */
+    @Test
+    public void savedBeneficiaryListedFromHomeMenu() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        assertTrue(savedShown(screen, SECOND));
+    }
+
+    /**
+     * C12: add beneficiary -> same-bank account -> the account number, which the server verifies
+     * and names -> Save -> the SMS OTP in its dialog. The server keeps the beneficiary, the app
+     * shows its success dialog, and the beneficiary list then shows it.
+     */
+    @Test
+    public void sameBankBeneficiaryAddedThroughOtpAndListed() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddMTBBeneficiaryFragment add = openAdd(main, screen);
+        search(add, NEW_BENEFICIARY);
+        assertTrue(add.verifyResponse.isIsValid());
+        assertEquals(server.state().account(NEW_BENEFICIARY).title, add.binding.etAccountName.getText().toString());
+
+        int sent = server.state().outbox().size();
+        tap(add.binding.tvSave);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
+                () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class)));
+        boolean kept = false;
+        for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, "MTB")) {
+            kept |= NEW_BENEFICIARY.equals(b.accountNumber);
+        }
+        assertTrue(kept);
+
+        MainActivity.navController.popBackStack();
+        BeneficiaryFragmentNew again = await("beneficiary screen again", () -> {
+            BeneficiaryFragmentNew f = find(main.getSupportFragmentManager(), BeneficiaryFragmentNew.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertTrue(savedShown(again, NEW_BENEFICIARY));
+    }
+
+    /**
+     * The add's rule: an account number the bank does not hold gets the server's "Account not
+     * found." on verification, no name is filled, Save sends no OTP and nothing is saved.
+     */
+    @Test
+    public void unknownAccountNumberFailsVerificationAndSavesNothing() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddMTBBeneficiaryFragment add = openAdd(main, screen);
+        int saved = server.state().beneficiariesOf(customer.userId, null).size();
+        search(add, UNKNOWN);
+        assertFalse(add.verifyResponse.isIsValid());
+        assertEquals("Account not found.", add.verifyResponse.getExecutionMessage());
+        assertEquals("", add.binding.etAccountName.getText().toString());
+
+        int sent = server.state().outbox().size();
+        tap(add.binding.tvSave);
+        idle(Duration.ofMillis(500));
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(add.otpDialog);
+        assertEquals(saved, server.state().beneficiariesOf(customer.userId, null).size());
+    }
+
+    /** Home "more" -> MtbAccountCardsBottomSheet -> all beneficiaries -> BeneficiaryMenuBottomSheet -> beneficiaries. */
+    private BeneficiaryFragmentNew openBeneficiaries(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountCardsMoreLayout);
+        MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
+            MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(cards.binding.allBeneficiariesLayout);
+        BeneficiaryMenuBottomSheet menu = await("beneficiary menu", () -> {
+            BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(menu.binding.beneficiaryLayout);
+        BeneficiaryFragmentNew screen = await("beneficiary screen", () -> {
+            BeneficiaryFragmentNew f = find(main.getSupportFragmentManager(), BeneficiaryFragmentNew.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.beneficiaryFragment, MainActivity.navController.getCurrentDestination().getId());
+        return screen;
+    }
+
+    /** The same-bank "other" tab, loaded from the server, shows this account number. */
+    private boolean savedShown(BeneficiaryFragmentNew screen, String number) {
+        tap(screen.binding.other);
+        return await("saved beneficiaries", () -> {
+            for (BeneficiaryDataDOM b : screen.displayedBeneficiaries) {
+                if (number.equals(b.getBeneficiaryAccountNo())) {
+                    return true;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Add new -> AddBeneficiaryBottomSheet -> same-bank account -> AddMTBBeneficiaryFragment. */
+    private AddMTBBeneficiaryFragment openAdd(MainActivity main, BeneficiaryFragmentNew screen) {
+        tap(screen.binding.tvAddNewBeneficiary);
+        AddBeneficiaryBottomSheet sheet = await("add sheet",
+                () -> screen.addBottomSheet != null && screen.addBottomSheet.binding != null ? screen.addBottomSheet : null);
+        tap(sheet.binding.layoutMtbBeneficiary);
+        return await("add same-bank beneficiary screen", () -> {
+            AddMTBBeneficiaryFragment f = find(main.getSupportFragmentManager(), AddMTBBeneficiaryFragment.class);
+            return f != null && f.isResumed() && f.binding != null ? f : null;
+        });
+    }
+
+    /** The account number, then the search button and the server's verification answer. */
+    private void search(AddMTBBeneficiaryFragment add, String number) {
+        add.verifyResponse = null;
+        add.binding.etAccountNumber.setText(number);
+        tap(add.binding.imgSearch);
+        await("verification answer", () -> add.verifyResponse);
+        idle(Duration.ofMillis(200));
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
+    }
+
+    // ---------------------------------------------------------------- login (as HomeScreenJobsTest)
+
+    private MainActivity logIn() {
+        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        List<ActivationEntity> result;
+        try {
+            Credentials credentials = new Credentials();
+            credentials.setUsername(USER);
+            credentials.setPassword(PASSWORD);
+            credentials.setAppVersion("208");
+            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
+            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
+            result = await("login answer", login::getValue);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertNull(result.get(0).getError());
+        assertEquals(String.valueOf(customer.userId), Definitions.userID);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object owner, String field) {
+        try {
+            Field f = owner.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        idle(Duration.ofMillis(1100));
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(50));
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    private static <T> T await(String what, Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean shows(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (shows(g.getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
