@@ -52,7 +52,8 @@ public class StubBankServer {
                 new TransfersArea(),
                 new AccountDetailsArea(),
                 new CardsArea(),
-                new ChequesArea()
+                new ChequesArea(),
+                new BeneficiariesArea()
         ));
     }
 
