@@ -45,6 +45,7 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import stubserver.StubBankServer;
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
  * Onboarding jobs (A1 activation key, A2 activation, A3 password login, A9 logout, A10 guest) driven from
@@ -277,15 +278,6 @@ public class LoginJobsTest {
     }
 
     /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-    private static void tap(View view) {
-        idle(Duration.ofMillis(1100));
-        assertTrue(view.performClick());
-        idle(Duration.ofMillis(50));
-    }
-
-    private static void idle(Duration d) {
-        shadowOf(Looper.getMainLooper()).idleFor(d);
-    }
 
     /** Idles the main looper until the value is non-null, while Rx/Room work runs on its threads; 10 s at most. */
     private static <T> T await(String what, Supplier<T> value) {

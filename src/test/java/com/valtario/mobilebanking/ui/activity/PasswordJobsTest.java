@@ -4,22 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.Signature;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -50,10 +46,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.Supplier;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
  * Password jobs (A7 reset of a forgotten password from the login screen, A8 change of the password
@@ -243,19 +239,6 @@ public class PasswordJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = find(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -268,35 +251,8 @@ public class PasswordJobsTest {
     }
 
     /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-    private static void tap(View view) {
-        idle(Duration.ofMillis(1100));
-        assertTrue(view.performClick());
-        idle(Duration.ofMillis(50));
-    }
-
-    private static void idle(Duration d) {
-        shadowOf(Looper.getMainLooper()).idleFor(d);
-    }
 
     /** Idles the main looper until the value is non-null, while Rx/Room work runs on its threads; 15 s at most. */
-    private static <T> T await(String what, Supplier<T> value) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** Whether a text view on the screen (including a snackbar) shows text containing part. */
     private static boolean shows(Activity activity, String part) {

@@ -1,34 +1,21 @@
 package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.Signature;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.Definitions;
-import com.valtario.mobilebanking.Fontapp;
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.database.ActivationEntity;
-import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
-import com.valtario.mobilebanking.model.Credentials;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
-import com.valtario.stealth.AndroidCypher;
 import com.valtario.mobilebanking.databinding.ItemActiveAccountBinding;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
@@ -38,15 +25,14 @@ import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.List;
-import java.util.function.Supplier;
 
-import stubserver.BankState;
 import stubserver.StubBankServer;
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
+
+import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
  * Accounts jobs of the main screen (B1 accounts and cards with balances on the home screen, B2
@@ -155,28 +141,7 @@ public class HomeScreenJobsTest {
      * then starts MainActivity with no extras.
      */
     private MainActivity logIn() {
-        BankState.Customer customer = server.state().customerByHandle(USER);
-        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
-        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
-                .mTBServiceRepositoryProvider.get();
-        List<ActivationEntity> result;
-        try {
-            Credentials credentials = new Credentials();
-            credentials.setUsername(USER);
-            credentials.setPassword(PASSWORD);
-            credentials.setAppVersion("208");
-            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
-            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
-            result = await("login answer", login::getValue);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        assertNull(result.get(0).getError());
-        assertEquals(String.valueOf(customer.userId), Definitions.userID);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(main.findViewById(R.id.frag_nav_host));
-        return main;
+        return JobTestSupport.logIn(server, USER, PASSWORD);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -192,62 +157,8 @@ public class HomeScreenJobsTest {
         throw new AssertionError("no page for " + number);
     }
 
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = find(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-    private static void tap(View view) {
-        idle(Duration.ofMillis(1100));
-        assertTrue(view.performClick());
-        idle(Duration.ofMillis(50));
-    }
-
-    private static void idle(Duration d) {
-        shadowOf(Looper.getMainLooper()).idleFor(d);
-    }
 
     /** Idles the main looper (clock moving 100 ms a round) until the value is non-null; 15 s of real time at most. */
-    private static <T> T await(String what, Supplier<T> value) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
-    private static boolean shows(View v, String part) {
-        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (shows(g.getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }
