@@ -133,6 +133,13 @@ public class BankState {
         public String issueDate;
         public String dueDate;
         public boolean paid;
+        /**
+         * A standing account (a prepaid meter, a subscription plan): it stays open after a payment;
+         * with no amount set, any positive amount tops it up.
+         */
+        public boolean prepaid;
+        /** The bill holder's name, or a plan's title. */
+        public String name = "";
 
         public BigDecimal total() {
             return amount.add(vat).add(surcharge);
@@ -214,6 +221,18 @@ public class BankState {
         saved.accountName = "Second User";
         s.addBeneficiary(saved);
         s.addBill("DESCO", "12345678", "06", "2025", new BigDecimal("1450.00"), new BigDecimal("72.50"));
+        s.addBill("DPDC", "22334455", "05", "2025", new BigDecimal("2000.00"), new BigDecimal("100.00"));
+        s.addBill("DHAKA_WASA", "55667788", "05", "2025", new BigDecimal("850.00"), new BigDecimal("42.50"));
+        s.addBill("Carnival", "CRN10021", "06", "2025", new BigDecimal("1000.00"), new BigDecimal("50.00"));
+        s.addBill("DNCC", "TX778899", "2", "2025", new BigDecimal("3000.00"), new BigDecimal("150.00"));
+        s.addBill("DPDC_PREPAID", "DP900123", "06", "2025", BigDecimal.ZERO, BigDecimal.ZERO).prepaid = true;
+        s.addBill("AMBERIT", "AIT5566", "06", "2025", new BigDecimal("1200.00"), new BigDecimal("60.00")).name = "Demo User";
+        Bill monthly = s.addBill("CHORKI", "101", "", "", new BigDecimal("99"), BigDecimal.ZERO);
+        monthly.prepaid = true;
+        monthly.name = "Monthly (30 Days)";
+        Bill yearly = s.addBill("CHORKI", "102", "", "", new BigDecimal("799"), BigDecimal.ZERO);
+        yearly.prepaid = true;
+        yearly.name = "Yearly (365 Days)";
         return s;
     }
 
@@ -357,6 +376,17 @@ public class BankState {
         b.dueDate = "25-" + month + "-" + year;
         bills.put(biller + "/" + number, b);
         return b;
+    }
+
+    /** The biller's bills (e.g. a subscription's plans), in the order they were added. */
+    public synchronized List<Bill> billsOf(String biller) {
+        List<Bill> list = new ArrayList<>();
+        for (Bill b : bills.values()) {
+            if (b.biller.equals(biller)) {
+                list.add(b);
+            }
+        }
+        return list;
     }
 
     /** The biller's bill for the customer number, null when the number is unknown. */

@@ -27,6 +27,8 @@ public class BillsArea implements Area {
     static final String NO_BILL = "No bill found for this customer number.";
     static final String BILL_PAID = "This bill has already been paid.";
     static final String BILL_DONE = "Bill payment successful.";
+    /** The internet providers paid through OMNI_CHANNEL: code and name; their bills are held under the code. */
+    static final String[][] ISPS = {{"AMBERIT", "Amber IT"}, {"ICS", "ICS Net"}};
 
     @Override
     public void register(StubBankServer server) {
@@ -36,6 +38,7 @@ public class BillsArea implements Area {
         server.post("IBMWTXN/api/transaction/fundTransfer", this::fundTransfer);
         server.post("IBMWPAYBILLS/api/paybills/getbill", this::getBill);
         server.post("IBMWPAYBILLS/api/paybills/payment", this::payBill);
+        server.post("IBMWPAYBILLS/api/paybills/getIspList", this::ispList);
     }
 
     /**
@@ -47,22 +50,94 @@ public class BillsArea implements Area {
             return Wire.obj("Data", null, "GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
         }
         JsonObject d = call.part("Data");
-        String number = Wire.text(d, "BillNo");
-        if (number == null || number.isEmpty()) {
-            number = Wire.text(d, "CustomerNo");
+        if ("CHORKI".equals(billerOf(call, d))) {
+            JsonArray plans = new JsonArray();
+            for (BankState.Bill plan : call.state.billsOf("CHORKI")) {
+                plans.add(Wire.obj("PlanId", Long.parseLong(plan.number), "PlanCode", plan.number, "PlanTitle", plan.name,
+                        "Price", plan.amount.longValue(), "DiscountPrice", plan.total().longValue(), "Discount", "0",
+                        "Details", new JsonArray()));
+            }
+            return Wire.obj("Data", plans, "GlobalResponse", global(true, "Success"));
         }
-        BankState.Bill b = call.state.bill(call.text("ServiceType"), number);
+        BankState.Bill b = call.state.bill(billerOf(call, d), numberOf(d));
         if (b == null) {
             return Wire.obj("Data", null, "GlobalResponse", global(false, NO_BILL));
         }
         if (b.paid) {
             return Wire.obj("Data", null, "GlobalResponse", global(false, BILL_PAID));
         }
-        return Wire.obj("Data", Wire.obj("DescoAccount", b.number, "BillNo", b.number, "IssueDate", b.issueDate,
-                "DueDate", b.dueDate, "DeptId", "", "BillAmt", b.amount.toPlainString(), "PaidStatus", "UNPAID",
-                "TotalBill", b.total().toPlainString(), "Month", b.month, "Year", b.year,
-                "SurCharge", b.surcharge.toPlainString(), "Vat", b.vat.toPlainString()),
-                "GlobalResponse", global(true, "Success"));
+        return Wire.obj("Data", billData(b), "GlobalResponse", global(true, "Success"));
+    }
+
+    /**
+     * The biller a lookup or payment is for: its ServiceType, the provider's code (BillerName) for
+     * an OMNI_CHANNEL internet bill, or its ClientId where the app sends no type.
+     */
+    static String billerOf(Call call, JsonObject d) {
+        String type = call.text("ServiceType");
+        if ("OMNI_CHANNEL".equals(type)) {
+            return Wire.text(d, "BillerName");
+        }
+        return type == null || type.isEmpty() ? Wire.text(d, "ClientId") : type;
+    }
+
+    /** {GlobalRequest} -> the internet providers whose bills can be paid. */
+    Object ispList(Call call) {
+        if (call.session() == null) {
+            return Wire.obj("Data", null, "GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
+        }
+        JsonArray data = new JsonArray();
+        for (String[] isp : ISPS) {
+            data.add(Wire.obj("IspCode", isp[0], "IspName", isp[1]));
+        }
+        return Wire.obj("Data", data, "GlobalResponse", global(true, "Success"));
+    }
+
+    /** The customer number, under the name the biller's request gives it. */
+    static String numberOf(JsonObject d) {
+        for (String name : new String[] {"BillNo", "CustomerNo", "TaxNo", "CustomerClientId", "PackageId"}) {
+            String v = Wire.text(d, name);
+            if (v != null && !v.isEmpty()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** The bill under the keys the biller's response model reads. */
+    static JsonObject billData(BankState.Bill b) {
+        String total = b.total().toPlainString();
+        switch (b.biller) {
+            case "DPDC":
+                return Wire.obj("billNo", b.number, "billStatus", "UNPAID", "customerName", b.name, "customerNo", b.number,
+                        "lastPayDate", b.dueDate, "locationCode", "", "referenceCode", "", "totalBillAmount", total,
+                        "totalDPDCAmount", b.amount.toPlainString(), "vatAmount", b.vat.toPlainString());
+            case "DHAKA_WASA":
+                return Wire.obj("ACNo", b.number, "TotalBillAmount", total, "WaterBillAmount", b.amount.toPlainString(),
+                        "VAT", b.vat.toPlainString(), "SurCharge", b.surcharge.toPlainString(), "FixedCharge", "0",
+                        "SewerageAmount", "0", "InspectorCode", "", "ReturnCode", "000", "RespCode", "000", "RespMsg", "Success");
+            case "Carnival":
+                return Wire.obj("OwnerName", b.name, "MobileNumber", "", "TotalBillAmount", b.amount.toPlainString(),
+                        "VatAmt", b.vat.toPlainString(), "ChargeAmt", b.surcharge.toPlainString(), "TotalAmount", total);
+            case "DNCC":
+                return Wire.obj("TaxNo", b.number, "CustomerNo", b.number, "OwnerName", b.name, "Quarter", b.month,
+                        "MobileNumber", "", "Dues", b.amount.toPlainString(), "VatAmt", b.vat.toPlainString(),
+                        "SurCharge", b.surcharge.toPlainString(), "TotalBillAmount", total, "TotalAmount", total);
+            case "DPDC_PREPAID":
+                return Wire.obj("CustomerNo", b.number, "CustomerName", b.name, "CustomerAddress", "", "CustomerMobileNo", "",
+                        "MeterNo", b.number, "MeterType", "PREPAID", "Dues", "0", "TariffProgram", "", "ContactPerson", b.number);
+            case "AMBERIT":
+            case "ICS":
+                return Wire.obj("ispCode", b.biller, "CustomerNo", b.number, "BillAccountNum", "", "CustomerName", b.name,
+                        "MobileNo", "", "MobileNum", "", "BillMonth", b.month, "BillYear", b.year, "DueDate", b.dueDate,
+                        "BillAmount", b.amount.toPlainString(), "VatAmount", b.vat.toPlainString(), "TotalAmount", total,
+                        "Lid", "", "SystemInitials", "", "TransactionID", "");
+            default:
+                return Wire.obj("DescoAccount", b.number, "BillNo", b.number, "IssueDate", b.issueDate,
+                        "DueDate", b.dueDate, "DeptId", "", "BillAmt", b.amount.toPlainString(), "PaidStatus", "UNPAID",
+                        "TotalBill", total, "Month", b.month, "Year", b.year,
+                        "SurCharge", b.surcharge.toPlainString(), "Vat", b.vat.toPlainString());
+        }
     }
 
     /**
@@ -76,18 +151,18 @@ public class BillsArea implements Area {
         if (s == null) {
             return Wire.obj("GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
         }
-        String biller = call.text("ServiceType");
         JsonObject d = call.part("Data");
+        String biller = billerOf(call, d);
         JsonObject v = Wire.child(d, "OTPServiceVerification");
         if (v == null) {
             v = new JsonObject();
         }
-        String wrong = OtpArea.message(call.state.verifyOtp(Wire.text(v, "OTPGenerationReferenceCode"), biller,
-                Wire.text(v, "UserOTPValue")));
+        String wrong = OtpArea.message(call.state.verifyOtp(Wire.text(v, "OTPGenerationReferenceCode"),
+                Wire.text(v, "Purpose"), Wire.text(v, "UserOTPValue")));
         if (wrong != null) {
             return Wire.obj("GlobalResponse", global(false, wrong));
         }
-        BankState.Bill b = call.state.bill(biller, Wire.text(d, "BillNo"));
+        BankState.Bill b = call.state.bill(biller, numberOf(d));
         if (b == null) {
             return Wire.obj("GlobalResponse", global(false, NO_BILL));
         }
@@ -100,7 +175,7 @@ public class BillsArea implements Area {
         } catch (RuntimeException e) {
             return Wire.obj("GlobalResponse", global(false, BAD_AMOUNT));
         }
-        if (amount.compareTo(b.total()) != 0) {
+        if (b.amount.signum() == 0 ? amount.signum() <= 0 : amount.compareTo(b.total()) != 0) {
             return Wire.obj("GlobalResponse", global(false, BAD_AMOUNT));
         }
         BankState.Account from = call.state.account(Wire.text(d, "DrAccountNo"));
@@ -111,7 +186,7 @@ public class BillsArea implements Area {
             if (!call.state.transfer(from, null, amount)) {
                 return Wire.obj("GlobalResponse", global(false, SHORT_BALANCE));
             }
-            b.paid = true;
+            b.paid = !b.prepaid;
         }
         BankState.Payment p = new BankState.Payment();
         p.userId = s.userId;

@@ -819,7 +819,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 data.setDrAccountNo(cypher.encrypt(transferModel.getAccountModel().getAccno()));
                 data.setMobileNo(cypher.encrypt(transferModel.getChorkiBillPayResDataModel().getMobileNumber()));
 
-                viewModel.getChorkiPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.DESCO_POSTPAID), otp).observe(requireActivity(), pp->{
+                viewModel.getChorkiPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.CHORKI), otp).observe(requireActivity(), pp->{
                     handleChorkiPayment(pp);
                 });
             } catch (Exception e) {

@@ -55,6 +55,16 @@ public class BillJobsTest {
     private static final String NUMBER = "01812345678";
     /** The DESCO account number whose June 2025 bill (1450.00 + 72.50 VAT) the server holds. */
     private static final String DESCO_NO = "12345678";
+    /** The bills the server holds for the other billers (biller code, customer number, total). */
+    private static final String DPDC_NO = "22334455";
+    private static final String WASA_NO = "55667788";
+    private static final String CARNIVAL_NO = "CRN10021";
+    private static final String DNCC_NO = "TX778899";
+    /** A DPDC prepaid meter: it has no bill, a payment tops it up by the amount typed. */
+    private static final String DPDC_METER = "DP900123";
+    /** Amber IT's customer; Chorki's first plan (Monthly, 99). */
+    private static final String ISP_NO = "AIT5566";
+    private static final String CHORKI_PLAN = "101";
 
     private StubBankServer server;
     private BankState.Customer customer;
@@ -82,6 +92,11 @@ public class BillJobsTest {
             a.balance = balancesBefore.get(a.number);
         }
         server.state().bill("DESCO", DESCO_NO).paid = false;
+        server.state().bill("DPDC", DPDC_NO).paid = false;
+        server.state().bill("DHAKA_WASA", WASA_NO).paid = false;
+        server.state().bill("Carnival", CARNIVAL_NO).paid = false;
+        server.state().bill("DNCC", DNCC_NO).paid = false;
+        server.state().bill("AMBERIT", ISP_NO).paid = false;
     }
 
     /**
@@ -201,6 +216,204 @@ public class BillJobsTest {
         await("paid-bill answer", () -> shows(main.getWindow().getDecorView(), "This bill has already been paid.") ? true : null);
         assertEquals(View.GONE, desco.binding.layoutStepTwo.getVisibility());
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+    }
+
+    /**
+     * D4: DPDC postpaid -> the customer number with the preselected month looked up -> pay from
+     * the first account with the SMS OTP: debited by the bill's total, bill paid, in the history.
+     */
+    @Test
+    public void payDpdcPostpaidBill() {
+        MainActivity main = logIn();
+        DPDCBillPaymentFragment dpdc = openBiller(main, all -> all.binding.tvPayBillDpdc, DPDCBillPaymentFragment.class);
+        com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding b = get(dpdc, "binding");
+        b.etBillNumber.setText(DPDC_NO);
+        tap(b.tvPay);
+        await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("2100.00", b.getBillInfo().getTotalBillAmount());
+        tap(b.layoutPayBillType);
+        dpdc.onCashByCodeAmountSelected(0);
+        await("source accounts", () -> get(dpdc, "sourceAccountSheet"));
+        tap(b.layoutPayBillFrom);
+        dpdc.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(b.tvPay);
+        confirmOtp(main);
+        assertPaid("DPDC", DPDC_NO, "2100.00");
+    }
+
+    /** D6: WASA -> bill number looked up -> pay from the first account with the SMS OTP. */
+    @Test
+    public void payWasaBill() {
+        MainActivity main = logIn();
+        WasaBillPaymentFragment wasa = openBiller(main, all -> all.binding.tvPayBillWasa, WasaBillPaymentFragment.class);
+        com.valtario.mobilebanking.databinding.FragmentWasaBillPaymentBinding b = get(wasa, "binding");
+        b.etCustomerNumber.setText(WASA_NO);
+        tap(b.tvPay);
+        await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("892.50", b.getBillInfo().getTotalBillAmount());
+        tap(b.layoutPayBillType);
+        wasa.onCashByCodeAmountSelected(0);
+        await("source accounts", () -> get(wasa, "accountBottomSheet"));
+        tap(b.layoutPayBillFrom);
+        wasa.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(b.tvPay);
+        confirmOtp(main);
+        assertPaid("DHAKA_WASA", WASA_NO, "892.50");
+    }
+
+    /** D10: Carnival internet -> bill number and mobile looked up -> pay from the first account with the SMS OTP. */
+    @Test
+    public void payCarnivalInternetBill() {
+        MainActivity main = logIn();
+        CarnivalBillPaymentFragment carnival = openBiller(main, all -> all.binding.tvPayBillCarnival, CarnivalBillPaymentFragment.class);
+        carnival.binding.etCustomerNumber.setText(CARNIVAL_NO);
+        carnival.binding.etMobNumber.setText(NUMBER);
+        tap(carnival.binding.tvPay);
+        await("bill shown", () -> carnival.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("1050.00", carnival.binding.getBillInfo().getTotalAmount());
+        tap(carnival.binding.layoutPayBillType);
+        carnival.onSourceItemSelected(0);
+        await("source accounts", () -> CarnivalBillPaymentFragment.getSourceAccountSheet(carnival));
+        tap(carnival.binding.layoutPayBillFrom);
+        carnival.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(carnival.binding.tvPay);
+        confirmOtp(main);
+        assertPaid("Carnival", CARNIVAL_NO, "1050.00");
+    }
+
+    /** D8: DNCC -> holding tax number, quarter and mobile looked up -> pay from the first account with the SMS OTP. */
+    @Test
+    public void payDnccBill() {
+        MainActivity main = logIn();
+        DNCCBillPaymentFragment dncc = openBiller(main, all -> all.binding.tvPayBillDncc, DNCCBillPaymentFragment.class);
+        com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBinding b = get(dncc, "binding");
+        b.etTaxNumber.setText(DNCC_NO);
+        tap(b.layoutChooseQuarter);
+        dncc.onCashByCodeAmountSelected(1);
+        b.etMobNumber.setText(NUMBER);
+        tap(b.tvPay);
+        await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("3150.00", b.getBillInfo().getTotalAmount());
+        tap(b.layoutPayBillType);
+        dncc.onSourceItemSelected(0);
+        await("source accounts", () -> get(dncc, "accountComboSheet"));
+        tap(b.layoutPayBillFrom);
+        dncc.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(b.tvPay);
+        confirmOtp(main);
+        assertPaid("DNCC", DNCC_NO, "3150.00");
+    }
+
+    /** D5: DPDC prepaid -> meter, mobile and amount looked up -> the typed amount paid from the first account with the SMS OTP. */
+    @Test
+    public void payDpdcPrepaidMeter() {
+        MainActivity main = logIn();
+        DPDCPrepaidBillPaymentFragment dpdc = openBiller(main, all -> all.binding.tvPayBillDpdcPrepaid, DPDCPrepaidBillPaymentFragment.class);
+        dpdc.binding.etCustomerNumber.setText(DPDC_METER);
+        dpdc.binding.etMobNumber.setText(NUMBER);
+        dpdc.binding.etPrepaidAmount.setText("1500");
+        tap(dpdc.binding.tvPay);
+        await("meter shown", () -> dpdc.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(dpdc.binding.layoutPayBillType);
+        dpdc.onCashByCodeAmountSelected(0);
+        await("source accounts", () -> get(dpdc, "sourceAccountBottomSheet"));
+        tap(dpdc.binding.layoutPayBillFrom);
+        dpdc.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(dpdc.binding.tvPay);
+        confirmOtp(main);
+        assertPaid("DPDC_PREPAID", DPDC_METER, "1500");
+    }
+
+    /** D11: ISP -> provider from the server's list, customer number and mobile looked up -> pay from the first account with the SMS OTP. */
+    @Test
+    public void payIspBill() {
+        MainActivity main = logIn();
+        ISPBillPaymentFragment isp = openBiller(main, all -> all.binding.tvPayBillIsp, ISPBillPaymentFragment.class);
+        await("providers", () -> isp.ispList.isEmpty() ? null : true);
+        tap(isp.binding.layoutPackage);
+        isp.onCashByCodeAmountSelected(0);
+        assertEquals("Amber IT", isp.binding.tvSelectPackage.getText().toString());
+        isp.binding.etCustomerNumber.setText(ISP_NO);
+        isp.binding.etMobNumber.setText(NUMBER);
+        tap(isp.binding.tvPay);
+        await("bill shown", () -> isp.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(isp.binding.layoutPayBillType);
+        isp.onSourceItemSelected(0);
+        await("source accounts", () -> isp.sourceAccountSheet);
+        tap(isp.binding.layoutPayBillFrom);
+        isp.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(isp.binding.tvPay);
+        confirmOtp(main);
+        assertPaid("AMBERIT", ISP_NO, "1260.00");
+    }
+
+    /** D12: Chorki -> the server's plans, the first (Monthly, 99) for a mobile number -> paid from the first account with the SMS OTP. */
+    @Test
+    public void subscribeToChorki() {
+        MainActivity main = logIn();
+        ChorkiBillPaymentFragment chorki = openBiller(main, all -> all.binding.tvPayBillChorki, ChorkiBillPaymentFragment.class);
+        await("plans", () -> chorki.packages.isEmpty() ? null : true);
+        chorki.binding.etMobNumber.setText(NUMBER);
+        tap(chorki.binding.layoutPackage);
+        chorki.onCashByCodeAmountSelected(0);
+        tap(chorki.binding.tvPay);
+        await("plan shown", () -> chorki.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(chorki.binding.layoutPayBillType);
+        chorki.onSourceItemSelected(0);
+        await("source accounts", () -> chorki.sourceAccountSheet);
+        tap(chorki.binding.layoutPayBillFrom);
+        chorki.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(chorki.binding.tvPay);
+        confirmOtp(main);
+        assertPaid("CHORKI", CHORKI_PLAN, "99");
+    }
+
+    /** Home "Utility Bill" tile -> the all-billers tab -> the biller's tile -> its screen. */
+    private <F extends androidx.fragment.app.Fragment> F openBiller(MainActivity main,
+            java.util.function.Function<AllUtilityFragment, View> tile, Class<F> screen) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.utilityBillLayout);
+        AllUtilityFragment all = await("billers", () -> {
+            AllUtilityFragment f = find(main.getSupportFragmentManager(), AllUtilityFragment.class);
+            return f != null && f.binding != null ? f : null;
+        });
+        tap(tile.apply(all));
+        return await(screen.getSimpleName(), () -> {
+            F f = find(main.getSupportFragmentManager(), screen);
+            return f != null && f.isResumed() ? f : null;
+        });
+    }
+
+    /** Types the OTP the server sent into the bill OTP dialog and confirms; waits for the success dialog. */
+    private void confirmOtp(MainActivity main) {
+        OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
+        BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
+        com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
+        otpBinding.otpView.setText(sent.code);
+        tap(otpBinding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+    }
+
+    /** The first account is debited by the total, the bill (not a prepaid meter) is paid and the payment is last in the biller's history. */
+    private void assertPaid(String biller, String number, String total) {
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal(total)), server.state().account(SOURCE).balance);
+        BankState.Bill bill = server.state().bill(biller, number);
+        assertEquals(!bill.prepaid, bill.paid);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, biller);
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(number, last.to);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(0, new BigDecimal(total).compareTo(last.amount));
     }
 
     /** Home "Utility Bill" tile -> the all-billers tab -> DESCO postpaid. */
