@@ -4,12 +4,21 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Bill and recharge paths: the source accounts a payment may be debited from, D1 mobile recharge
- * (the operator's bundles, the last recharged numbers and the TOPUP transfer) and D2 bill lookup
- * and payment on the shared paybills paths, picked by ServiceType ("DESCO"), from the bills
- * BankState holds per biller and customer number.
+ * (the operator's bundles, the last recharged numbers and the TOPUP transfer), D2-D12 bill lookup
+ * and payment on the shared paybills paths (and Cumilla's utilityinfo/utilitypayment), from the
+ * bills BankState holds per biller and customer number, and D13 the bill-payment history with its
+ * receipts. A biller is named by the request's ServiceType ("DESCO", "DPDC", "DHAKA_WASA",
+ * "DPDC_PREPAID", "DESCO_PREPAID", "CHORKI"), by the provider's code for an OMNI_CHANNEL internet
+ * bill, else by its ClientId ("Carnival", "DNCC", "Titas", "30" Cumilla); the customer number by
+ * whichever of BillNo, CustomerNo, TaxNo, CustomerClientId, PackageId the biller's model sends.
+ * Prepaid meters and Chorki's plans are standing bills: a payment leaves them open.
  *
  * SourceAccountCombo answers {Data: [SourceAccountData...], GlobalResponse} with plain account
  * numbers and balances. The fund transfer {GlobalRequest, ServiceType, Data{DrAccountNo,
@@ -29,6 +38,18 @@ public class BillsArea implements Area {
     static final String BILL_DONE = "Bill payment successful.";
     /** The internet providers paid through OMNI_CHANNEL: code and name; their bills are held under the code. */
     static final String[][] ISPS = {{"AMBERIT", "Amber IT"}, {"ICS", "ICS Net"}};
+    /** Cumilla City Corporation's client id, under which its holdings' bills are held; a bill's month is its quarter. */
+    static final String CUMILLA = "30";
+    /** The history's one category; as a service code it stands for all of its services. */
+    static final String UTILITY = "UTILITY";
+    /** The history's services: the code the app asks for, its name, the payment type it lists. */
+    static final String[][] HISTORY_SERVICES = {{"DESB", "DESCO Postpaid", "DESCO"},
+            {"DESCO_PREPAID", "DESCO Prepaid", "DESCO_PREPAID"}, {"DPDCB", "DPDC Postpaid", "DPDC"},
+            {"DPDCPrepaid", "DPDC Prepaid", "DPDC_PREPAID"}, {"WASA", "Dhaka WASA", "DHAKA_WASA"},
+            {"DNCC", "DNCC", "DNCC"}, {"TITAS", "Titas Gas", "Titas"},
+            {"CUMILLA", "Cumilla City Corporation", CUMILLA}, {"Carnival", "Carnival Internet", "Carnival"},
+            {"AMBERIT", "Amber IT", "AMBERIT"}, {"ICS", "ICS Net", "ICS"}, {"CHORKI", "Chorki", "CHORKI"}};
+    static final String NO_RECEIPT = "No such transaction.";
 
     @Override
     public void register(StubBankServer server) {
@@ -39,6 +60,12 @@ public class BillsArea implements Area {
         server.post("IBMWPAYBILLS/api/paybills/getbill", this::getBill);
         server.post("IBMWPAYBILLS/api/paybills/payment", this::payBill);
         server.post("IBMWPAYBILLS/api/paybills/getIspList", this::ispList);
+        server.post("ibmw/api/v1/utility/utilityinfo", this::getBill);
+        server.post("ibmw/api/v1/utility/utilitypayment", this::payBill);
+        server.post(LoginArea.SVC + "AllTransferAccount_android", this::transferAccounts);
+        server.post("IBMWAcctService/api/GetHistoryServiceType", this::historyServices);
+        server.post(LoginArea.SVC + "GetTransactionHistory", this::history);
+        server.post("IBMWReport/api/download/getreceipt", this::receipt);
     }
 
     /**
@@ -66,7 +93,7 @@ public class BillsArea implements Area {
         if (b.paid) {
             return Wire.obj("Data", null, "GlobalResponse", global(false, BILL_PAID));
         }
-        return Wire.obj("Data", billData(b), "GlobalResponse", global(true, "Success"));
+        return Wire.obj("Data", billData(b, d), "GlobalResponse", global(true, "Success"));
     }
 
     /**
@@ -104,10 +131,24 @@ public class BillsArea implements Area {
         return null;
     }
 
-    /** The bill under the keys the biller's response model reads. */
-    static JsonObject billData(BankState.Bill b) {
+    /** The bill under the keys the biller's response model reads; a prepaid meter's amount is the one asked for. */
+    static JsonObject billData(BankState.Bill b, JsonObject request) {
         String total = b.total().toPlainString();
         switch (b.biller) {
+            case "DESCO_PREPAID":
+                String asked = Wire.text(request, "Amount");
+                return Wire.obj("accountNo", b.number, "meterNo", b.number, "mobileNum", "", "serviceName", "DESCO_PREPAID",
+                        "amount", asked, "revenue", asked, "vat", "0", "transactionId", "");
+            case CUMILLA:
+                JsonObject c = Wire.obj("ACNo", b.number, "CustomerNo", b.number, "HoldingNo", b.number, "CustomerName", b.name,
+                        "OwnerName", b.name, "QuarterAmount", total, "TotalBillAmount", total, "Dues", total);
+                for (int q = 1; q <= 4; q++) {
+                    c.addProperty("QTR" + q + "_Amount", String.valueOf(q).equals(b.month) ? total : "0");
+                }
+                return c;
+            case "Titas":
+                return Wire.obj("id", 1, "customerCode", b.number, "customerName", b.name, "mobile", "",
+                        "connectionAddress", "", "applianceSummary", "", "amount", total);
             case "DPDC":
                 return Wire.obj("billNo", b.number, "billStatus", "UNPAID", "customerName", b.name, "customerNo", b.number,
                         "lastPayDate", b.dueDate, "locationCode", "", "referenceCode", "", "totalBillAmount", total,
@@ -200,6 +241,82 @@ public class BillsArea implements Area {
         return Wire.obj("GlobalResponse", global(true, BILL_DONE));
     }
 
+    /**
+     * {encrToken, sid} -> {AllTransferAccount_androidResult: {TransferableAccounts: [{accno
+     * encrypted, balance, AccountType}], TransferredAccounts: []}}: the session's accounts a bill
+     * may be paid from; a closed session answers one entry whose ErrorMsg says so.
+     */
+    Object transferAccounts(Call call) {
+        BankState.Session s = call.session();
+        JsonArray list = new JsonArray();
+        if (s == null) {
+            list.add(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
+        } else {
+            for (BankState.Account a : call.state.accountsOf(s.userId)) {
+                list.add(Wire.obj("accno", Wire.seal(a.number), "balance", a.balance.toPlainString(), "AccountType", a.type));
+            }
+        }
+        return Wire.obj("AllTransferAccount_androidResult",
+                Wire.obj("TransferableAccounts", list, "TransferredAccounts", new JsonArray()));
+    }
+
+    /** {GlobalRequest} -> the bill-payment history's categories and their services. */
+    Object historyServices(Call call) {
+        if (call.session() == null) {
+            return Wire.obj("Data", null, "GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
+        }
+        JsonArray services = new JsonArray();
+        for (String[] h : HISTORY_SERVICES) {
+            services.add(Wire.obj("ServiceCode", h[0], "ServiceName", h[1], "ServiceType", h[2]));
+        }
+        return Wire.obj("Data", Wire.arr(Wire.obj("Category", UTILITY, "Services", services)),
+                "GlobalResponse", global(true, "Success"));
+    }
+
+    /**
+     * {GlobalRequest, ServiceCode, FromDate, ToDate} (encrypted) -> the session's bill payments of
+     * that service (of all of them for the category), newest first.
+     */
+    Object history(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("TransctionHistory", null, "GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
+        }
+        String code = call.text("ServiceCode");
+        JsonArray rows = new JsonArray();
+        List<BankState.Payment> done = call.state.paymentsOf(s.userId, null);
+        for (int i = done.size() - 1; i >= 0; i--) {
+            BankState.Payment p = done.get(i);
+            for (String[] h : HISTORY_SERVICES) {
+                if (h[2].equals(p.type) && (UTILITY.equals(code) || h[0].equals(code))) {
+                    rows.add(Wire.obj("TransactionId", p.reference, "Reference", p.reference, "TransactionType", h[1],
+                            "FromAccountNo", p.fromAccount, "ToAccountNo", p.to, "BeneficiaryName", h[1],
+                            "TransactionAmount", p.amount.toPlainString(), "TransactionStatus", p.status,
+                            "TransactionDate", new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).format(new Date(p.time)),
+                            "Remark", p.remarks, "CashFlow", "DR"));
+                }
+            }
+        }
+        return Wire.obj("TransctionHistory", rows, "GlobalResponse", global(true, "Success"));
+    }
+
+    /** {GlobalRequest, Data{Type, TransactionId}} -> where the receipt of the session's payment is; another's or an unknown one fails. */
+    Object receipt(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("Data", null, "GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
+        }
+        String id = Wire.text(call.part("Data"), "TransactionId");
+        for (BankState.Payment p : call.state.paymentsOf(s.userId, null)) {
+            if (p.reference.equals(id)) {
+                return Wire.obj("Data", Wire.obj("source_url", "https://" + call.header("Host") + "/IBMWReport/receipts/"
+                        + p.reference + ".pdf", "source", p.reference + ".pdf", "sourceType", "URL", "extension", "pdf"),
+                        "GlobalResponse", global(true, "Success"));
+            }
+        }
+        return Wire.obj("Data", null, "GlobalResponse", global(false, NO_RECEIPT));
+    }
+
     /** {GlobalRequest, Data{ProdType}} -> the session's accounts as debit sources. */
     Object sourceAccounts(Call call) {
         BankState.Session s = call.session();
@@ -230,7 +347,7 @@ public class BillsArea implements Area {
             return Wire.obj("Data", null, "GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
         }
         JsonArray data = new JsonArray();
-        java.util.List<BankState.Payment> done = call.state.paymentsOf(s.userId, "TOPUP");
+        List<BankState.Payment> done = call.state.paymentsOf(s.userId, "TOPUP");
         for (int i = done.size() - 1; i >= 0; i--) {
             data.add(Wire.obj("MobileNo", done.get(i).to, "Name", done.get(i).remarks));
         }

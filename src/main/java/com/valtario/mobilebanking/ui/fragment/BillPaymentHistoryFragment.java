@@ -153,6 +153,8 @@ public class BillPaymentHistoryFragment extends Fragment {
                 tabAdapter.addFragment(new CombinedBillPaymentHistoryFragment(serveModel.getCategory(),serveModel.getServices()), serveModel.getCategory());
             }
         }
+        // selectTab colours one tab per category page, not one per service.
+        tabCount = tabAdapter.getCount();
 
         binding.accountsViewPager.setAdapter(tabAdapter);
         binding.accountsViewPagerTab.setViewPager(binding.accountsViewPager);

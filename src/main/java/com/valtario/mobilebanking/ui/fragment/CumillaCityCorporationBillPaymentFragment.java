@@ -494,7 +494,7 @@ public class CumillaCityCorporationBillPaymentFragment extends Fragment
             transferModel.getCumillaCityCorBillInfoResponseDataModel().setSearchCustomerNo(binding.etCustomerNumber.getText().toString());
             // This fragment is passed as both dialog listeners, so success and failure callbacks
             // return here.
-            OtpConfirmationBillPaymentDialog otpConfirmationBillPaymentDialog = new OtpConfirmationBillPaymentDialog(this, transferModel, "", this, this);
+            OtpConfirmationBillPaymentDialog otpConfirmationBillPaymentDialog = new OtpConfirmationBillPaymentDialog(this, transferModel, otpResponse.getOtpReferenceCode(), this, this);
             otpConfirmationBillPaymentDialog.show(getChildFragmentManager(), otpConfirmationBillPaymentDialog.getTag());
 
         } else {

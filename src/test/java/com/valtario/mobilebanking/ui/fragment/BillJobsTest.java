@@ -65,6 +65,10 @@ public class BillJobsTest {
     /** Amber IT's customer; Chorki's first plan (Monthly, 99). */
     private static final String ISP_NO = "AIT5566";
     private static final String CHORKI_PLAN = "101";
+    private static final String DESCO_METER = "DS440011";
+    private static final String TITAS_NO = "TG880022";
+    /** A Cumilla City Corporation holding whose second-quarter bill (1800.00) is due; the corporation's client id is 30. */
+    private static final String CUMILLA_NO = "CC120034";
 
     private StubBankServer server;
     private BankState.Customer customer;
@@ -97,6 +101,8 @@ public class BillJobsTest {
         server.state().bill("Carnival", CARNIVAL_NO).paid = false;
         server.state().bill("DNCC", DNCC_NO).paid = false;
         server.state().bill("AMBERIT", ISP_NO).paid = false;
+        server.state().bill("Titas", TITAS_NO).paid = false;
+        server.state().bill("30", CUMILLA_NO).paid = false;
     }
 
     /**
@@ -225,6 +231,35 @@ public class BillJobsTest {
     @Test
     public void payDpdcPostpaidBill() {
         MainActivity main = logIn();
+        tap(openDpdcBill(main).tvPay);
+        confirmOtp(main);
+        assertPaid("DPDC", DPDC_NO, "2100.00");
+    }
+
+    /**
+     * The generic payment's balance rule: a balance that fell below the bill since the screen
+     * loaded it gets the server's "Insufficient balance." in the fail dialog; nothing is debited,
+     * the bill stays unpaid and no payment is kept.
+     */
+    @Test
+    public void billPaymentWithShortBalanceFails() {
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "DPDC").size();
+        com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding b = openDpdcBill(main);
+        // The screen shows the balance it loaded; the server's has fallen below the bill since.
+        server.state().account(SOURCE).balance = new BigDecimal("100.00");
+        tap(b.tvPay);
+        enterOtp(main);
+        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(failed.binding.getRoot(), "Insufficient balance."));
+        assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
+        assertEquals(false, server.state().bill("DPDC", DPDC_NO).paid);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "DPDC").size());
+    }
+
+    /** DPDC postpaid: the bill looked up and the first account chosen; the pay button is next. */
+    private com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding openDpdcBill(MainActivity main) {
         DPDCBillPaymentFragment dpdc = openBiller(main, all -> all.binding.tvPayBillDpdc, DPDCBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding b = get(dpdc, "binding");
         b.etBillNumber.setText(DPDC_NO);
@@ -237,15 +272,51 @@ public class BillJobsTest {
         tap(b.layoutPayBillFrom);
         dpdc.onAccountSelected(0);
         idle(Duration.ofMillis(300));
-        tap(b.tvPay);
-        confirmOtp(main);
-        assertPaid("DPDC", DPDC_NO, "2100.00");
+        return b;
     }
 
     /** D6: WASA -> bill number looked up -> pay from the first account with the SMS OTP. */
     @Test
     public void payWasaBill() {
+        payWasa(logIn());
+        assertPaid("DHAKA_WASA", WASA_NO, "892.50");
+    }
+
+    /**
+     * D13: after a WASA payment, the app started again -> home "Accounts & Cards" more -> history
+     * menu -> payment history: its utility tab lists the payment from the server, and its receipt
+     * link opens the receipt's address for that transaction.
+     */
+    @Test
+    public void billPaymentHistoryListsPaymentWithReceipt() {
+        payWasa(logIn());
+        BankState.Payment paid = server.state().paymentsOf(customer.userId, "DHAKA_WASA").get(
+                server.state().paymentsOf(customer.userId, "DHAKA_WASA").size() - 1);
         MainActivity main = logIn();
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountCardsMoreLayout);
+        tap(await("accounts and cards menu", () -> home.mtbAccountCardsMenu.binding).allTransferHistoryLayout);
+        tap(await("history menu", () -> home.historyMenu.binding).paymentHistoryLayout);
+        CombinedBillPaymentHistoryFragment utility = await("utility history", () -> {
+            CombinedBillPaymentHistoryFragment f = find(main.getSupportFragmentManager(), CombinedBillPaymentHistoryFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        assertEquals(R.id.billPaymentHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+        com.valtario.mobilebanking.model.TransctionHistoryModel row = utility.transactions.get(0);
+        assertEquals(paid.reference, row.getTransactionId());
+        assertEquals(WASA_NO, row.getToAccountNo());
+        assertEquals(SOURCE, row.getFromAccountNo());
+        assertEquals("892.50", row.getTransactionAmount());
+
+        utility.onReceiptDownloadItemClicked(0);
+        android.content.Intent open = await("receipt opened", () -> shadowOf(main).getNextStartedActivity());
+        assertTrue(open.getDataString().endsWith("/" + paid.reference + ".pdf"));
+    }
+
+    private void payWasa(MainActivity main) {
         WasaBillPaymentFragment wasa = openBiller(main, all -> all.binding.tvPayBillWasa, WasaBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentWasaBillPaymentBinding b = get(wasa, "binding");
         b.etCustomerNumber.setText(WASA_NO);
@@ -260,7 +331,6 @@ public class BillJobsTest {
         idle(Duration.ofMillis(300));
         tap(b.tvPay);
         confirmOtp(main);
-        assertPaid("DHAKA_WASA", WASA_NO, "892.50");
     }
 
     /** D10: Carnival internet -> bill number and mobile looked up -> pay from the first account with the SMS OTP. */
@@ -375,6 +445,70 @@ public class BillJobsTest {
         assertPaid("CHORKI", CHORKI_PLAN, "99");
     }
 
+    /** D3: DESCO prepaid -> meter, amount and mobile looked up -> the amount paid from the first transferable account with the SMS OTP. */
+    @Test
+    public void payDescoPrepaidMeter() {
+        MainActivity main = logIn();
+        DescoPrepaidBillPaymentFragment desco = openBiller(main, all -> all.binding.tvPayBillDescoPrepaid, DescoPrepaidBillPaymentFragment.class);
+        com.valtario.mobilebanking.databinding.FragmentDescoPrepaidBillPaymentBinding b = get(desco, "binding");
+        b.etCustomerNo.setText(DESCO_METER);
+        b.etPrepaidAmount.setText("2000");
+        b.etMobNumber.setText(NUMBER);
+        tap(b.tvPay);
+        await("meter shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        await("source accounts", () -> get(desco, "accountBottomSheet"));
+        tap(b.layoutPayBillFrom);
+        desco.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, b.tvSourceAccount.getText().toString());
+        tap(b.tvPay);
+        confirmOtp(main);
+        assertPaid("DESCO_PREPAID", DESCO_METER, "2000");
+    }
+
+    /** D7: Titas gas -> customer code, mobile, bill month and year looked up -> pay from the first transferable account with the SMS OTP. */
+    @Test
+    public void payTitasGasBill() {
+        MainActivity main = logIn();
+        TitasBillPaymentFragment titas = openBiller(main, all -> all.binding.tvPayBillTitas, TitasBillPaymentFragment.class);
+        com.valtario.mobilebanking.databinding.FragmentTitasBillPaymentBinding b = get(titas, "binding");
+        b.etCustomerNumber.setText(TITAS_NO);
+        b.etMobNumber.setText(NUMBER);
+        tap(b.layoutMonthSelection);
+        titas.onMonthSelect(4);
+        tap(b.layoutYearSelection);
+        titas.onYearSelect(2);
+        tap(b.tvPay);
+        await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        await("source accounts", () -> titas.accountChooserSheet);
+        tap(b.layoutPayBillFrom);
+        titas.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(b.tvPay);
+        confirmOtp(main);
+        assertPaid("Titas", TITAS_NO, "750.00");
+    }
+
+    /** D9: Cumilla City Corporation -> holding looked up -> its due quarter paid from the first transferable account with the SMS OTP. */
+    @Test
+    public void payCumillaCityCorporationBill() {
+        MainActivity main = logIn();
+        CumillaCityCorporationBillPaymentFragment ccc = openBiller(main, all -> all.binding.tvPayBillCcc, CumillaCityCorporationBillPaymentFragment.class);
+        ccc.binding.etCustomerNumber.setText(CUMILLA_NO);
+        tap(ccc.binding.tvPay);
+        await("bill shown", () -> ccc.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(ccc.binding.layoutChooseQuarter);
+        ccc.onCashByCodeAmountSelected(1);
+        assertEquals("1800.00", ccc.binding.tvQuarterBalance.getText().toString());
+        await("source accounts", () -> ccc.accountBottomSheet);
+        tap(ccc.binding.layoutPayBillFrom);
+        ccc.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        tap(ccc.binding.tvPay);
+        confirmOtp(main);
+        assertPaid("30", CUMILLA_NO, "1800.00");
+    }
+
     /** Home "Utility Bill" tile -> the all-billers tab -> the biller's tile -> its screen. */
     private <F extends androidx.fragment.app.Fragment> F openBiller(MainActivity main,
             java.util.function.Function<AllUtilityFragment, View> tile, Class<F> screen) {
@@ -396,12 +530,16 @@ public class BillJobsTest {
 
     /** Types the OTP the server sent into the bill OTP dialog and confirms; waits for the success dialog. */
     private void confirmOtp(MainActivity main) {
+        enterOtp(main);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+    }
+
+    private void enterOtp(MainActivity main) {
         OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
         BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
         com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
         otpBinding.otpView.setText(sent.code);
         tap(otpBinding.tvConfirm);
-        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
     }
 
     /** The first account is debited by the total, the bill (not a prepaid meter) is paid and the payment is last in the biller's history. */
