@@ -1,6 +1,7 @@
 package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -43,8 +44,9 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * Bill and recharge jobs (D1 mobile recharge, D2 DESCO postpaid bill), from a login through the home screen's menu to the
- * stand-in bank server's answer, and the rules the payment rests on (OTP, balance).
+ * Bill and recharge jobs (D1 mobile recharge, D2-D12 utility bills, D13 bill-payment history), from a login through the
+ * home screen's menu to the stand-in bank server's answer, and the rules the payment rests on (OTP, unknown or paid
+ * bill, balance).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillJobsTest {
@@ -55,7 +57,7 @@ public class BillJobsTest {
     private static final String NUMBER = "01812345678";
     /** The DESCO account number whose June 2025 bill (1450.00 + 72.50 VAT) the server holds. */
     private static final String DESCO_NO = "12345678";
-    /** The bills the server holds for the other billers (biller code, customer number, total). */
+    /** The bills the server holds for the other billers, by customer number (totals in the tests). */
     private static final String DPDC_NO = "22334455";
     private static final String WASA_NO = "55667788";
     private static final String CARNIVAL_NO = "CRN10021";
@@ -237,24 +239,36 @@ public class BillJobsTest {
     }
 
     /**
-     * The generic payment's balance rule: a balance that fell below the bill since the screen
-     * loaded it gets the server's "Insufficient balance." in the fail dialog; nothing is debited,
-     * the bill stays unpaid and no payment is kept.
+     * The generic payment's rules: a wrong OTP gets the server's "Invalid OTP." in the fail dialog;
+     * a balance that fell below the bill since the screen loaded it gets "Insufficient balance.".
+     * Neither debits the account, pays the bill or keeps a payment.
      */
     @Test
-    public void billPaymentWithShortBalanceFails() {
+    public void billPaymentWithWrongOtpOrShortBalanceFails() {
         MainActivity main = logIn();
         int historyBefore = server.state().paymentsOf(customer.userId, "DPDC").size();
         com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding b = openDpdcBill(main);
+        tap(b.tvPay);
+        OtpConfirmationBillPaymentDialog first = enterOtp(main, false);
+        TransactionFailDialog wrongOtp = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(wrongOtp.binding.getRoot(), "Invalid OTP."));
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+
+        wrongOtp.dismiss();
         // The screen shows the balance it loaded; the server's has fallen below the bill since.
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
         tap(b.tvPay);
-        enterOtp(main);
-        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        await("a new OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class) != first ? true : null);
+        enterOtp(main, true);
+        TransactionFailDialog shortBalance = await("short-balance answer", () -> {
+            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
+            return f != null && f != wrongOtp ? f : null;
+        });
         idle(Duration.ofMillis(200));
-        assertTrue(shows(failed.binding.getRoot(), "Insufficient balance."));
+        assertTrue(shows(shortBalance.binding.getRoot(), "Insufficient balance."));
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
-        assertEquals(false, server.state().bill("DPDC", DPDC_NO).paid);
+        assertFalse(server.state().bill("DPDC", DPDC_NO).paid);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "DPDC").size());
     }
 
@@ -530,16 +544,21 @@ public class BillJobsTest {
 
     /** Types the OTP the server sent into the bill OTP dialog and confirms; waits for the success dialog. */
     private void confirmOtp(MainActivity main) {
-        enterOtp(main);
+        enterOtp(main, true);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
     }
 
-    private void enterOtp(MainActivity main) {
+    /** Types the OTP the server sent (or, not right, a code one digit off) into the bill OTP dialog and confirms. */
+    private OtpConfirmationBillPaymentDialog enterOtp(MainActivity main, boolean right) {
         OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
-        BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
+        String code = server.state().outbox().get(server.state().outbox().size() - 1).code;
+        if (!right) {
+            code = code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1);
+        }
         com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
-        otpBinding.otpView.setText(sent.code);
+        otpBinding.otpView.setText(code);
         tap(otpBinding.tvConfirm);
+        return otp;
     }
 
     /** The first account is debited by the total, the bill (not a prepaid meter) is paid and the payment is last in the biller's history. */
