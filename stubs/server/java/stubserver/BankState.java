@@ -60,6 +60,8 @@ public class BankState {
         public String email;
         public String customerId;
         public String lastLogin = "";
+        /** "dd-MMM-yyyy", as self-registration (A5) checks it. */
+        public String dateOfBirth;
     }
 
     public static class Account {
@@ -82,6 +84,8 @@ public class BankState {
         public String status = "ACTIVE";
         public BigDecimal limit = BigDecimal.ZERO;
         public BigDecimal outstanding = BigDecimal.ZERO;
+        /** The card PIN that card self-registration (A6) checks. */
+        public String pin;
     }
 
     public static class Beneficiary {
@@ -214,6 +218,11 @@ public class BankState {
         saved.accountName = "Second User";
         s.addBeneficiary(saved);
         s.addBill("DESCO", "12345678", "06", "2025", new BigDecimal("1450.00"), new BigDecimal("72.50"));
+        // A bank customer not yet registered for app banking (no user id, no password): self-registration (A5, A6) gives them one.
+        Customer third = s.addCustomer(null, null, "Third User", "01900000003", "third.user@example.com");
+        third.dateOfBirth = "05-Jan-1990";
+        s.addAccount(third.userId, "1003000000031", "SAVINGS", "Third User", "Motijheel Branch", new BigDecimal("5000.00"));
+        s.addCard(third.userId, "4000003000000031", "DEBIT", "THIRD USER", "11/28", "1003000000031").pin = "1234";
         return s;
     }
 
@@ -266,7 +275,7 @@ public class BankState {
             return null;
         }
         for (Customer c : customers.values()) {
-            if (c.handle.equalsIgnoreCase(handle.trim())) {
+            if (c.handle != null && c.handle.equalsIgnoreCase(handle.trim())) {
                 return c;
             }
         }
