@@ -30,6 +30,11 @@ public class BankState {
     public int latestAppVersion = 208;
     /** Lowest app version allowed to request keys, activate and log in. */
     public int minimumAppVersion = 208;
+    /** Discount-merchant categories the app loads on its first start (LoadMTBMerchantCategory_android). */
+    public final List<String> merchantCategories = new ArrayList<>(java.util.Arrays.asList(
+            "Restaurants", "Hotels & Resorts", "Health Care", "Lifestyle", "Electronics"));
+    /** The bank chatbot's web address that the login screen's chat button opens (A12). */
+    public String chatbotUrl = "https://mbot.bank.example/webchat";
 
     private final SecureRandom random = new SecureRandom();
     private final Map<Integer, Customer> customers = new LinkedHashMap<>();
@@ -62,6 +67,9 @@ public class BankState {
         public String lastLogin = "";
         /** "dd-MMM-yyyy", as self-registration (A5) checks it. */
         public String dateOfBirth;
+        /** OTP delivery channels (J3): the OTP dialogs' codes go by SMS, by e-mail or both. */
+        public boolean otpBySms = true;
+        public boolean otpByEmail = false;
     }
 
     public static class Account {

@@ -48,8 +48,10 @@ public class OtpArea implements Area {
                 return v2Answer(false, RESEND_LIMIT, "", "003");
             }
         } else {
+            // The customer's OTP channels (J3) choose SMS, e-mail or both.
             otp = call.state.issueOtp(s.userId, Wire.text(h, "Purpose"), Wire.text(h, "OTPId"),
-                    orDefault(Wire.text(h, "MobileNumber"), c.mobile), Wire.text(h, "EmailAddress"));
+                    c.otpBySms ? orDefault(Wire.text(h, "MobileNumber"), c.mobile) : null,
+                    orDefault(Wire.text(h, "EmailAddress"), c.otpByEmail ? c.email : null));
         }
         return v2Answer(true, SENT, otp.reference, "000");
     }
@@ -69,7 +71,8 @@ public class OtpArea implements Area {
                 return Wire.obj("Data", null, "GlobalResponse", Wire.globalResponse(false, RESEND_LIMIT));
             }
         } else {
-            otp = call.state.issueOtp(s.userId, Wire.text(d, "Purpose"), Wire.text(d, "OTPId"), c.mobile, null);
+            otp = call.state.issueOtp(s.userId, Wire.text(d, "Purpose"), Wire.text(d, "OTPId"),
+                    c.otpBySms ? c.mobile : null, c.otpByEmail ? c.email : null);
         }
         JsonElement preTxn = Wire.member(d, "PreTxn");
         return Wire.obj("Data", Wire.obj("OTPReferenceCode", otp.reference, "PreTxn", preTxn),

@@ -1,19 +1,33 @@
 package com.valtario.mobilebanking.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.Signature;
+import android.os.PowerManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.valtario.mobilebanking.Fontapp;
+import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
+import com.valtario.mobilebanking.repository.MTBServiceRepository;
+import com.valtario.mobilebanking.ui.fragment.SettingsFragment;
+import com.valtario.mobilebanking.utils.PrefHelper;
+import com.valtario.stealth.AndroidCypher;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.database.AppDatabase;
@@ -39,8 +53,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -48,7 +67,8 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
  * Onboarding jobs of this area, driven from the program's start (the login screen, or login then
- * the home screen) against the stand-in bank server: A5/A6 self-registration.
+ * the home screen) against the stand-in bank server: A4 fingerprint login, A5/A6 self-registration,
+ * J1 auto-logout preferences, J2 fingerprint login on/off, J3 OTP delivery channels.
  * Third User (account 1003000000031, debit card 4000003000000031) is a bank customer without an
  * app user id; the registration it gets is undone afterwards, as the server is shared.
  */
@@ -60,15 +80,23 @@ public class OnboardJobsTest {
     private static final String EMAIL = "third.user@example.com";
     private static final String NEW_USER = "third.user";
     private static final String NEW_PASSWORD = "Newpass1!";
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
 
     private StubBankServer server;
     private BankState.Customer third;
+    /** The fingerprint device id a test registered. */
+    private String device;
 
     @Before
     public void setUp() {
         FakeAndroidKeyStore.install();
         server = TestBankServer.get();
         OnOneOffClickListener.isViewClicked = false;
+        // An installed app is signed; MainActivity's AppSignatureHelper hashes the signature.
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
         third = server.state().customer(server.state().account(ACCOUNT).userId);
         sent = server.state().outbox().size();
     }
@@ -78,7 +106,13 @@ public class OnboardJobsTest {
         synchronized (server.state()) {
             third.handle = null;
             third.password = null;
+            demo().otpBySms = true;
+            demo().otpByEmail = false;
         }
+        if (device != null) {
+            server.state().unregisterBiometric(device, demo().userId);
+        }
+        ShadowBiometricPrompt.reset();
         AppDatabase db = AppDatabase.instance;
         AppDatabase.instance = null;
         if (db != null) {
@@ -148,7 +182,147 @@ public class OnboardJobsTest {
         assertNull(third.handle);
     }
 
+    // ---------------------------------------------------------------- J1, J2, J3
+
+    /** J1: both logout switches are saved; with the screen locked, leaving the main screen ends the server session. */
+    @Test
+    public void logoutSwitchesEndSessionWhenScreenLocks() {
+        MainActivity main = logIn(server, USER, PASSWORD);
+        SettingsFragment settings = openSettings(main);
+        tap(settings.binding.tgScreenLockLogout);
+        tap(settings.binding.tgAppSwitchLogout);
+        PrefHelper prefs = PrefHelper.getInstance(main);
+        assertTrue(prefs.prefGetIsLogoutOnScreenLock());
+        assertTrue(prefs.prefGetIsLogoutOnAppSwitch());
+        assertNotNull(server.state().sessionOfUser(demo().userId));
+
+        shadowOf(main.getSystemService(PowerManager.class)).setIsInteractive(false);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        await("session ended", () -> server.state().sessionOfUser(demo().userId) == null ? true : null);
+        assertTrue(main.isFinishing());
+    }
+
+    /** J2: the fingerprint switch, after the fingerprint prompt, registers this device's id on the server. */
+    @Test
+    public void fingerprintSwitchRegistersDevice() {
+        MainActivity main = logIn(server, USER, PASSWORD);
+        SettingsFragment settings = openSettings(main);
+        enableFingerprint(main, settings);
+        assertEquals("Fingerprint login has been enabled.", ShadowToast.getTextOfLatestToast());
+        assertTrue(settings.touchIdEnabled);
+    }
+
+    /** J3: the e-mail switch adds e-mail to the customer's OTP channels; the next OTP goes by SMS and e-mail. */
+    @Test
+    public void emailSwitchSendsOtpsByEmailToo() throws Exception {
+        MainActivity main = logIn(server, USER, PASSWORD);
+        SettingsFragment settings = openSettings(main);
+        await("OTP profile", () -> settings.smsEnabled ? true : null);
+        assertFalse(settings.emailEnabled);
+        tap(settings.binding.emailSwitch);
+        await("saved", () -> demo().otpByEmail ? true : null);
+        assertTrue(demo().otpBySms);
+        await("answer shown", () -> shows(main.getWindow().getDecorView(), "OTP will be sent by SMS and e-mail.") ? true : null);
+
+        int before = server.state().outbox().size();
+        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
+                .mTBServiceRepositoryProvider.get();
+        await("OTP sent", repository.getOtpGenerationV2Response("", "FUND_TRANSFER", "", "1", false, "", "")::getValue);
+        List<BankState.Message> box = server.state().outbox();
+        assertEquals(before + 2, box.size());
+        assertEquals(demo().mobile, box.get(before).to);
+        assertEquals(demo().email, box.get(before + 1).to);
+    }
+
+    // ---------------------------------------------------------------- A4
+
+    /** A4: on a device activated (A2) with fingerprint login enabled (J2), the fingerprint icon logs in and opens the main screen. */
+    @Test
+    public void fingerprintLoginOpensMainScreen() {
+        MainActivity main = logIn(server, USER, PASSWORD);
+        enableFingerprint(main, openSettings(main));
+        main.finish();
+        server.state().closeSessions(demo().userId);
+
+        LoginActivity login = openActivatedLogin();
+        tap(((ActivityLoginBinding) binding(login)).biometricIcon);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Intent next = await("main screen", () -> shadowOf(login).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull("server session open", server.state().sessionOfUser(demo().userId));
+    }
+
+    /** A4 failure rule: a device whose fingerprint login the server does not know gets the server's answer. */
+    @Test
+    public void fingerprintLoginOfUnregisteredDeviceShowsServerAnswer() {
+        enrolFingerprint();
+        PrefHelper prefs = PrefHelper.getInstance(ApplicationProvider.getApplicationContext());
+        prefs.prefSetIsTouchIdEnabled(true);
+        prefs.prefSetIsDeviceUniqueId("unregistered-device");
+        server.state().closeSessions(demo().userId);
+        LoginActivity login = openActivatedLogin();
+        tap(((ActivityLoginBinding) binding(login)).biometricIcon);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await("failure answer", () -> shows(login.getWindow().getDecorView(), "Fingerprint login is not enabled for this device.") ? true : null);
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(server.state().sessionOfUser(demo().userId));
+    }
+
     // ---------------------------------------------------------------- steps
+
+    private BankState.Customer demo() {
+        return server.state().customerByHandle(USER);
+    }
+
+    /** The main screen's toolbar settings icon opens the settings screen. */
+    private static SettingsFragment openSettings(MainActivity main) {
+        idle(Duration.ofSeconds(1));
+        tap(main.findViewById(R.id.iv_settings));
+        idle(Duration.ofMillis(500));
+        assertEquals(R.id.settingsFragment, MainActivity.navController.getCurrentDestination().getId());
+        return await("settings screen", () -> find(main.getSupportFragmentManager(), SettingsFragment.class));
+    }
+
+    /** The device has a fingerprint enrolled. */
+    private static void enrolFingerprint() {
+        Context app = ApplicationProvider.getApplicationContext();
+        ShadowBiometricManager biometrics = Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+    }
+
+    /** J2: the fingerprint switch, a successful fingerprint prompt, the server registers the device. */
+    private void enableFingerprint(MainActivity main, SettingsFragment settings) {
+        enrolFingerprint();
+        tap(settings.binding.tgAppTouchId);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        PrefHelper prefs = PrefHelper.getInstance(main);
+        await("fingerprint enabled", () -> prefs.prefGetIsTouchIdEnabled() ? true : null);
+        device = prefs.prefGetIsDeviceUniqueId();
+        assertFalse(device.isEmpty());
+        assertEquals(Integer.valueOf(demo().userId), server.state().biometricUser(device));
+    }
+
+    /**
+     * The login screen of a device activated for demo.user: the server's activation and the Room
+     * record that A2 writes (A1/A2 themselves are LoginJobsTest's); it has read the record.
+     */
+    private LoginActivity openActivatedLogin() {
+        BankState.Activation a = server.state().activate(demo(), server.state().issueActivationKey(demo()).key);
+        Context app = ApplicationProvider.getApplicationContext();
+        try {
+            ActivationEntity row = new ActivationEntity(a.activationId, new AndroidCypher().encrypt(a.code), a.userId);
+            Thread t = new Thread(() -> AppDatabase.getInstance(app).activationDao().insert(row));
+            t.start();
+            t.join();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle(Duration.ofSeconds(1));
+        await("stored activation", () -> get(login, "activationEntity"));
+        return login;
+    }
+
 
     /** The login screen's register button opens the registration screen. */
     private static RegistrationActivity openRegistration() {

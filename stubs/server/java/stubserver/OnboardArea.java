@@ -1,0 +1,70 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * Paths around the login screen and the settings screen: the first-start merchant categories
+ * (LoadMTBMerchantCategory_android), the chatbot link (A12) and the OTP delivery channels of the
+ * logged-in customer (J3).
+ */
+public class OnboardArea implements Area {
+
+    @Override
+    public void register(StubBankServer server) {
+        server.post(LoginArea.SVC + "LoadMTBMerchantCategory_android", this::merchantCategories);
+        server.post("IBMWGuest/api/v1/messenger/mboturl", this::chatbot);
+        server.post(LoginArea.SVC + "GetUserOTPProfile", this::otpProfile);
+        server.post(LoginArea.SVC + "UserOTPProfileManage", this::updateOtpProfile);
+    }
+
+    /** (no body) -> {LoadMTBMerchantCategory_androidResult: {MerchantCatergory: [{Merchant_Category_Id, Merchant_Category_Name, Merchant_Logo}]}}. */
+    Object merchantCategories(Call call) {
+        JsonArray list = new JsonArray();
+        synchronized (call.state) {
+            for (int i = 0; i < call.state.merchantCategories.size(); i++) {
+                list.add(Wire.obj("Merchant_Category_Id", String.valueOf(i + 1),
+                        "Merchant_Category_Name", call.state.merchantCategories.get(i), "Merchant_Logo", ""));
+            }
+        }
+        return Wire.obj("LoadMTBMerchantCategory_androidResult", Wire.obj("MerchantCatergory", list));
+    }
+
+    /** A12, before login: {GlobalRequest} -> {Data: {success, url}, GlobalResponse}. */
+    Object chatbot(Call call) {
+        return Wire.obj("Data", Wire.obj("success", true, "url", call.state.chatbotUrl),
+                "GlobalResponse", Wire.globalResponse(true, "Chatbot link."));
+    }
+
+    /** J3: the GlobalRequest fields at the top level -> {GlobalResponse, UserOTPProfile: {SMSEnable, EmailEnable} ("Yes"/"No", encrypted)}. */
+    Object otpProfile(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        BankState.Customer c = call.state.customer(s.userId);
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "OTP profile."),
+                "UserOTPProfile", Wire.obj("SMSEnable", Wire.seal(c.otpBySms ? "Yes" : "No"),
+                        "EmailEnable", Wire.seal(c.otpByEmail ? "Yes" : "No")));
+    }
+
+    /** J3: {GlobalRequest, UserOTPProfile: {SMSEnable, EmailEnable}} -> GlobalResponse; one channel at least stays on. */
+    Object updateOtpProfile(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.globalResponse(false, OtpArea.SESSION_EXPIRED);
+        }
+        JsonObject p = call.part("UserOTPProfile");
+        boolean sms = "Yes".equals(Wire.text(p, "SMSEnable"));
+        boolean email = "Yes".equals(Wire.text(p, "EmailEnable"));
+        if (!sms && !email) {
+            return Wire.globalResponse(false, "At least one OTP channel must stay on.");
+        }
+        BankState.Customer c = call.state.customer(s.userId);
+        synchronized (call.state) {
+            c.otpBySms = sms;
+            c.otpByEmail = email;
+        }
+        return Wire.globalResponse(true, "OTP will be sent by " + (sms && email ? "SMS and e-mail." : sms ? "SMS." : "e-mail."));
+    }
+}
