@@ -68,7 +68,7 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 /**
  * Onboarding jobs of this area, driven from the program's start (the login screen, or login then
  * the home screen) against the stand-in bank server: A4 fingerprint login, A5/A6 self-registration,
- * J1 auto-logout preferences, J2 fingerprint login on/off, J3 OTP delivery channels.
+ * A11 account-opening web page, A12 chatbot, J1 auto-logout preferences, J2 fingerprint login on/off, J3 OTP delivery channels.
  * Third User (account 1003000000031, debit card 4000003000000031) is a bank customer without an
  * app user id; the registration it gets is undone afterwards, as the server is shared.
  */
@@ -266,6 +266,32 @@ public class OnboardJobsTest {
         await("failure answer", () -> shows(login.getWindow().getDecorView(), "Fingerprint login is not enabled for this device.") ? true : null);
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(server.state().sessionOfUser(demo().userId));
+    }
+
+    // ---------------------------------------------------------------- A11, A12
+
+    /** A11: the login screen's account-opening button opens the in-app web page at the address the code gives. */
+    @Test
+    public void accountOpeningButtonOpensWebPage() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle(Duration.ofSeconds(1));
+        tap(((ActivityLoginBinding) binding(login)).btnEkyc);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        assertEquals("MEasy Account Opening", web.binding.toolbarTitle.getText().toString());
+        assertEquals("https://account-opening.example/", shadowOf(web.binding.webview).getLastLoadedUrl());
+    }
+
+    /** A12: the chat button asks the server for the chatbot's address and opens it in the browser. */
+    @Test
+    public void chatButtonOpensChatbotAddressFromServer() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle(Duration.ofSeconds(1));
+        tap(((ActivityLoginBinding) binding(login)).chatBotFab);
+        Intent next = await("browser", () -> shadowOf(login).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(server.state().chatbotUrl, next.getDataString());
     }
 
     // ---------------------------------------------------------------- steps
