@@ -68,7 +68,8 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 /**
  * Onboarding jobs of this area, driven from the program's start (the login screen, or login then
  * the home screen) against the stand-in bank server: A4 fingerprint login, A5/A6 self-registration,
- * A11 account-opening web page, A12 chatbot, J1 auto-logout preferences, J2 fingerprint login on/off, J3 OTP delivery channels.
+ * A11 account-opening web page, A12 chatbot, J1 auto-logout preferences, J2 fingerprint login
+ * on/off, J3 OTP delivery channels.
  * Third User (account 1003000000031, debit card 4000003000000031) is a bank customer without an
  * app user id; the registration it gets is undone afterwards, as the server is shared.
  */
@@ -87,6 +88,8 @@ public class OnboardJobsTest {
     private BankState.Customer third;
     /** The fingerprint device id a test registered. */
     private String device;
+    /** Outbox size when the test began: the OTPs of this test come after it. */
+    private int sent;
 
     @Before
     public void setUp() {
@@ -349,7 +352,6 @@ public class OnboardJobsTest {
         return login;
     }
 
-
     /** The login screen's register button opens the registration screen. */
     private static RegistrationActivity openRegistration() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -368,7 +370,7 @@ public class OnboardJobsTest {
     private void enterOtp(RegistrationActivity reg, Class<? extends Fragment> type, String to) {
         Fragment f = fragment(reg, type);
         BankState.Message m = await("OTP to " + to, () -> {
-            java.util.List<BankState.Message> box = server.state().outbox();
+            List<BankState.Message> box = server.state().outbox();
             for (int i = box.size() - 1; i >= sent; i--) {
                 if (to.equals(box.get(i).to)) {
                     return box.get(i);
@@ -404,9 +406,6 @@ public class OnboardJobsTest {
         tap(b.btnRegistrationFinish);
         assertTrue(reg.isFinishing());
     }
-
-    /** Outbox size when the test began: the OTPs of this test come after it. */
-    private int sent;
 
     /** Waits until the registration screen shows a resumed fragment of this type. */
     private <T extends Fragment> T fragment(RegistrationActivity reg, Class<T> type) {
