@@ -30,6 +30,11 @@ public class BankState {
     public int latestAppVersion = 208;
     /** Lowest app version allowed to request keys, activate and log in. */
     public int minimumAppVersion = 208;
+    /** Discount-merchant categories the app loads on its first start (LoadMTBMerchantCategory_android). */
+    public final List<String> merchantCategories = new ArrayList<>(java.util.Arrays.asList(
+            "Restaurants", "Hotels & Resorts", "Health Care", "Lifestyle", "Electronics"));
+    /** The bank chatbot's web address that the login screen's chat button opens (A12). */
+    public String chatbotUrl = "https://mbot.bank.example/webchat";
 
     private final SecureRandom random = new SecureRandom();
     private final Map<Integer, Customer> customers = new LinkedHashMap<>();
@@ -60,6 +65,11 @@ public class BankState {
         public String email;
         public String customerId;
         public String lastLogin = "";
+        /** "dd-MMM-yyyy", as self-registration (A5) checks it. */
+        public String dateOfBirth;
+        /** OTP delivery channels (J3): the OTP dialogs' codes go by SMS, by e-mail or both. */
+        public boolean otpBySms = true;
+        public boolean otpByEmail = false;
     }
 
     public static class Account {
@@ -82,6 +92,8 @@ public class BankState {
         public String status = "ACTIVE";
         public BigDecimal limit = BigDecimal.ZERO;
         public BigDecimal outstanding = BigDecimal.ZERO;
+        /** The card PIN that card self-registration (A6) checks. */
+        public String pin;
     }
 
     public static class Beneficiary {
@@ -236,6 +248,11 @@ public class BankState {
         Bill yearly = s.addBill("CHORKI", "102", "", "", new BigDecimal("799"), BigDecimal.ZERO);
         yearly.prepaid = true;
         yearly.name = "Yearly (365 Days)";
+        // A bank customer not yet registered for app banking (no user id, no password): self-registration (A5, A6) gives them one.
+        Customer third = s.addCustomer(null, null, "Third User", "01900000003", "third.user@example.com");
+        third.dateOfBirth = "05-Jan-1990";
+        s.addAccount(third.userId, "1003000000031", "SAVINGS", "Third User", "Motijheel Branch", new BigDecimal("5000.00"));
+        s.addCard(third.userId, "4000003000000031", "DEBIT", "THIRD USER", "11/28", "1003000000031").pin = "1234";
         return s;
     }
 
@@ -288,7 +305,7 @@ public class BankState {
             return null;
         }
         for (Customer c : customers.values()) {
-            if (c.handle.equalsIgnoreCase(handle.trim())) {
+            if (c.handle != null && c.handle.equalsIgnoreCase(handle.trim())) {
                 return c;
             }
         }
