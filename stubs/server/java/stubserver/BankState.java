@@ -214,6 +214,7 @@ public class BankState {
         saved.accountName = "Second User";
         s.addBeneficiary(saved);
         s.addBill("DESCO", "12345678", "06", "2025", new BigDecimal("1450.00"), new BigDecimal("72.50"));
+        s.seedServices(demo);
         return s;
     }
 
@@ -642,5 +643,167 @@ public class BankState {
             b.append(random.nextInt(10));
         }
         return b.toString();
+    }
+
+    // ------------------------------------------------------------------ cheque leaves, clearing cheques, service requests
+
+    /** An issued cheque book: leaves start .. start + count - 1 of the account. */
+    public static class ChequeBook {
+        public String account;
+        public String bookNo;
+        public long start;
+        public int count;
+        public long issued;
+    }
+
+    /** A leaf of an issued book: "Unused", "Stopped" (stopReason the code) or "Used". */
+    public static class ChequeLeaf {
+        public String account;
+        public String bookNo;
+        public String leafNo;
+        public String status = "Unused";
+        public String stopReason;
+    }
+
+    /** A cheque in clearing: "IN" drawn on the account by another bank's customer, "OUT" deposited to it. */
+    public static class ClearingCheque {
+        public String account;
+        public String direction;
+        public String chequeNo;
+        public BigDecimal amount;
+        public String bank;
+        public String branch;
+        public String date;
+        public String seq;
+        public String status;
+    }
+
+    /** A service request kept as sent (deposit account opened, booking, tax return, Form C ...): kind, status, fields. */
+    public static class Request {
+        public int id;
+        public int userId;
+        public String kind;
+        public String status;
+        public long time;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+
+        public String get(String name) {
+            return fields.get(name);
+        }
+    }
+
+    private final List<ChequeBook> chequeBooks = new ArrayList<>();
+    private final Map<String, ChequeLeaf> chequeLeaves = new LinkedHashMap<>();
+    private final List<ClearingCheque> clearingCheques = new ArrayList<>();
+    private final List<Request> requests = new ArrayList<>();
+
+    /** The demo customer's issued cheque book and a cheque each way in clearing. */
+    void seedServices(Customer demo) {
+        addChequeBook("1001000000011", "CB100101", 4500101L, 10, System.currentTimeMillis() - 30 * 24 * 60 * 60 * 1000L);
+        addClearingCheque("1001000000011", "IN", "4500101", new BigDecimal("12000.00"), "Sonali Bank", "Motijheel", "PASSED");
+        addClearingCheque("1001000000011", "OUT", "7781234", new BigDecimal("35000.00"), "Dutch-Bangla Bank", "Banani", "PENDING");
+    }
+
+    public synchronized ChequeBook addChequeBook(String account, String bookNo, long start, int count, long issued) {
+        ChequeBook b = new ChequeBook();
+        b.account = account;
+        b.bookNo = bookNo;
+        b.start = start;
+        b.count = count;
+        b.issued = issued;
+        chequeBooks.add(b);
+        for (int i = 0; i < count; i++) {
+            ChequeLeaf l = new ChequeLeaf();
+            l.account = account;
+            l.bookNo = bookNo;
+            l.leafNo = String.valueOf(start + i);
+            chequeLeaves.put(account + "/" + l.leafNo, l);
+        }
+        return b;
+    }
+
+    public synchronized List<ChequeBook> chequeBooksOf(String account) {
+        List<ChequeBook> list = new ArrayList<>();
+        for (ChequeBook b : chequeBooks) {
+            if (b.account.equals(account)) {
+                list.add(b);
+            }
+        }
+        return list;
+    }
+
+    public synchronized List<ChequeLeaf> leavesOf(String account, String bookNo) {
+        List<ChequeLeaf> list = new ArrayList<>();
+        for (ChequeLeaf l : chequeLeaves.values()) {
+            if (l.account.equals(account) && l.bookNo.equals(bookNo)) {
+                list.add(l);
+            }
+        }
+        return list;
+    }
+
+    /** The account's leaf, null when no issued book of the account holds it. */
+    public synchronized ChequeLeaf leaf(String account, String leafNo) {
+        return account == null || leafNo == null ? null : chequeLeaves.get(account.trim() + "/" + leafNo.trim());
+    }
+
+    public synchronized ClearingCheque addClearingCheque(String account, String direction, String chequeNo, BigDecimal amount,
+                                                         String bank, String branch, String status) {
+        ClearingCheque c = new ClearingCheque();
+        c.account = account;
+        c.direction = direction;
+        c.chequeNo = chequeNo;
+        c.amount = amount;
+        c.bank = bank;
+        c.branch = branch;
+        c.status = status;
+        c.date = new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).format(new java.util.Date());
+        c.seq = String.valueOf(nextId++);
+        clearingCheques.add(c);
+        return c;
+    }
+
+    public synchronized List<ClearingCheque> clearingOf(String account, String direction) {
+        List<ClearingCheque> list = new ArrayList<>();
+        for (ClearingCheque c : clearingCheques) {
+            if (c.account.equals(account) && c.direction.equalsIgnoreCase(direction)) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    public synchronized Request addRequest(int userId, String kind, String status, Object... namesAndValues) {
+        Request r = new Request();
+        r.id = nextId++;
+        r.userId = userId;
+        r.kind = kind;
+        r.status = status;
+        r.time = System.currentTimeMillis();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            r.fields.put((String) namesAndValues[i], namesAndValues[i + 1] == null ? null : String.valueOf(namesAndValues[i + 1]));
+        }
+        requests.add(r);
+        return r;
+    }
+
+    /** The customer's requests of that kind, oldest first. */
+    public synchronized List<Request> requestsOf(int userId, String kind) {
+        List<Request> list = new ArrayList<>();
+        for (Request r : requests) {
+            if (r.userId == userId && r.kind.equals(kind)) {
+                list.add(r);
+            }
+        }
+        return list;
+    }
+
+    public synchronized Request request(int id) {
+        for (Request r : requests) {
+            if (r.id == id) {
+                return r;
+            }
+        }
+        return null;
     }
 }

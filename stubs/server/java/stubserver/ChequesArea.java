@@ -23,7 +23,8 @@ import java.util.Locale;
  *
  * F2: ChequeBookHistory {AccountNo, ChequeAccountType ("A"), GlobalRequest} (encrypted) answers
  * {GlobalResponse, CBSChequeBookHistoryList[...]} with the account's requests, newest first; a
- * request not yet issued has no leaf range and status "PENDING".
+ * request not yet issued has no leaf range and status "PENDING"; the account's issued books
+ * (BankState.chequeBooksOf) follow with their leaf range and status "ISSUED".
  */
 public class ChequesArea implements Area {
 
@@ -113,6 +114,11 @@ public class ChequesArea implements Area {
                         "ChequeLeaveEnd", "", "NoOfLeave", p.amount.toPlainString(), "ChequeStatus", p.status,
                         "IssueBranch", p.to, "PickupBranch", p.to, "IssueDate", day.format(new Date(p.time))));
             }
+        }
+        for (BankState.ChequeBook b : call.state.chequeBooksOf(account.trim())) {
+            list.add(Wire.obj("ChequeBookNo", b.bookNo, "ChequePrefix", "", "ChequeLeaveStart", String.valueOf(b.start),
+                    "ChequeLeaveEnd", String.valueOf(b.start + b.count - 1), "NoOfLeave", String.valueOf(b.count),
+                    "ChequeStatus", "ISSUED", "IssueBranch", "0101", "PickupBranch", "0101", "IssueDate", day.format(new Date(b.issued))));
         }
         return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "CBSChequeBookHistoryList", list);
     }

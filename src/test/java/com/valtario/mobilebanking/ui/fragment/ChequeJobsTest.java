@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.pm.Signature;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,12 +25,18 @@ import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.database.BranchList;
 import com.valtario.mobilebanking.ui.dialog.CheckbookRequestConfirmationDialog;
 import com.valtario.mobilebanking.ui.dialog.CheckbookRequestSuccessDialog;
+import com.valtario.mobilebanking.ui.dialog.InOutWardChequeImageDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCheqqueDialog;
+import com.valtario.mobilebanking.ui.dialog.SuccessFailDialog;
+import com.valtario.mobilebanking.databinding.DialogIdtpOtpConfirmationBinding;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -50,6 +59,7 @@ public class ChequeJobsTest {
     private static final String USER = "demo.user";
     private static final String PASSWORD = "Passw0rd!";
     private static final String ACCOUNT = "1001000000011";
+    private static final String BOOK = "CB100101";
 
     private StubBankServer server;
     private BankState.Customer customer;
@@ -144,6 +154,201 @@ public class ChequeJobsTest {
         assertTrue(pin.isAdded());
         assertNull(find(main.getSupportFragmentManager(), CheckbookRequestSuccessDialog.class));
         assertEquals(before, server.state().paymentsOf(customer.userId, "CHEQUEBOOK").size());
+    }
+
+    /** Puts the issued book's leaves back to unused, as the demo data has them. */
+    @After
+    public void restoreLeaves() {
+        for (BankState.ChequeLeaf l : server.state().leavesOf(ACCOUNT, BOOK)) {
+            l.status = "Unused";
+            l.stopReason = null;
+        }
+    }
+
+    /**
+     * F3: home cheque services -> Stop Cheque -> Account -> the account -> its issued book (leaf
+     * range from the server) -> the first unused leaf -> reason "Stolen" -> the OTP from the
+     * outbox. The server marks the leaf stopped with reason 02, the app shows its message, and the
+     * leaf is no longer offered.
+     */
+    @Test
+    public void stopAnUnusedCheque() {
+        MainActivity main = logIn();
+        StopChequeFragment form = openMenuItem(main, "stop", StopChequeFragment.class);
+        tap(form.binding.layoutChequeTypeSelection);
+        form.onCashByCodeAmountSelected(0);
+        await("accounts", () -> form.accounts.isEmpty() ? null : true);
+        tap(form.binding.layoutAccountSelection);
+        await("account sheet", () -> form.accountSheet);
+        form.onAccountSelected(indexOf(form.accounts));
+        await("books", () -> form.chequeBookSheet);
+        tap(form.binding.layoutChequeBookSelection);
+        form.onChequeSelected(bookIndex(form.chequeBooks));
+        assertEquals("Chequebook (4500101-4500110)", form.binding.tvChequeBook.getText().toString());
+        await("leaves", () -> form.chequeLeafSheet);
+        tap(form.binding.layoutChequeLeafSelection);
+        String leaf = form.chequeLeaves.get(0).getLeafNo();
+        int unused = form.chequeLeaves.size();
+        form.onChequeLeafSelected(0);
+        tap(form.binding.layoutReasonSelection);
+        form.onCardBlockReasonSelected(1);
+        tap(form.binding.tvTransfer);
+        OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
+        String message = confirm(otp);
+
+        assertEquals("Cheque leaf " + leaf + " has been stopped.", message);
+        BankState.ChequeLeaf kept = server.state().leaf(ACCOUNT, leaf);
+        assertEquals("Stopped", kept.status);
+        assertEquals("02", kept.stopReason);
+        tap(form.binding.layoutChequeBookSelection);
+        form.onChequeSelected(bookIndex(form.chequeBooks));
+        await("leaves again", () -> form.chequeLeaves.size() == unused - 1 ? true : null);
+    }
+
+    /**
+     * F4: home cheque services -> Positive Pay -> the account, its book, the first unused leaf,
+     * today's date, amount and payee -> the OTP. The server keeps the instruction for that leaf.
+     */
+    @Test
+    public void registerPositivePay() {
+        MainActivity main = logIn();
+        int before = server.state().requestsOf(customer.userId, "POSITIVE_PAY").size();
+        PositivePayFragment form = openMenuItem(main, "positive", PositivePayFragment.class);
+        tap(form.binding.layoutChequeTypeSelection);
+        form.onCashByCodeAmountSelected(0);
+        await("accounts", () -> form.accounts.isEmpty() ? null : true);
+        tap(form.binding.layoutAccountSelection);
+        await("account sheet", () -> form.accountSheet);
+        form.onAccountSelected(indexOf(form.accounts));
+        await("books", () -> form.chequeBookSheet);
+        tap(form.binding.layoutChequeBookSelection);
+        form.onChequeSelected(bookIndex(form.chequeBookList));
+        await("leaves", () -> form.chequeLeafSheet);
+        tap(form.binding.layoutChequeLeafSelection);
+        String leaf = form.chequeLeafList.get(form.chequeLeafList.size() - 1).getLeafNo();
+        form.onChequeLeafSelected(form.chequeLeafList.size() - 1);
+        tap(form.binding.layoutDate);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.binding.etAmount.setText("12500");
+        form.binding.etReceiverName.setText("Rahim Traders");
+        tap(form.binding.tvTransfer);
+        OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
+        String message = confirm(otp);
+
+        assertEquals("Positive pay instruction for cheque " + leaf + " has been registered.", message);
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "POSITIVE_PAY");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals(leaf, last.get("leaf"));
+        assertEquals(BOOK, last.get("book"));
+        assertEquals("12500", last.get("amount"));
+        assertEquals("Rahim Traders", last.get("payee"));
+        assertEquals(form.chequeDate, last.get("date"));
+    }
+
+    /**
+     * F5: home cheque services -> Inward Cheque -> Account -> the account lists the cheque the
+     * server has in inward clearing; opening it loads its image, which the zoom shows in the
+     * image dialog.
+     */
+    @Test
+    public void inwardChequeAndItsImage() {
+        MainActivity main = logIn();
+        InOutWardFragment list = openMenuItem(main, "inward", InOutWardFragment.class);
+        tap(list.binding.layoutChequeTypeSelection);
+        list.onCashByCodeAmountSelected(0);
+        await("accounts", () -> list.accounts.isEmpty() ? null : true);
+        tap(list.binding.layoutAccountSelection);
+        await("account sheet", () -> list.accountBottomSheet);
+        list.onAccountSelected(indexOf(list.accounts));
+        await("cheques", () -> list.chequeAdapter);
+        BankState.ClearingCheque inward = server.state().clearingOf(ACCOUNT, "IN").get(0);
+        assertEquals(1, list.chequeDetailsList.size());
+        assertEquals(inward.chequeNo, list.chequeDetailsList.get(0).getChequeNum());
+        list.onChequeListClick(0);
+        InOutWardChequeDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), InOutWardChequeDetailsFragment.class));
+        await("image", () -> details.chequeBitmap);
+        tap(details.binding.zoomBtn);
+        InOutWardChequeImageDialog zoom = await("zoom", () -> find(details.getChildFragmentManager(), InOutWardChequeImageDialog.class));
+        assertEquals(details.chequeBitmap, zoom.chequeBitmap);
+    }
+
+    /** The OTP rule: a wrong code gets "Invalid OTP." and the leaf stays unused. */
+    @Test
+    public void wrongOtpStopsNothing() {
+        MainActivity main = logIn();
+        StopChequeFragment form = openMenuItem(main, "stop", StopChequeFragment.class);
+        tap(form.binding.layoutChequeTypeSelection);
+        form.onCashByCodeAmountSelected(0);
+        await("accounts", () -> form.accounts.isEmpty() ? null : true);
+        tap(form.binding.layoutAccountSelection);
+        await("account sheet", () -> form.accountSheet);
+        form.onAccountSelected(indexOf(form.accounts));
+        await("books", () -> form.chequeBookSheet);
+        tap(form.binding.layoutChequeBookSelection);
+        form.onChequeSelected(bookIndex(form.chequeBooks));
+        await("leaves", () -> form.chequeLeafSheet);
+        tap(form.binding.layoutChequeLeafSelection);
+        String leaf = form.chequeLeaves.get(0).getLeafNo();
+        form.onChequeLeafSelected(0);
+        tap(form.binding.layoutReasonSelection);
+        form.onCardBlockReasonSelected(4);
+        tap(form.binding.tvTransfer);
+        OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
+        String code = lastOtp();
+        DialogIdtpOtpConfirmationBinding b = await("OTP view", () -> get(otp, "binding"));
+        b.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(b.tvConfirm);
+        SuccessFailDialog result = await("result", () -> find(otp.getChildFragmentManager(), SuccessFailDialog.class));
+
+        assertEquals("Invalid OTP.", result.title);
+        assertEquals("Unused", server.state().leaf(ACCOUNT, leaf).status);
+    }
+
+    /** Home cheque services -> the menu item -> its screen. */
+    private <T extends androidx.fragment.app.Fragment> T openMenuItem(MainActivity main, String item, Class<T> screen) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.checkbookServiceLayout);
+        await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
+        View v = item.equals("stop") ? home.chequeServiceMenu.binding.stopChequeLayout
+                : item.equals("positive") ? home.chequeServiceMenu.binding.positivePayLayout
+                : home.chequeServiceMenu.binding.inwardCheque;
+        tap(v);
+        return await(item + " screen", () -> {
+            T f = find(main.getSupportFragmentManager(), screen);
+            return f != null && f.getView() != null ? f : null;
+        });
+    }
+
+    /** Types the newest OTP into the dialog, confirms, and returns the message of the result dialog. */
+    private String confirm(OtpConfirmationCheqqueDialog otp) {
+        DialogIdtpOtpConfirmationBinding b = await("OTP view", () -> get(otp, "binding"));
+        b.otpView.setText(lastOtp());
+        tap(b.tvConfirm);
+        SuccessFailDialog result = await("result", () -> find(otp.getChildFragmentManager(), SuccessFailDialog.class));
+        return result.title;
+    }
+
+    private int indexOf(List<com.valtario.mobilebanking.model.ChequeEnabledAccount> accounts) {
+        for (int i = 0; i < accounts.size(); i++) {
+            if (ACCOUNT.equals(accounts.get(i).getAccountNo())) {
+                return i;
+            }
+        }
+        throw new AssertionError("account not offered");
+    }
+
+    private int bookIndex(List<com.valtario.mobilebanking.model.CBSChequeBookHistoryList> books) {
+        for (int i = 0; i < books.size(); i++) {
+            if (BOOK.equals(books.get(i).getChequeBookNo())) {
+                return i;
+            }
+        }
+        throw new AssertionError("book not offered");
     }
 
     /** Home cheque services -> Chequebook Request -> the request tab's form with the server's accounts loaded. */
