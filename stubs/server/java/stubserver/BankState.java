@@ -697,11 +697,13 @@ public class BankState {
     private final List<ClearingCheque> clearingCheques = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
 
-    /** The demo customer's issued cheque book and a cheque each way in clearing. */
+    /** The demo customer's issued cheque book, a cheque each way in clearing, the savings account's nominee and a savings certificate. */
     void seedServices(Customer demo) {
         addChequeBook("1001000000011", "CB100101", 4500101L, 10, System.currentTimeMillis() - 30 * 24 * 60 * 60 * 1000L);
         addClearingCheque("1001000000011", "IN", "4500101", new BigDecimal("12000.00"), "Sonali Bank", "Motijheel", "PASSED");
         addClearingCheque("1001000000011", "OUT", "7781234", new BigDecimal("35000.00"), "Dutch-Bangla Bank", "Banani", "PENDING");
+        addRequest(demo.userId, "NOMINEE", "ACTIVE", "account", "1001000000011", "name", "Rahima Begum", "relation", "Mother", "share", "100");
+        addRequest(demo.userId, "SANCHAYAPATRA", "ACTIVE", "docId", "SP2024000187", "finYear", "2023-2024", "nid", "1990123456789");
     }
 
     public synchronized ChequeBook addChequeBook(String account, String bookNo, long start, int count, long issued) {

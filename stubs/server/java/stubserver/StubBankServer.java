@@ -54,7 +54,9 @@ public class StubBankServer {
                 new CardsArea(),
                 new ChequesArea(),
                 new BeneficiariesArea(),
-                new ChequeServicesArea()
+                new ChequeServicesArea(),
+                new DepositsArea(),
+                new AdditionalServicesArea()
         ));
     }
 

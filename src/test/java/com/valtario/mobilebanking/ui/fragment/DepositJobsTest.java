@@ -1,0 +1,207 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.Signature;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDepositDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Deposit jobs (H1 open a DPS account, H2 Sanchayapatra holdings), from a login through the home
+ * screen's tiles to the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DepositJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    private static final String ACCOUNT = "1001000000011";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+    private BigDecimal balance;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        customer = server.state().customerByHandle(USER);
+        balance = server.state().account(ACCOUNT).balance;
+    }
+
+    @After
+    public void restoreBalance() {
+        server.state().account(ACCOUNT).balance = balance;
+    }
+
+    /**
+     * H1: home DPS tile -> the server's DPS product -> Tk 1,000 a month for 3 years (rate and
+     * maturity from the server's table) -> the savings account as link account -> terms -> the
+     * account's nominee -> the OTP. The server opens the DPS account, takes the first instalment
+     * and the app shows its success dialog.
+     */
+    @Test
+    public void openDpsAccount() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "DPS").size();
+        DPSProductSelectionFragment select = openFromHome(main, "dps", DPSProductSelectionFragment.class);
+        await("products", () -> select.productBottomSheet);
+        tap(select.binding.layoutSelectProduct);
+        select.onDepositProductSelected(0);
+        await("product table", () -> select.accInfoLists.isEmpty() ? null : true);
+        select.binding.seekBarAmount.setProgress(1);
+        assertEquals("1000", select.amount);
+        assertEquals("3", select.tenure);
+        assertEquals("7.50%", select.binding.tvInterestRate.getText().toString());
+        assertEquals("36,000", select.binding.tvDepositedAmount.getText().toString().replaceAll("\\.0+$", ""));
+        tap(select.binding.btnNext);
+
+        DPSProductDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), DPSProductDetailsFragment.class));
+        tap(details.binding.layoutTransferFrom);
+        details.onLinkedAccountSelected(indexOf(details.linkedAccounts));
+        tap(details.binding.btnConfirm);
+
+        DepositTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), DepositTermConditionFragment.class));
+        terms.binding.cvTermsConditions.setChecked(true);
+        tap(terms.binding.tvNext);
+
+        DepositCustomerNomineeFragment nominee = await("nominee", () -> {
+            DepositCustomerNomineeFragment f = find(main.getSupportFragmentManager(), DepositCustomerNomineeFragment.class);
+            return f != null && f.hasNominee ? f : null;
+        });
+        assertEquals("Rahima Begum", nominee.nomineeInfoList.get(0).getNomNameStr());
+        nominee.binding.cvTermsConditions.setChecked(true);
+        int sent = server.state().outbox().size();
+        tap(nominee.binding.tvNext);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationDepositDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationDepositDialog d = find(nominee.getChildFragmentManager(), OtpConfirmationDepositDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        await("success dialog", () -> find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class));
+        List<BankState.Request> opened = server.state().requestsOf(customer.userId, "DPS");
+        assertEquals(before + 1, opened.size());
+        BankState.Request dps = opened.get(opened.size() - 1);
+        assertEquals(ACCOUNT, dps.get("source"));
+        assertEquals(0, new BigDecimal("1000").compareTo(new BigDecimal(dps.get("amount"))));
+        assertEquals("3", dps.get("tenure"));
+        assertEquals(dps.get("account"), nominee.transferModel.getCreateAccountProductModel().getCreatedDepositAccountNumber());
+        assertEquals(0, balance.subtract(new BigDecimal("1000")).compareTo(server.state().account(ACCOUNT).balance));
+    }
+
+    /** The nominee rule: an account without a nominee gets the server's message and cannot go on to the OTP. */
+    @Test
+    public void accountWithoutNomineeCannotOpenDps() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        DPSProductSelectionFragment select = openFromHome(main, "dps", DPSProductSelectionFragment.class);
+        await("products", () -> select.productBottomSheet);
+        tap(select.binding.layoutSelectProduct);
+        select.onDepositProductSelected(0);
+        await("product table", () -> select.accInfoLists.isEmpty() ? null : true);
+        select.binding.seekBarAmount.setProgress(1);
+        tap(select.binding.btnNext);
+        DPSProductDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), DPSProductDetailsFragment.class));
+        tap(details.binding.layoutTransferFrom);
+        int current = -1;
+        for (int i = 0; i < details.linkedAccounts.size(); i++) {
+            if ("1001000000012".equals(details.linkedAccounts.get(i).getAccountNo())) {
+                current = i;
+            }
+        }
+        details.onLinkedAccountSelected(current);
+        tap(details.binding.btnConfirm);
+        DepositTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), DepositTermConditionFragment.class));
+        terms.binding.cvTermsConditions.setChecked(true);
+        tap(terms.binding.tvNext);
+        DepositCustomerNomineeFragment nominee = await("nominee", () -> {
+            DepositCustomerNomineeFragment f = find(main.getSupportFragmentManager(), DepositCustomerNomineeFragment.class);
+            return f != null && f.customerAndNomineeInfo != null ? f : null;
+        });
+        assertFalse(nominee.hasNominee);
+        assertEquals("No nominee found for this account.", nominee.binding.tvNomineeNotFound.getText().toString());
+        int sent = server.state().outbox().size();
+        nominee.binding.cvTermsConditions.setChecked(true);
+        tap(nominee.binding.tvNext);
+        assertEquals(sent, server.state().outbox().size());
+    }
+
+    /**
+     * H2: home Sanchayapatra tile -> the certificate the server holds for the customer -> tap it:
+     * the app opens the statement link the server gives for that document.
+     */
+    @Test
+    public void sanchayapatraStatement() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        SanchayapatraFragment screen = openFromHome(main, "sanchayapatra", SanchayapatraFragment.class);
+        await("certificates", () -> screen.adapter);
+        assertEquals(1, screen.items.size());
+        assertEquals("SP2024000187", screen.items.get(0).getDocId());
+        assertEquals("2023-2024", screen.items.get(0).getFinYear());
+        screen.onAccountItemClicked(0);
+        android.content.Intent view = await("statement opened", () -> shadowOf(main).getNextStartedActivity());
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().endsWith("/IBMWReport/api/download/file/SP2024000187.pdf"));
+        assertTrue(view.getDataString().startsWith(server.baseUrl()));
+    }
+
+    /** Home tile -> its screen. */
+    static <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(tile.equals("dps") ? home.binding.dpsProductLayout : home.binding.sanchayapatraLayout);
+        return await(tile + " screen", () -> {
+            T f = find(main.getSupportFragmentManager(), screen);
+            return f != null && f.getView() != null ? f : null;
+        });
+    }
+
+    private int indexOf(List<com.valtario.mobilebanking.model.DepositLinkAccountData.AccountInfo> accounts) {
+        for (int i = 0; i < accounts.size(); i++) {
+            if (ACCOUNT.equals(accounts.get(i).getAccountNo())) {
+                return i;
+            }
+        }
+        throw new AssertionError("account not offered");
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
+    }
+}
