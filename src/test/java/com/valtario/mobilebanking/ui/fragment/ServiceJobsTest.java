@@ -128,6 +128,70 @@ public class ServiceJobsTest {
         assertEquals("2024-2025", again.summaryList.get(0).getTaxYear());
     }
 
+    /**
+     * I8: home More -> Form C -> the list of past requests -> New Request -> the savings account,
+     * bank, purpose, remitter, the server's country, a currency, amount, note and the form as a
+     * PDF -> the OTP. The server keeps the request and the list shows it when opened again.
+     */
+    @Test
+    public void requestFormC() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "FORM_C").size();
+        FormCRequestListFragment list = openFromHome(main, "formc", FormCRequestListFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(list.binding.newRequestLayout);
+        FormCRequestFragment form = await("form", () -> {
+            FormCRequestFragment f = find(main.getSupportFragmentManager(), FormCRequestFragment.class);
+            return f != null && f.sourceAccountSheet != null && f.picknDropSheet != null ? f : null;
+        });
+        tap(form.binding.layoutSourceAccount);
+        int account = -1;
+        for (int i = 0; i < form.sourceAccounts.size(); i++) {
+            if ("1001000000011".equals(form.sourceAccounts.get(i).getAccountNo())) {
+                account = i;
+            }
+        }
+        form.onAccountSelected(account);
+        tap(form.binding.selectionRemitterCountry);
+        form.onPicknDropSelected(1, null);
+        tap(form.binding.layoutCurrencySelection);
+        form.onCashByCodeAmountSelected(1);
+        form.binding.etRemittanceBank.setText("Barclays");
+        form.binding.etRemittancePurpose.setText("Family maintenance");
+        form.binding.etRemitterName.setText("Karim Ahmed");
+        form.binding.etRemittingAmount.setText("1500");
+        form.binding.etRemittingNote.setText("Monthly support");
+        tap(form.binding.layoutCertificateUpload);
+        form.onUploadPdfButtonClick();
+        File pdf = File.createTempFile("formc", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 remittance advice".getBytes());
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        assertTrue(form.formImageData.length() > 0);
+        tap(form.binding.tvPay);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog d = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        com.valtario.mobilebanking.ui.dialog.SuccessFailDialog done = await("result", () -> find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.SuccessFailDialog.class));
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "FORM_C");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals("Form C request " + last.get("ReferenceNumber") + " has been received.", done.title);
+        assertEquals("1001000000011", last.get("Accountnumber"));
+        assertEquals("United Kingdom", last.get("RemittanceCountry"));
+        assertEquals("Pound Sterling", last.get("RemittanceCurrency"));
+        assertEquals("1500", last.get("RemittanceAmount"));
+
+        MainActivity.navController.popBackStack(com.valtario.mobilebanking.R.id.mainFragment, false);
+        FormCRequestListFragment again = openFromHome(main, "formc", FormCRequestListFragment.class);
+        await("history", () -> again.adapter);
+        assertEquals(last.get("ReferenceNumber"), again.historyItems.get(0).getReferenceNumber());
+    }
+
     /** Home tile -> its screen. */
     private <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
         HomeFragmentNew home = await("home loaded", () -> {
@@ -138,6 +202,11 @@ public class ServiceJobsTest {
         switch (tile) {
             case "tax":
                 v = home.binding.taxReturnLayout;
+                break;
+            case "formc":
+                tap(home.binding.utilityMore);
+                await("more menu", () -> home.utilityMoreMenu != null && home.utilityMoreMenu.binding != null ? true : null);
+                v = home.utilityMoreMenu.binding.formCLayout;
                 break;
             default:
                 throw new IllegalArgumentException(tile);
