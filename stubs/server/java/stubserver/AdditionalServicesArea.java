@@ -14,6 +14,10 @@ import java.util.List;
  * the TIN, year and type, the pages the type needs and that the year has no submission yet, and
  * keeps a "TAX_RETURN" request; GetTaxReturnSummary lists the customer's submissions, newest first.
  *
+ * I4-I6 airport pick-up/drop and meet-and-greet bookings: see addAirport, airportSummary and
+ * cancelAirport; GetAirportPicknDropInfo gives the airlines, countries and vehicles, and
+ * GetCardBalance the chosen card's balance. I8 Form C: see addFormC and formCHistory.
+ *
  * Global responses carry ExecutionMessage, Message and StatusCode encrypted (BillsArea.global).
  */
 public class AdditionalServicesArea implements Area {
@@ -30,6 +34,114 @@ public class AdditionalServicesArea implements Area {
         server.post(AS + "GetAirportPicknDropInfo", this::airportInfo);
         server.post("IBMWAcctService/api/FormCGeneration", this::addFormC);
         server.post("IBMWAcctService/api/FormCGenerationHistory", this::formCHistory);
+        server.post("IBMWCardService/cardService/GetCardBalance", this::cardBalance);
+        server.post(AS + "AddAirportPicknDrop", call -> addAirport(call, PICK_DROP));
+        server.post(AS + "AddAirportMeetnGreet", call -> addAirport(call, MEET_GREET));
+        server.post(AS + "GeAirportPicknDropSummary", call -> airportSummary(call, PICK_DROP));
+        server.post(AS + "GetAirportMeetnGreetSummary", call -> airportSummary(call, MEET_GREET));
+        server.post(AS + "CancelAirportPicknDrop", call -> cancelAirport(call, PICK_DROP));
+        server.post(AS + "CancelAirportMeetnGreet", call -> cancelAirport(call, MEET_GREET));
+    }
+
+    static final String PICK_DROP = "AIRPORT_PICKNDROP";
+    static final String MEET_GREET = "AIRPORT_MEETNGREET";
+    static final List<String> CANCEL_REASONS = Arrays.asList("Flight cancelled", "Change of plan", "Other");
+    static final String[] AIRPORT_FIELDS = {"CardNo", "DepartureDate", "ArrivalOrDeparatureTime", "ArrivalOrDeparatureDate",
+            "FlightTime", "PickupAddress", "ContentType", "PickupTime", "Country", "TotalLuggage", "VehicleType", "FlightNo",
+            "TotalPerson", "ServiceType", "Airline", "FlightDate", "ReportingDate", "ReportingTime"};
+
+    /** GetCardBalance {Data{CardPAN}}: the available and outstanding amount of the customer's card. */
+    Object cardBalance(Call call) {
+        BankState.Session s = call.session();
+        String pan = Wire.open(Wire.text(call.part("Data"), "CardPAN"));
+        BankState.Card c = s == null ? null : CardsArea.ownCard(call.state, s.userId, pan);
+        if (c == null) {
+            return Wire.obj("Data", null, "GlobalResponse", Wire.globalResponse(false, s == null ? OtpArea.SESSION_EXPIRED : CardsArea.UNKNOWN_CARD));
+        }
+        return Wire.obj("Data", Wire.obj("AvailableAmount", AccountsArea.available(call.state, c).toPlainString(), "Currency", "BDT",
+                "OutstandingAmount", c.outstanding.setScale(2).toPlainString()), "GlobalResponse", Wire.globalResponse(true, "Success"));
+    }
+
+    /**
+     * I4 / I5: AddAirportPicknDrop and AddAirportMeetnGreet {Data{CardNo (masked, encrypted),
+     * flight, dates, persons, ..., ScannedTicket, OTPServiceVerification}} check the session, the
+     * OTP, that the card is the customer's active credit card, the airline (and the vehicle, and
+     * for a departure the country, of a pick-up or drop) and the ticket, and keep the booking as
+     * a request with status "Pending".
+     */
+    Object addAirport(Call call, String kind) {
+        BankState.Session s = call.session();
+        JsonObject d = call.part("Data");
+        String wrong = s == null ? OtpArea.SESSION_EXPIRED : otp(call, d);
+        BankState.Card card = wrong == null ? CardsArea.ownCard(call.state, s.userId, Wire.text(d, "CardNo")) : null;
+        if (wrong == null && (card == null || !"CREDIT".equalsIgnoreCase(card.type) || !"ACTIVE".equalsIgnoreCase(card.status))) {
+            wrong = "This service is for active credit card holders only.";
+        }
+        if (wrong == null && (!known(AIRLINES, Wire.text(d, "Airline")) || empty(Wire.text(d, "FlightNo"))
+                || (PICK_DROP.equals(kind) && (!known(VEHICLES, Wire.text(d, "VehicleType"))
+                        || ("D".equals(Wire.text(d, "ServiceType")) && !known(COUNTRIES, Wire.text(d, "Country"))))))) {
+            wrong = "Please check the flight, airline and service details.";
+        }
+        if (wrong == null && empty(Wire.text(d, "ScannedTicket"))) {
+            wrong = "Please upload the ticket.";
+        }
+        if (wrong != null) {
+            return Wire.obj("GlobalResponse", BillsArea.global(false, wrong), "Data", null);
+        }
+        BankState.Request r = call.state.addRequest(s.userId, kind, "Pending");
+        for (String f : AIRPORT_FIELDS) {
+            r.fields.put(f, Wire.text(d, f));
+        }
+        r.fields.put("CardNo", Wire.mask(card.number));
+        r.fields.put("OrderRefNo", (PICK_DROP.equals(kind) ? "APD" : "AMG") + r.id);
+        return Wire.obj("GlobalResponse", BillsArea.global(true, "Your service request is successful."),
+                "Data", Wire.obj("OrderRefNo", r.get("OrderRefNo"), "Notes", "Our agent will call you before the service."));
+    }
+
+    /** I6: the customer's bookings of the kind, newest first, with the reasons a booking can be cancelled for. */
+    Object airportSummary(Call call, String kind) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", BillsArea.global(false, OtpArea.SESSION_EXPIRED), "Data", null);
+        }
+        JsonArray list = new JsonArray();
+        List<BankState.Request> kept = call.state.requestsOf(s.userId, kind);
+        for (int i = kept.size() - 1; i >= 0; i--) {
+            BankState.Request r = kept.get(i);
+            JsonObject row = new JsonObject();
+            for (String f : AIRPORT_FIELDS) {
+                row.addProperty(f, r.get(f));
+            }
+            row.addProperty("Id", String.valueOf(r.id));
+            row.addProperty("Status", r.status);
+            row.addProperty("StatusId", "Cancelled".equals(r.status) ? "4" : "1");
+            list.add(row);
+        }
+        return Wire.obj("GlobalResponse", BillsArea.global(true, list.size() == 0 ? "No request found." : "Success"),
+                "Data", Wire.obj("CancelReasons", Wire.element(CANCEL_REASONS), "Summary", list));
+    }
+
+    /** I6: CancelAirportPicknDrop / CancelAirportMeetnGreet {Data{Id, Reason}}: a pending booking of the customer becomes "Cancelled". */
+    Object cancelAirport(Call call, String kind) {
+        BankState.Session s = call.session();
+        JsonObject d = call.part("Data");
+        BankState.Request r = null;
+        try {
+            r = call.state.request(Integer.parseInt(String.valueOf(Wire.text(d, "Id")).trim()));
+        } catch (NumberFormatException e) {
+            r = null;
+        }
+        String wrong = s == null ? OtpArea.SESSION_EXPIRED
+                : r == null || r.userId != s.userId || !kind.equals(r.kind) ? "Request not found."
+                : !"Pending".equals(r.status) ? "This request is already " + r.status.toLowerCase() + "."
+                : empty(Wire.text(d, "Reason")) ? "Please select a cancel reason." : null;
+        if (wrong != null) {
+            return Wire.obj("GlobalResponse", BillsArea.global(false, wrong), "Data", null);
+        }
+        r.status = "Cancelled";
+        r.fields.put("CancelReason", Wire.text(d, "Reason"));
+        return Wire.obj("GlobalResponse", BillsArea.global(true, "Request cancelled."),
+                "Data", Wire.obj("OrderRefNo", r.get("OrderRefNo"), "Notes", "Your request " + r.get("OrderRefNo") + " has been cancelled."));
     }
 
     static final String[][] AIRLINES = {{"BG", "Biman Bangladesh Airlines"}, {"BS", "US-Bangla Airlines"}, {"EK", "Emirates"}};

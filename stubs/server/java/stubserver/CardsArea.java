@@ -11,7 +11,8 @@ import java.math.BigDecimal;
  * block itself (CardStatus_BlockCard).
  *
  * GetCardSummary takes {GlobalRequest, ServiceType encrypted}: "card_summary" lists the session's
- * own credit cards, "card_suppli" its supplementary cards (none are kept, so that list is empty).
+ * own credit cards (so do the airport services' "pick_and_drop" and "meet_and_greet"),
+ * "card_suppli" its supplementary cards (none are kept, so that list is empty).
  * It answers {Data: [CreditCardData...], GlobalResponse}; AccountNumber is the card number
  * encrypted (the screen decrypts it and sends it back as is for "tap for balance", which
  * AccountsArea's GetAvailableBalance answers), MaskedCard the masked number, CurrentBalance the
@@ -40,6 +41,8 @@ public class CardsArea implements Area {
     }
 
     static final String BLOCKED = "BLOCKED";
+    /** Service types of the airport services, which list the same own credit cards. */
+    static final java.util.List<String> AIRPORT = java.util.Arrays.asList("pick_and_drop", "meet_and_greet");
     static final String ALREADY_BLOCKED = "This card is already blocked.";
     static final String UNKNOWN_CARD = "Unknown card.";
 
@@ -105,7 +108,7 @@ public class CardsArea implements Area {
             return Wire.obj("Data", null, "GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
         }
         JsonArray data = new JsonArray();
-        if (OWN.equals(call.text("ServiceType"))) {
+        if (OWN.equals(call.text("ServiceType")) || AIRPORT.contains(call.text("ServiceType"))) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
                 if ("CREDIT".equalsIgnoreCase(c.type)) {

@@ -56,7 +56,8 @@ public class StubBankServer {
                 new BeneficiariesArea(),
                 new ChequeServicesArea(),
                 new DepositsArea(),
-                new AdditionalServicesArea()
+                new AdditionalServicesArea(),
+                new OffersArea()
         ));
     }
 
@@ -121,6 +122,11 @@ public class StubBankServer {
     /** Registers a POST path (without leading slash), e.g. "IBMWTCS/IBServices.svc/CheckSession_android". */
     public void post(String path, Handler handler) {
         postHandlers.put(normalise(path), handler);
+    }
+
+    /** The handler registered for a POST path, or null; an area that shares a path hands other requests on to it. */
+    public Handler postHandler(String path) {
+        return postHandlers.get(normalise(path));
     }
 
     /** Registers a GET path (without leading slash). */

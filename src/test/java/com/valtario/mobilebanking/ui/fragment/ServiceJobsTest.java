@@ -192,6 +192,237 @@ public class ServiceJobsTest {
         assertEquals(last.get("ReferenceNumber"), again.historyItems.get(0).getReferenceNumber());
     }
 
+    /**
+     * I4: home airport pick-up/drop tile -> New Request -> terms -> the customer's credit card
+     * (balance from the server), departure, dates and times, flight, the server's airline,
+     * country and vehicle, persons, luggage, address -> details -> the ticket as a PDF -> the OTP
+     * sent for the card. The server keeps the booking as pending and the app shows its order.
+     */
+    @Test
+    public void bookAirportPickAndDrop() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "AIRPORT_PICKNDROP").size();
+        AirportPicknDropRequestFragment start = openFromHome(main, "pickndrop", AirportPicknDropRequestFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(start.binding.newRequestLayout);
+        acceptAirportTerms(main);
+        AirportPicknDropFragment form = await("form", () -> {
+            AirportPicknDropFragment f = find(main.getSupportFragmentManager(), AirportPicknDropFragment.class);
+            return f != null && f.cardInfoSheet != null && f.vehiclesSheet != null ? f : null;
+        });
+        tap(form.binding.layoutSelectCard);
+        form.onCardDetailsSelected(0);
+        await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
+        form.binding.rbDeparture.setChecked(true);
+        pickDate(form.binding.layoutDateDeparture);
+        pickDate(form.binding.layoutDateFlight);
+        pickTime(form.binding.layoutPickupSelection);
+        pickTime(form.binding.layoutPickupFlightTime);
+        form.binding.etFlightNo.setText("EK585");
+        tap(form.binding.layoutAirlinesSelection);
+        form.onPicknDropSelected(2, "Select Airline");
+        tap(form.binding.layoutCountrySelection);
+        form.onPicknDropSelected(0, "Select Country");
+        tap(form.binding.layoutPersonsNumber);
+        form.onStringValueSelected(1, "Select Person");
+        tap(form.binding.layoutNumberLuggage);
+        form.onStringValueSelected(2, "Select Luggage");
+        tap(form.binding.layoutVehicleSelection);
+        form.onPicknDropSelected(0, "Select Vehicle");
+        form.binding.etAddressNo.setText("House 12, Road 5, Gulshan");
+        tap(form.binding.tvPay);
+
+        com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog done = confirmAirportDetails(main);
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "AIRPORT_PICKNDROP");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals(last.get("OrderRefNo"), done.orderId);
+        assertEquals("Pending", last.status);
+        assertEquals("EK585", last.get("FlightNo"));
+        assertEquals("Emirates", last.get("Airline"));
+        assertEquals("United Arab Emirates", last.get("Country"));
+        assertEquals("Sedan (3 seats)", last.get("VehicleType"));
+        assertEquals("D", last.get("ServiceType"));
+        assertEquals("2", last.get("TotalPerson"));
+        assertEquals(form.binding.tvFlightDate.getText().toString(), last.get("FlightDate"));
+        assertEquals(stubserver.Wire.mask("5500001234561234"), last.get("CardNo"));
+    }
+
+    /**
+     * I5: home meet-and-greet tile -> New Request -> terms -> the credit card, arrival, dates and
+     * times, flight, airline, persons -> details -> the ticket -> the OTP. The server keeps the
+     * meet-and-greet booking.
+     */
+    @Test
+    public void bookAirportMeetAndGreet() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "AIRPORT_MEETNGREET").size();
+        AirportPicknDropRequestFragment start = openFromHome(main, "meetngreet", AirportPicknDropRequestFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(start.binding.newRequestLayout);
+        acceptAirportTerms(main);
+        AirportMeetnGreetFragment form = await("form", () -> {
+            AirportMeetnGreetFragment f = find(main.getSupportFragmentManager(), AirportMeetnGreetFragment.class);
+            return f != null && f.cardSheet != null && f.airlineSheet != null ? f : null;
+        });
+        tap(form.binding.layoutSelectCard);
+        form.onCardDetailsSelected(0);
+        await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
+        form.binding.rbArival.setChecked(true);
+        pickDate(form.binding.layoutDateDeparture);
+        pickDate(form.binding.layoutDateFlight);
+        pickTime(form.binding.layoutPickupSelection);
+        pickTime(form.binding.layoutPickupFlightTime);
+        form.binding.etFlightNo.setText("BG202");
+        tap(form.binding.layoutAirlinesSelection);
+        form.onPicknDropSelected(0, "Select Airline");
+        tap(form.binding.layoutPersonsNumber);
+        form.onStringValueSelected(0, "Select Person");
+        tap(form.binding.tvPay);
+
+        com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog done = confirmAirportDetails(main);
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "AIRPORT_MEETNGREET");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals(last.get("OrderRefNo"), done.orderId);
+        assertEquals("BG202", last.get("FlightNo"));
+        assertEquals("Biman Bangladesh Airlines", last.get("Airline"));
+        assertEquals("A", last.get("ServiceType"));
+        assertEquals(form.binding.tvFlightDate.getText().toString(), last.get("ArrivalOrDeparatureDate"));
+    }
+
+    /**
+     * I6: a pending pick-up booking the server keeps -> home airport tile lists it -> cancel with
+     * the server's first reason. The server marks it cancelled and the list shows that.
+     */
+    @Test
+    public void cancelAirportRequest() {
+        BankState.Request booked = server.state().addRequest(customer.userId, "AIRPORT_PICKNDROP", "Pending", "CardNo",
+                stubserver.Wire.mask("5500001234561234"), "FlightNo", "BS141", "Airline", "US-Bangla Airlines", "ServiceType", "A", "OrderRefNo", "APD0");
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        AirportPicknDropRequestFragment list = openFromHome(main, "pickndrop", AirportPicknDropRequestFragment.class);
+        await("bookings", () -> list.adapter);
+        assertEquals(String.valueOf(booked.id), list.requests.get(0).getIdStr());
+        list.onAirportPicknDropCancelClicked(0);
+        tap(list.binding.layoutCancelReason);
+        list.onStringValueSelected(0, "Select Cancel Reason");
+        tap(list.binding.tvConfirm);
+
+        await("cancelled", () -> "Cancelled".equals(booked.status) ? true : null);
+        assertEquals("Flight cancelled", booked.get("CancelReason"));
+        await("list again", () -> "Cancelled".equals(list.requests.get(0).getStatus()) ? true : null);
+    }
+
+    /**
+     * I9: the More tab -> Offers: the server's promotion banners; the Discount Partner tab ->
+     * "Dining & Bakery" lists that category's partners from the server; the FlexiPay tab ->
+     * "Electronics" lists the instalment merchants.
+     */
+    @Test
+    public void browseOffersAndPartners() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        MoreFragment more = moreTab(main);
+        tap(more.binding.offersLayout);
+        OfferFragment offers = await("offers", () -> {
+            OfferFragment f = find(main.getSupportFragmentManager(), OfferFragment.class);
+            return f != null && f.promotions != null ? f : null;
+        });
+        assertEquals("Dining offers", offers.promotions.get(0).getName());
+        DiscountPartnerFragment partners = await("partner tab", () -> find(offers.getChildFragmentManager(), DiscountPartnerFragment.class));
+        partners.onClick(1);
+        DiscountListFragment dining = await("dining partners", () -> {
+            DiscountListFragment f = find(main.getSupportFragmentManager(), DiscountListFragment.class);
+            return f != null && f.recyclerView != null && f.recyclerView.getAdapter() != null ? f : null;
+        });
+        assertEquals(2, dining.recyclerView.getAdapter().getItemCount());
+        MainActivity.navController.navigateUp();
+
+        OfferFragment back = await("offers again", () -> {
+            OfferFragment f = find(main.getSupportFragmentManager(), OfferFragment.class);
+            return f != null && f.getView() != null && f.isResumed() ? f : null;
+        });
+        FlexiPayMerchantFragment flexi = await("flexipay tab", () -> find(back.getChildFragmentManager(), FlexiPayMerchantFragment.class));
+        flexi.onClick(5);
+        FlexipayMerchantListFragment electronics = await("flexipay merchants", () -> {
+            FlexipayMerchantListFragment f = find(main.getSupportFragmentManager(), FlexipayMerchantListFragment.class);
+            return f != null && f.adapter != null && f.adapter.getItemCount() > 0 ? f : null;
+        });
+        assertEquals(1, electronics.adapter.getItemCount());
+        assertEquals(android.view.View.VISIBLE, electronics.binding.rvMerhcnat.getVisibility());
+    }
+
+    /**
+     * I11: the More tab -> Privilege lists the privilege pages; tapping one opens it in the app's
+     * web view screen at the address on the bank's server.
+     */
+    @Test
+    public void seePrivileges() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        MoreFragment more = moreTab(main);
+        tap(more.binding.privilegeLayout);
+        PrivilegeFragment privileges = await("privileges", () -> {
+            PrivilegeFragment f = find(main.getSupportFragmentManager(), PrivilegeFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        assertEquals(6, privileges.binding.rvPrivilege.getAdapter().getItemCount());
+        privileges.onPrivilegeItemClick(0);
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.valtario.mobilebanking.ui.activity.WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "IBAPP/Privilege/benifits.html", page.getStringExtra("Url"));
+    }
+
+    /** The main screen's More tab. */
+    private MoreFragment moreTab(MainActivity main) {
+        MainFragment tabs = await("main tabs", () -> find(main.getSupportFragmentManager(), MainFragment.class));
+        await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tabs.binding.viewPagerMain.setCurrentItem(1);
+        return await("more tab", () -> {
+            MoreFragment f = find(tabs.getChildFragmentManager(), MoreFragment.class);
+            return f != null && f.binding != null ? f : null;
+        });
+    }
+
+    private void acceptAirportTerms(MainActivity main) {
+        AirportServiceTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), AirportServiceTermConditionFragment.class));
+        terms.binding.cvTermsConditions.setChecked(true);
+        tap(terms.binding.tvNext);
+    }
+
+    private void pickDate(android.view.View layout) {
+        tap(layout);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private void pickTime(android.view.View layout) {
+        tap(layout);
+        ((android.app.TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Airport details: the ticket as a PDF, Confirm, the OTP sent for the card; returns the result dialog. */
+    private com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog confirmAirportDetails(MainActivity main) throws Exception {
+        AirportPicknDropDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), AirportPicknDropDetailsFragment.class));
+        com.valtario.mobilebanking.databinding.FragmentAirportPickDropDetailsBinding b = get(details, "binding");
+        tap(b.layoutCaptureTicket);
+        details.onUploadPdfButtonClick();
+        File pdf = File.createTempFile("ticket", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 e-ticket".getBytes());
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        int sent = server.state().outbox().size();
+        tap(b.tvConfirm);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog d = find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        return await("result", () -> find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog.class));
+    }
+
     /** Home tile -> its screen. */
     private <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
         HomeFragmentNew home = await("home loaded", () -> {
@@ -202,6 +433,20 @@ public class ServiceJobsTest {
         switch (tile) {
             case "tax":
                 v = home.binding.taxReturnLayout;
+                break;
+            case "pickndrop":
+                v = home.binding.airportServiceLayout;
+                break;
+            case "meetngreet":
+                v = home.binding.airportMeetngreetLayout;
+                break;
+            case "gift":
+                v = home.binding.extraGiftLayout;
+                break;
+            case "shohoz":
+                tap(home.binding.lifestyleLayout);
+                await("lifestyle menu", () -> home.lifestyleMenu != null && home.lifestyleMenu.binding != null ? true : null);
+                v = home.lifestyleMenu.binding.shohozLayout;
                 break;
             case "formc":
                 tap(home.binding.utilityMore);
