@@ -57,7 +57,8 @@ public class StubBankServer {
                 new ChequeServicesArea(),
                 new DepositsArea(),
                 new AdditionalServicesArea(),
-                new OffersArea()
+                new OffersArea(),
+                new LifestyleArea()
         ));
     }
 

@@ -371,6 +371,150 @@ public class ServiceJobsTest {
         assertEquals(server.baseUrl() + "IBAPP/Privilege/benifits.html", page.getStringExtra("Url"));
     }
 
+    /**
+     * I3: home Extra Gift tile -> the server's merchants -> the first (fixed amounts) -> the
+     * savings account -> the Tk 2,000 slab, a purpose, receiver -> the OTP. The server takes the
+     * amount from the account, keeps the gift payment to the merchant, and the app shows its
+     * success dialog.
+     */
+    @Test
+    public void buyExtraGift() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        BankState.Account account = server.state().account("1001000000011");
+        java.math.BigDecimal balance = account.balance;
+        int before = server.state().paymentsOf(customer.userId, "EXTRA_GIFT").size();
+        ExtraGiftMerchantListFragment merchants = openFromHome(main, "gift", ExtraGiftMerchantListFragment.class);
+        await("merchants", () -> merchants.categoryAdapter);
+        assertEquals("Style House", merchants.merchantCategories.get(0).getMerchantInfoList().get(0).getMerchantName());
+        merchants.merchantCategoryOnClick(0, 0);
+        ExtraGiftPaymentFragment form = await("gift form", () -> {
+            ExtraGiftPaymentFragment f = find(main.getSupportFragmentManager(), ExtraGiftPaymentFragment.class);
+            return f != null && f.accountBottomSheet != null ? f : null;
+        });
+        tap(form.binding.layoutTransferFrom);
+        int index = -1;
+        for (int i = 0; i < form.transferableAccounts.size(); i++) {
+            if (account.number.equals(form.transferableAccounts.get(i).getAccno())) {
+                index = i;
+            }
+        }
+        form.onAccountSelected(index);
+        form.onAmountSlabClick(1, form.amountSlabs.get(1));
+        tap(form.binding.etGiftPurpose);
+        form.didPurposeSelect("Birthday");
+        form.binding.etReceiverName.setText("Nadia Islam");
+        form.binding.etReceiverMobile.setText("01900000009");
+        form.binding.etReceiverEmail.setText("nadia@example.com");
+        int sent = server.state().outbox().size();
+        tap(form.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog d = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        await("success dialog", () -> find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog.class));
+        List<BankState.Payment> gifts = server.state().paymentsOf(customer.userId, "EXTRA_GIFT");
+        assertEquals(before + 1, gifts.size());
+        BankState.Payment gift = gifts.get(gifts.size() - 1);
+        assertEquals("GM101", gift.to);
+        assertEquals(0, new java.math.BigDecimal("2000").compareTo(gift.amount));
+        assertEquals(0, balance.subtract(new java.math.BigDecimal("2000")).compareTo(account.balance));
+        account.balance = balance;
+    }
+
+    /**
+     * I1: home Lifestyle -> Shohoz -> the bookings list -> Buy: the web page loads the partner
+     * address the server gives; when the page hands over to the bank's initiate_transaction
+     * address the app asks the server for the bill, pays it from the savings account with the
+     * OTP, and shows the receipt page the server answers. The server marks the booking paid and
+     * takes the amount.
+     */
+    @Test
+    public void bookAndPayLifestyleTicket() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        BankState.Account account = server.state().account("1001000000011");
+        java.math.BigDecimal balance = account.balance;
+        LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(history.binding.btnNew);
+        LifestyleWebviewFragment page = await("partner page", () -> {
+            LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
+            return f != null && f.binding != null && shadowOf(f.binding.webview).getLastLoadedUrl() != null ? f : null;
+        });
+        List<BankState.Request> bookings = server.state().requestsOf(customer.userId, "LIFESTYLE");
+        BankState.Request booking = bookings.get(bookings.size() - 1);
+        assertEquals(server.baseUrl() + "lifestyle/shohoz?bill_no=" + booking.get("BillNo"), shadowOf(page.binding.webview).getLastLoadedUrl());
+        shadowOf(page.binding.webview).getWebViewClient().onPageFinished(page.binding.webview,
+                "https://banking.example/microsite/initiate_transaction?bill_no=" + booking.get("BillNo"));
+
+        LifestylePaymentFragment pay = await("payment screen", () -> {
+            LifestylePaymentFragment f = find(main.getSupportFragmentManager(), LifestylePaymentFragment.class);
+            return f != null && f.getView() != null ? f : null;
+        });
+        com.valtario.mobilebanking.databinding.LifestylePaymentBinding b = get(pay, "binding");
+        assertEquals("1,223.00", b.txtAmountToPay.getText().toString());
+        tap(b.layoutTransferFrom);
+        pay.onCashByCodeAmountSelected(0);
+        await("accounts", () -> pay.getAccountComboSheet());
+        tap(b.layoutTransferTo);
+        List<com.valtario.mobilebanking.model.SourceAccountComboResponseDOM.SourceAccountData> sources = get(pay, "sourceAccounts");
+        int index = -1;
+        for (int i = 0; i < sources.size(); i++) {
+            if (account.number.equals(sources.get(i).getAccountNo())) {
+                index = i;
+            }
+        }
+        pay.onAccountSelected(index);
+        int sent = server.state().outbox().size();
+        tap(b.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog d = find(pay.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        LifestyleWebviewFragment receipt = await("receipt page", () -> {
+            LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
+            return f != null && f != page && f.binding != null && shadowOf(f.binding.webview).getLastLoadData() != null ? f : null;
+        });
+        assertTrue(shadowOf(receipt.binding.webview).getLastLoadData().data.contains(booking.get("BillNo")));
+        assertEquals("PAID", booking.status);
+        assertEquals(0, balance.subtract(new java.math.BigDecimal("1223.00")).compareTo(account.balance));
+        account.balance = balance;
+    }
+
+    /**
+     * I2: a paid booking the server keeps -> home Lifestyle -> Shohoz lists it as cancellable ->
+     * cancel and confirm. The server cancels it and refunds the account; the list shows it
+     * cancelled.
+     */
+    @Test
+    public void cancelLifestyleBooking() {
+        BankState.Account account = server.state().account("1001000000011");
+        java.math.BigDecimal balance = account.balance;
+        BankState.Request paid = server.state().addRequest(customer.userId, "LIFESTYLE", "PAID", "Items", "Bus ticket", "Qty", "1",
+                "BillAmount", "500.00", "Charge", "0.00", "VAT", "0.00", "TotalAmount", "500.00", "PaidFrom", account.number,
+                "TransactionDate", "01-Dec-2026");
+        paid.fields.put("BillNo", "SHZ" + paid.id);
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
+        await("bookings", () -> history.historyAdapter);
+        assertEquals(paid.get("BillNo"), history.historyData.get(0).getBillNo());
+        history.itemClickListener.onItemClick(history.historyData.get(0));
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        await("cancelled", () -> "CANCELLED".equals(paid.status) ? true : null);
+        assertEquals(0, balance.add(new java.math.BigDecimal("500.00")).compareTo(account.balance));
+        await("list again", () -> !history.historyData.isEmpty() && "CANCELLED".equals(history.historyData.get(0).getStatus()) ? true : null);
+        account.balance = balance;
+    }
+
     /** The main screen's More tab. */
     private MoreFragment moreTab(MainActivity main) {
         MainFragment tabs = await("main tabs", () -> find(main.getSupportFragmentManager(), MainFragment.class));
