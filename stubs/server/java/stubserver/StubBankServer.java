@@ -55,7 +55,12 @@ public class StubBankServer {
                 new ChequesArea(),
                 new BeneficiariesArea(),
                 new SelfRegArea(),
-                new OnboardArea()
+                new OnboardArea(),
+                new ChequeServicesArea(),
+                new DepositsArea(),
+                new AdditionalServicesArea(),
+                new OffersArea(),
+                new LifestyleArea()
         ));
     }
 
@@ -120,6 +125,11 @@ public class StubBankServer {
     /** Registers a POST path (without leading slash), e.g. "IBMWTCS/IBServices.svc/CheckSession_android". */
     public void post(String path, Handler handler) {
         postHandlers.put(normalise(path), handler);
+    }
+
+    /** The handler registered for a POST path, or null; an area that shares a path hands other requests on to it. */
+    public Handler postHandler(String path) {
+        return postHandlers.get(normalise(path));
     }
 
     /** Registers a GET path (without leading slash). */

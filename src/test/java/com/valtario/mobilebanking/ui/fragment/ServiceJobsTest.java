@@ -1,0 +1,613 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.databinding.DialogIdtpOtpConfirmationBinding;
+import com.valtario.mobilebanking.databinding.FragmentTaxReturnAckSubmitBinding;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationAdditionalServicesDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Lifestyle and other service jobs (I1-I11), from a login through the home screen's tiles and
+ * menus to the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        customer = server.state().customerByHandle(USER);
+    }
+
+    /**
+     * I7: home tax-return tile -> New Request -> the server's assessment year and "Tax
+     * Certificate" (TIN filled from the server) -> circle and zone -> submission date and the
+     * certificate as a PDF -> the OTP. The server keeps the submission, the app shows its success
+     * dialog, and the summary screen lists it when opened again.
+     */
+    @Test
+    public void submitTaxReturnAcknowledgement() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "TAX_RETURN").size();
+        TaxCertificateNewRequestFragment summary = openFromHome(main, "tax", TaxCertificateNewRequestFragment.class);
+        await("history", () -> summary.summaryList);
+        tap(summary.binding.newRequestLayout);
+        TaxReturnAckSubmitFragment form = await("form", () -> find(main.getSupportFragmentManager(), TaxReturnAckSubmitFragment.class));
+        FragmentTaxReturnAckSubmitBinding b = get(form, "binding");
+        await("tax info", () -> b.etTinNo.getText().length() > 0 ? true : null);
+        assertEquals(String.valueOf(100000000000L + customer.userId), b.etTinNo.getText().toString());
+        tap(b.layoutSelectYear);
+        form.onStringValueSelected(1, "Choose Year");
+        tap(b.layoutDocumentType);
+        form.onStringValueSelected(1, "Choose Document Type");
+        b.etCircle.setText("Circle-12");
+        b.etZone.setText("Zone-5");
+        tap(b.tvPay);
+
+        TaxReturnAckSubmitDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), TaxReturnAckSubmitDetailsFragment.class));
+        tap(details.binding.layoutDateSubmission);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(details.binding.layoutCertificateUpload);
+        details.onUploadPdfButtonClick();
+        File pdf = File.createTempFile("certificate", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 tax certificate".getBytes());
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        assertTrue(details.frontPage.length() > 0);
+        details.binding.cvTermsConditions.setChecked(true);
+        tap(details.binding.tvConfirm);
+        OtpConfirmationAdditionalServicesDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationAdditionalServicesDialog d = find(details.getChildFragmentManager(), OtpConfirmationAdditionalServicesDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        AdditionalServiceSuccessFailDialog done = await("result", () -> find(details.getChildFragmentManager(), AdditionalServiceSuccessFailDialog.class));
+        assertEquals("Your tax return document has been submitted.", done.title);
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "TAX_RETURN");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals("2024-2025", last.get("TaxYear"));
+        assertEquals("Tax Certificate", last.get("DocumentType"));
+        assertEquals("Circle-12", last.get("TaxCircle"));
+        assertEquals(details.binding.tvSubmissionDate.getText().toString(), last.get("SubmissionDate"));
+        assertEquals("pdf", last.get("FrontContentType"));
+
+        MainActivity.navController.popBackStack(com.valtario.mobilebanking.R.id.mainFragment, false);
+        TaxCertificateNewRequestFragment again = openFromHome(main, "tax", TaxCertificateNewRequestFragment.class);
+        await("history again", () -> again.historyAdapter);
+        assertEquals("2024-2025", again.summaryList.get(0).getTaxYear());
+    }
+
+    /**
+     * I8: home More -> Form C -> the list of past requests -> New Request -> the savings account,
+     * bank, purpose, remitter, the server's country, a currency, amount, note and the form as a
+     * PDF -> the OTP. The server keeps the request and the list shows it when opened again.
+     */
+    @Test
+    public void requestFormC() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "FORM_C").size();
+        FormCRequestListFragment list = openFromHome(main, "formc", FormCRequestListFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(list.binding.newRequestLayout);
+        FormCRequestFragment form = await("form", () -> {
+            FormCRequestFragment f = find(main.getSupportFragmentManager(), FormCRequestFragment.class);
+            return f != null && f.sourceAccountSheet != null && f.picknDropSheet != null ? f : null;
+        });
+        tap(form.binding.layoutSourceAccount);
+        int account = -1;
+        for (int i = 0; i < form.sourceAccounts.size(); i++) {
+            if ("1001000000011".equals(form.sourceAccounts.get(i).getAccountNo())) {
+                account = i;
+            }
+        }
+        form.onAccountSelected(account);
+        tap(form.binding.selectionRemitterCountry);
+        form.onPicknDropSelected(1, null);
+        tap(form.binding.layoutCurrencySelection);
+        form.onCashByCodeAmountSelected(1);
+        form.binding.etRemittanceBank.setText("Barclays");
+        form.binding.etRemittancePurpose.setText("Family maintenance");
+        form.binding.etRemitterName.setText("Karim Ahmed");
+        form.binding.etRemittingAmount.setText("1500");
+        form.binding.etRemittingNote.setText("Monthly support");
+        tap(form.binding.layoutCertificateUpload);
+        form.onUploadPdfButtonClick();
+        File pdf = File.createTempFile("formc", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 remittance advice".getBytes());
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        assertTrue(form.formImageData.length() > 0);
+        tap(form.binding.tvPay);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog d = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        com.valtario.mobilebanking.ui.dialog.SuccessFailDialog done = await("result", () -> find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.SuccessFailDialog.class));
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "FORM_C");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals("Form C request " + last.get("ReferenceNumber") + " has been received.", done.title);
+        assertEquals("1001000000011", last.get("Accountnumber"));
+        assertEquals("United Kingdom", last.get("RemittanceCountry"));
+        assertEquals("Pound Sterling", last.get("RemittanceCurrency"));
+        assertEquals("1500", last.get("RemittanceAmount"));
+
+        MainActivity.navController.popBackStack(com.valtario.mobilebanking.R.id.mainFragment, false);
+        FormCRequestListFragment again = openFromHome(main, "formc", FormCRequestListFragment.class);
+        await("history", () -> again.adapter);
+        assertEquals(last.get("ReferenceNumber"), again.historyItems.get(0).getReferenceNumber());
+    }
+
+    /**
+     * I4: home airport pick-up/drop tile -> New Request -> terms -> the customer's credit card
+     * (balance from the server), departure, dates and times, flight, the server's airline,
+     * country and vehicle, persons, luggage, address -> details -> the ticket as a PDF -> the OTP
+     * sent for the card. The server keeps the booking as pending and the app shows its order.
+     */
+    @Test
+    public void bookAirportPickAndDrop() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "AIRPORT_PICKNDROP").size();
+        AirportPicknDropRequestFragment start = openFromHome(main, "pickndrop", AirportPicknDropRequestFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(start.binding.newRequestLayout);
+        acceptAirportTerms(main);
+        AirportPicknDropFragment form = await("form", () -> {
+            AirportPicknDropFragment f = find(main.getSupportFragmentManager(), AirportPicknDropFragment.class);
+            return f != null && f.cardInfoSheet != null && f.vehiclesSheet != null ? f : null;
+        });
+        tap(form.binding.layoutSelectCard);
+        form.onCardDetailsSelected(0);
+        await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
+        form.binding.rbDeparture.setChecked(true);
+        pickDate(form.binding.layoutDateDeparture);
+        pickDate(form.binding.layoutDateFlight);
+        pickTime(form.binding.layoutPickupSelection);
+        pickTime(form.binding.layoutPickupFlightTime);
+        form.binding.etFlightNo.setText("EK585");
+        tap(form.binding.layoutAirlinesSelection);
+        form.onPicknDropSelected(2, "Select Airline");
+        tap(form.binding.layoutCountrySelection);
+        form.onPicknDropSelected(0, "Select Country");
+        tap(form.binding.layoutPersonsNumber);
+        form.onStringValueSelected(1, "Select Person");
+        tap(form.binding.layoutNumberLuggage);
+        form.onStringValueSelected(2, "Select Luggage");
+        tap(form.binding.layoutVehicleSelection);
+        form.onPicknDropSelected(0, "Select Vehicle");
+        form.binding.etAddressNo.setText("House 12, Road 5, Gulshan");
+        tap(form.binding.tvPay);
+
+        com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog done = confirmAirportDetails(main);
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "AIRPORT_PICKNDROP");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals(last.get("OrderRefNo"), done.orderId);
+        assertEquals("Pending", last.status);
+        assertEquals("EK585", last.get("FlightNo"));
+        assertEquals("Emirates", last.get("Airline"));
+        assertEquals("United Arab Emirates", last.get("Country"));
+        assertEquals("Sedan (3 seats)", last.get("VehicleType"));
+        assertEquals("D", last.get("ServiceType"));
+        assertEquals("2", last.get("TotalPerson"));
+        assertEquals(form.binding.tvFlightDate.getText().toString(), last.get("FlightDate"));
+        assertEquals(stubserver.Wire.mask("5500001234561234"), last.get("CardNo"));
+    }
+
+    /**
+     * I5: home meet-and-greet tile -> New Request -> terms -> the credit card, arrival, dates and
+     * times, flight, airline, persons -> details -> the ticket -> the OTP. The server keeps the
+     * meet-and-greet booking.
+     */
+    @Test
+    public void bookAirportMeetAndGreet() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        int before = server.state().requestsOf(customer.userId, "AIRPORT_MEETNGREET").size();
+        AirportPicknDropRequestFragment start = openFromHome(main, "meetngreet", AirportPicknDropRequestFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(start.binding.newRequestLayout);
+        acceptAirportTerms(main);
+        AirportMeetnGreetFragment form = await("form", () -> {
+            AirportMeetnGreetFragment f = find(main.getSupportFragmentManager(), AirportMeetnGreetFragment.class);
+            return f != null && f.cardSheet != null && f.airlineSheet != null ? f : null;
+        });
+        tap(form.binding.layoutSelectCard);
+        form.onCardDetailsSelected(0);
+        await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
+        form.binding.rbArival.setChecked(true);
+        pickDate(form.binding.layoutDateDeparture);
+        pickDate(form.binding.layoutDateFlight);
+        pickTime(form.binding.layoutPickupSelection);
+        pickTime(form.binding.layoutPickupFlightTime);
+        form.binding.etFlightNo.setText("BG202");
+        tap(form.binding.layoutAirlinesSelection);
+        form.onPicknDropSelected(0, "Select Airline");
+        tap(form.binding.layoutPersonsNumber);
+        form.onStringValueSelected(0, "Select Person");
+        tap(form.binding.tvPay);
+
+        com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog done = confirmAirportDetails(main);
+        List<BankState.Request> kept = server.state().requestsOf(customer.userId, "AIRPORT_MEETNGREET");
+        assertEquals(before + 1, kept.size());
+        BankState.Request last = kept.get(kept.size() - 1);
+        assertEquals(last.get("OrderRefNo"), done.orderId);
+        assertEquals("BG202", last.get("FlightNo"));
+        assertEquals("Biman Bangladesh Airlines", last.get("Airline"));
+        assertEquals("A", last.get("ServiceType"));
+        assertEquals(form.binding.tvFlightDate.getText().toString(), last.get("ArrivalOrDeparatureDate"));
+    }
+
+    /**
+     * I6: a pending pick-up booking the server keeps -> home airport tile lists it -> cancel with
+     * the server's first reason. The server marks it cancelled and the list shows that.
+     */
+    @Test
+    public void cancelAirportRequest() {
+        BankState.Request booked = server.state().addRequest(customer.userId, "AIRPORT_PICKNDROP", "Pending", "CardNo",
+                stubserver.Wire.mask("5500001234561234"), "FlightNo", "BS141", "Airline", "US-Bangla Airlines", "ServiceType", "A", "OrderRefNo", "APD0");
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        AirportPicknDropRequestFragment list = openFromHome(main, "pickndrop", AirportPicknDropRequestFragment.class);
+        await("bookings", () -> list.adapter);
+        assertEquals(String.valueOf(booked.id), list.requests.get(0).getIdStr());
+        list.onAirportPicknDropCancelClicked(0);
+        tap(list.binding.layoutCancelReason);
+        list.onStringValueSelected(0, "Select Cancel Reason");
+        tap(list.binding.tvConfirm);
+
+        await("cancelled", () -> "Cancelled".equals(booked.status) ? true : null);
+        assertEquals("Flight cancelled", booked.get("CancelReason"));
+        await("list again", () -> "Cancelled".equals(list.requests.get(0).getStatus()) ? true : null);
+    }
+
+    /**
+     * I9: the More tab -> Offers: the server's promotion banners; the Discount Partner tab ->
+     * "Dining & Bakery" lists that category's partners from the server; the FlexiPay tab ->
+     * "Electronics" lists the instalment merchants.
+     */
+    @Test
+    public void browseOffersAndPartners() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        MoreFragment more = moreTab(main);
+        tap(more.binding.offersLayout);
+        OfferFragment offers = await("offers", () -> {
+            OfferFragment f = find(main.getSupportFragmentManager(), OfferFragment.class);
+            return f != null && f.promotions != null ? f : null;
+        });
+        assertEquals("Dining offers", offers.promotions.get(0).getName());
+        DiscountPartnerFragment partners = await("partner tab", () -> find(offers.getChildFragmentManager(), DiscountPartnerFragment.class));
+        partners.onClick(1);
+        DiscountListFragment dining = await("dining partners", () -> {
+            DiscountListFragment f = find(main.getSupportFragmentManager(), DiscountListFragment.class);
+            return f != null && f.recyclerView != null && f.recyclerView.getAdapter() != null ? f : null;
+        });
+        assertEquals(2, dining.recyclerView.getAdapter().getItemCount());
+        MainActivity.navController.navigateUp();
+
+        OfferFragment back = await("offers again", () -> {
+            OfferFragment f = find(main.getSupportFragmentManager(), OfferFragment.class);
+            return f != null && f.getView() != null && f.isResumed() ? f : null;
+        });
+        FlexiPayMerchantFragment flexi = await("flexipay tab", () -> find(back.getChildFragmentManager(), FlexiPayMerchantFragment.class));
+        flexi.onClick(5);
+        FlexipayMerchantListFragment electronics = await("flexipay merchants", () -> {
+            FlexipayMerchantListFragment f = find(main.getSupportFragmentManager(), FlexipayMerchantListFragment.class);
+            return f != null && f.adapter != null && f.adapter.getItemCount() > 0 ? f : null;
+        });
+        assertEquals(1, electronics.adapter.getItemCount());
+        assertEquals(android.view.View.VISIBLE, electronics.binding.rvMerhcnat.getVisibility());
+    }
+
+    /**
+     * I11: the More tab -> Privilege lists the privilege pages; tapping one opens it in the app's
+     * web view screen at the address on the bank's server.
+     */
+    @Test
+    public void seePrivileges() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        MoreFragment more = moreTab(main);
+        tap(more.binding.privilegeLayout);
+        PrivilegeFragment privileges = await("privileges", () -> {
+            PrivilegeFragment f = find(main.getSupportFragmentManager(), PrivilegeFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        assertEquals(6, privileges.binding.rvPrivilege.getAdapter().getItemCount());
+        privileges.onPrivilegeItemClick(0);
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.valtario.mobilebanking.ui.activity.WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "IBAPP/Privilege/benifits.html", page.getStringExtra("Url"));
+    }
+
+    /**
+     * I3: home Extra Gift tile -> the server's merchants -> the first (fixed amounts) -> the
+     * savings account -> the Tk 2,000 slab, a purpose, receiver -> the OTP. The server takes the
+     * amount from the account, keeps the gift payment to the merchant, and the app shows its
+     * success dialog.
+     */
+    @Test
+    public void buyExtraGift() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        BankState.Account account = server.state().account("1001000000011");
+        java.math.BigDecimal balance = account.balance;
+        int before = server.state().paymentsOf(customer.userId, "EXTRA_GIFT").size();
+        ExtraGiftMerchantListFragment merchants = openFromHome(main, "gift", ExtraGiftMerchantListFragment.class);
+        await("merchants", () -> merchants.categoryAdapter);
+        assertEquals("Style House", merchants.merchantCategories.get(0).getMerchantInfoList().get(0).getMerchantName());
+        merchants.merchantCategoryOnClick(0, 0);
+        ExtraGiftPaymentFragment form = await("gift form", () -> {
+            ExtraGiftPaymentFragment f = find(main.getSupportFragmentManager(), ExtraGiftPaymentFragment.class);
+            return f != null && f.accountBottomSheet != null ? f : null;
+        });
+        tap(form.binding.layoutTransferFrom);
+        int index = -1;
+        for (int i = 0; i < form.transferableAccounts.size(); i++) {
+            if (account.number.equals(form.transferableAccounts.get(i).getAccno())) {
+                index = i;
+            }
+        }
+        form.onAccountSelected(index);
+        form.onAmountSlabClick(1, form.amountSlabs.get(1));
+        tap(form.binding.etGiftPurpose);
+        form.didPurposeSelect("Birthday");
+        form.binding.etReceiverName.setText("Nadia Islam");
+        form.binding.etReceiverMobile.setText("01900000009");
+        form.binding.etReceiverEmail.setText("nadia@example.com");
+        int sent = server.state().outbox().size();
+        tap(form.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog d = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        await("success dialog", () -> find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog.class));
+        List<BankState.Payment> gifts = server.state().paymentsOf(customer.userId, "EXTRA_GIFT");
+        assertEquals(before + 1, gifts.size());
+        BankState.Payment gift = gifts.get(gifts.size() - 1);
+        assertEquals("GM101", gift.to);
+        assertEquals(0, new java.math.BigDecimal("2000").compareTo(gift.amount));
+        assertEquals(0, balance.subtract(new java.math.BigDecimal("2000")).compareTo(account.balance));
+        account.balance = balance;
+    }
+
+    /**
+     * I1: home Lifestyle -> Shohoz -> the bookings list -> Buy: the web page loads the partner
+     * address the server gives; when the page hands over to the bank's initiate_transaction
+     * address the app asks the server for the bill, pays it from the savings account with the
+     * OTP, and shows the receipt page the server answers. The server marks the booking paid and
+     * takes the amount.
+     */
+    @Test
+    public void bookAndPayLifestyleTicket() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        BankState.Account account = server.state().account("1001000000011");
+        java.math.BigDecimal balance = account.balance;
+        LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(history.binding.btnNew);
+        LifestyleWebviewFragment page = await("partner page", () -> {
+            LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
+            return f != null && f.binding != null && shadowOf(f.binding.webview).getLastLoadedUrl() != null ? f : null;
+        });
+        List<BankState.Request> bookings = server.state().requestsOf(customer.userId, "LIFESTYLE");
+        BankState.Request booking = bookings.get(bookings.size() - 1);
+        assertEquals(server.baseUrl() + "lifestyle/shohoz?bill_no=" + booking.get("BillNo"), shadowOf(page.binding.webview).getLastLoadedUrl());
+        shadowOf(page.binding.webview).getWebViewClient().onPageFinished(page.binding.webview,
+                "https://banking.example/microsite/initiate_transaction?bill_no=" + booking.get("BillNo"));
+
+        LifestylePaymentFragment pay = await("payment screen", () -> {
+            LifestylePaymentFragment f = find(main.getSupportFragmentManager(), LifestylePaymentFragment.class);
+            return f != null && f.getView() != null ? f : null;
+        });
+        com.valtario.mobilebanking.databinding.LifestylePaymentBinding b = get(pay, "binding");
+        assertEquals("1,223.00", b.txtAmountToPay.getText().toString());
+        tap(b.layoutTransferFrom);
+        pay.onCashByCodeAmountSelected(0);
+        await("accounts", () -> pay.getAccountComboSheet());
+        tap(b.layoutTransferTo);
+        List<com.valtario.mobilebanking.model.SourceAccountComboResponseDOM.SourceAccountData> sources = get(pay, "sourceAccounts");
+        int index = -1;
+        for (int i = 0; i < sources.size(); i++) {
+            if (account.number.equals(sources.get(i).getAccountNo())) {
+                index = i;
+            }
+        }
+        pay.onAccountSelected(index);
+        int sent = server.state().outbox().size();
+        tap(b.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog d = find(pay.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        LifestyleWebviewFragment receipt = await("receipt page", () -> {
+            LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
+            return f != null && f != page && f.binding != null && shadowOf(f.binding.webview).getLastLoadData() != null ? f : null;
+        });
+        assertTrue(shadowOf(receipt.binding.webview).getLastLoadData().data.contains(booking.get("BillNo")));
+        assertEquals("PAID", booking.status);
+        assertEquals(0, balance.subtract(new java.math.BigDecimal("1223.00")).compareTo(account.balance));
+        account.balance = balance;
+    }
+
+    /**
+     * I2: a paid booking the server keeps -> home Lifestyle -> Shohoz lists it as cancellable ->
+     * cancel and confirm. The server cancels it and refunds the account; the list shows it
+     * cancelled.
+     */
+    @Test
+    public void cancelLifestyleBooking() {
+        BankState.Account account = server.state().account("1001000000011");
+        java.math.BigDecimal balance = account.balance;
+        BankState.Request paid = server.state().addRequest(customer.userId, "LIFESTYLE", "PAID", "Items", "Bus ticket", "Qty", "1",
+                "BillAmount", "500.00", "Charge", "0.00", "VAT", "0.00", "TotalAmount", "500.00", "PaidFrom", account.number,
+                "TransactionDate", "01-Dec-2026");
+        paid.fields.put("BillNo", "SHZ" + paid.id);
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
+        await("bookings", () -> history.historyAdapter);
+        assertEquals(paid.get("BillNo"), history.historyData.get(0).getBillNo());
+        history.itemClickListener.onItemClick(history.historyData.get(0));
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        await("cancelled", () -> "CANCELLED".equals(paid.status) ? true : null);
+        assertEquals(0, balance.add(new java.math.BigDecimal("500.00")).compareTo(account.balance));
+        await("list again", () -> !history.historyData.isEmpty() && "CANCELLED".equals(history.historyData.get(0).getStatus()) ? true : null);
+        account.balance = balance;
+    }
+
+    /** The main screen's More tab. */
+    private MoreFragment moreTab(MainActivity main) {
+        MainFragment tabs = await("main tabs", () -> find(main.getSupportFragmentManager(), MainFragment.class));
+        await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tabs.binding.viewPagerMain.setCurrentItem(1);
+        return await("more tab", () -> {
+            MoreFragment f = find(tabs.getChildFragmentManager(), MoreFragment.class);
+            return f != null && f.binding != null ? f : null;
+        });
+    }
+
+    private void acceptAirportTerms(MainActivity main) {
+        AirportServiceTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), AirportServiceTermConditionFragment.class));
+        terms.binding.cvTermsConditions.setChecked(true);
+        tap(terms.binding.tvNext);
+    }
+
+    private void pickDate(android.view.View layout) {
+        tap(layout);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private void pickTime(android.view.View layout) {
+        tap(layout);
+        ((android.app.TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Airport details: the ticket as a PDF, Confirm, the OTP sent for the card; returns the result dialog. */
+    private com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog confirmAirportDetails(MainActivity main) throws Exception {
+        AirportPicknDropDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), AirportPicknDropDetailsFragment.class));
+        com.valtario.mobilebanking.databinding.FragmentAirportPickDropDetailsBinding b = get(details, "binding");
+        tap(b.layoutCaptureTicket);
+        details.onUploadPdfButtonClick();
+        File pdf = File.createTempFile("ticket", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 e-ticket".getBytes());
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        int sent = server.state().outbox().size();
+        tap(b.tvConfirm);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog otp = await("OTP dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog d = find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        return await("result", () -> find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog.class));
+    }
+
+    /** Home tile -> its screen. */
+    private <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null && h.isResumed() ? h : null;
+        });
+        android.view.View v;
+        switch (tile) {
+            case "tax":
+                v = home.binding.taxReturnLayout;
+                break;
+            case "pickndrop":
+                v = home.binding.airportServiceLayout;
+                break;
+            case "meetngreet":
+                v = home.binding.airportMeetngreetLayout;
+                break;
+            case "gift":
+                v = home.binding.extraGiftLayout;
+                break;
+            case "shohoz":
+                tap(home.binding.lifestyleLayout);
+                await("lifestyle menu", () -> home.lifestyleMenu != null && home.lifestyleMenu.binding != null ? true : null);
+                v = home.lifestyleMenu.binding.shohozLayout;
+                break;
+            case "formc":
+                tap(home.binding.utilityMore);
+                await("more menu", () -> home.utilityMoreMenu != null && home.utilityMoreMenu.binding != null ? true : null);
+                v = home.utilityMoreMenu.binding.formCLayout;
+                break;
+            default:
+                throw new IllegalArgumentException(tile);
+        }
+        tap(v);
+        return await(tile + " screen", () -> {
+            T f = find(main.getSupportFragmentManager(), screen);
+            return f != null && f.getView() != null ? f : null;
+        });
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
+    }
+}
