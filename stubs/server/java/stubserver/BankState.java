@@ -95,6 +95,8 @@ public class BankState {
         public String branchName;
         public String routingNumber;
         public String mobile;
+        /** The insurer, school or other payee a payment beneficiary belongs to (its id as the app sends it). */
+        public String institutionId;
     }
 
     public static class Payment {
@@ -108,6 +110,8 @@ public class BankState {
         public String status;
         public long time;
         public String remarks;
+        /** The insurer, school or fund paid, for payments to one (its id as the app sends it). */
+        public String institutionId;
     }
 
     /** A posting on an account that is already in its balance (seeded history); payments add theirs as Payments. */

@@ -1,0 +1,218 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.Signature;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.bottom_sheet.InsuranceMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.PaymentAllMenuBottomSheet;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+/**
+ * Payment jobs (D14-D23: insurance premiums, school fees, donations, dealer collection,
+ * A-Challan), from a login through the home screen's payment menus to the stand-in bank server's
+ * answer, and the rules the payments rest on (OTP, balance).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    private static final String SOURCE = "1001000000011";
+    /** demo.user's Guardian policy, whose premium of 3,500.00 the server holds as due. */
+    private static final String POLICY = "GL-100234";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+    private final Map<String, BigDecimal> balancesBefore = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        customer = server.state().customerByHandle(USER);
+        for (BankState.Account a : server.state().accountsOf(customer.userId)) {
+            balancesBefore.put(a.number, a.balance);
+        }
+    }
+
+    /** The shared server outlives this class: other classes' tests expect the seeded balances and bills. */
+    @After
+    public void restoreState() {
+        for (BankState.Account a : server.state().accountsOf(customer.userId)) {
+            a.balance = balancesBefore.get(a.number);
+        }
+        server.state().bill("INSURANCE4", POLICY).paid = false;
+    }
+
+    /**
+     * D14: home payments menu -> Insurance -> Guardian -> the saved policy -> payment type "New"
+     * loads the due premium from the server -> first account -> OTP. The account is debited by
+     * the premium, the premium is no longer due and the payment is in the history.
+     */
+    @Test
+    public void payGuardianInsurancePremium() {
+        MainActivity main = logIn();
+        TransferFragment pay = openGuardianPayment(main);
+        chooseGuardianPolicy(pay);
+
+        OtpConfirmationDialog otp = submit(main, pay);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("3500.00")), server.state().account(SOURCE).balance);
+        assertTrue(server.state().bill("INSURANCE4", POLICY).paid);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "INSURANCE");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(POLICY, last.to);
+        assertEquals("4", last.institutionId);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(0, new BigDecimal("3500.00").compareTo(last.amount));
+    }
+
+    /**
+     * The premium payment's rules: a wrong OTP gets the server's "Invalid OTP." in the fail
+     * dialog; a balance that fell short since the screen loaded it gets "Insufficient balance.".
+     * Neither debits the account, settles the premium or adds to the history.
+     */
+    @Test
+    public void insuranceWrongOtpOrShortBalanceFails() {
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "INSURANCE").size();
+        TransferFragment pay = openGuardianPayment(main);
+        chooseGuardianPolicy(pay);
+
+        OtpConfirmationDialog otp = submit(main, pay);
+        String code = lastOtp();
+        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
+        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+
+        failed.dismiss();
+        idle(Duration.ofMillis(200));
+        server.state().account(SOURCE).balance = new BigDecimal("100.00");
+        OtpConfirmationDialog again = submit(main, pay);
+        again.binding.otpView.setText(lastOtp());
+        tap(again.binding.tvConfirm);
+        TransactionFailDialog shortFail = await("short-balance answer", () -> {
+            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
+            return f != null && f != failed ? f : null;
+        });
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
+        assertTrue(!server.state().bill("INSURANCE4", POLICY).paid);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "INSURANCE").size());
+    }
+
+    // ---------------------------------------------------------------- the screens
+
+    private HomeFragmentNew home(MainActivity main) {
+        return await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+    }
+
+    /** Home "all payments" menu -> the payments sheet. */
+    private PaymentAllMenuBottomSheet openPayments(MainActivity main) {
+        tap(home(main).binding.ivAllPaymentMenu);
+        return await("payments menu", () -> {
+            PaymentAllMenuBottomSheet s = find(main.getSupportFragmentManager(), PaymentAllMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+    }
+
+    /** Payments menu -> Insurance -> Guardian -> TransferFragment of type INSURANCE. */
+    private TransferFragment openGuardianPayment(MainActivity main) {
+        tap(openPayments(main).binding.insuranceMenu);
+        InsuranceMenuBottomSheet insurers = await("insurance menu", () -> {
+            InsuranceMenuBottomSheet s = find(main.getSupportFragmentManager(), InsuranceMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(insurers.binding.guardianLayout);
+        TransferFragment pay = await("insurance payment screen", () -> {
+            TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.transferFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals("INSURANCE", pay.transferType);
+        return pay;
+    }
+
+    /** The saved Guardian policy from the server's list, payment type "New" (its due premium), the first account. */
+    private void chooseGuardianPolicy(TransferFragment pay) {
+        await("policies", () -> pay.insuranceBeneficiarySheet);
+        tap(pay.binding.layoutTransferTo);
+        assertEquals(POLICY, pay.insuranceBeneficiaries.get(0).getPolicyNo());
+        pay.onBeneficiarySelect(0);
+        idle(Duration.ofMillis(300));
+        tap(pay.binding.layoutSelectPaymentType);
+        await("payment types", () -> pay.insurancePaymentTypeSheet.binding);
+        tap(pay.insurancePaymentTypeSheet.binding.one);
+        await("due premium", () -> "3,500.00".equals(pay.binding.etAmount.getText().toString()) ? true : null);
+        await("source accounts", () -> pay.sourceAccountSheet);
+        tap(pay.binding.layoutTransferFrom);
+        pay.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, pay.binding.tvSourceAccount.getText().toString());
+    }
+
+    /** Payment, and the OTP dialog the server's OTP opens. */
+    private OtpConfirmationDialog submit(MainActivity main, TransferFragment pay) {
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        return await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null && !d.isRemoving() ? d : null;
+        });
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
+    }
+
+    private MainActivity logIn() {
+        return JobTestSupport.logIn(server, USER, PASSWORD);
+    }
+}
