@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.pm.Signature;
+import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
@@ -17,9 +22,14 @@ import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.InsuranceMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.PaymentAllMenuBottomSheet;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
@@ -29,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -79,6 +90,11 @@ public class PaymentJobsTest {
             a.balance = balancesBefore.get(a.number);
         }
         server.state().bill("INSURANCE4", POLICY).paid = false;
+        for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, "INSURANCE")) {
+            if (!POLICY.equals(b.accountNumber)) {
+                server.state().removeBeneficiary(customer.userId, b.id);
+            }
+        }
     }
 
     /**
@@ -144,7 +160,86 @@ public class PaymentJobsTest {
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "INSURANCE").size());
     }
 
+    /**
+     * D15: home "more" -> all beneficiaries -> insurance beneficiaries lists the saved policy;
+     * add a Sonali policy with the SMS OTP (it appears in the list and on the server); swipe it
+     * away, confirm and enter the OTP (it is gone from both).
+     */
+    @Test
+    public void addAndDeleteInsuranceBeneficiary() {
+        MainActivity main = logIn();
+        InsuranceBeneficiaryListFragment list = openInsuranceBeneficiaries(main);
+        await("saved policies", () -> list.adapter);
+        assertEquals(POLICY, list.beneficiaryList.get(0).getPolicyNo());
+
+        tap(list.binding.tvAddNewBeneficiary);
+        AddInsuranceBeneficiaryBottomSheet sheet = await("insurers sheet",
+                () -> list.bottomSheet != null && list.bottomSheet.binding != null ? list.bottomSheet : null);
+        tap(sheet.binding.layoutSonaliBeneficiary);
+        AddInsuranceBeneficiaryFragment add = await("add policy screen", () -> {
+            AddInsuranceBeneficiaryFragment f = find(main.getSupportFragmentManager(), AddInsuranceBeneficiaryFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        add.binding.etPolicyNumber.setText("SL-555001");
+        add.binding.etPolicyName.setText("Demo User");
+        add.binding.etNickName.setText("Sonali plan");
+        tap(add.binding.tvSave);
+        OtpConfirmationRtpDialog otp = await("OTP dialog", () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        InsuranceBeneficiaryListFragment again = await("list again", () -> {
+            InsuranceBeneficiaryListFragment f = find(main.getSupportFragmentManager(), InsuranceBeneficiaryListFragment.class);
+            return f != null && f.isResumed() && f.adapter != null && f.beneficiaryList.size() == 2 ? f : null;
+        });
+        assertEquals("SL-555001", again.beneficiaryList.get(1).getPolicyNo());
+        List<BankState.Beneficiary> saved = server.state().beneficiariesOf(customer.userId, "INSURANCE");
+        assertEquals(2, saved.size());
+        assertEquals("1", saved.get(1).institutionId);
+        assertEquals("Sonali plan", saved.get(1).nickName);
+
+        idle(Duration.ofMillis(500));
+        // The flat test layout gives the list no height of its own: lay it out as a phone screen would.
+        RecyclerView rows = again.binding.rvBeneficiaries;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = rows.getChildViewHolder(rows.getChildAt(1));
+        assertEquals(1, row.getAdapterPosition());
+        new SwipeToDeleteCallback(again, 0, ItemTouchHelper.LEFT).onSwiped(row, ItemTouchHelper.LEFT);
+        idle(Duration.ofMillis(200));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog", () -> again.deleteDialog);
+        await("delete OTP view", () -> delete.getDialog());
+        idle(Duration.ofMillis(200));
+        com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteBinding = get(delete, "binding");
+        deleteBinding.otpView.setText(lastOtp());
+        tap(deleteBinding.tvConfirm);
+        await("deleted on the server", () -> server.state().beneficiariesOf(customer.userId, "INSURANCE").size() == 1 ? true : null);
+        assertEquals(POLICY, server.state().beneficiariesOf(customer.userId, "INSURANCE").get(0).accountNumber);
+    }
+
     // ---------------------------------------------------------------- the screens
+
+    /** Home "more" -> accounts and cards menu -> all beneficiaries -> insurance beneficiaries. */
+    private InsuranceBeneficiaryListFragment openInsuranceBeneficiaries(MainActivity main) {
+        tap(home(main).binding.accountCardsMoreLayout);
+        MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
+            MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(cards.binding.allBeneficiariesLayout);
+        BeneficiaryMenuBottomSheet menu = await("beneficiary menu", () -> {
+            BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(menu.binding.insuranceBeneficiaryLayout);
+        InsuranceBeneficiaryListFragment list = await("insurance beneficiaries", () -> {
+            InsuranceBeneficiaryListFragment f = find(main.getSupportFragmentManager(), InsuranceBeneficiaryListFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.insuranceBeneficiaryListFragment, MainActivity.navController.getCurrentDestination().getId());
+        return list;
+    }
 
     private HomeFragmentNew home(MainActivity main) {
         return await("home loaded", () -> {
