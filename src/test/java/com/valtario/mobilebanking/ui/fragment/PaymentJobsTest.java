@@ -24,6 +24,7 @@ import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.HistoryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.InsuranceMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.PaymentAllMenuBottomSheet;
@@ -199,10 +200,7 @@ public class PaymentJobsTest {
         assertEquals("Sonali plan", saved.get(1).nickName);
 
         idle(Duration.ofMillis(500));
-        // The flat test layout gives the list no height of its own: lay it out as a phone screen would.
-        RecyclerView rows = again.binding.rvBeneficiaries;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        RecyclerView rows = laidOut(again.binding.rvBeneficiaries);
         RecyclerView.ViewHolder row = rows.getChildViewHolder(rows.getChildAt(1));
         assertEquals(1, row.getAdapterPosition());
         new SwipeToDeleteCallback(again, 0, ItemTouchHelper.LEFT).onSwiped(row, ItemTouchHelper.LEFT);
@@ -218,7 +216,58 @@ public class PaymentJobsTest {
         assertEquals(POLICY, server.state().beneficiariesOf(customer.userId, "INSURANCE").get(0).accountNumber);
     }
 
+    /**
+     * D16: a premium the server holds as paid from the savings account shows in home "more" ->
+     * all history -> insurance history, with its insurer and amount.
+     */
+    @Test
+    public void insurancePaymentHistoryShowsPremium() {
+        BankState.Payment p = new BankState.Payment();
+        p.userId = customer.userId;
+        p.type = "INSURANCE";
+        p.institutionId = "4";
+        p.fromAccount = SOURCE;
+        p.to = POLICY;
+        p.amount = new BigDecimal("1234.00");
+        p.status = "SUCCESS";
+        p.remarks = "Recurring";
+        server.state().addPayment(p);
+
+        MainActivity main = logIn();
+        tap(openHistoryMenu(main).binding.insuranceHistoryLayout);
+        InsurancePaymentHistoryFragment history = await("insurance history", () -> {
+            InsurancePaymentHistoryFragment f = find(main.getSupportFragmentManager(), InsurancePaymentHistoryFragment.class);
+            return f != null && f.isResumed() && f.adapter != null ? f : null;
+        });
+        assertEquals(R.id.insurancePaymentHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals(p.reference, history.transactions.get(0).getReferenceNo());
+        RecyclerView rows = laidOut(history.binding.rvHistory);
+        assertTrue(shows(rows.getChildAt(0), "Guardian Life Insurance Ltd."));
+        assertTrue(shows(rows.getChildAt(0), "1234.00"));
+    }
+
     // ---------------------------------------------------------------- the screens
+
+    /** Home "more" -> accounts and cards menu -> all history -> the history menu. */
+    private HistoryMenuBottomSheet openHistoryMenu(MainActivity main) {
+        tap(home(main).binding.accountCardsMoreLayout);
+        MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
+            MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(cards.binding.allTransferHistoryLayout);
+        return await("history menu", () -> {
+            HistoryMenuBottomSheet s = find(main.getSupportFragmentManager(), HistoryMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+    }
+
+    /** The flat test layouts give lists no height of their own: lays one out as a phone screen would. */
+    private static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> insurance beneficiaries. */
     private InsuranceBeneficiaryListFragment openInsuranceBeneficiaries(MainActivity main) {
