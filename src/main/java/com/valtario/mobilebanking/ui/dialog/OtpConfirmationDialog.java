@@ -1484,8 +1484,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             donationPayment.observe(requireActivity(), model -> {
                 progressDialog.dismiss();
                 if (model.getGlobalResponse().isValid()) {
-                    HomeFragment.viewModel.clearAccount();
-                    HomeFragment.viewModel.clearViewModel();
+                    HomeFragmentNew.viewModel.clearAccount();
+                    HomeFragmentNew.viewModel.clearViewModel();
                     TransactionSuccessFailDialog dialog =
                             new TransactionSuccessFailDialog(parentFragment.getContext(), transferModel, successListener, parentFragment.getContext().getString(R.string.your_transfer_is_successful));
                     dialog.show(parentFragment.getChildFragmentManager(), dialog.getTag());

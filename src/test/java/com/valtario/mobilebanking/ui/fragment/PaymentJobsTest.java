@@ -24,6 +24,7 @@ import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.DonationMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.HistoryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.InsuranceMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
@@ -244,6 +245,74 @@ public class PaymentJobsTest {
         RecyclerView rows = laidOut(history.binding.rvHistory);
         assertTrue(shows(rows.getChildAt(0), "Guardian Life Insurance Ltd."));
         assertTrue(shows(rows.getChildAt(0), "1234.00"));
+    }
+
+    /**
+     * D20: home payments menu -> Donation -> Thalassemia foundation -> first account, 1000 with a
+     * remark -> OTP. The account is debited and the donation is in the history under its fund.
+     */
+    @Test
+    public void donateToFoundation() {
+        MainActivity main = logIn();
+        tap(openPayments(main).binding.donationMenu);
+        DonationMenuBottomSheet funds = await("donation menu", () -> {
+            DonationMenuBottomSheet s = find(main.getSupportFragmentManager(), DonationMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(funds.binding.zakatFoundationLayout);
+        TransferFragment donate = await("donation screen", () -> {
+            TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals("DONATION", donate.transferType);
+        await("source accounts", () -> donate.sourceAccountSheet);
+        tap(donate.binding.layoutTransferFrom);
+        donate.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        donate.binding.etAmount.setText("1000");
+        donate.binding.etRemarks.setText("Zakat");
+
+        OtpConfirmationDialog otp = submit(main, donate);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1000")), server.state().account(SOURCE).balance);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "DONATION");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals("1", last.institutionId);
+        assertEquals("Bangladesh Thalassemia Foundation", last.to);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals("Zakat", last.remarks);
+        assertEquals(0, new BigDecimal("1000").compareTo(last.amount));
+    }
+
+    /** D21: a donation the server holds shows in home "more" -> all history -> donation history, with its remark and amount. */
+    @Test
+    public void donationHistoryShowsDonation() {
+        BankState.Payment p = new BankState.Payment();
+        p.userId = customer.userId;
+        p.type = "DONATION";
+        p.institutionId = "1";
+        p.fromAccount = SOURCE;
+        p.to = "Bangladesh Thalassemia Foundation";
+        p.amount = new BigDecimal("750.00");
+        p.status = "SUCCESS";
+        p.remarks = "Eid gift";
+        server.state().addPayment(p);
+
+        MainActivity main = logIn();
+        tap(openHistoryMenu(main).binding.donationHistoryLayout);
+        DonationHistoryFragment history = await("donation history", () -> {
+            DonationHistoryFragment f = find(main.getSupportFragmentManager(), DonationHistoryFragment.class);
+            return f != null && f.isResumed() && get(f, "adapter") != null ? f : null;
+        });
+        assertEquals(R.id.donationHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+        com.valtario.mobilebanking.databinding.FragmentDonationHistoryBinding screen = get(history, "binding");
+        RecyclerView rows = laidOut(screen.rvHistory);
+        assertTrue(shows(rows.getChildAt(0), "Remarks : Eid gift"));
+        assertTrue(shows(rows.getChildAt(0), "750.00"));
+        assertTrue(shows(rows.getChildAt(0), p.reference));
     }
 
     // ---------------------------------------------------------------- the screens
