@@ -137,6 +137,8 @@ public class BankState {
         public String issueDate;
         public String dueDate;
         public boolean paid;
+        /** The name the biller holds for the number (e.g. a school's student), when it has one. */
+        public String name;
 
         public BigDecimal total() {
             return amount.add(vat).add(surcharge);

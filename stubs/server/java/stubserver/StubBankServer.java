@@ -55,7 +55,8 @@ public class StubBankServer {
                 new ChequesArea(),
                 new BeneficiariesArea(),
                 new InsuranceArea(),
-                new DonationArea()
+                new DonationArea(),
+                new FeesArea()
         ));
     }
 

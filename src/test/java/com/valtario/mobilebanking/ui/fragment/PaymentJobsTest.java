@@ -25,6 +25,7 @@ import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.DonationMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.FeesMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.HistoryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.InsuranceMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
@@ -92,6 +93,7 @@ public class PaymentJobsTest {
             a.balance = balancesBefore.get(a.number);
         }
         server.state().bill("INSURANCE4", POLICY).paid = false;
+        server.state().bill("FEES2", "SB-2041").paid = false;
         for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, "INSURANCE")) {
             if (!POLICY.equals(b.accountNumber)) {
                 server.state().removeBeneficiary(customer.userId, b.id);
@@ -313,6 +315,56 @@ public class PaymentJobsTest {
         assertTrue(shows(rows.getChildAt(0), "Remarks : Eid gift"));
         assertTrue(shows(rows.getChildAt(0), "750.00"));
         assertTrue(shows(rows.getChildAt(0), p.reference));
+    }
+
+    /**
+     * D17: home payments menu -> Fees -> Sunbeams -> the saved student, whose July fee the server
+     * looks up -> first account, a remark -> OTP. The account is debited by the fee, the fee is
+     * settled and the payment is in the history.
+     */
+    @Test
+    public void paySchoolFees() {
+        MainActivity main = logIn();
+        PaymentAllMenuBottomSheet payments = openPayments(main);
+        tap(payments.binding.feesPaymentLayout);
+        FeesMenuBottomSheet schools = await("fees menu", () -> payments.feesMenu != null && payments.feesMenu.binding != null ? payments.feesMenu : null);
+        tap(schools.binding.sunbeamsLayout);
+        FeesTransferFragment fees = await("fees screen", () -> {
+            FeesTransferFragment f = find(main.getSupportFragmentManager(), FeesTransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.feesTransferFragment, MainActivity.navController.getCurrentDestination().getId());
+        await("students", () -> fees.beneficiaryList != null && !fees.beneficiaryList.isEmpty() ? true : null);
+        tap(fees.binding.layoutTransferTo);
+        assertEquals("SB-2041", fees.beneficiaryList.get(0).getStudentId());
+        fees.onFeesBeneficiarySelect(0);
+        await("fee due", () -> "12000.00".equals(fees.binding.etAmount.getText().toString()) ? true : null);
+        await("accounts", () -> fees.accountBottomSheet);
+        tap(fees.binding.layoutTransferFrom);
+        fees.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, fees.binding.tvSourceAccount.getText().toString());
+        fees.binding.etRemarks.setText("July fees");
+
+        int sent = server.state().outbox().size();
+        tap(fees.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("12000.00")), server.state().account(SOURCE).balance);
+        assertTrue(server.state().bill("FEES2", "SB-2041").paid);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "FEES");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals("SB-2041", last.to);
+        assertEquals("2", last.institutionId);
+        assertEquals("July fees", last.remarks);
+        assertEquals(0, new BigDecimal("12000.00").compareTo(last.amount));
     }
 
     // ---------------------------------------------------------------- the screens
