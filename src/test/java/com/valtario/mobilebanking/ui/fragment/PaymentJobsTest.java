@@ -22,6 +22,7 @@ import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.bottom_sheet.AddFeesBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.DonationMenuBottomSheet;
@@ -30,6 +31,8 @@ import com.valtario.mobilebanking.ui.bottom_sheet.HistoryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.InsuranceMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.PaymentAllMenuBottomSheet;
+import com.valtario.mobilebanking.ui.dialog.BeneficiaryAddSuccessDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
@@ -94,6 +97,11 @@ public class PaymentJobsTest {
         }
         server.state().bill("INSURANCE4", POLICY).paid = false;
         server.state().bill("FEES2", "SB-2041").paid = false;
+        for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, "FEES")) {
+            if (!"SB-2041".equals(b.accountNumber)) {
+                server.state().removeBeneficiary(customer.userId, b.id);
+            }
+        }
         for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, "INSURANCE")) {
             if (!POLICY.equals(b.accountNumber)) {
                 server.state().removeBeneficiary(customer.userId, b.id);
@@ -367,7 +375,117 @@ public class PaymentJobsTest {
         assertEquals(0, new BigDecimal("12000.00").compareTo(last.amount));
     }
 
+    /**
+     * D18: home "more" -> all beneficiaries -> fees beneficiaries lists the saved student; add a
+     * Sunbeams student found by ID on the server, with the SMS OTP (saved on the server, listed
+     * after going back); swipe it away, confirm and enter the OTP (gone from the server).
+     */
+    @Test
+    public void addAndDeleteStudentBeneficiary() {
+        MainActivity main = logIn();
+        FeesBeneficiaryListFragment list = openFeesBeneficiaries(main);
+        await("saved students", () -> list.adapter);
+        assertEquals("SB-2041", list.beneficiaries.get(0).getStudentId());
+
+        tap(list.binding.tvAddNewBeneficiary);
+        AddFeesBeneficiaryBottomSheet sheet = await("schools sheet",
+                () -> list.addBottomSheet != null && list.addBottomSheet.binding != null ? list.addBottomSheet : null);
+        tap(sheet.binding.layoutSunbeamsBeneficiary);
+        AddStudentFeesBeneficiaryFragment add = await("add student screen", () -> {
+            AddStudentFeesBeneficiaryFragment f = find(main.getSupportFragmentManager(), AddStudentFeesBeneficiaryFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        add.binding.etStudentId.setText("SB-3090");
+        tap(add.binding.imgSearch);
+        await("student name", () -> "Nadia Ahmed".equals(add.binding.etAccountName.getText().toString()) ? true : null);
+        tap(add.binding.tvSave);
+        OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        BeneficiaryAddSuccessDialog done = await("added", () -> {
+            BeneficiaryAddSuccessDialog d = find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        List<BankState.Beneficiary> saved = server.state().beneficiariesOf(customer.userId, "FEES");
+        assertEquals(2, saved.size());
+        assertEquals("SB-3090", saved.get(1).accountNumber);
+        assertEquals("2", saved.get(1).institutionId);
+
+        tap(done.binding.tvGoToHome);
+        FeesBeneficiaryListFragment again = await("list again", () -> {
+            FeesBeneficiaryListFragment f = find(main.getSupportFragmentManager(), FeesBeneficiaryListFragment.class);
+            return f != null && f.isResumed() && f.adapter != null && f.beneficiaries.size() == 2 ? f : null;
+        });
+        RecyclerView rows = laidOut(again.binding.rvBeneficiaries);
+        RecyclerView.ViewHolder row = rows.getChildViewHolder(rows.getChildAt(1));
+        again.new SwipeDeleteCallback(again, 0, ItemTouchHelper.LEFT).onSwiped(row, ItemTouchHelper.LEFT);
+        idle(Duration.ofMillis(200));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog", () -> again.deleteDialog);
+        await("delete OTP view", () -> delete.getDialog());
+        idle(Duration.ofMillis(200));
+        com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteBinding = get(delete, "binding");
+        deleteBinding.otpView.setText(lastOtp());
+        tap(deleteBinding.tvConfirm);
+        await("deleted on the server", () -> server.state().beneficiariesOf(customer.userId, "FEES").size() == 1 ? true : null);
+        assertEquals("SB-2041", server.state().beneficiariesOf(customer.userId, "FEES").get(0).accountNumber);
+    }
+
+    /**
+     * D19: a fee the server holds as paid shows in home "more" -> all history -> fees history,
+     * with the student and amount.
+     */
+    @Test
+    public void feesHistoryShowsPayment() {
+        BankState.Payment p = new BankState.Payment();
+        p.userId = customer.userId;
+        p.type = "FEES";
+        p.institutionId = "2";
+        p.fromAccount = SOURCE;
+        p.to = "SB-2041";
+        p.amount = new BigDecimal("4321.00");
+        p.status = "SUCCESS";
+        p.remarks = "June fees";
+        server.state().addPayment(p);
+
+        MainActivity main = logIn();
+        tap(openHistoryMenu(main).binding.feesHistoryLayout);
+        FeesPaymentHistoryFragment history = await("fees history", () -> {
+            FeesPaymentHistoryFragment f = find(main.getSupportFragmentManager(), FeesPaymentHistoryFragment.class);
+            return f != null && f.isResumed() && f.adapter != null ? f : null;
+        });
+        assertEquals(R.id.feesPaymentHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+        RecyclerView rows = laidOut(history.binding.rvHistory);
+        assertTrue(shows(rows.getChildAt(0), "Rafi Ahmed"));
+        assertTrue(shows(rows.getChildAt(0), "4321.00"));
+    }
+
     // ---------------------------------------------------------------- the screens
+
+    /** Home "more" -> accounts and cards menu -> all beneficiaries -> fees beneficiaries. */
+    private FeesBeneficiaryListFragment openFeesBeneficiaries(MainActivity main) {
+        tap(openBeneficiaryMenu(main).binding.feesBeneficiaryLayout);
+        FeesBeneficiaryListFragment list = await("fees beneficiaries", () -> {
+            FeesBeneficiaryListFragment f = find(main.getSupportFragmentManager(), FeesBeneficiaryListFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.feesBeneficiaryListFragment, MainActivity.navController.getCurrentDestination().getId());
+        return list;
+    }
+
+    /** Home "more" -> accounts and cards menu -> all beneficiaries -> the beneficiary menu. */
+    private BeneficiaryMenuBottomSheet openBeneficiaryMenu(MainActivity main) {
+        tap(home(main).binding.accountCardsMoreLayout);
+        MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
+            MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(cards.binding.allBeneficiariesLayout);
+        return await("beneficiary menu", () -> {
+            BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+    }
 
     /** Home "more" -> accounts and cards menu -> all history -> the history menu. */
     private HistoryMenuBottomSheet openHistoryMenu(MainActivity main) {
@@ -392,17 +510,7 @@ public class PaymentJobsTest {
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> insurance beneficiaries. */
     private InsuranceBeneficiaryListFragment openInsuranceBeneficiaries(MainActivity main) {
-        tap(home(main).binding.accountCardsMoreLayout);
-        MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
-            MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
-            return s != null && s.binding != null ? s : null;
-        });
-        tap(cards.binding.allBeneficiariesLayout);
-        BeneficiaryMenuBottomSheet menu = await("beneficiary menu", () -> {
-            BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
-            return s != null && s.binding != null ? s : null;
-        });
-        tap(menu.binding.insuranceBeneficiaryLayout);
+        tap(openBeneficiaryMenu(main).binding.insuranceBeneficiaryLayout);
         InsuranceBeneficiaryListFragment list = await("insurance beneficiaries", () -> {
             InsuranceBeneficiaryListFragment f = find(main.getSupportFragmentManager(), InsuranceBeneficiaryListFragment.class);
             return f != null && f.isResumed() ? f : null;
