@@ -56,7 +56,8 @@ public class StubBankServer {
                 new BeneficiariesArea(),
                 new InsuranceArea(),
                 new DonationArea(),
-                new FeesArea()
+                new FeesArea(),
+                new CollectionArea()
         ));
     }
 

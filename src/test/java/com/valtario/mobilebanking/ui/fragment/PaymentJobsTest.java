@@ -25,6 +25,7 @@ import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddFeesBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.CollectionMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.DonationMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.FeesMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.HistoryMenuBottomSheet;
@@ -32,6 +33,8 @@ import com.valtario.mobilebanking.ui.bottom_sheet.InsuranceMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.PaymentAllMenuBottomSheet;
 import com.valtario.mobilebanking.ui.dialog.BeneficiaryAddSuccessDialog;
+import com.valtario.mobilebanking.ui.dialog.CollectionSuccessFailDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCollectionDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
@@ -460,7 +463,124 @@ public class PaymentJobsTest {
         assertTrue(shows(rows.getChildAt(0), "4321.00"));
     }
 
+    /**
+     * D22: home collection menu -> payments -> Collection -> GP collection, with the dealer's
+     * virtual account from the server -> deposit account, 2500 and an order number -> OTP. The
+     * account is debited, the result dialog shows the server's message and the collection is
+     * kept with its order number.
+     */
+    @Test
+    public void collectGpDealerPayment() {
+        MainActivity main = logIn();
+        GpCollectionFragment gp = openGpCollection(main);
+        collectFromSavings(gp, "2500");
+
+        OtpConfirmationCollectionDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        CollectionSuccessFailDialog done = await("result dialog", () -> {
+            CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        assertTrue(done.success);
+        assertTrue(shows(done.binding.getRoot(), "GP collection successful."));
+
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("2500")), server.state().account(SOURCE).balance);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "COLLECTION");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals("GPVA1" + customer.userId, last.to);
+        assertEquals("GP-ORD-77", last.remarks);
+        assertEquals(done.transactionId, last.reference);
+        assertEquals(0, new BigDecimal("2500").compareTo(last.amount));
+    }
+
+    /**
+     * The collection's rules: a wrong OTP and a balance that fell short since the screen loaded
+     * it get the server's answers in the failure dialog; nothing is debited or kept.
+     */
+    @Test
+    public void collectionWrongOtpOrShortBalanceFails() {
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "COLLECTION").size();
+        GpCollectionFragment gp = openGpCollection(main);
+        collectFromSavings(gp, "2500");
+        OtpConfirmationCollectionDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        String code = lastOtp();
+        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
+        CollectionSuccessFailDialog failed = await("failure dialog", () -> {
+            CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        assertTrue(!failed.success);
+        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        failed.dismiss();
+        idle(Duration.ofMillis(200));
+
+        server.state().account(SOURCE).balance = new BigDecimal("100.00");
+        int sent = server.state().outbox().size();
+        tap(gp.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationCollectionDialog again = await("OTP dialog again", () -> {
+            OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
+            return d != null && d != otp && d.binding != null ? d : null;
+        });
+        again.binding.otpView.setText(lastOtp());
+        tap(again.binding.tvConfirm);
+        CollectionSuccessFailDialog shortFail = await("short-balance answer", () -> {
+            CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
+            return d != null && d != failed && d.binding != null ? d : null;
+        });
+        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "COLLECTION").size());
+    }
+
     // ---------------------------------------------------------------- the screens
+
+    /** Home collection menu -> the payments sheet -> Collection -> GP collection. */
+    private GpCollectionFragment openGpCollection(MainActivity main) {
+        tap(home(main).binding.collectionMenu);
+        PaymentAllMenuBottomSheet payments = await("payments menu", () -> {
+            PaymentAllMenuBottomSheet s = find(main.getSupportFragmentManager(), PaymentAllMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(payments.binding.collectionMenu);
+        CollectionMenuBottomSheet collections = await("collection menu", () -> {
+            CollectionMenuBottomSheet s = find(main.getSupportFragmentManager(), CollectionMenuBottomSheet.class);
+            return s != null && s.binding != null ? s : null;
+        });
+        tap(collections.binding.gpCollection);
+        GpCollectionFragment gp = await("GP collection screen", () -> {
+            GpCollectionFragment f = find(main.getSupportFragmentManager(), GpCollectionFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.gpCollectionFragment, MainActivity.navController.getCurrentDestination().getId());
+        return gp;
+    }
+
+    /** The dealer's info and accounts from the server, the savings account, the amount and an order number, then Transfer. */
+    private void collectFromSavings(GpCollectionFragment gp, String amount) {
+        await("dealer", () -> gp.dealerDetail);
+        assertEquals("GPVA1" + customer.userId, gp.dealerDetail.getVertualAccountNo());
+        await("deposit accounts", () -> gp.accountBottomSheet);
+        tap(gp.binding.btnSrcAc);
+        gp.onAccountSelected(0);
+        idle(Duration.ofMillis(300));
+        assertEquals(SOURCE, gp.binding.tvTitleTransferFrom.getText().toString());
+        gp.binding.etAmountFromAc.setText(amount);
+        gp.binding.etOrderNumber.setText("GP-ORD-77");
+        gp.binding.etRemarks.setText("June order");
+        int sent = server.state().outbox().size();
+        tap(gp.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+    }
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> fees beneficiaries. */
     private FeesBeneficiaryListFragment openFeesBeneficiaries(MainActivity main) {
