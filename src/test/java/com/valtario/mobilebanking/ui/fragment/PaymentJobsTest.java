@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.view.View;
 
@@ -540,6 +541,17 @@ public class PaymentJobsTest {
         assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "COLLECTION").size());
+    }
+
+    /** D23: the home A-Challan tile opens the government's iBAS++ payment site in the browser. */
+    @Test
+    public void aChallanOpensGovernmentSite() {
+        MainActivity main = logIn();
+        tap(home(main).binding.aChallanLayout);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://ibas.finance.gov.bd/acs/general/sales#/home/dashboard", opened.getDataString());
     }
 
     // ---------------------------------------------------------------- the screens
