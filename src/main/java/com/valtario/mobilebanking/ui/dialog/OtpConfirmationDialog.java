@@ -64,7 +64,6 @@ import com.valtario.mobilebanking.model.TransferModel;
 import com.valtario.mobilebanking.model.otphandler.FundOtpHandlerRequestModel;
 import com.valtario.mobilebanking.service.BaseCardOtpHandler;
 import com.valtario.mobilebanking.service.BaseOtpHandler;
-import com.valtario.mobilebanking.ui.fragment.HomeFragment;
 import com.valtario.mobilebanking.ui.fragment.HomeFragmentNew;
 import com.valtario.mobilebanking.utils.IDTPTextwatcher;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
