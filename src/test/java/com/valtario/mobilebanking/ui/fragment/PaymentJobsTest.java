@@ -2,6 +2,7 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +71,8 @@ public class PaymentJobsTest {
 
     private static final String USER = "demo.user";
     private static final String PASSWORD = "Passw0rd!";
-    private static final String SOURCE = "1001000000011";
+    /** demo.user's current account, the second in every account list: the savings account's postings stay as other classes expect. */
+    private static final String SOURCE = "1001000000012";
     /** demo.user's Guardian policy, whose premium of 3,500.00 the server holds as due. */
     private static final String POLICY = "GL-100234";
 
@@ -115,7 +117,7 @@ public class PaymentJobsTest {
 
     /**
      * D14: home payments menu -> Insurance -> Guardian -> the saved policy -> payment type "New"
-     * loads the due premium from the server -> first account -> OTP. The account is debited by
+     * loads the due premium from the server -> current account -> OTP. The account is debited by
      * the premium, the premium is no longer due and the payment is in the history.
      */
     @Test
@@ -172,7 +174,7 @@ public class PaymentJobsTest {
         idle(Duration.ofMillis(200));
         assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
-        assertTrue(!server.state().bill("INSURANCE4", POLICY).paid);
+        assertFalse(server.state().bill("INSURANCE4", POLICY).paid);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "INSURANCE").size());
     }
 
@@ -232,7 +234,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D16: a premium the server holds as paid from the savings account shows in home "more" ->
+     * D16: a premium the server holds as paid from the current account shows in home "more" ->
      * all history -> insurance history, with its insurer and amount.
      */
     @Test
@@ -262,7 +264,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D20: home payments menu -> Donation -> Thalassemia foundation -> first account, 1000 with a
+     * D20: home payments menu -> Donation -> Thalassemia foundation -> current account, 1000 with a
      * remark -> OTP. The account is debited and the donation is in the history under its fund.
      */
     @Test
@@ -281,7 +283,7 @@ public class PaymentJobsTest {
         assertEquals("DONATION", donate.transferType);
         await("source accounts", () -> donate.sourceAccountSheet);
         tap(donate.binding.layoutTransferFrom);
-        donate.onAccountSelected(0);
+        donate.onAccountSelected(1);
         idle(Duration.ofMillis(300));
         donate.binding.etAmount.setText("1000");
         donate.binding.etRemarks.setText("Zakat");
@@ -331,7 +333,7 @@ public class PaymentJobsTest {
 
     /**
      * D17: home payments menu -> Fees -> Sunbeams -> the saved student, whose July fee the server
-     * looks up -> first account, a remark -> OTP. The account is debited by the fee, the fee is
+     * looks up -> current account, a remark -> OTP. The account is debited by the fee, the fee is
      * settled and the payment is in the history.
      */
     @Test
@@ -353,7 +355,7 @@ public class PaymentJobsTest {
         await("fee due", () -> "12000.00".equals(fees.binding.etAmount.getText().toString()) ? true : null);
         await("accounts", () -> fees.accountBottomSheet);
         tap(fees.binding.layoutTransferFrom);
-        fees.onAccountSelected(0);
+        fees.onAccountSelected(1);
         idle(Duration.ofMillis(300));
         assertEquals(SOURCE, fees.binding.tvSourceAccount.getText().toString());
         fees.binding.etRemarks.setText("July fees");
@@ -474,7 +476,7 @@ public class PaymentJobsTest {
     public void collectGpDealerPayment() {
         MainActivity main = logIn();
         GpCollectionFragment gp = openGpCollection(main);
-        collectFromSavings(gp, "2500");
+        collectFromCurrent(gp, "2500");
 
         OtpConfirmationCollectionDialog otp = await("OTP dialog", () -> {
             OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
@@ -507,7 +509,7 @@ public class PaymentJobsTest {
         MainActivity main = logIn();
         int historyBefore = server.state().paymentsOf(customer.userId, "COLLECTION").size();
         GpCollectionFragment gp = openGpCollection(main);
-        collectFromSavings(gp, "2500");
+        collectFromCurrent(gp, "2500");
         OtpConfirmationCollectionDialog otp = await("OTP dialog", () -> {
             OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
             return d != null && d.binding != null ? d : null;
@@ -519,7 +521,7 @@ public class PaymentJobsTest {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        assertTrue(!failed.success);
+        assertFalse(failed.success);
         assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
         failed.dismiss();
         idle(Duration.ofMillis(200));
@@ -577,13 +579,13 @@ public class PaymentJobsTest {
         return gp;
     }
 
-    /** The dealer's info and accounts from the server, the savings account, the amount and an order number, then Transfer. */
-    private void collectFromSavings(GpCollectionFragment gp, String amount) {
+    /** The dealer's info and accounts from the server, the current account, the amount and an order number, then Transfer. */
+    private void collectFromCurrent(GpCollectionFragment gp, String amount) {
         await("dealer", () -> gp.dealerDetail);
         assertEquals("GPVA1" + customer.userId, gp.dealerDetail.getVertualAccountNo());
         await("deposit accounts", () -> gp.accountBottomSheet);
         tap(gp.binding.btnSrcAc);
-        gp.onAccountSelected(0);
+        gp.onAccountSelected(1);
         idle(Duration.ofMillis(300));
         assertEquals(SOURCE, gp.binding.tvTitleTransferFrom.getText().toString());
         gp.binding.etAmountFromAc.setText(amount);
@@ -684,7 +686,7 @@ public class PaymentJobsTest {
         return pay;
     }
 
-    /** The saved Guardian policy from the server's list, payment type "New" (its due premium), the first account. */
+    /** The saved Guardian policy from the server's list, payment type "New" (its due premium), the current account. */
     private void chooseGuardianPolicy(TransferFragment pay) {
         await("policies", () -> pay.insuranceBeneficiarySheet);
         tap(pay.binding.layoutTransferTo);
@@ -697,7 +699,7 @@ public class PaymentJobsTest {
         await("due premium", () -> "3,500.00".equals(pay.binding.etAmount.getText().toString()) ? true : null);
         await("source accounts", () -> pay.sourceAccountSheet);
         tap(pay.binding.layoutTransferFrom);
-        pay.onAccountSelected(0);
+        pay.onAccountSelected(1);
         idle(Duration.ofMillis(300));
         assertEquals(SOURCE, pay.binding.tvSourceAccount.getText().toString());
     }
