@@ -107,6 +107,8 @@ public class BankState {
         public String branchName;
         public String routingNumber;
         public String mobile;
+        /** The insurer, school or other payee a payment beneficiary belongs to (its id as the app sends it). */
+        public String institutionId;
     }
 
     public static class Payment {
@@ -120,6 +122,8 @@ public class BankState {
         public String status;
         public long time;
         public String remarks;
+        /** The insurer, school or fund paid, for payments to one (its id as the app sends it). */
+        public String institutionId;
     }
 
     /** A posting on an account that is already in its balance (seeded history); payments add theirs as Payments. */
@@ -150,7 +154,7 @@ public class BankState {
          * with no amount set, any positive amount tops it up.
          */
         public boolean prepaid;
-        /** The bill holder's name, or a plan's title. */
+        /** The bill holder's name (e.g. a school's student), or a plan's title. */
         public String name = "";
 
         public BigDecimal total() {

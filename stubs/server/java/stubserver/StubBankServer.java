@@ -60,7 +60,11 @@ public class StubBankServer {
                 new DepositsArea(),
                 new AdditionalServicesArea(),
                 new OffersArea(),
-                new LifestyleArea()
+                new LifestyleArea(),
+                new InsuranceArea(),
+                new DonationArea(),
+                new FeesArea(),
+                new CollectionArea()
         ));
     }
 

@@ -64,7 +64,6 @@ import com.valtario.mobilebanking.model.TransferModel;
 import com.valtario.mobilebanking.model.otphandler.FundOtpHandlerRequestModel;
 import com.valtario.mobilebanking.service.BaseCardOtpHandler;
 import com.valtario.mobilebanking.service.BaseOtpHandler;
-import com.valtario.mobilebanking.ui.fragment.HomeFragment;
 import com.valtario.mobilebanking.ui.fragment.HomeFragmentNew;
 import com.valtario.mobilebanking.utils.IDTPTextwatcher;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
@@ -1484,8 +1483,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             donationPayment.observe(requireActivity(), model -> {
                 progressDialog.dismiss();
                 if (model.getGlobalResponse().isValid()) {
-                    HomeFragment.viewModel.clearAccount();
-                    HomeFragment.viewModel.clearViewModel();
+                    HomeFragmentNew.viewModel.clearAccount();
+                    HomeFragmentNew.viewModel.clearViewModel();
                     TransactionSuccessFailDialog dialog =
                             new TransactionSuccessFailDialog(parentFragment.getContext(), transferModel, successListener, parentFragment.getContext().getString(R.string.your_transfer_is_successful));
                     dialog.show(parentFragment.getChildFragmentManager(), dialog.getTag());
