@@ -38,7 +38,8 @@ public class BeneficiariesArea implements Area {
             return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
         }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, kind(type))) {
-            data.add(TransfersArea.beneficiary(b.id, b.accountNumber, b.accountName,
+            // The app decrypts NPSB account numbers in place.
+            data.add(TransfersArea.beneficiary(b.id, "NPSB".equals(b.type) ? Wire.seal(b.accountNumber) : b.accountNumber, b.accountName,
                     b.nickName == null ? "" : b.nickName, b.type));
         }
         return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));

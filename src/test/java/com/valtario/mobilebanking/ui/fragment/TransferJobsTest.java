@@ -57,6 +57,7 @@ public class TransferJobsTest {
     private StubBankServer server;
     private BankState.Customer customer;
     private final Map<String, BigDecimal> balancesBefore = new HashMap<>();
+    private final List<BankState.Beneficiary> saved = new java.util.ArrayList<>();
 
     @Before
     public void setUp() {
@@ -79,6 +80,53 @@ public class TransferJobsTest {
         for (Map.Entry<String, BigDecimal> e : balancesBefore.entrySet()) {
             server.state().account(e.getKey()).balance = e.getValue();
         }
+        for (BankState.Beneficiary b : saved) {
+            server.state().removeBeneficiary(b.userId, b.id);
+        }
+    }
+
+    /** A beneficiary of another bank or a wallet, saved for demo.user for one test (removed after it). */
+    private BankState.Beneficiary save(String type, String number, String name) {
+        BankState.Beneficiary b = new BankState.Beneficiary();
+        b.userId = customer.userId;
+        b.type = type;
+        b.accountNumber = number;
+        b.accountName = name;
+        b.nickName = "";
+        saved.add(server.state().addBeneficiary(b));
+        return b;
+    }
+
+    /** The last payment of this type the server kept for demo.user. */
+    private BankState.Payment lastPayment(String type) {
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, type);
+        return history.get(history.size() - 1);
+    }
+
+    /**
+     * C2: home "Other Bank" menu -> NPSB -> first account -> the saved NPSB beneficiary (its
+     * number arrives encrypted and the screen shows it decrypted) -> 1200 -> the OTP. The amount
+     * leaves the source account and the server keeps an NPSB payment to that account.
+     */
+    @Test
+    public void npsbTransferToOtherBankBeneficiary() {
+        save("NPSB", "2050000000001", "Other Bank Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "NPSB", home -> {
+            tap(home.binding.otherBankMenu);
+            tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankNpsbLayout);
+        });
+        chooseAccounts(transfer, "2050000000001");
+        OtpConfirmationDialog otp = submit(main, transfer, "1200");
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1200")), server.state().account(SOURCE).balance);
+        BankState.Payment last = lastPayment("NPSB");
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals("2050000000001", last.to);
+        assertEquals(0, new BigDecimal("1200").compareTo(last.amount));
     }
 
     /**
@@ -149,17 +197,22 @@ public class TransferJobsTest {
 
     /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
     private TransferFragment openTransfer(MainActivity main) {
+        return openTransfer(main, "MTB", home -> tap(home.binding.mtbTransferLayout));
+    }
+
+    /** From the loaded home screen, through the menu taps given, to the TransferFragment of this type. */
+    private TransferFragment openTransfer(MainActivity main, String type, java.util.function.Consumer<HomeFragmentNew> menu) {
         HomeFragmentNew home = await("home loaded", () -> {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.accountsAdapter != null ? h : null;
         });
-        tap(home.binding.mtbTransferLayout);
+        menu.accept(home);
         TransferFragment transfer = await("transfer screen", () -> {
             TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
         assertEquals(R.id.transferFragment, MainActivity.navController.getCurrentDestination().getId());
-        assertEquals("MTB", transfer.transferType);
+        assertEquals(type, transfer.transferType);
         return transfer;
     }
 
