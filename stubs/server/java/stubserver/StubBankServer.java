@@ -54,7 +54,8 @@ public class StubBankServer {
                 new CardsArea(),
                 new ChequesArea(),
                 new BeneficiariesArea(),
-                new OtherBankArea()
+                new OtherBankArea(),
+                new TransferHistoryArea()
         ));
     }
 

@@ -195,6 +195,57 @@ public class TransferJobsTest {
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
     }
 
+    /**
+     * C18: home "more" -> accounts and cards menu -> all transfer history -> transfer history. Each
+     * tab (same bank, BEFTN, NPSB, MFS) lists the transfer of its kind the server keeps for the
+     * customer, with its amount.
+     */
+    @Test
+    public void transferHistoryTabsListTheServersTransfers() {
+        String[][] kinds = {{"FT", SECOND, "710"}, {"BEFTN", "3050000000002", "720"}, {"NPSB", "2050000000001", "730"},
+                {"NAGAD", "01710000001", "740"}};
+        for (String[] k : kinds) {
+            BankState.Payment p = new BankState.Payment();
+            p.userId = customer.userId;
+            p.type = k[0];
+            p.fromAccount = OWN_OTHER;
+            p.to = k[1];
+            p.amount = new BigDecimal(k[2]);
+            p.status = "SUCCESS";
+            p.remarks = "history";
+            server.state().addPayment(p);
+        }
+        MainActivity main = logIn();
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountCardsMoreLayout);
+        tap(await("accounts and cards menu", () -> home.mtbAccountCardsMenu.binding).allTransferHistoryLayout);
+        tap(await("history menu", () -> home.historyMenu.binding).transferHistoryLayout);
+        TransferHistoryFragment history = await("transfer history", () -> {
+            TransferHistoryFragment f = find(main.getSupportFragmentManager(), TransferHistoryFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.transferHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+
+        MtbTransferHistoryFragment mtb = (MtbTransferHistoryFragment) history.tabAdapter.getItem(0);
+        assertEquals("710.00", await("same-bank history", () -> mtb.adapter).transactions.get(0).getAmount());
+        assertEquals(SECOND, mtb.transactions.get(0).getToAccount());
+        BEFTNTransferHistoryFragment beftn = (BEFTNTransferHistoryFragment) history.tabAdapter.getItem(1);
+        assertEquals(720.0, await("BEFTN history", () -> beftn.adapter).transactions.get(0).getAmount(), 0.001);
+        assertEquals("3050000000002", beftn.transfers.get(0).getCrAccountNo());
+        NPSBTransferHistoryFragment npsb = (NPSBTransferHistoryFragment) history.tabAdapter.getItem(2);
+        List<com.valtario.mobilebanking.model.NpsbTransferListModel> npsbRows = await("NPSB history", () -> get(npsb, "transactions"));
+        assertEquals(730.0, npsbRows.get(0).getAmount(), 0.001);
+        assertEquals("2050000000001", npsbRows.get(0).getToAccount());
+        MfsTransferHistoryFragment mfs = (MfsTransferHistoryFragment) history.tabAdapter.getItem(3);
+        await("MFS history", () -> mfs.displayedTransfers.isEmpty() ? null : true);
+        assertEquals("740", mfs.displayedTransfers.get(0).getTransferAmount());
+        assertEquals("01710000001", mfs.displayedTransfers.get(0).getMfsBeneficiary().getMfsAccount());
+        assertEquals(1, mfs.displayedTransfers.get(0).getMFSTypeId());
+    }
+
     /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
     private TransferFragment openTransfer(MainActivity main) {
         return openTransfer(main, "MTB", home -> tap(home.binding.mtbTransferLayout));
