@@ -39,8 +39,12 @@ public class BeneficiariesArea implements Area {
         }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, kind(type))) {
             // The app decrypts NPSB account numbers in place.
-            data.add(TransfersArea.beneficiary(b.id, "NPSB".equals(b.type) ? Wire.seal(b.accountNumber) : b.accountNumber, b.accountName,
-                    b.nickName == null ? "" : b.nickName, b.type));
+            JsonObject o = TransfersArea.beneficiary(b.id, "NPSB".equals(b.type) ? Wire.seal(b.accountNumber) : b.accountNumber,
+                    b.accountName, b.nickName == null ? "" : b.nickName, b.type);
+            // A wallet beneficiary carries its wallet's MFSTypeId, by which the transfer dialog picks its path.
+            int wallet = java.util.Arrays.asList(WalletsArea.TYPES).indexOf(b.type);
+            o.addProperty("AccountTypeId", wallet > 0 ? String.valueOf(wallet) : "");
+            data.add(o);
         }
         return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
     }

@@ -55,7 +55,8 @@ public class StubBankServer {
                 new ChequesArea(),
                 new BeneficiariesArea(),
                 new OtherBankArea(),
-                new TransferHistoryArea()
+                new TransferHistoryArea(),
+                new WalletsArea()
         ));
     }
 

@@ -15,8 +15,8 @@ import java.util.Locale;
  */
 public class TransferHistoryArea implements Area {
 
-    /** BankState payment types of the wallets, at their MFSTypeId (1 Nagad, 3 Rocket, 4 uPay, 5 OK Wallet, 7 bKash, 9 TAP). */
-    static final String[] WALLETS = {null, "NAGAD", null, "ROCKET", "UPAY", "OK_WALLET", null, "BKASH", null, "TAP"};
+    /** BankState payment types of the wallets, at their MFSTypeId. */
+    static final String[] WALLETS = WalletsArea.TYPES;
 
     @Override
     public void register(StubBankServer server) {

@@ -246,6 +246,51 @@ public class TransferJobsTest {
         assertEquals(1, mfs.displayedTransfers.get(0).getMFSTypeId());
     }
 
+    /**
+     * C4: home bKash tile -> first account -> the saved bKash wallet -> 300 -> the OTP. The server
+     * answers "True" with its message, which the success dialog shows; the amount leaves the
+     * account and the server keeps a bKash payment to the wallet.
+     */
+    @Test
+    public void bkashTransferToSavedWallet() {
+        save("BKASH", "01711000001", "Bkash Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "BKASH", home -> tap(home.binding.bkashLayout));
+        walletTransfer(main, transfer, "01711000001", "300", "BKASH");
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("300")), server.state().account(SOURCE).balance);
+    }
+
+    /**
+     * C5: home MFS menu -> Nagad -> the saved Nagad wallet (its MFSTypeId 1 picks the dialog's
+     * MFS path) -> 400 -> the OTP. The amount leaves the account; the server keeps a Nagad
+     * payment. uPay (C7), TAP (C8) and OK Wallet (C9) run this same code path (TransferFragment's
+     * submitTransfer and OtpConfirmationDialog.sendMfsTransfer) with their own type id and purpose.
+     */
+    @Test
+    public void nagadTransferToSavedWallet() {
+        save("NAGAD", "01712000001", "Nagad Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "NAGAD", home -> {
+            tap(home.binding.mfsMenu);
+            tap(await("MFS menu", () -> home.mfsMenu.binding).nagadLayout);
+        });
+        walletTransfer(main, transfer, "01712000001", "400", "NAGAD");
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("400")), server.state().account(SOURCE).balance);
+    }
+
+    /** Source, the saved wallet, amount, the OTP; then the success dialog and the server's payment. */
+    private void walletTransfer(MainActivity main, TransferFragment transfer, String wallet, String amount, String type) {
+        chooseAccounts(transfer, wallet);
+        OtpConfirmationDialog otp = submit(main, transfer, amount);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        BankState.Payment last = lastPayment(type);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(wallet, last.to);
+        assertEquals(0, new BigDecimal(amount).compareTo(last.amount));
+    }
+
     /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
     private TransferFragment openTransfer(MainActivity main) {
         return openTransfer(main, "MTB", home -> tap(home.binding.mtbTransferLayout));
