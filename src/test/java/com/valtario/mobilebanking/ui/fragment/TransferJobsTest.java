@@ -16,6 +16,7 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.MfsTransferAmountChargesDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
@@ -276,6 +277,43 @@ public class TransferJobsTest {
         });
         walletTransfer(main, transfer, "01712000001", "400", "NAGAD");
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("400")), server.state().account(SOURCE).balance);
+    }
+
+    /**
+     * C6: home MFS menu -> Rocket -> the saved Rocket wallet -> 1000. The server's charge (1.8%,
+     * 18.00) shows in the charge dialog with the total; confirming it sends the OTP, and the
+     * transfer takes amount and charge from the account.
+     */
+    @Test
+    public void rocketTransferShowsAndTakesItsCharge() {
+        save("ROCKET", "017130000011", "Rocket Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "ROCKET", home -> {
+            tap(home.binding.mfsMenu);
+            tap(await("MFS menu", () -> home.mfsMenu.binding).transferRocketLayout);
+        });
+        chooseAccounts(transfer, "017130000011");
+        transfer.binding.etAmount.setText("1000");
+        transfer.binding.etRemarks.setText("rent");
+        tap(transfer.binding.tvTransfer);
+        MfsTransferAmountChargesDialog charges = await("charge dialog", () -> {
+            MfsTransferAmountChargesDialog d = find(main.getSupportFragmentManager(), MfsTransferAmountChargesDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        assertEquals("18.00", charges.binding.tvChargeAmount.getText().toString());
+        assertEquals("1,018.00", charges.binding.tvTotalAmount.getText().toString());
+        int sent = server.state().outbox().size();
+        tap(charges.binding.tvConfirmBtn);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null && !d.isRemoving() ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1018.00")), server.state().account(SOURCE).balance);
+        assertEquals("017130000011", lastPayment("ROCKET").to);
     }
 
     /** Source, the saved wallet, amount, the OTP; then the success dialog and the server's payment. */
