@@ -44,6 +44,9 @@ public class BeneficiariesArea implements Area {
             // A wallet beneficiary carries its wallet's MFSTypeId, by which the transfer dialog picks its path.
             int wallet = java.util.Arrays.asList(WalletsArea.TYPES).indexOf(b.type);
             o.addProperty("AccountTypeId", wallet > 0 ? String.valueOf(wallet) : "");
+            o.addProperty("BankName", b.bankName == null ? "" : b.bankName);
+            o.addProperty("BranchName", b.branchName == null ? "" : b.branchName);
+            o.addProperty("RoutingNo", b.routingNumber == null ? "" : b.routingNumber);
             data.add(o);
         }
         return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));

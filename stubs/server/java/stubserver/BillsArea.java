@@ -164,6 +164,9 @@ public class BillsArea implements Area {
 
     /** The TOPUP transfer: OTP (from 3000 on), the debit account's owner and balance, then the debit. */
     Object fundTransfer(Call call) {
+        if ("BEFTN".equals(call.text("ServiceType"))) {
+            return OtherBankArea.beftnTransfer(call);
+        }
         BankState.Session s = call.session();
         if (s == null) {
             return transferAnswer(false, OtpArea.SESSION_EXPIRED, null);

@@ -11,16 +11,93 @@ import java.math.BigDecimal;
  * OTPReferenceCode, UserOTPValue, Purpose (encrypted)} and answers a plain list
  * [{Status "1" done, Message, ErrorMsg holding the failure}]. Each transfer checks the session,
  * the OTP from the outbox, the saved beneficiary, the account and its balance, takes the amount
- * (and charge) from the account and keeps a payment of its type in the history.
+ * (and charge) from the account and keeps a payment of its type in the history. C3, BEFTN, comes
+ * through BillsArea's shared fundTransfer path.
  */
 public class OtherBankArea implements Area {
 
     static final String NPSB_DONE = "NPSB transfer successful.";
     static final String NO_BENEFICIARY = "Beneficiary not found.";
+    static final String BEFTN_DONE = "BEFTN transfer request accepted.";
 
     @Override
     public void register(StubBankServer server) {
         server.post(LoginArea.SVC + "IBFTTransferFund_android", this::npsbTransfer);
+        server.post(LoginArea.SVC + "BEFTN_LoadDistrictList_android", this::districts);
+        server.post(LoginArea.SVC + "BEFTN_LoadBankList_android", this::banks);
+        server.post(LoginArea.SVC + "BEFTN_LoadBranchList_android", this::branches);
+        server.post(LoginArea.SVC + "BEFTN_LoadBranchRoutingNo_android", this::routingNumber);
+    }
+
+    /** The BEFTN directory: districts, and the same banks in each, with one main branch per district and bank. */
+    static final String[] DISTRICTS = {"Dhaka", "Chattogram"};
+    static final String[][] BANKS = {{"Other Bank Ltd", "305"}, {"City Trust Bank", "225"}};
+
+    /** {encrToken} -> [{ID, District}]; IDs count from 1. */
+    Object districts(Call call) {
+        JsonArray list = new JsonArray();
+        if (call.session() == null) {
+            list.add(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
+            return list;
+        }
+        for (int i = 0; i < DISTRICTS.length; i++) {
+            list.add(Wire.obj("ID", i + 1, "District", DISTRICTS[i]));
+        }
+        return list;
+    }
+
+    /** {encrToken, districtId} -> [{ID, Bank, BankCode, IsAllowedCrPayment}]. */
+    Object banks(Call call) {
+        JsonArray list = new JsonArray();
+        if (call.session() == null || index(call.text("districtId"), DISTRICTS.length) < 0) {
+            list.add(Wire.obj("ErrorMsg", call.session() == null ? OtpArea.SESSION_EXPIRED : "Unknown district."));
+            return list;
+        }
+        for (int i = 0; i < BANKS.length; i++) {
+            list.add(Wire.obj("ID", i + 1, "Bank", BANKS[i][0], "BankCode", BANKS[i][1], "IsAllowedCrPayment", "1"));
+        }
+        return list;
+    }
+
+    /** {encrToken, districtIdBankId: "district,bank"} -> [{ID, Branch}]; the branch ID is district * 100 + bank. */
+    Object branches(Call call) {
+        JsonArray list = new JsonArray();
+        String[] key = String.valueOf(call.text("districtIdBankId")).split(",");
+        int d = key.length == 2 ? index(key[0], DISTRICTS.length) : -1;
+        int b = key.length == 2 ? index(key[1], BANKS.length) : -1;
+        if (call.session() == null || d < 0 || b < 0) {
+            list.add(Wire.obj("ErrorMsg", call.session() == null ? OtpArea.SESSION_EXPIRED : "Unknown bank."));
+            return list;
+        }
+        list.add(Wire.obj("ID", (d + 1) * 100 + b + 1, "Branch", DISTRICTS[d] + " Main Branch"));
+        return list;
+    }
+
+    /** {encrToken, branchId} -> [{RoutingNo}]: the bank code, the district and the bank, as nine digits. */
+    Object routingNumber(Call call) {
+        JsonArray list = new JsonArray();
+        int id;
+        try {
+            id = Integer.parseInt(call.text("branchId").trim());
+        } catch (RuntimeException e) {
+            id = -1;
+        }
+        int d = id / 100 - 1;
+        int b = id % 100 - 1;
+        if (call.session() != null && d >= 0 && d < DISTRICTS.length && b >= 0 && b < BANKS.length) {
+            list.add(Wire.obj("RoutingNo", BANKS[b][1] + String.format("%02d%04d", d + 1, id)));
+        }
+        return list;
+    }
+
+    /** A 1-based ID as a 0-based index below size, or -1. */
+    static int index(String id, int size) {
+        try {
+            int i = Integer.parseInt(id.trim()) - 1;
+            return i >= 0 && i < size ? i : -1;
+        } catch (RuntimeException e) {
+            return -1;
+        }
     }
 
     /** NPSB to a saved "NPSB" beneficiary, by its id. */
@@ -42,6 +119,39 @@ public class OtherBankArea implements Area {
         JsonArray list = new JsonArray();
         list.add(st);
         return list;
+    }
+
+    /**
+     * C3, BEFTN, on the shared IBMWTXN fundTransfer path (ServiceType "BEFTN"): {Data{BeneficiaryId,
+     * DrAccountNo, CrAccountNo, TransferAmount, ServiceCharge, VAT, Remarks, OTPServiceVerification}}
+     * (encrypted) to a saved "BEFTN" beneficiary; amount, charge and VAT leave the account.
+     */
+    static Object beftnTransfer(Call call) {
+        JsonObject d = call.part("Data");
+        JsonObject v = Wire.child(d, "OTPServiceVerification");
+        String error = null;
+        BankState.Beneficiary b = null;
+        if (call.session() != null) {
+            b = beneficiary(call.state, call.session().userId, "BEFTN", Wire.text(d, "BeneficiaryId"));
+            error = b == null || !b.accountNumber.equals(Wire.text(d, "CrAccountNo")) ? NO_BENEFICIARY : null;
+        }
+        BigDecimal charge;
+        try {
+            charge = new BigDecimal(orZero(Wire.text(d, "ServiceCharge"))).add(new BigDecimal(orZero(Wire.text(d, "VAT"))));
+        } catch (RuntimeException e) {
+            charge = null;
+            error = error == null ? BillsArea.BAD_AMOUNT : error;
+        }
+        if (error == null) {
+            error = pay(call, "BEFTN", Wire.text(d, "DrAccountNo"), Wire.text(d, "TransferAmount"), charge, b.accountNumber,
+                    Wire.text(d, "Remarks"), v == null ? null : Wire.text(v, "OTPGenerationReferenceCode"),
+                    v == null ? null : Wire.text(v, "Purpose"), v == null ? null : Wire.text(v, "UserOTPValue"));
+        }
+        return Wire.obj("Data", null, "GlobalResponse", BillsArea.global(error == null, error == null ? BEFTN_DONE : error));
+    }
+
+    static String orZero(String s) {
+        return s == null || s.trim().isEmpty() ? "0" : s.trim();
     }
 
     /** The customer's saved beneficiary of this type with this id, or null. */

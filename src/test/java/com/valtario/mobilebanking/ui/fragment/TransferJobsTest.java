@@ -316,6 +316,65 @@ public class TransferJobsTest {
         assertEquals("017130000011", lastPayment("ROCKET").to);
     }
 
+    /**
+     * C3: home "Other Bank" menu -> BEFTN -> FundTransferFragment's saved-beneficiary page: source
+     * type "Account" and the first account, the saved BEFTN beneficiary (bank and routing number
+     * from the server), 2500 -> Transfer -> the OTP the server sends with the transaction. The
+     * server keeps a BEFTN payment and the amount leaves the account.
+     */
+    @Test
+    public void beftnTransferToSavedBeneficiary() {
+        BankState.Beneficiary b = save("BEFTN", "3050000000002", "Beftn Payee");
+        b.bankName = "Other Bank Ltd";
+        b.routingNumber = "123456789";
+        MainActivity main = logIn();
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.otherBankMenu);
+        tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
+        FundTransferFragment host = await("BEFTN screen", () -> {
+            FundTransferFragment f = find(main.getSupportFragmentManager(), FundTransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.fundTransferFragment, MainActivity.navController.getCurrentDestination().getId());
+        SavedBeneficiaryFundTransferFragment saved = host.savedBeneficiaryFragment;
+        await("saved page", () -> saved.binding);
+        tap(saved.binding.layoutPayBillType);
+        saved.onSourceItemSelected(0);
+        await("source accounts", () -> saved.sourceAccountSheet);
+        tap(saved.binding.layoutPayBillFrom);
+        saved.onAccountSelected(0);
+        await("beneficiaries", () -> saved.nagadBeneficiarySheet);
+        tap(saved.binding.layoutTransferTo);
+        int position = -1;
+        for (int i = 0; i < saved.beneficiaryList.size(); i++) {
+            if ("3050000000002".equals(saved.beneficiaryList.get(i).getBeneficiaryAccountNo())) {
+                position = i;
+            }
+        }
+        saved.onNagadBeneficiarySelected(position);
+        idle(Duration.ofMillis(300));
+        assertEquals("Other Bank Ltd", saved.binding.tvBankNameBen.getText().toString());
+        saved.binding.etAmount.setText("2500");
+        saved.binding.etRemarks.setText("invoice");
+        int sent = server.state().outbox().size();
+        tap(host.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null && !d.isRemoving() ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("2500")), server.state().account(SOURCE).balance);
+        BankState.Payment last = lastPayment("BEFTN");
+        assertEquals("3050000000002", last.to);
+        assertEquals("invoice", last.remarks);
+    }
+
     /** Source, the saved wallet, amount, the OTP; then the success dialog and the server's payment. */
     private void walletTransfer(MainActivity main, TransferFragment transfer, String wallet, String amount, String type) {
         chooseAccounts(transfer, wallet);
