@@ -105,7 +105,8 @@ public class CardsArea implements Area {
             return Wire.obj("Data", null, "GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
         }
         JsonArray data = new JsonArray();
-        if (OWN.equals(call.text("ServiceType"))) {
+        // "fast_fund_new" is the card-to-account screen's list of the same cards.
+        if (OWN.equals(call.text("ServiceType")) || "fast_fund_new".equals(call.text("ServiceType"))) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
                 if ("CREDIT".equalsIgnoreCase(c.type)) {
@@ -126,6 +127,6 @@ public class CardsArea implements Area {
                 "AccountTypeSubCode", c.number.substring(0, 1), "CardAccountNum", Wire.seal(c.number),
                 "AccountModule", "Card", "AccountStatus", status,
                 "AvailableBalance", available.toPlainString(), "CurrentBalance", c.outstanding.setScale(2).toPlainString(),
-                "MaskedCard", Wire.mask(c.number), "CardType", c.type);
+                "MaskedCard", Wire.mask(c.number), "CardType", c.type, "ProductBin", c.number.substring(0, 6));
     }
 }

@@ -56,7 +56,8 @@ public class StubBankServer {
                 new BeneficiariesArea(),
                 new OtherBankArea(),
                 new TransferHistoryArea(),
-                new WalletsArea()
+                new WalletsArea(),
+                new CardTransferArea()
         ));
     }
 

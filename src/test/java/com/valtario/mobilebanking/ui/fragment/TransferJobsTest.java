@@ -375,6 +375,51 @@ public class TransferJobsTest {
         assertEquals("invoice", last.remarks);
     }
 
+    /**
+     * C10: home card-to-account tile -> the credit card (its limit and charge rules from the
+     * server) -> own account -> 5000, charge 50 and VAT 7.50 -> the OTP. The account gains 5000
+     * and the card's outstanding grows by 5057.50.
+     */
+    @Test
+    public void creditCardToOwnAccountTransfer() {
+        BankState.Card card = server.state().card("5500001234561234");
+        BigDecimal outstanding = card.outstanding;
+        try {
+            MainActivity main = logIn();
+            HomeFragmentNew home = await("home loaded", () -> {
+                HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+                return h != null && h.accountsAdapter != null ? h : null;
+            });
+            tap(home.binding.cardToAccTransferLay);
+            CardToAccountTransferFragment screen = await("card to account screen", () -> {
+                CardToAccountTransferFragment f = find(main.getSupportFragmentManager(), CardToAccountTransferFragment.class);
+                return f != null && f.isResumed() ? f : null;
+            });
+            await("cards", () -> screen.cardInfoBottomSheet);
+            tap(screen.binding.layoutTransferFrom);
+            screen.onCardDetailsSelected(0);
+            await("card limit", () -> screen.binding.layoutSourceAccountInfo.getVisibility() == android.view.View.VISIBLE ? true : null);
+            screen.binding.ownAcc.setChecked(true);
+            await("own accounts", () -> screen.mtbOwnAccountBottomSheet);
+            tap(screen.binding.layoutTransferTo);
+            screen.onMtbOwnAccountSelected(0);
+            screen.binding.etAmount.setText("5000");
+            screen.binding.etRemarks.setText("card cash");
+            int sent = server.state().outbox().size();
+            tap(screen.binding.tvTransfer);
+            await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+            OtpConfirmationDialog otp = await("OTP dialog", () -> screen.otpDialog != null && screen.otpDialog.binding != null ? screen.otpDialog : null);
+            otp.binding.otpView.setText(lastOtp());
+            tap(otp.binding.tvConfirm);
+            assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+            assertEquals(balancesBefore.get(SOURCE).add(new BigDecimal("5000")), server.state().account(SOURCE).balance);
+            assertEquals(0, outstanding.add(new BigDecimal("5057.50")).compareTo(card.outstanding));
+            assertEquals(SOURCE, lastPayment("CARD_TO_ACCOUNT").to);
+        } finally {
+            card.outstanding = outstanding;
+        }
+    }
+
     /** Source, the saved wallet, amount, the OTP; then the success dialog and the server's payment. */
     private void walletTransfer(MainActivity main, TransferFragment transfer, String wallet, String amount, String type) {
         chooseAccounts(transfer, wallet);
