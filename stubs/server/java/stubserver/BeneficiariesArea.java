@@ -105,6 +105,10 @@ public class BeneficiariesArea implements Area {
         b.accountName = Wire.text(req, "BeneficiaryAccountName");
         b.nickName = Wire.text(req, "BeneficiaryAccountNickName");
         b.mobile = Wire.text(req, "BeneficiaryMobileNo");
+        // Other-bank beneficiaries keep their bank (by its ID in OtherBankArea's list) and routing number.
+        int bank = OtherBankArea.index(Wire.text(req, "BeneficiaryBankId"), OtherBankArea.BANKS.length);
+        b.bankName = bank < 0 ? null : OtherBankArea.BANKS[bank][0];
+        b.routingNumber = Wire.text(req, "BeneficiaryRoutingNo");
         call.state.addBeneficiary(b);
         return saved(true, SAVED);
     }

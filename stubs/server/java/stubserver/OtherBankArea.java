@@ -23,6 +23,8 @@ public class OtherBankArea implements Area {
     @Override
     public void register(StubBankServer server) {
         server.post(LoginArea.SVC + "IBFTTransferFund_android", this::npsbTransfer);
+        server.post(LoginArea.SVC + "CheckAvailableIBFTBenenificiary_android", this::npsbTypes);
+        server.post(LoginArea.SVC + "CheckAvailableIBFTBenenificiaryBank_android", this::npsbBanks);
         server.post(LoginArea.SVC + "BEFTN_LoadDistrictList_android", this::districts);
         server.post(LoginArea.SVC + "BEFTN_LoadBankList_android", this::banks);
         server.post(LoginArea.SVC + "BEFTN_LoadBranchList_android", this::branches);
@@ -32,6 +34,29 @@ public class OtherBankArea implements Area {
     /** The BEFTN directory: districts, and the same banks in each, with one main branch per district and bank. */
     static final String[] DISTRICTS = {"Dhaka", "Chattogram"};
     static final String[][] BANKS = {{"Other Bank Ltd", "305"}, {"City Trust Bank", "225"}};
+
+    /** {encrToken} -> [{IsAccountActive, IsCardActive}]: NPSB takes both account and card beneficiaries. */
+    Object npsbTypes(Call call) {
+        JsonArray list = new JsonArray();
+        list.add(call.session() == null ? Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED)
+                : Wire.obj("IsAccountActive", "1", "IsCardActive", "1"));
+        return list;
+    }
+
+    /** {encrToken, type: "account" | "card"} -> [{ID, BankName, BankCode, LenghtOfAccount, AccountPrefix}]; the same banks as BEFTN's. */
+    Object npsbBanks(Call call) {
+        JsonArray list = new JsonArray();
+        if (call.session() == null) {
+            list.add(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
+            return list;
+        }
+        int length = "card".equalsIgnoreCase(call.text("type")) ? 16 : 13;
+        for (int i = 0; i < BANKS.length; i++) {
+            list.add(Wire.obj("ID", i + 1, "BankName", BANKS[i][0], "BankCode", BANKS[i][1], "LenghtOfAccount", length,
+                    "AccountPrefix", ""));
+        }
+        return list;
+    }
 
     /** {encrToken} -> [{ID, District}]; IDs count from 1. */
     Object districts(Call call) {

@@ -156,6 +156,67 @@ public class BeneficiaryJobsTest {
         assertEquals(saved, server.state().beneficiariesOf(customer.userId, null).size());
     }
 
+    /**
+     * C13: add beneficiary -> NPSB -> type "Account" and the first bank from the server's NPSB
+     * lists -> nick name, account, name, mobile -> Save -> the SMS OTP. The server keeps the NPSB
+     * beneficiary with its bank.
+     */
+    @Test
+    public void npsbBeneficiaryAddedThroughOtp() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddNPSBBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNpsbBeneficiary, AddNPSBBeneficiaryFragment.class);
+        await("account types", () -> add.accountTypeSheet);
+        tap(add.binding.layoutTypeSelection);
+        add.onAccountTypeSelected(0);
+        await("NPSB banks", () -> add.bankSheet);
+        tap(add.binding.layoutBankSelection);
+        add.onNpsbBankSelected(0);
+        add.binding.etNickName.setText("Cousin");
+        add.binding.etAccountNumber.setText("2050000000077");
+        add.binding.etAccountName.setText("Cousin Name");
+        add.binding.etMobileNumber.setText("01719000001");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        BankState.Beneficiary b = saved("NPSB", "2050000000077");
+        assertEquals("Cousin", b.nickName);
+        assertEquals("Other Bank Ltd", b.bankName);
+    }
+
+    /** Save, the OTP sent to the outbox into the add dialog, and the success dialog. */
+    private void confirmAdd(MainActivity main, android.view.View save, java.util.function.Supplier<OtpConfirmationBeneficiaryAddDialog> dialog) {
+        int sent = server.state().outbox().size();
+        tap(save);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
+                () -> dialog.get() != null && dialog.get().binding != null ? dialog.get() : null);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class)));
+    }
+
+    /** The beneficiary of this type and number the server keeps for demo.user. */
+    private BankState.Beneficiary saved(String type, String number) {
+        for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, type)) {
+            if (number.equals(b.accountNumber)) {
+                return b;
+            }
+        }
+        throw new AssertionError("no " + type + " beneficiary " + number);
+    }
+
+    /** Add new -> AddBeneficiaryBottomSheet -> the row given -> its add screen. */
+    private <T extends androidx.fragment.app.Fragment> T openAdd(MainActivity main, BeneficiaryFragmentNew screen,
+            java.util.function.Function<AddBeneficiaryBottomSheet, android.view.View> row, Class<T> type) {
+        tap(screen.binding.tvAddNewBeneficiary);
+        AddBeneficiaryBottomSheet sheet = await("add sheet",
+                () -> screen.addBottomSheet != null && screen.addBottomSheet.binding != null ? screen.addBottomSheet : null);
+        tap(row.apply(sheet));
+        return await("add screen", () -> {
+            T f = find(main.getSupportFragmentManager(), type);
+            return f != null && f.isResumed() && f.getView() != null ? f : null;
+        });
+    }
+
     /** Home "more" -> MtbAccountCardsBottomSheet -> all beneficiaries -> BeneficiaryMenuBottomSheet -> beneficiaries. */
     private BeneficiaryFragmentNew openBeneficiaries(MainActivity main) {
         HomeFragmentNew home = await("home loaded", () -> {
