@@ -182,6 +182,37 @@ public class BeneficiaryJobsTest {
         assertEquals("Other Bank Ltd", b.bankName);
     }
 
+    /**
+     * C14: add beneficiary -> BEFTN -> district, bank and branch from the server's BEFTN lists,
+     * whose routing number the server fills in -> name, account, mobile -> Save -> the OTP. The
+     * server keeps the BEFTN beneficiary with its bank and routing number.
+     */
+    @Test
+    public void beftnBeneficiaryAddedWithDistrictBankBranchAndRouting() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddBEFTNBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutBeftnBeneficiary, AddBEFTNBeneficiaryFragment.class);
+        await("districts", () -> add.districtSheet);
+        tap(add.binding.layoutDistrictSelection);
+        add.onDistrictSelected(0);
+        await("banks", () -> add.bankSheet);
+        tap(add.binding.layoutBankSelection);
+        add.onBeftnBankSelected(1);
+        await("branches", () -> add.branchSheet);
+        tap(add.binding.layoutBranchSelection);
+        add.onBeftnBranchSelected(0);
+        String routing = await("routing number", () -> add.binding.etRouteNumber.getText().length() > 0
+                ? add.binding.etRouteNumber.getText().toString() : null);
+        assertEquals("225010102", routing);
+        add.binding.etAccountName.setText("Supplier");
+        add.binding.etAccountNumber.setText("3050000000099");
+        add.binding.etMobileNumber.setText("01719000002");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        BankState.Beneficiary b = saved("BEFTN", "3050000000099");
+        assertEquals("City Trust Bank", b.bankName);
+        assertEquals(routing, b.routingNumber);
+    }
+
     /** Save, the OTP sent to the outbox into the add dialog, and the success dialog. */
     private void confirmAdd(MainActivity main, android.view.View save, java.util.function.Supplier<OtpConfirmationBeneficiaryAddDialog> dialog) {
         int sent = server.state().outbox().size();
