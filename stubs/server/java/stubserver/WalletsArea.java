@@ -29,6 +29,25 @@ public class WalletsArea implements Area {
         server.post(LoginArea.SVC + "TransferFundbKash_android", this::bkash);
         server.post(LoginArea.SVC + "TransferMFSFund", this::mfs);
         server.post(LoginArea.SVC + "MFS_TransactionValidation", this::charge);
+        server.post(LoginArea.SVC + "MFS_IsValidMFSAccount", this::validAccount);
+    }
+
+    static final String BAD_WALLET = "Invalid wallet account number.";
+
+    /**
+     * {GlobalRequest, MFSAccount{MFSAccountNumber, MFSTypeId, ...}} (encrypted) -> {IsValid,
+     * ExecutionMessage}: a wallet number is a mobile number (01 and a 3-9 operator digit, 11
+     * digits), Rocket's with its check digit (12).
+     */
+    Object validAccount(Call call) {
+        if (call.session() == null) {
+            return Wire.globalResponse(false, OtpArea.SESSION_EXPIRED);
+        }
+        JsonObject a = call.part("MFSAccount");
+        int typeId = type(Wire.text(a, "MFSTypeId"));
+        String number = Wire.text(a, "MFSAccountNumber");
+        boolean valid = typeId > 0 && number != null && number.matches(typeId == 3 ? "01[3-9]\\d{9}" : "01[3-9]\\d{8}");
+        return Wire.globalResponse(valid, valid ? "Valid account." : BAD_WALLET);
     }
 
     Object bkash(Call call) {

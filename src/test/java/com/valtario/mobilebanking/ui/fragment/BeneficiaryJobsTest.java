@@ -213,6 +213,52 @@ public class BeneficiaryJobsTest {
         assertEquals(routing, b.routingNumber);
     }
 
+    /** C15: add beneficiary -> bKash -> nick name and wallet number -> Save -> the OTP; the server keeps the bKash wallet. */
+    @Test
+    public void bkashBeneficiaryAddedThroughOtp() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddBkashBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutBkashBeneficiary, AddBkashBeneficiaryFragment.class);
+        add.binding.etNickName.setText("Brother");
+        add.binding.etAccountNumber.setText("01711000009");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        assertEquals("Brother", saved("BKASH", "01711000009").nickName);
+    }
+
+    /**
+     * C16: add beneficiary -> Nagad -> nick name and wallet number, which the server verifies ->
+     * the OTP; the server keeps the Nagad wallet. Rocket, uPay, TAP and OK Wallet have their own
+     * add screens with this same verify, OTP and save sequence and their wallet's type id.
+     */
+    @Test
+    public void nagadBeneficiaryVerifiedAndAddedThroughOtp() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddNagadBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNagadBen, AddNagadBeneficiaryFragment.class);
+        add.binding.etNickName.setText("Sister");
+        add.binding.etAccountNumber.setText("01812000009");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        assertEquals("Sister", saved("NAGAD", "01812000009").nickName);
+    }
+
+    /** The wallet add's rule: a number that is no mobile number fails the server's verification; no OTP is sent, nothing saved. */
+    @Test
+    public void invalidWalletNumberFailsVerificationAndSavesNothing() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddNagadBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNagadBen, AddNagadBeneficiaryFragment.class);
+        int saved = server.state().beneficiariesOf(customer.userId, null).size();
+        int sent = server.state().outbox().size();
+        add.binding.etNickName.setText("Nobody");
+        add.binding.etAccountNumber.setText("09912000009");
+        tap(add.binding.tvSave);
+        idle(Duration.ofMillis(1000));
+        await("verification answer", () -> add.progressDialog != null && !add.progressDialog.isShowing() ? true : null);
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(add.otpDialog);
+        assertEquals(saved, server.state().beneficiariesOf(customer.userId, null).size());
+    }
+
     /** Save, the OTP sent to the outbox into the add dialog, and the success dialog. */
     private void confirmAdd(MainActivity main, android.view.View save, java.util.function.Supplier<OtpConfirmationBeneficiaryAddDialog> dialog) {
         int sent = server.state().outbox().size();
