@@ -57,7 +57,8 @@ public class StubBankServer {
                 new OtherBankArea(),
                 new TransferHistoryArea(),
                 new WalletsArea(),
-                new CardTransferArea()
+                new CardTransferArea(),
+                new BeneficiaryRemovalArea()
         ));
     }
 

@@ -259,6 +259,51 @@ public class BeneficiaryJobsTest {
         assertEquals(saved, server.state().beneficiariesOf(customer.userId, null).size());
     }
 
+    /**
+     * C17: beneficiaries -> NPSB tab lists the saved NPSB beneficiary -> swipe its row left ->
+     * YES in the confirmation -> the OTP in the delete dialog. The server no longer holds it.
+     */
+    @Test
+    public void savedBeneficiarySwipedAwayThroughOtp() {
+        BankState.Beneficiary kept = new BankState.Beneficiary();
+        kept.userId = customer.userId;
+        kept.type = "NPSB";
+        kept.accountNumber = "2050000000055";
+        kept.accountName = "Old Payee";
+        kept.nickName = "Old";
+        server.state().addBeneficiary(kept);
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        tap(screen.binding.tvNpsbTbn);
+        int position = await("NPSB beneficiaries", () -> {
+            for (int i = 0; i < screen.displayedBeneficiaries.size(); i++) {
+                if ("2050000000055".equals(screen.displayedBeneficiaries.get(i).getBeneficiaryAccountNo())) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        idle(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView list = screen.binding.rvBeneficiaries;
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = await("row", () -> list.findViewHolderForAdapterPosition(position));
+        screen.deleteHelper.onSwiped(row, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        idle(Duration.ofMillis(300));
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        int sent = server.state().outbox().size();
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog otp = await("delete OTP dialog",
+                () -> screen.otpDialog != null && get(screen.otpDialog, "binding") != null ? screen.otpDialog : null);
+        com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding b = get(otp, "binding");
+        b.otpView.setText(lastOtp());
+        tap(b.tvConfirm);
+        await("beneficiary removed", () -> server.state().beneficiariesOf(customer.userId, "NPSB").stream()
+                .noneMatch(x -> x.id == kept.id) ? true : null);
+    }
+
     /** Save, the OTP sent to the outbox into the add dialog, and the success dialog. */
     private void confirmAdd(MainActivity main, android.view.View save, java.util.function.Supplier<OtpConfirmationBeneficiaryAddDialog> dialog) {
         int sent = server.state().outbox().size();
