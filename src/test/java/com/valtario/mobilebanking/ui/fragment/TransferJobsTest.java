@@ -197,6 +197,46 @@ public class TransferJobsTest {
     }
 
     /**
+     * The rules of the transfers that leave the bank (NPSB, BEFTN, wallets share them): a wrong OTP
+     * gets "Invalid OTP." in the fail dialog; a balance that fell short since the screen loaded it
+     * gets "Insufficient balance.". Neither moves money or adds an NPSB payment.
+     */
+    @Test
+    public void npsbWrongOtpOrShortBalanceFailsAndLeavesBalance() {
+        save("NPSB", "2050000000001", "Other Bank Payee");
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "NPSB").size();
+        TransferFragment transfer = openTransfer(main, "NPSB", home -> {
+            tap(home.binding.otherBankMenu);
+            tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankNpsbLayout);
+        });
+        chooseAccounts(transfer, "2050000000001");
+        OtpConfirmationDialog otp = submit(main, transfer, "1200");
+        String code = lastOtp();
+        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
+        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+
+        failed.dismiss();
+        idle(Duration.ofMillis(200));
+        server.state().account(SOURCE).balance = new BigDecimal("1000.00");
+        OtpConfirmationDialog again = submit(main, transfer, "1200");
+        again.binding.otpView.setText(lastOtp());
+        tap(again.binding.tvConfirm);
+        TransactionFailDialog shortFail = await("short-balance answer", () -> {
+            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
+            return f != null && f != failed ? f : null;
+        });
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        assertEquals(new BigDecimal("1000.00"), server.state().account(SOURCE).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "NPSB").size());
+    }
+
+    /**
      * C18: home "more" -> accounts and cards menu -> all transfer history -> transfer history. Each
      * tab (same bank, BEFTN, NPSB, MFS) lists the transfer of its kind the server keeps for the
      * customer, with its amount.
