@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
  * same-bank account beneficiary: GetAccountStatus verifies the account number against BankState
  * (an unknown number answers IsValid false), SaveBeneficiary checks the session and the OTP from
  * the outbox and keeps the beneficiary in BankState, where TransfersArea's list also finds it.
+ * Other-bank and wallet beneficiaries (C13-C16) are saved the same way and listed by their type:
+ * NPSB numbers go out encrypted, wallets carry their MFSTypeId as AccountTypeId.
  */
 public class BeneficiariesArea implements Area {
 

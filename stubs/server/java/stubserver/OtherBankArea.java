@@ -168,7 +168,7 @@ public class OtherBankArea implements Area {
             error = error == null ? BillsArea.BAD_AMOUNT : error;
         }
         if (error == null) {
-            error = pay(call, "BEFTN", Wire.text(d, "DrAccountNo"), Wire.text(d, "TransferAmount"), charge, b.accountNumber,
+            error = pay(call, "BEFTN", Wire.text(d, "DrAccountNo"), Wire.text(d, "TransferAmount"), charge, b == null ? null : b.accountNumber,
                     Wire.text(d, "Remarks"), v == null ? null : Wire.text(v, "OTPGenerationReferenceCode"),
                     v == null ? null : Wire.text(v, "Purpose"), v == null ? null : Wire.text(v, "UserOTPValue"));
         }

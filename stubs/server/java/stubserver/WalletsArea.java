@@ -82,7 +82,7 @@ public class WalletsArea implements Area {
         if (error == null) {
             String amount = Wire.text(t, "TransferAmount");
             error = OtherBankArea.pay(call, TYPES[typeId], Wire.text(t, "FromAccount"), amount, charge(typeId, amount),
-                    b.accountNumber, Wire.text(t, "TransferRemarks"), Wire.text(otp, "OTPGenerationReferenceCode"),
+                    b == null ? null : b.accountNumber, Wire.text(t, "TransferRemarks"), Wire.text(otp, "OTPGenerationReferenceCode"),
                     Wire.text(otp, "Purpose"), Wire.text(otp, "UserOTPValue"));
         }
         return Wire.obj("GlobalResponse", Wire.globalResponse(error == null, error == null ? MFS_DONE : error),
