@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
  * same-bank account beneficiary: GetAccountStatus verifies the account number against BankState
  * (an unknown number answers IsValid false), SaveBeneficiary checks the session and the OTP from
  * the outbox and keeps the beneficiary in BankState, where TransfersArea's list also finds it.
+ * Other-bank and wallet beneficiaries (C13-C16) are saved the same way and listed by their type:
+ * NPSB numbers go out encrypted, wallets carry their MFSTypeId as AccountTypeId.
  */
 public class BeneficiariesArea implements Area {
 
@@ -38,8 +40,16 @@ public class BeneficiariesArea implements Area {
             return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
         }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, kind(type))) {
-            data.add(TransfersArea.beneficiary(b.id, b.accountNumber, b.accountName,
-                    b.nickName == null ? "" : b.nickName, b.type));
+            // The app decrypts NPSB account numbers in place.
+            JsonObject o = TransfersArea.beneficiary(b.id, "NPSB".equals(b.type) ? Wire.seal(b.accountNumber) : b.accountNumber,
+                    b.accountName, b.nickName == null ? "" : b.nickName, b.type);
+            // A wallet beneficiary carries its wallet's MFSTypeId, by which the transfer dialog picks its path.
+            int wallet = java.util.Arrays.asList(WalletsArea.TYPES).indexOf(b.type);
+            o.addProperty("AccountTypeId", wallet > 0 ? String.valueOf(wallet) : "");
+            o.addProperty("BankName", b.bankName == null ? "" : b.bankName);
+            o.addProperty("BranchName", b.branchName == null ? "" : b.branchName);
+            o.addProperty("RoutingNo", b.routingNumber == null ? "" : b.routingNumber);
+            data.add(o);
         }
         return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
     }
@@ -97,6 +107,10 @@ public class BeneficiariesArea implements Area {
         b.accountName = Wire.text(req, "BeneficiaryAccountName");
         b.nickName = Wire.text(req, "BeneficiaryAccountNickName");
         b.mobile = Wire.text(req, "BeneficiaryMobileNo");
+        // Other-bank beneficiaries keep their bank (by its ID in OtherBankArea's list) and routing number.
+        int bank = OtherBankArea.index(Wire.text(req, "BeneficiaryBankId"), OtherBankArea.BANKS.length);
+        b.bankName = bank < 0 ? null : OtherBankArea.BANKS[bank][0];
+        b.routingNumber = Wire.text(req, "BeneficiaryRoutingNo");
         call.state.addBeneficiary(b);
         return saved(true, SAVED);
     }

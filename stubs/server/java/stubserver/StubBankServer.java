@@ -64,7 +64,12 @@ public class StubBankServer {
                 new InsuranceArea(),
                 new DonationArea(),
                 new FeesArea(),
-                new CollectionArea()
+                new CollectionArea(),
+                new OtherBankArea(),
+                new TransferHistoryArea(),
+                new WalletsArea(),
+                new CardTransferArea(),
+                new BeneficiaryRemovalArea()
         ));
     }
 

@@ -156,6 +156,189 @@ public class BeneficiaryJobsTest {
         assertEquals(saved, server.state().beneficiariesOf(customer.userId, null).size());
     }
 
+    /**
+     * C13: add beneficiary -> NPSB -> type "Account" and the first bank from the server's NPSB
+     * lists -> nick name, account, name, mobile -> Save -> the SMS OTP. The server keeps the NPSB
+     * beneficiary with its bank.
+     */
+    @Test
+    public void npsbBeneficiaryAddedThroughOtp() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddNPSBBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNpsbBeneficiary, AddNPSBBeneficiaryFragment.class);
+        await("account types", () -> add.accountTypeSheet);
+        tap(add.binding.layoutTypeSelection);
+        add.onAccountTypeSelected(0);
+        await("NPSB banks", () -> add.bankSheet);
+        tap(add.binding.layoutBankSelection);
+        add.onNpsbBankSelected(0);
+        add.binding.etNickName.setText("Cousin");
+        add.binding.etAccountNumber.setText("2050000000077");
+        add.binding.etAccountName.setText("Cousin Name");
+        add.binding.etMobileNumber.setText("01719000001");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        BankState.Beneficiary b = saved("NPSB", "2050000000077");
+        assertEquals("Cousin", b.nickName);
+        assertEquals("Other Bank Ltd", b.bankName);
+    }
+
+    /**
+     * C14: add beneficiary -> BEFTN -> district, bank and branch from the server's BEFTN lists,
+     * whose routing number the server fills in -> name, account, mobile -> Save -> the OTP. The
+     * server keeps the BEFTN beneficiary with its bank and routing number.
+     */
+    @Test
+    public void beftnBeneficiaryAddedWithDistrictBankBranchAndRouting() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddBEFTNBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutBeftnBeneficiary, AddBEFTNBeneficiaryFragment.class);
+        await("districts", () -> add.districtSheet);
+        tap(add.binding.layoutDistrictSelection);
+        add.onDistrictSelected(0);
+        await("banks", () -> add.bankSheet);
+        tap(add.binding.layoutBankSelection);
+        add.onBeftnBankSelected(1);
+        await("branches", () -> add.branchSheet);
+        tap(add.binding.layoutBranchSelection);
+        add.onBeftnBranchSelected(0);
+        String routing = await("routing number", () -> add.binding.etRouteNumber.getText().length() > 0
+                ? add.binding.etRouteNumber.getText().toString() : null);
+        assertEquals("225010102", routing);
+        add.binding.etAccountName.setText("Supplier");
+        add.binding.etAccountNumber.setText("3050000000099");
+        add.binding.etMobileNumber.setText("01719000002");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        BankState.Beneficiary b = saved("BEFTN", "3050000000099");
+        assertEquals("City Trust Bank", b.bankName);
+        assertEquals(routing, b.routingNumber);
+    }
+
+    /** C15: add beneficiary -> bKash -> nick name and wallet number -> Save -> the OTP; the server keeps the bKash wallet. */
+    @Test
+    public void bkashBeneficiaryAddedThroughOtp() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddBkashBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutBkashBeneficiary, AddBkashBeneficiaryFragment.class);
+        add.binding.etNickName.setText("Brother");
+        add.binding.etAccountNumber.setText("01711000009");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        assertEquals("Brother", saved("BKASH", "01711000009").nickName);
+    }
+
+    /**
+     * C16: add beneficiary -> Nagad -> nick name and wallet number, which the server verifies ->
+     * the OTP; the server keeps the Nagad wallet. Rocket, uPay, TAP and OK Wallet have their own
+     * add screens with this same verify, OTP and save sequence and their wallet's type id.
+     */
+    @Test
+    public void nagadBeneficiaryVerifiedAndAddedThroughOtp() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddNagadBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNagadBen, AddNagadBeneficiaryFragment.class);
+        add.binding.etNickName.setText("Sister");
+        add.binding.etAccountNumber.setText("01812000009");
+        confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
+        assertEquals("Sister", saved("NAGAD", "01812000009").nickName);
+    }
+
+    /** The wallet add's rule: a number that is no mobile number fails the server's verification; no OTP is sent, nothing saved. */
+    @Test
+    public void invalidWalletNumberFailsVerificationAndSavesNothing() {
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        AddNagadBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNagadBen, AddNagadBeneficiaryFragment.class);
+        int saved = server.state().beneficiariesOf(customer.userId, null).size();
+        int sent = server.state().outbox().size();
+        add.binding.etNickName.setText("Nobody");
+        add.binding.etAccountNumber.setText("09912000009");
+        tap(add.binding.tvSave);
+        idle(Duration.ofMillis(1000));
+        await("verification answer", () -> add.progressDialog != null && !add.progressDialog.isShowing() ? true : null);
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(add.otpDialog);
+        assertEquals(saved, server.state().beneficiariesOf(customer.userId, null).size());
+    }
+
+    /**
+     * C17: beneficiaries -> NPSB tab lists the saved NPSB beneficiary -> swipe its row left ->
+     * YES in the confirmation -> the OTP in the delete dialog. The server no longer holds it.
+     */
+    @Test
+    public void savedBeneficiarySwipedAwayThroughOtp() {
+        BankState.Beneficiary kept = new BankState.Beneficiary();
+        kept.userId = customer.userId;
+        kept.type = "NPSB";
+        kept.accountNumber = "2050000000055";
+        kept.accountName = "Old Payee";
+        kept.nickName = "Old";
+        server.state().addBeneficiary(kept);
+        MainActivity main = logIn();
+        BeneficiaryFragmentNew screen = openBeneficiaries(main);
+        tap(screen.binding.tvNpsbTbn);
+        int position = await("NPSB beneficiaries", () -> {
+            for (int i = 0; i < screen.displayedBeneficiaries.size(); i++) {
+                if ("2050000000055".equals(screen.displayedBeneficiaries.get(i).getBeneficiaryAccountNo())) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        idle(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView list = screen.binding.rvBeneficiaries;
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = await("row", () -> list.findViewHolderForAdapterPosition(position));
+        screen.deleteHelper.onSwiped(row, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        idle(Duration.ofMillis(300));
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        int sent = server.state().outbox().size();
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog otp = await("delete OTP dialog",
+                () -> screen.otpDialog != null && get(screen.otpDialog, "binding") != null ? screen.otpDialog : null);
+        com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding b = get(otp, "binding");
+        b.otpView.setText(lastOtp());
+        tap(b.tvConfirm);
+        await("beneficiary removed", () -> server.state().beneficiariesOf(customer.userId, "NPSB").stream()
+                .noneMatch(x -> x.id == kept.id) ? true : null);
+    }
+
+    /** Save, the OTP sent to the outbox into the add dialog, and the success dialog. */
+    private void confirmAdd(MainActivity main, android.view.View save, java.util.function.Supplier<OtpConfirmationBeneficiaryAddDialog> dialog) {
+        int sent = server.state().outbox().size();
+        tap(save);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
+                () -> dialog.get() != null && dialog.get().binding != null ? dialog.get() : null);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class)));
+    }
+
+    /** The beneficiary of this type and number the server keeps for demo.user. */
+    private BankState.Beneficiary saved(String type, String number) {
+        for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, type)) {
+            if (number.equals(b.accountNumber)) {
+                return b;
+            }
+        }
+        throw new AssertionError("no " + type + " beneficiary " + number);
+    }
+
+    /** Add new -> AddBeneficiaryBottomSheet -> the row given -> its add screen. */
+    private <T extends androidx.fragment.app.Fragment> T openAdd(MainActivity main, BeneficiaryFragmentNew screen,
+            java.util.function.Function<AddBeneficiaryBottomSheet, android.view.View> row, Class<T> type) {
+        tap(screen.binding.tvAddNewBeneficiary);
+        AddBeneficiaryBottomSheet sheet = await("add sheet",
+                () -> screen.addBottomSheet != null && screen.addBottomSheet.binding != null ? screen.addBottomSheet : null);
+        tap(row.apply(sheet));
+        return await("add screen", () -> {
+            T f = find(main.getSupportFragmentManager(), type);
+            return f != null && f.isResumed() && f.getView() != null ? f : null;
+        });
+    }
+
     /** Home "more" -> MtbAccountCardsBottomSheet -> all beneficiaries -> BeneficiaryMenuBottomSheet -> beneficiaries. */
     private BeneficiaryFragmentNew openBeneficiaries(MainActivity main) {
         HomeFragmentNew home = await("home loaded", () -> {

@@ -16,6 +16,7 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.MfsTransferAmountChargesDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
@@ -57,6 +58,7 @@ public class TransferJobsTest {
     private StubBankServer server;
     private BankState.Customer customer;
     private final Map<String, BigDecimal> balancesBefore = new HashMap<>();
+    private final List<BankState.Beneficiary> saved = new java.util.ArrayList<>();
 
     @Before
     public void setUp() {
@@ -79,6 +81,53 @@ public class TransferJobsTest {
         for (Map.Entry<String, BigDecimal> e : balancesBefore.entrySet()) {
             server.state().account(e.getKey()).balance = e.getValue();
         }
+        for (BankState.Beneficiary b : saved) {
+            server.state().removeBeneficiary(b.userId, b.id);
+        }
+    }
+
+    /** A beneficiary of another bank or a wallet, saved for demo.user for one test (removed after it). */
+    private BankState.Beneficiary save(String type, String number, String name) {
+        BankState.Beneficiary b = new BankState.Beneficiary();
+        b.userId = customer.userId;
+        b.type = type;
+        b.accountNumber = number;
+        b.accountName = name;
+        b.nickName = "";
+        saved.add(server.state().addBeneficiary(b));
+        return b;
+    }
+
+    /** The last payment of this type the server kept for demo.user. */
+    private BankState.Payment lastPayment(String type) {
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, type);
+        return history.get(history.size() - 1);
+    }
+
+    /**
+     * C2: home "Other Bank" menu -> NPSB -> first account -> the saved NPSB beneficiary (its
+     * number arrives encrypted and the screen shows it decrypted) -> 1200 -> the OTP. The amount
+     * leaves the source account and the server keeps an NPSB payment to that account.
+     */
+    @Test
+    public void npsbTransferToOtherBankBeneficiary() {
+        save("NPSB", "2050000000001", "Other Bank Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "NPSB", home -> {
+            tap(home.binding.otherBankMenu);
+            tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankNpsbLayout);
+        });
+        chooseAccounts(transfer, "2050000000001");
+        OtpConfirmationDialog otp = submit(main, transfer, "1200");
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1200")), server.state().account(SOURCE).balance);
+        BankState.Payment last = lastPayment("NPSB");
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals("2050000000001", last.to);
+        assertEquals(0, new BigDecimal("1200").compareTo(last.amount));
     }
 
     /**
@@ -147,19 +196,301 @@ public class TransferJobsTest {
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
     }
 
-    /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
-    private TransferFragment openTransfer(MainActivity main) {
+    /**
+     * The rules of the transfers that leave the bank (NPSB, BEFTN, wallets share them): a wrong OTP
+     * gets "Invalid OTP." in the fail dialog; a balance that fell short since the screen loaded it
+     * gets "Insufficient balance.". Neither moves money or adds an NPSB payment.
+     */
+    @Test
+    public void npsbWrongOtpOrShortBalanceFailsAndLeavesBalance() {
+        save("NPSB", "2050000000001", "Other Bank Payee");
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "NPSB").size();
+        TransferFragment transfer = openTransfer(main, "NPSB", home -> {
+            tap(home.binding.otherBankMenu);
+            tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankNpsbLayout);
+        });
+        chooseAccounts(transfer, "2050000000001");
+        OtpConfirmationDialog otp = submit(main, transfer, "1200");
+        String code = lastOtp();
+        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
+        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+
+        failed.dismiss();
+        idle(Duration.ofMillis(200));
+        server.state().account(SOURCE).balance = new BigDecimal("1000.00");
+        OtpConfirmationDialog again = submit(main, transfer, "1200");
+        again.binding.otpView.setText(lastOtp());
+        tap(again.binding.tvConfirm);
+        TransactionFailDialog shortFail = await("short-balance answer", () -> {
+            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
+            return f != null && f != failed ? f : null;
+        });
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        assertEquals(new BigDecimal("1000.00"), server.state().account(SOURCE).balance);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "NPSB").size());
+    }
+
+    /**
+     * C18: home "more" -> accounts and cards menu -> all transfer history -> transfer history. Each
+     * tab (same bank, BEFTN, NPSB, MFS) lists the transfer of its kind the server keeps for the
+     * customer, with its amount.
+     */
+    @Test
+    public void transferHistoryTabsListTheServersTransfers() {
+        String[][] kinds = {{"FT", SECOND, "710"}, {"BEFTN", "3050000000002", "720"}, {"NPSB", "2050000000001", "730"},
+                {"NAGAD", "01710000001", "740"}};
+        for (String[] k : kinds) {
+            BankState.Payment p = new BankState.Payment();
+            p.userId = customer.userId;
+            p.type = k[0];
+            p.fromAccount = OWN_OTHER;
+            p.to = k[1];
+            p.amount = new BigDecimal(k[2]);
+            p.status = "SUCCESS";
+            p.remarks = "history";
+            server.state().addPayment(p);
+        }
+        MainActivity main = logIn();
         HomeFragmentNew home = await("home loaded", () -> {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.accountsAdapter != null ? h : null;
         });
-        tap(home.binding.mtbTransferLayout);
+        tap(home.binding.accountCardsMoreLayout);
+        tap(await("accounts and cards menu", () -> home.mtbAccountCardsMenu.binding).allTransferHistoryLayout);
+        tap(await("history menu", () -> home.historyMenu.binding).transferHistoryLayout);
+        TransferHistoryFragment history = await("transfer history", () -> {
+            TransferHistoryFragment f = find(main.getSupportFragmentManager(), TransferHistoryFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.transferHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+
+        MtbTransferHistoryFragment mtb = (MtbTransferHistoryFragment) history.tabAdapter.getItem(0);
+        assertEquals("710.00", await("same-bank history", () -> mtb.adapter).transactions.get(0).getAmount());
+        assertEquals(SECOND, mtb.transactions.get(0).getToAccount());
+        BEFTNTransferHistoryFragment beftn = (BEFTNTransferHistoryFragment) history.tabAdapter.getItem(1);
+        assertEquals(720.0, await("BEFTN history", () -> beftn.adapter).transactions.get(0).getAmount(), 0.001);
+        assertEquals("3050000000002", beftn.transfers.get(0).getCrAccountNo());
+        NPSBTransferHistoryFragment npsb = (NPSBTransferHistoryFragment) history.tabAdapter.getItem(2);
+        List<com.valtario.mobilebanking.model.NpsbTransferListModel> npsbRows = await("NPSB history", () -> get(npsb, "transactions"));
+        assertEquals(730.0, npsbRows.get(0).getAmount(), 0.001);
+        assertEquals("2050000000001", npsbRows.get(0).getToAccount());
+        MfsTransferHistoryFragment mfs = (MfsTransferHistoryFragment) history.tabAdapter.getItem(3);
+        await("MFS history", () -> mfs.displayedTransfers.isEmpty() ? null : true);
+        assertEquals("740", mfs.displayedTransfers.get(0).getTransferAmount());
+        assertEquals("01710000001", mfs.displayedTransfers.get(0).getMfsBeneficiary().getMfsAccount());
+        assertEquals(1, mfs.displayedTransfers.get(0).getMFSTypeId());
+    }
+
+    /**
+     * C4: home bKash tile -> first account -> the saved bKash wallet -> 300 -> the OTP. The server
+     * answers "True" with its message, which the success dialog shows; the amount leaves the
+     * account and the server keeps a bKash payment to the wallet.
+     */
+    @Test
+    public void bkashTransferToSavedWallet() {
+        save("BKASH", "01711000001", "Bkash Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "BKASH", home -> tap(home.binding.bkashLayout));
+        walletTransfer(main, transfer, "01711000001", "300", "BKASH");
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("300")), server.state().account(SOURCE).balance);
+    }
+
+    /**
+     * C5: home MFS menu -> Nagad -> the saved Nagad wallet (its MFSTypeId 1 picks the dialog's
+     * MFS path) -> 400 -> the OTP. The amount leaves the account; the server keeps a Nagad
+     * payment. uPay (C7), TAP (C8) and OK Wallet (C9) run this same code path (TransferFragment's
+     * submitTransfer and OtpConfirmationDialog.sendMfsTransfer) with their own type id and purpose.
+     */
+    @Test
+    public void nagadTransferToSavedWallet() {
+        save("NAGAD", "01712000001", "Nagad Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "NAGAD", home -> {
+            tap(home.binding.mfsMenu);
+            tap(await("MFS menu", () -> home.mfsMenu.binding).nagadLayout);
+        });
+        walletTransfer(main, transfer, "01712000001", "400", "NAGAD");
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("400")), server.state().account(SOURCE).balance);
+    }
+
+    /**
+     * C6: home MFS menu -> Rocket -> the saved Rocket wallet -> 1000. The server's charge (1.8%,
+     * 18.00) shows in the charge dialog with the total; confirming it sends the OTP, and the
+     * transfer takes amount and charge from the account.
+     */
+    @Test
+    public void rocketTransferShowsAndTakesItsCharge() {
+        save("ROCKET", "017130000011", "Rocket Payee");
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main, "ROCKET", home -> {
+            tap(home.binding.mfsMenu);
+            tap(await("MFS menu", () -> home.mfsMenu.binding).transferRocketLayout);
+        });
+        chooseAccounts(transfer, "017130000011");
+        transfer.binding.etAmount.setText("1000");
+        transfer.binding.etRemarks.setText("rent");
+        tap(transfer.binding.tvTransfer);
+        MfsTransferAmountChargesDialog charges = await("charge dialog", () -> {
+            MfsTransferAmountChargesDialog d = find(main.getSupportFragmentManager(), MfsTransferAmountChargesDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        assertEquals("18.00", charges.binding.tvChargeAmount.getText().toString());
+        assertEquals("1,018.00", charges.binding.tvTotalAmount.getText().toString());
+        int sent = server.state().outbox().size();
+        tap(charges.binding.tvConfirmBtn);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null && !d.isRemoving() ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1018.00")), server.state().account(SOURCE).balance);
+        assertEquals("017130000011", lastPayment("ROCKET").to);
+    }
+
+    /**
+     * C3: home "Other Bank" menu -> BEFTN -> FundTransferFragment's saved-beneficiary page: source
+     * type "Account" and the first account, the saved BEFTN beneficiary (bank and routing number
+     * from the server), 2500 -> Transfer -> the OTP the server sends with the transaction. The
+     * server keeps a BEFTN payment and the amount leaves the account.
+     */
+    @Test
+    public void beftnTransferToSavedBeneficiary() {
+        BankState.Beneficiary b = save("BEFTN", "3050000000002", "Beftn Payee");
+        b.bankName = "Other Bank Ltd";
+        b.routingNumber = "123456789";
+        MainActivity main = logIn();
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.otherBankMenu);
+        tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
+        FundTransferFragment host = await("BEFTN screen", () -> {
+            FundTransferFragment f = find(main.getSupportFragmentManager(), FundTransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals(R.id.fundTransferFragment, MainActivity.navController.getCurrentDestination().getId());
+        SavedBeneficiaryFundTransferFragment saved = host.savedBeneficiaryFragment;
+        await("saved page", () -> saved.binding);
+        tap(saved.binding.layoutPayBillType);
+        saved.onSourceItemSelected(0);
+        await("source accounts", () -> saved.sourceAccountSheet);
+        tap(saved.binding.layoutPayBillFrom);
+        saved.onAccountSelected(0);
+        await("beneficiaries", () -> saved.nagadBeneficiarySheet);
+        tap(saved.binding.layoutTransferTo);
+        int position = -1;
+        for (int i = 0; i < saved.beneficiaryList.size(); i++) {
+            if ("3050000000002".equals(saved.beneficiaryList.get(i).getBeneficiaryAccountNo())) {
+                position = i;
+            }
+        }
+        saved.onNagadBeneficiarySelected(position);
+        idle(Duration.ofMillis(300));
+        assertEquals("Other Bank Ltd", saved.binding.tvBankNameBen.getText().toString());
+        saved.binding.etAmount.setText("2500");
+        saved.binding.etRemarks.setText("invoice");
+        int sent = server.state().outbox().size();
+        tap(host.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null && !d.isRemoving() ? d : null;
+        });
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("2500")), server.state().account(SOURCE).balance);
+        BankState.Payment last = lastPayment("BEFTN");
+        assertEquals("3050000000002", last.to);
+        assertEquals("invoice", last.remarks);
+    }
+
+    /**
+     * C10: home card-to-account tile -> the credit card (its limit and charge rules from the
+     * server) -> own account -> 5000, charge 50 and VAT 7.50 -> the OTP. The account gains 5000
+     * and the card's outstanding grows by 5057.50.
+     */
+    @Test
+    public void creditCardToOwnAccountTransfer() {
+        BankState.Card card = server.state().card("5500001234561234");
+        BigDecimal outstanding = card.outstanding;
+        try {
+            MainActivity main = logIn();
+            HomeFragmentNew home = await("home loaded", () -> {
+                HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+                return h != null && h.accountsAdapter != null ? h : null;
+            });
+            tap(home.binding.cardToAccTransferLay);
+            CardToAccountTransferFragment screen = await("card to account screen", () -> {
+                CardToAccountTransferFragment f = find(main.getSupportFragmentManager(), CardToAccountTransferFragment.class);
+                return f != null && f.isResumed() ? f : null;
+            });
+            await("cards", () -> screen.cardInfoBottomSheet);
+            tap(screen.binding.layoutTransferFrom);
+            screen.onCardDetailsSelected(0);
+            await("card limit", () -> screen.binding.layoutSourceAccountInfo.getVisibility() == android.view.View.VISIBLE ? true : null);
+            screen.binding.ownAcc.setChecked(true);
+            await("own accounts", () -> screen.mtbOwnAccountBottomSheet);
+            tap(screen.binding.layoutTransferTo);
+            screen.onMtbOwnAccountSelected(0);
+            screen.binding.etAmount.setText("5000");
+            screen.binding.etRemarks.setText("card cash");
+            int sent = server.state().outbox().size();
+            tap(screen.binding.tvTransfer);
+            await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+            OtpConfirmationDialog otp = await("OTP dialog", () -> screen.otpDialog != null && screen.otpDialog.binding != null ? screen.otpDialog : null);
+            otp.binding.otpView.setText(lastOtp());
+            tap(otp.binding.tvConfirm);
+            assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+            assertEquals(balancesBefore.get(SOURCE).add(new BigDecimal("5000")), server.state().account(SOURCE).balance);
+            assertEquals(0, outstanding.add(new BigDecimal("5057.50")).compareTo(card.outstanding));
+            assertEquals(SOURCE, lastPayment("CARD_TO_ACCOUNT").to);
+        } finally {
+            card.outstanding = outstanding;
+        }
+    }
+
+    /** Source, the saved wallet, amount, the OTP; then the success dialog and the server's payment. */
+    private void walletTransfer(MainActivity main, TransferFragment transfer, String wallet, String amount, String type) {
+        chooseAccounts(transfer, wallet);
+        OtpConfirmationDialog otp = submit(main, transfer, amount);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        BankState.Payment last = lastPayment(type);
+        assertEquals(SOURCE, last.fromAccount);
+        assertEquals(wallet, last.to);
+        assertEquals(0, new BigDecimal(amount).compareTo(last.amount));
+    }
+
+    /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
+    private TransferFragment openTransfer(MainActivity main) {
+        return openTransfer(main, "MTB", home -> tap(home.binding.mtbTransferLayout));
+    }
+
+    /** From the loaded home screen, through the menu taps given, to the TransferFragment of this type. */
+    private TransferFragment openTransfer(MainActivity main, String type, java.util.function.Consumer<HomeFragmentNew> menu) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        menu.accept(home);
         TransferFragment transfer = await("transfer screen", () -> {
             TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
         assertEquals(R.id.transferFragment, MainActivity.navController.getCurrentDestination().getId());
-        assertEquals("MTB", transfer.transferType);
+        assertEquals(type, transfer.transferType);
         return transfer;
     }
 
