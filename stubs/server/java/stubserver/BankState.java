@@ -643,4 +643,39 @@ public class BankState {
         }
         return b.toString();
     }
+
+    // ------------------------------------------------------------------ QR merchants (QrArea)
+
+    /** A merchant whose QR code customers scan: its card-scheme merchant numbers (PANs) and short QR id. */
+    public static class QrMerchant {
+        public String qrId;
+        public String name;
+        public String city;
+        public String visaPan;
+        public String masterPan;
+        public BigDecimal received = BigDecimal.ZERO;
+    }
+
+    private final Map<String, QrMerchant> qrMerchants = new LinkedHashMap<>();
+
+    public synchronized QrMerchant addQrMerchant(String qrId, String name, String city, String visaPan, String masterPan) {
+        QrMerchant m = new QrMerchant();
+        m.qrId = qrId;
+        m.name = name;
+        m.city = city;
+        m.visaPan = visaPan;
+        m.masterPan = masterPan;
+        qrMerchants.put(qrId, m);
+        return m;
+    }
+
+    /** The merchant with this short QR id or card-scheme merchant number, or null. */
+    public synchronized QrMerchant qrMerchant(String idOrPan) {
+        for (QrMerchant m : qrMerchants.values()) {
+            if (m.qrId.equals(idOrPan) || m.visaPan.equals(idOrPan) || m.masterPan.equals(idOrPan)) {
+                return m;
+            }
+        }
+        return null;
+    }
 }

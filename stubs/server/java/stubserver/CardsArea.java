@@ -30,6 +30,8 @@ import java.math.BigDecimal;
 public class CardsArea implements Area {
 
     static final String OWN = "card_summary";
+    /** The QR payment screen's list (G1): all of the session's cards, debit and credit. */
+    static final String QR = "QR";
     static final String NO_CARDS = "No Card Found";
 
     @Override
@@ -105,10 +107,11 @@ public class CardsArea implements Area {
             return Wire.obj("Data", null, "GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
         }
         JsonArray data = new JsonArray();
-        if (OWN.equals(call.text("ServiceType"))) {
+        String serviceType = call.text("ServiceType");
+        if (OWN.equals(serviceType) || QR.equals(serviceType)) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
-                if ("CREDIT".equalsIgnoreCase(c.type)) {
+                if ("CREDIT".equalsIgnoreCase(c.type) || QR.equals(serviceType)) {
                     data.add(row(call.state, customer, c));
                 }
             }
