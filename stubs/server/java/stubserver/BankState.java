@@ -678,4 +678,98 @@ public class BankState {
         }
         return null;
     }
+
+    // ------------------------------------------------------------------ Galravan (IDTP) users and payment requests (GalravanArea)
+
+    /** A customer's Galravan profile: virtual id (VID), PIN, linked accounts and default ones, and the devices (activation ids) bound to it. */
+    public static class GalravanUser {
+        public int userId;
+        public String vid;
+        public String alias;
+        public String pin;
+        public String creditAccount;
+        public String debitAccount;
+        public String rtpAccount;
+        public final List<String> accounts = new ArrayList<>();
+        public final List<Integer> devices = new ArrayList<>();
+    }
+
+    /** A request to pay (RTP): the requester asks the payer's VID for an amount; PENDING until ACCEPTED or REJECTED. */
+    public static class PayRequest {
+        public int id;
+        public String reference;
+        public String fromVid;
+        public String toVid;
+        public BigDecimal amount;
+        public String note;
+        public String status = "PENDING";
+        public long time;
+    }
+
+    private final Map<Integer, GalravanUser> galravanUsers = new LinkedHashMap<>();
+    private final List<PayRequest> payRequests = new ArrayList<>();
+
+    public synchronized GalravanUser addGalravanUser(int userId, String vid, String account, String pin) {
+        GalravanUser g = new GalravanUser();
+        g.userId = userId;
+        g.vid = vid;
+        g.alias = vid;
+        g.pin = pin;
+        g.accounts.add(account);
+        g.creditAccount = account;
+        g.debitAccount = account;
+        g.rtpAccount = account;
+        galravanUsers.put(userId, g);
+        return g;
+    }
+
+    public synchronized GalravanUser galravanUser(int userId) {
+        return galravanUsers.get(userId);
+    }
+
+    public synchronized GalravanUser galravanUserByVid(String vid) {
+        for (GalravanUser g : galravanUsers.values()) {
+            if (g.vid.equalsIgnoreCase(vid == null ? "" : vid.trim())) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean removeGalravanUser(int userId) {
+        return galravanUsers.remove(userId) != null;
+    }
+
+    public synchronized PayRequest addPayRequest(String fromVid, String toVid, BigDecimal amount, String note) {
+        PayRequest r = new PayRequest();
+        r.id = nextId++;
+        r.time = System.currentTimeMillis();
+        r.reference = "RTP" + r.time + r.id;
+        r.fromVid = fromVid;
+        r.toVid = toVid;
+        r.amount = amount;
+        r.note = note;
+        payRequests.add(r);
+        return r;
+    }
+
+    /** Requests sent by (from true) or to the VID, newest first. */
+    public synchronized List<PayRequest> payRequests(String vid, boolean from) {
+        List<PayRequest> list = new ArrayList<>();
+        for (PayRequest r : payRequests) {
+            if ((from ? r.fromVid : r.toVid).equalsIgnoreCase(vid)) {
+                list.add(0, r);
+            }
+        }
+        return list;
+    }
+
+    public synchronized PayRequest payRequest(String reference) {
+        for (PayRequest r : payRequests) {
+            if (r.reference.equals(reference) || String.valueOf(r.id).equals(reference)) {
+                return r;
+            }
+        }
+        return null;
+    }
 }

@@ -21,6 +21,7 @@ import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.IDTPnewDialog;
 import com.valtario.mobilebanking.ui.dialog.QRPaymentMerchantOtpDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
@@ -67,6 +68,9 @@ public class QrJobsTest {
     @After
     public void restore() {
         server.state().card(CREDIT).outstanding = creditOutstanding;
+        synchronized (server.state()) {
+            server.state().galravanUser(server.state().customerByHandle(USER).userId).devices.clear();
+        }
     }
 
     /** G1: a scanned static merchant QR of BDT 150.50 is paid by the credit card; its outstanding grows by that on the server. */
@@ -91,7 +95,55 @@ public class QrJobsTest {
         assertEquals(received.add(new BigDecimal("150.50")), merchant.received);
     }
 
+    /** G2: with this device bound to demo.user's Galravan profile, the home "Galravan" entry checks the server and opens the hub. */
+    @Test
+    public void galravanHubOpensForRegisteredDevice() {
+        MainActivity main = logIn();
+        bindDevice();
+        GalravanMenuFragment hub = openHub(main);
+        assertNotNull(hub.binding.btnDirectPay);
+    }
+
+    /** G2 rule: a device not bound to the profile gets the registration dialog, pre-filled with the server's account and mobile. */
+    @Test
+    public void unboundDeviceGetsGalravanDialog() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = awaitHome(main);
+        openGalravanEntry(home);
+        IDTPnewDialog dialog = await("Galravan dialog", () -> home.idtpNewDialog);
+        idle(Duration.ofMillis(300));
+        assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertTrue(dialog.isAdded());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Binds the device this test logged in with to demo.user's Galravan profile (as G16 does). */
+    private void bindDevice() {
+        BankState.Customer c = server.state().customerByHandle(USER);
+        BankState.GalravanUser g = server.state().galravanUser(c.userId);
+        int device = server.state().sessionOfUser(c.userId).activationId;
+        synchronized (server.state()) {
+            if (!g.devices.contains(device)) {
+                g.devices.add(device);
+            }
+        }
+    }
+
+    private void openGalravanEntry(HomeFragmentNew home) {
+        tap(home.binding.otherBankMenu);
+        idle(Duration.ofMillis(500));
+        tap(home.otherBankTransferMenu.binding.galravanMenu);
+    }
+
+    /** Home "other bank" menu, then "Galravan": the server's status check opens the hub. */
+    private GalravanMenuFragment openHub(MainActivity main) {
+        openGalravanEntry(awaitHome(main));
+        GalravanMenuFragment hub = await("Galravan hub", () -> find(main.getSupportFragmentManager(), GalravanMenuFragment.class));
+        idle(Duration.ofMillis(300));
+        assertEquals(R.id.galravanMenuFragment, MainActivity.navController.getCurrentDestination().getId());
+        return hub;
+    }
 
     /** A static merchant QR of the server's merchant (Visa and Mastercard numbers), sealed with its CRC (tag 63). */
     static String merchantQr(String amount) {
