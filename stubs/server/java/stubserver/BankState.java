@@ -772,4 +772,43 @@ public class BankState {
         }
         return null;
     }
+
+    /**
+     * One Galravan PIN entry of the web SDK page: what the page was opened for (request type, VIDs,
+     * amount, device) and, once the PIN was entered there, the signature the app passes on.
+     */
+    public static class SdkTicket {
+        public String token;
+        public int userId;
+        public String type;
+        public String userVid;
+        public String receiverVid;
+        public String amount;
+        public String deviceId;
+        public String mobile;
+        public String pin;
+        public String signature;
+        public boolean used;
+    }
+
+    private final Map<String, SdkTicket> sdkTickets = new LinkedHashMap<>();
+
+    public synchronized SdkTicket addSdkTicket(SdkTicket t) {
+        t.token = "GT" + digits(16);
+        sdkTickets.put(t.token, t);
+        return t;
+    }
+
+    public synchronized SdkTicket sdkTicket(String token) {
+        return token == null ? null : sdkTickets.get(token);
+    }
+
+    public synchronized SdkTicket sdkTicketBySignature(String signature) {
+        for (SdkTicket t : sdkTickets.values()) {
+            if (t.signature != null && t.signature.equals(signature)) {
+                return t;
+            }
+        }
+        return null;
+    }
 }

@@ -16,6 +16,10 @@ import com.google.gson.JsonObject;
 public class GalravanArea implements Area {
 
     static final String NOT_REGISTERED = "You are not registered with Galravan.";
+    static final String UNKNOWN_VID = "Virtual ID not found.";
+    static final String WRONG_PIN = "Invalid Galravan PIN.";
+    static final String UNKNOWN_RTP = "Request to pay not found.";
+    static final String NOT_SIGNED = "Galravan PIN verification failed.";
     static final String DEVICE_NOT_REGISTERED = "This device is not registered for Galravan.";
 
     @Override
@@ -29,6 +33,279 @@ public class GalravanArea implements Area {
             state.addGalravanUser(second.userId, "seconduser@mtb", "1002000000021", "1234");
         }
         server.post(LoginArea.SVC + "IDTP_IsExistsUser", this::isExists);
+        server.post(LoginArea.SVC + "IDTP_GetUserDetail", this::userDetail);
+        server.post(LoginArea.SVC + "IDTP_CreateRTP", this::createRtp);
+        server.post(LoginArea.SVC + "IDTP_GetRequestToPay", call -> rtpList(call, false));
+        server.post(LoginArea.SVC + "IDTP_CreateRTPRequestGetBYUserId", call -> rtpList(call, true));
+        server.post(LoginArea.SVC + "IDTP_AcceptRejectRTP", this::acceptReject);
+        server.post(LoginArea.SVC + "GetIDTPRequestTemplate", this::sdkPage);
+        server.post(SIGNATURE, this::sdkSign);
+    }
+
+    /** Where the web SDK page sends the Galravan PIN; the app reads the answer page at this path. */
+    static final String SIGNATURE = "binimoyredirect/api/signature";
+
+    /**
+     * {GlobalRequest, RequestTypeId, UserVID, ReceiverVID, Amount, MobileNo, DeviceID, ...} (encrypted)
+     * -> {GlobalResponse, IDTPRequestType, IDTPTemplateString (encrypted HTML)}: the web SDK page for one
+     * Galravan PIN entry. The page's form takes the PIN and its script posts {Token, Pin} as JSON to
+     * this server's SIGNATURE path, then shows the page that answer carries.
+     */
+    Object sdkPage(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return sdkAnswer(false, OtpArea.SESSION_EXPIRED, null, null);
+        }
+        BankState.SdkTicket t = new BankState.SdkTicket();
+        t.userId = s.userId;
+        t.type = call.text("RequestTypeId");
+        t.userVid = call.text("UserVID");
+        t.receiverVid = call.text("ReceiverVID");
+        t.amount = call.text("Amount");
+        t.mobile = call.text("MobileNo");
+        t.deviceId = call.text("DeviceID");
+        call.state.addSdkTicket(t);
+        String action = "https://" + call.header("Host") + "/" + SIGNATURE;
+        String page = "<html><head><title>Galravan</title></head><body>"
+                + "<form id=\"galravan\" action=\"" + action + "\" method=\"post\">"
+                + "<input type=\"hidden\" name=\"Token\" value=\"" + t.token + "\"/>"
+                + "<label>Galravan PIN</label><input type=\"password\" name=\"Pin\" maxlength=\"6\"/>"
+                + "<button type=\"submit\">Confirm</button></form>"
+                + "<script>document.getElementById('galravan').onsubmit=function(e){e.preventDefault();"
+                + "fetch(this.action,{method:'POST',headers:{'Content-Type':'application/json'},"
+                + "body:JSON.stringify({Token:this.Token.value,Pin:this.Pin.value})})"
+                + ".then(function(r){return r.json();}).then(function(j){document.open();document.write(j.Page);document.close();});};"
+                + "</script></body></html>";
+        return sdkAnswer(true, "Success", t.type, page);
+    }
+
+    static JsonObject sdkAnswer(boolean valid, String message, String type, String page) {
+        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "IDTPRequestType", type,
+                "IDTPTemplateString", page == null ? null : Wire.seal(page));
+    }
+
+    /**
+     * {Token, Pin} -> {Page}: the answer page of the PIN entry, whose body holds the result as
+     * <Response><Code/><Message/></Response> text. For a new registration (type "0") the PIN
+     * (4 to 6 digits) becomes the one to set; otherwise it must be the Galravan PIN of the page's
+     * VID. Code 200 carries the signature the app sends on; any other code the reason.
+     */
+    Object sdkSign(Call call) {
+        BankState.SdkTicket t = call.state.sdkTicket(Wire.str(call.body(), "Token"));
+        String pin = Wire.str(call.body(), "Pin");
+        if (t == null || t.signature != null) {
+            return resultPage("404", "This Galravan request has expired.");
+        }
+        if ("0".equals(t.type)) {
+            if (pin == null || !pin.matches("\\d{4,6}")) {
+                return resultPage("400", "The Galravan PIN must be 4 to 6 digits.");
+            }
+        } else {
+            BankState.GalravanUser g = call.state.galravanUserByVid(t.userVid);
+            if (g == null || ("3".equals(t.type) && g.userId != t.userId)) {
+                return resultPage("404", UNKNOWN_VID);
+            }
+            if (!g.pin.equals(pin)) {
+                return resultPage("401", WRONG_PIN);
+            }
+        }
+        synchronized (call.state) {
+            t.pin = pin;
+            t.signature = "GS" + call.state.digits(20);
+        }
+        return resultPage("200", t.signature);
+    }
+
+    static JsonObject resultPage(String code, String message) {
+        return Wire.obj("Page", "<html><head></head><body><div><pre>&lt;Response&gt;&lt;Code&gt;" + code
+                + "&lt;/Code&gt;&lt;Message&gt;" + message + "&lt;/Message&gt;&lt;/Response&gt;</pre></div></body></html>");
+    }
+
+    /**
+     * Whether signature is an unused PIN entry of this customer for this request type (and, when
+     * given, receiver VID and amount); it is used up when it fits.
+     */
+    static boolean signed(BankState state, String signature, String type, int userId, String receiverVid, java.math.BigDecimal amount) {
+        synchronized (state) {
+            BankState.SdkTicket t = signature == null ? null : state.sdkTicketBySignature(signature);
+            if (t == null || t.used || t.userId != userId || !type.equals(t.type)) {
+                return false;
+            }
+            if (receiverVid != null && !receiverVid.equalsIgnoreCase(t.receiverVid)) {
+                return false;
+            }
+            if (amount != null && (t.amount == null || amount(t.amount) == null || amount(t.amount).compareTo(amount) != 0)) {
+                return false;
+            }
+            t.used = true;
+            return true;
+        }
+    }
+
+    /** {GlobalRequest} -> {GlobalResponse, RequestedVirtualID, IDTPVirtualID, MobileNo, AccountNumber, CustomerName} of the session's profile. */
+    Object userDetail(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
+        }
+        BankState.Customer c = call.state.customer(g.userId);
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "RequestedVirtualID", g.vid,
+                "IDTPVirtualID", g.vid, "MobileNo", c.mobile, "AccountNumber", g.creditAccount, "CustomerName", c.name,
+                "NickName", g.alias);
+    }
+
+    /**
+     * {GlobalRequest, IDTPCreateRTP{SenderIDTPID, SenderMobileNo, ReceiverIDTPID, RequestAmount, Purpose,
+     * SenderPIN}, OTPServiceVerification} -> {GlobalResponse, ResponseCode, RTPId}: the sender is the
+     * session's VID, its Galravan PIN right, the payer another known VID and the amount positive; with
+     * the OTP right the request is kept PENDING for the payer.
+     */
+    Object createRtp(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return rtpAnswer(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED, null);
+        }
+        JsonObject d = call.part("IDTPCreateRTP");
+        BankState.GalravanUser payer = call.state.galravanUserByVid(Wire.text(d, "ReceiverIDTPID"));
+        if (!g.vid.equalsIgnoreCase(String.valueOf(Wire.text(d, "SenderIDTPID")))) {
+            return rtpAnswer(false, NOT_REGISTERED, null);
+        }
+        if (payer == null || payer == g) {
+            return rtpAnswer(false, UNKNOWN_VID, null);
+        }
+        java.math.BigDecimal amount = amount(Wire.text(d, "RequestAmount"));
+        if (amount == null) {
+            return rtpAnswer(false, QrArea.BAD_AMOUNT, null);
+        }
+        if (!g.pin.equals(Wire.text(d, "SenderPIN"))) {
+            return rtpAnswer(false, WRONG_PIN, null);
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return rtpAnswer(false, wrong, null);
+        }
+        BankState.PayRequest r = call.state.addPayRequest(g.vid, payer.vid, amount, Wire.text(d, "Purpose"));
+        return rtpAnswer(true, "Your request to pay has been sent to " + payer.vid + ".", r.reference);
+    }
+
+    static JsonObject rtpAnswer(boolean valid, String message, String id) {
+        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "ResponseCode", valid ? "000" : "001", "RTPId", id);
+    }
+
+    /** A positive amount of at most two decimals, or null. */
+    static java.math.BigDecimal amount(String text) {
+        try {
+            java.math.BigDecimal a = new java.math.BigDecimal(text.replace(",", "").trim()).setScale(2);
+            return a.signum() > 0 ? a : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * {GlobalRequest} -> {GlobalResponse, ResponseCode, IDTPGetRequestToPayList}: the requests sent
+     * by the session's VID (own true, every status), or the pending ones sent to it. Items are plain
+     * text; an empty list is answered as null with a message.
+     */
+    Object rtpList(Call call, boolean own) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED),
+                    "ResponseCode", "001", "IDTPGetRequestToPayList", null);
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (BankState.PayRequest r : call.state.payRequests(g.vid, own)) {
+            if (own || "PENDING".equals(r.status)) {
+                list.add(rtpRow(call.state, r));
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, list.size() == 0 ? "No RTP Request Found!" : "Success"),
+                "ResponseCode", "000", "IDTPGetRequestToPayList", list.size() == 0 ? null : list);
+    }
+
+    static JsonObject rtpRow(BankState state, BankState.PayRequest r) {
+        BankState.GalravanUser from = state.galravanUserByVid(r.fromVid);
+        BankState.GalravanUser to = state.galravanUserByVid(r.toVid);
+        String status = r.status.charAt(0) + r.status.substring(1).toLowerCase();
+        String when = new java.text.SimpleDateFormat("dd/MM/yyyy hh:mm a").format(new java.util.Date(r.time));
+        return Wire.obj("RequestToPayID", r.reference, "ReferenceNo", r.reference, "SenderIDTPID", r.fromVid,
+                "SenderMobileNo", state.customer(from.userId).mobile, "ReceiverIDTPID", r.toVid,
+                "ReceiverMobileNo", state.customer(to.userId).mobile, "RequestAmount", r.amount.toPlainString(),
+                "Purpose", r.note == null ? "" : r.note, "RequestDateTime", when, "ExpiryDateTime", "",
+                "RequestProcessStatus", status, "DebitAccountNo", to.debitAccount,
+                "Location", "", "SenderIP", "", "SenderPIN", "", "DeviceId", "");
+    }
+
+    /**
+     * {GlobalRequest, IDTPGetRequestToPay{RequestToPayID, RequestProcessStatus "1" accept / "2" reject,
+     * DeviceId, ...}, OTPServiceVerification} -> {GlobalResponse, ResponseCode}: the request must be a
+     * pending one to the session's VID and the OTP right. A reject marks it REJECTED; an accept needs
+     * DeviceId to be the signature of a Galravan PIN entry (web SDK, type "3") for this amount to the
+     * requester, then moves the amount from the payer's default debit account to the requester's
+     * default credit account and marks it ACCEPTED.
+     */
+    Object acceptReject(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return codeAnswer(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED);
+        }
+        JsonObject d = call.part("IDTPGetRequestToPay");
+        BankState.PayRequest r = call.state.payRequest(Wire.text(d, "RequestToPayID"));
+        if (r == null || !r.toVid.equalsIgnoreCase(g.vid) || !"PENDING".equals(r.status)) {
+            return codeAnswer(false, UNKNOWN_RTP);
+        }
+        boolean accept = "1".equals(Wire.text(d, "RequestProcessStatus"));
+        BankState.GalravanUser payee = call.state.galravanUserByVid(r.fromVid);
+        if (accept && !signed(call.state, Wire.text(d, "DeviceId"), "3", g.userId, payee.vid, r.amount)) {
+            return codeAnswer(false, NOT_SIGNED);
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return codeAnswer(false, wrong);
+        }
+        if (!accept) {
+            synchronized (call.state) {
+                r.status = "REJECTED";
+            }
+            return codeAnswer(true, "The request to pay " + r.reference + " has been rejected.");
+        }
+        String moved = pay(call.state, g, payee, r.amount, "RTP " + r.reference);
+        if (moved != null) {
+            return codeAnswer(false, moved);
+        }
+        synchronized (call.state) {
+            r.status = "ACCEPTED";
+        }
+        return codeAnswer(true, "BDT " + r.amount.toPlainString() + " has been paid to " + payee.vid + ".");
+    }
+
+    static JsonObject codeAnswer(boolean valid, String message) {
+        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "ResponseCode", valid ? "000" : "001");
+    }
+
+    /** Moves the amount from the payer's default debit account to the payee's default credit account; null when done, else why not. */
+    static String pay(BankState state, BankState.GalravanUser payer, BankState.GalravanUser payee, java.math.BigDecimal amount, String remarks) {
+        synchronized (state) {
+            BankState.Account from = state.account(payer.debitAccount);
+            BankState.Account to = state.account(payee.creditAccount);
+            if (from == null || to == null) {
+                return UNKNOWN_VID;
+            }
+            if (from.balance.compareTo(amount) < 0) {
+                return QrArea.SHORT;
+            }
+            state.transfer(from, to, amount);
+            BankState.Payment p = new BankState.Payment();
+            p.userId = payer.userId;
+            p.type = "IDTP";
+            p.fromAccount = from.number;
+            p.to = payee.vid;
+            p.amount = amount;
+            p.status = "SUCCESS";
+            p.remarks = remarks;
+            state.addPayment(p);
+            return null;
+        }
     }
 
     Object isExists(Call call) {

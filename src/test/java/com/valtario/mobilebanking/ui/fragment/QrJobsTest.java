@@ -21,7 +21,10 @@ import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.adapter.RtpRequestListAdapter;
 import com.valtario.mobilebanking.ui.dialog.IDTPnewDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.QRPaymentMerchantOtpDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
@@ -116,7 +119,112 @@ public class QrJobsTest {
         assertTrue(dialog.isAdded());
     }
 
+    /** G6: from the hub, a request to pay a saved Galravan beneficiary (Galravan PIN and OTP) is kept pending on the server for that VID. */
+    @Test
+    public void requestMoneyCreatesPendingRtp() {
+        MainActivity main = logIn();
+        bindDevice();
+        BankState.Beneficiary saved = saveGalravanBeneficiary();
+        try {
+            GalravanMenuFragment hub = openHub(main);
+            tap(hub.binding.btnRtp);
+            RtpRequestFragment screen = await("RTP screen with sender and beneficiaries", () -> {
+                RtpRequestFragment f = find(main.getSupportFragmentManager(), RtpRequestFragment.class);
+                return f != null && f.beneficiaries != null && !f.senderIdtpId.isEmpty() ? f : null;
+            });
+            assertEquals("demouser@mtb", screen.senderIdtpId);
+            tap(screen.binding.layoutTransferTo);
+            screen.onNagadBeneficiarySelected(0);
+            screen.binding.etAmount.setText("500");
+            screen.binding.etPin.setText("1234");
+            screen.binding.etRemarks.setText("Dinner");
+            OtpConfirmationRtpDialog otp = confirmWithOtp(main, screen.binding.tvTransfer);
+            TransactionSuccessFailDialog done = await("result", () -> screen.resultDialog);
+            idle(Duration.ofMillis(200));
+            BankState.PayRequest sent = server.state().payRequests("demouser@mtb", true).get(0);
+            assertEquals("seconduser@mtb", sent.toVid);
+            assertEquals(new BigDecimal("500.00"), sent.amount);
+            assertEquals("PENDING", sent.status);
+            assertTrue(done.title, done.title.contains(sent.reference));
+            assertTrue(otp.isRemoving() || !otp.isAdded());
+        } finally {
+            server.state().removeBeneficiary(saved.userId, saved.id);
+        }
+    }
+
+    /** G8: the home "my requests" entry lists the requests demo.user sent, with their status from the server. */
+    @Test
+    public void myRequestsListsSentRequests() {
+        MainActivity main = logIn();
+        bindDevice();
+        BankState.PayRequest r = server.state().addPayRequest("demouser@mtb", "seconduser@mtb", new BigDecimal("75.00"), "Books");
+        HomeFragmentNew home = awaitHome(main);
+        tap(home.binding.otherBankMenu);
+        idle(Duration.ofMillis(500));
+        tap(home.otherBankTransferMenu.binding.rtpRequestListLayout);
+        RtpRequestOwnListFragment list = await("my requests", () -> {
+            RtpRequestOwnListFragment f = find(main.getSupportFragmentManager(), RtpRequestOwnListFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        idle(Duration.ofMillis(300));
+        assertEquals(R.id.rtpRequestOwnListFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals(r.reference, list.requestItems.get(0).getRequestToPayID());
+        assertTrue(shows(list.binding.rvCards, "seconduser@mtb"));
+        assertTrue(shows(list.binding.rvCards, "Pending"));
+    }
+
+    /** G7: a pending request from second.user is declined with the OTP; the server marks it rejected and no money moves. */
+    @Test
+    public void rejectReceivedRequest() {
+        MainActivity main = logIn();
+        bindDevice();
+        BankState.PayRequest r = server.state().addPayRequest("seconduser@mtb", "demouser@mtb", new BigDecimal("300.00"), "Rent");
+        BigDecimal balance = server.state().account("1001000000011").balance;
+        RtpRequestListFragment list = openReceived(main);
+        assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
+        RtpRequestListAdapter.RequestViewHolder row = (RtpRequestListAdapter.RequestViewHolder) list.binding.rvCards.findViewHolderForAdapterPosition(0);
+        confirmWithOtp(main, row.binding.btnDecline);
+        await("reject result", () -> list.failDialog);
+        assertEquals("REJECTED", r.status);
+        assertEquals(balance, server.state().account("1001000000011").balance);
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private RtpRequestListFragment openReceived(MainActivity main) {
+        HomeFragmentNew home = awaitHome(main);
+        tap(home.binding.otherBankMenu);
+        idle(Duration.ofMillis(500));
+        tap(home.otherBankTransferMenu.binding.rtpResponseLayout);
+        RtpRequestListFragment list = await("received requests", () -> {
+            RtpRequestListFragment f = find(main.getSupportFragmentManager(), RtpRequestListFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        idle(Duration.ofMillis(300));
+        return list;
+    }
+
+    /** Taps the button that sends an OTP, then enters the OTP from the server's outbox in the Galravan OTP dialog and confirms. */
+    private OtpConfirmationRtpDialog confirmWithOtp(MainActivity main, android.view.View button) {
+        int sent = server.state().outbox().size();
+        tap(button);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationRtpDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationRtpDialog.class));
+        idle(Duration.ofMillis(200));
+        otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+        tap(otp.binding.tvConfirm);
+        return otp;
+    }
+
+    private BankState.Beneficiary saveGalravanBeneficiary() {
+        BankState.Beneficiary b = new BankState.Beneficiary();
+        b.userId = server.state().customerByHandle(USER).userId;
+        b.type = "IDTP";
+        b.nickName = "Second";
+        b.accountNumber = "seconduser@mtb";
+        b.accountName = "Second User";
+        return server.state().addBeneficiary(b);
+    }
 
     /** Binds the device this test logged in with to demo.user's Galravan profile (as G16 does). */
     private void bindDevice() {
