@@ -38,8 +38,13 @@ public class BeneficiariesArea implements Area {
             return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
         }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, kind(type))) {
-            data.add(TransfersArea.beneficiary(b.id, b.accountNumber, b.accountName,
-                    b.nickName == null ? "" : b.nickName, b.type));
+            JsonObject row = TransfersArea.beneficiary(b.id, b.accountNumber, b.accountName,
+                    b.nickName == null ? "" : b.nickName, b.type);
+            if ("IDTP".equals(b.type)) {
+                // Galravan VIDs are wallet type 8, which the transfer's OTP dialog pays through the Galravan SDK.
+                row.addProperty("AccountTypeId", "8");
+            }
+            data.add(row);
         }
         return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
     }

@@ -40,6 +40,72 @@ public class GalravanArea implements Area {
         server.post(LoginArea.SVC + "IDTP_AcceptRejectRTP", this::acceptReject);
         server.post(LoginArea.SVC + "GetIDTPRequestTemplate", this::sdkPage);
         server.post(SIGNATURE, this::sdkSign);
+        server.post(LoginArea.SVC + "IDTP_GetFee", this::fee);
+        server.post(LoginArea.SVC + "IDTP_DirectPay", this::directPay);
+    }
+
+    /**
+     * {GlobalRequest, SenderVID, ReceiverVID, TransactionAmount, RequestType} -> {GlobalResponse, IDTPCode,
+     * IDTPMessage, InteroperableFeeAmount, PlatformFeeAmount, PlatformVatAmount} (encrypted): the fees of a
+     * payment to a known VID: BDT 5 interoperable fee, no platform fee, 15% VAT on the fees.
+     */
+    Object fee(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
+        }
+        if (call.state.galravanUserByVid(call.text("ReceiverVID")) == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, UNKNOWN_VID));
+        }
+        if (amount(String.valueOf(call.text("TransactionAmount"))) == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, QrArea.BAD_AMOUNT));
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "IDTPCode", Wire.seal("200"),
+                "IDTPMessage", Wire.seal("Success"), "InteroperableFeeAmount", Wire.seal("5.00"),
+                "PlatformFeeAmount", Wire.seal("0.00"), "PlatformVatAmount", Wire.seal("0.75"));
+    }
+
+    /**
+     * {GlobalRequest, MFSFundTransfer{FromAccount, TransferAmount, TransferRemarks, SenderPIN, DeviceId,
+     * MFSBeneficiary{MFSAccount = receiver VID}}, OTPServiceVerification} -> {GlobalResponse,
+     * MFSFundTransferResponse{CBSResponse, IssuerTxnId, ToAcctransactionCode, RechargeId} (encrypted)}:
+     * the PIN entry's signature (web SDK, type "3", this receiver and amount) and the OTP must be right;
+     * the amount then moves from the customer's account to the receiver's default credit account.
+     */
+    Object directPay(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return payAnswer(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED, null);
+        }
+        JsonObject d = call.part("MFSFundTransfer");
+        JsonObject ben = Wire.child(d, "MFSBeneficiary");
+        BankState.GalravanUser payee = call.state.galravanUserByVid(ben == null ? null : Wire.text(ben, "MFSAccount"));
+        if (payee == null || payee == g) {
+            return payAnswer(false, UNKNOWN_VID, null);
+        }
+        java.math.BigDecimal amount = amount(String.valueOf(Wire.text(d, "TransferAmount")));
+        if (amount == null) {
+            return payAnswer(false, QrArea.BAD_AMOUNT, null);
+        }
+        if (!signed(call.state, Wire.text(d, "SenderPIN"), "3", g.userId, payee.vid, amount)) {
+            return payAnswer(false, NOT_SIGNED, null);
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return payAnswer(false, wrong, null);
+        }
+        String failed = pay(call.state, g, Wire.text(d, "FromAccount"), payee, amount, Wire.text(d, "TransferRemarks"));
+        if (failed != null) {
+            return payAnswer(false, failed, null);
+        }
+        java.util.List<BankState.Payment> mine = call.state.paymentsOf(g.userId, "IDTP");
+        return payAnswer(true, "BDT " + amount.toPlainString() + " has been sent to " + payee.vid + ".", mine.get(mine.size() - 1).reference);
+    }
+
+    static JsonObject payAnswer(boolean valid, String message, String reference) {
+        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "MFSFundTransferResponse", reference == null ? null
+                : Wire.obj("CBSResponse", Wire.seal("000"), "IssuerTxnId", Wire.seal(reference),
+                "ToAcctransactionCode", Wire.seal(reference), "RechargeId", Wire.seal("")));
     }
 
     /** Where the web SDK page sends the Galravan PIN; the app reads the answer page at this path. */
@@ -285,11 +351,16 @@ public class GalravanArea implements Area {
 
     /** Moves the amount from the payer's default debit account to the payee's default credit account; null when done, else why not. */
     static String pay(BankState state, BankState.GalravanUser payer, BankState.GalravanUser payee, java.math.BigDecimal amount, String remarks) {
+        return pay(state, payer, payer.debitAccount, payee, amount, remarks);
+    }
+
+    /** As above, from the payer's account fromAccount. */
+    static String pay(BankState state, BankState.GalravanUser payer, String fromAccount, BankState.GalravanUser payee, java.math.BigDecimal amount, String remarks) {
         synchronized (state) {
-            BankState.Account from = state.account(payer.debitAccount);
+            BankState.Account from = state.account(fromAccount);
             BankState.Account to = state.account(payee.creditAccount);
-            if (from == null || to == null) {
-                return UNKNOWN_VID;
+            if (from == null || from.userId != payer.userId || to == null) {
+                return from == null || from.userId != payer.userId ? AccountsArea.NOT_YOURS : UNKNOWN_VID;
             }
             if (from.balance.compareTo(amount) < 0) {
                 return QrArea.SHORT;

@@ -22,7 +22,9 @@ import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.adapter.RtpRequestListAdapter;
+import com.valtario.mobilebanking.ui.dialog.IDTPFeesDialog;
 import com.valtario.mobilebanking.ui.dialog.IDTPnewDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.QRPaymentMerchantOtpDialog;
@@ -189,7 +191,92 @@ public class QrJobsTest {
         assertEquals(balance, server.state().account("1001000000011").balance);
     }
 
+    /**
+     * G5: from the hub, BDT 500 to the saved VID seconduser@mtb: fee dialog, OTP, then the Galravan PIN
+     * in the web SDK page the server served; the money moves from demo.user's account to second.user's.
+     */
+    @Test
+    public void sendMoneyByVid() throws Exception {
+        MainActivity main = logIn();
+        bindDevice();
+        allowLocation();
+        BankState.Beneficiary saved = saveGalravanBeneficiary();
+        BigDecimal mine = server.state().account("1001000000011").balance;
+        BigDecimal theirs = server.state().account("1002000000021").balance;
+        try {
+            GalravanMenuFragment hub = openHub(main);
+            tap(hub.binding.btnDirectPay);
+            TransferFragment transfer = await("Galravan transfer", () -> {
+                TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
+                return f != null && f.sourceAccountSheet != null && f.nagadBeneficiarySheet != null ? f : null;
+            });
+            assertEquals("IDTP", transfer.transferType);
+            tap(transfer.binding.layoutTransferFrom);
+            transfer.onAccountSelected(0);
+            tap(transfer.binding.layoutTransferTo);
+            transfer.onNagadBeneficiarySelected(0);
+            transfer.binding.etAmount.setText("500");
+            transfer.binding.etRemarks.setText("lunch");
+            tap(transfer.binding.tvTransfer);
+            IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
+            idle(Duration.ofMillis(200));
+            assertEquals("5.75", fees.binding.totalFeeTv.getText().toString());
+            int sent = server.state().outbox().size();
+            tap(fees.binding.tvConfirm);
+            await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+            OtpConfirmationDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationDialog.class));
+            idle(Duration.ofMillis(500));
+            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tap(otp.binding.tvConfirm);
+            String page = enterGalravanPin(otp.binding.galravanSdkWebView, "1234");
+            ((OtpConfirmationDialog.GalravanWebCallback) shadowOf(otp.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
+            await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+            assertEquals(mine.subtract(new BigDecimal("500")), server.state().account("1001000000011").balance);
+            assertEquals(theirs.add(new BigDecimal("500")), server.state().account("1002000000021").balance);
+        } finally {
+            server.state().removeBeneficiary(saved.userId, saved.id);
+            server.state().account("1001000000011").balance = mine;
+            server.state().account("1002000000021").balance = theirs;
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /**
+     * Plays the WebView, which runs no script here: waits for the Galravan SDK page the app loaded,
+     * enters the PIN in its form and posts it where the page's script does (the form's action on the
+     * server, {Token, Pin} as JSON, through the app's own HTTP client), and returns the answer page.
+     */
+    private static String enterGalravanPin(android.webkit.WebView web, String pin) throws Exception {
+        String html = await("Galravan SDK page", () -> shadowOf(web).getLastLoadData() != null ? shadowOf(web).getLastLoadData().data : null);
+        org.jsoup.nodes.Element form = org.jsoup.Jsoup.parse(html).selectFirst("form");
+        com.google.gson.JsonObject fields = new com.google.gson.JsonObject();
+        fields.addProperty("Token", form.selectFirst("input[name=Token]").val());
+        fields.addProperty("Pin", pin);
+        java.lang.reflect.Field f = com.valtario.mobilebanking.service.RetrofitInstance.class.getDeclaredField("retrofit");
+        f.setAccessible(true);
+        okhttp3.Call.Factory http = ((retrofit2.Retrofit) f.get(null)).callFactory();
+        okhttp3.Request post = new okhttp3.Request.Builder().url(form.attr("action"))
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), fields.toString())).build();
+        try (okhttp3.Response answer = http.newCall(post).execute()) {
+            return com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject().get("Page").getAsString();
+        }
+    }
+
+    /** The Galravan screens send the device's last known location and its ANDROID_ID. */
+    private static void allowLocation() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.7808875);
+        here.setLongitude(90.4169247);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(here);
+    }
 
     private RtpRequestListFragment openReceived(MainActivity main) {
         HomeFragmentNew home = awaitHome(main);
