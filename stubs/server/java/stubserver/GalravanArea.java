@@ -307,7 +307,7 @@ public class GalravanArea implements Area {
      * DeviceId, ...}, OTPServiceVerification} -> {GlobalResponse, ResponseCode}: the request must be a
      * pending one to the session's VID and the OTP right. A reject marks it REJECTED; an accept needs
      * DeviceId to be the signature of a Galravan PIN entry (web SDK, type "3") for this amount to the
-     * requester, then moves the amount from the payer's default debit account to the requester's
+     * requester, then moves the amount from the payer's DebitAccountNo (else default debit account) to the requester's
      * default credit account and marks it ACCEPTED.
      */
     Object acceptReject(Call call) {
@@ -335,7 +335,8 @@ public class GalravanArea implements Area {
             }
             return codeAnswer(true, "The request to pay " + r.reference + " has been rejected.");
         }
-        String moved = pay(call.state, g, payee, r.amount, "RTP " + r.reference);
+        String debit = Wire.text(d, "DebitAccountNo");
+        String moved = pay(call.state, g, debit == null || debit.isEmpty() ? g.debitAccount : debit, payee, r.amount, "RTP " + r.reference);
         if (moved != null) {
             return codeAnswer(false, moved);
         }

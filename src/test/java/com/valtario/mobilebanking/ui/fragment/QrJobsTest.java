@@ -240,7 +240,57 @@ public class QrJobsTest {
         }
     }
 
+    /**
+     * G7: a pending request of BDT 300 from second.user is accepted: transfer screen with the request's
+     * amount, fees, OTP, then the Galravan PIN in the SDK page; the server moves the money and marks it accepted.
+     */
+    @Test
+    public void acceptReceivedRequest() throws Exception {
+        MainActivity main = logIn();
+        bindDevice();
+        allowLocation();
+        BankState.PayRequest r = server.state().addPayRequest("seconduser@mtb", "demouser@mtb", new BigDecimal("300.00"), "Rent");
+        BigDecimal mine = server.state().account("1001000000011").balance;
+        BigDecimal theirs = server.state().account("1002000000021").balance;
+        try {
+            RtpRequestListFragment list = openReceived(main);
+            RtpRequestListAdapter.RequestViewHolder row = (RtpRequestListAdapter.RequestViewHolder) list.binding.rvCards.findViewHolderForAdapterPosition(0);
+            tap(row.binding.btnAccept);
+            TransferFragment transfer = await("accept screen", () -> {
+                TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
+                return f != null && f.sourceAccountSheet != null ? f : null;
+            });
+            assertEquals("ACCEPT_RTP", transfer.transferType);
+            tap(transfer.binding.layoutTransferFrom);
+            transfer.onAccountSelected(0);
+            transfer.binding.etRemarks.setText("rent");
+            tap(transfer.binding.tvTransfer);
+            IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
+            idle(Duration.ofMillis(200));
+            OtpConfirmationRtpDialog otp = confirmWithOtp(main, fees.binding.tvConfirm);
+            String page = enterGalravanPin(otp.binding.galravanWebView, "1234");
+            showAnswerPage(otp.binding.galravanWebView, page);
+            await("accepted", () -> "ACCEPTED".equals(r.status) ? true : null);
+            await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+            assertEquals(mine.subtract(new BigDecimal("300")), server.state().account("1001000000011").balance);
+            assertEquals(theirs.add(new BigDecimal("300")), server.state().account("1002000000021").balance);
+        } finally {
+            server.state().account("1001000000011").balance = mine;
+            server.state().account("1002000000021").balance = theirs;
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /**
+     * The WebView finishing the SDK's answer page at its signature address: its client's onPageFinished,
+     * then the page's HTML as the answer to the script the client evaluates there.
+     */
+    private static void showAnswerPage(android.webkit.WebView web, String page) {
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://auth.bank.example/binimoyredirect/api/signature");
+        String inner = org.jsoup.Jsoup.parse(page).child(0).html();
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote("<head>" + inner + "</head>"));
+    }
 
     /**
      * Plays the WebView, which runs no script here: waits for the Galravan SDK page the app loaded,
