@@ -692,6 +692,7 @@ public class BankState {
         public String rtpAccount;
         public final List<String> accounts = new ArrayList<>();
         public final List<Integer> devices = new ArrayList<>();
+        public final Map<String, String> aliases = new LinkedHashMap<>();
     }
 
     /** A request to pay (RTP): the requester asks the payer's VID for an amount; PENDING until ACCEPTED or REJECTED. */

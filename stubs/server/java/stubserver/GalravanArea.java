@@ -42,6 +42,152 @@ public class GalravanArea implements Area {
         server.post(SIGNATURE, this::sdkSign);
         server.post(LoginArea.SVC + "IDTP_GetFee", this::fee);
         server.post(LoginArea.SVC + "IDTP_DirectPay", this::directPay);
+        server.post(LoginArea.SVC + "ResetIDTPPin", this::resetPin);
+        server.post(LoginArea.SVC + "IDTP_UserAccountDetail", this::profile);
+        server.post(LoginArea.SVC + "UpdateIDTPAccount", this::alias);
+        server.post(LoginArea.SVC + "GetIDTPDefaultAccount", this::defaults);
+        server.post(LoginArea.SVC + "SetIDTPDefaultAccount", this::setDefault);
+        server.post(LoginArea.SVC + "GetTransactionHistory", this::history);
+    }
+
+    /**
+     * {GlobalRequest fields} -> {GlobalResponse, IDTPCode, IDTPMessage, IDTPPin}: a new temporary
+     * 4-digit Galravan PIN replaces the customer's PIN and is answered (plain) for the user to change.
+     */
+    Object resetPin(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            String why = call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED;
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, why), "IDTPCode", "404", "IDTPMessage", why, "IDTPPin", null);
+        }
+        String pin = call.state.digits(4);
+        synchronized (call.state) {
+            g.pin = pin;
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "IDTPCode", "200",
+                "IDTPMessage", "PIN reset successful", "IDTPPin", pin);
+    }
+
+    /** {GlobalRequest fields} -> the profile (plain): name, VID, contact, and the linked accounts with their aliases. */
+    Object profile(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
+        }
+        BankState.Customer c = call.state.customer(g.userId);
+        com.google.gson.JsonArray accounts = new com.google.gson.JsonArray();
+        synchronized (call.state) {
+            for (String a : g.accounts) {
+                accounts.add(Wire.obj("AccountNumber", a, "Alias", g.aliases.getOrDefault(a, a), "IsDefaultDebit", a.equals(g.debitAccount)));
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "FullName", c.name, "VirtualID", g.vid,
+                "ContactNo", c.mobile, "Email", c.email, "DateOfBirth", "", "AddressLine1", "", "AddressLine2", "",
+                "PostalCode", "", "District", "", "FatherName", "", "MotherName", "", "NID", "", "TIN", "", "accounts", accounts);
+    }
+
+    /** {GlobalRequest, AccountNo, Alias} -> {IsValid, ExecutionMessage, Message, StatusCode} (encrypted): renames a linked account. */
+    Object alias(Call call) {
+        BankState.GalravanUser g = user(call);
+        String account = call.text("AccountNo");
+        String alias = call.text("Alias");
+        if (g == null) {
+            return aliasAnswer(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED);
+        }
+        synchronized (call.state) {
+            if (!g.accounts.contains(account)) {
+                return aliasAnswer(false, AccountsArea.NOT_YOURS);
+            }
+            if (alias == null || alias.trim().isEmpty()) {
+                return aliasAnswer(false, "Enter an alias.");
+            }
+            g.aliases.put(account, alias.trim());
+        }
+        return aliasAnswer(true, "Alias updated successfully.");
+    }
+
+    static JsonObject aliasAnswer(boolean valid, String message) {
+        return Wire.obj("IsValid", valid, "ExecutionMessage", Wire.seal(message), "Message", Wire.seal(message),
+                "StatusCode", Wire.seal(valid ? "200" : "400"));
+    }
+
+    /** {GlobalRequest} -> {GlobalResponse, IDTPCode, IDTPMessage, DefaultCRAccount, DefaultDRAccount, DefaultRTPReceivingFI} (plain). */
+    Object defaults(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "IDTPCode", "200", "IDTPMessage", "Success",
+                "DefaultCRAccount", g.creditAccount, "DefaultDRAccount", g.debitAccount, "DefaultRTPReceivingFI", g.rtpAccount);
+    }
+
+    /**
+     * {GlobalRequest, AccountNo, ChangeType "1" credit / "2" debit / "3" RTP receiving} -> {GlobalResponse,
+     * IDTPCode, IDTPMessage, AccountNo}: the customer's own account becomes that default (and is linked).
+     */
+    Object setDefault(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
+        }
+        String number = call.text("AccountNo");
+        String type = call.text("ChangeType");
+        BankState.Account a = call.state.account(number);
+        if (a == null || a.userId != g.userId) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, AccountsArea.NOT_YOURS));
+        }
+        synchronized (call.state) {
+            if ("1".equals(type)) {
+                g.creditAccount = number;
+            } else if ("2".equals(type)) {
+                g.debitAccount = number;
+            } else if ("3".equals(type)) {
+                g.rtpAccount = number;
+            } else {
+                return Wire.obj("GlobalResponse", Wire.globalResponse(false, "Unknown account type."));
+            }
+            if (!g.accounts.contains(number)) {
+                g.accounts.add(number);
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Default account updated."), "IDTPCode", "200",
+                "IDTPMessage", "Success", "AccountNo", number);
+    }
+
+    /**
+     * {GlobalRequest, ServiceCode "IDTPDirectPay" / "IDTPRTPSent" / "IDTPRTPReceived", FromDate, ToDate} ->
+     * {GlobalResponse, TransctionHistory (plain rows)}: the customer's Galravan payments, requests sent, or
+     * requests received. Nothing found answers invalid "No transaction found."
+     */
+    Object history(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
+        }
+        String code = call.text("ServiceCode");
+        com.google.gson.JsonArray rows = new com.google.gson.JsonArray();
+        java.text.SimpleDateFormat when = new java.text.SimpleDateFormat("dd/MM/yyyy hh:mm a");
+        if ("IDTPDirectPay".equals(code)) {
+            for (BankState.Payment p : call.state.paymentsOf(g.userId, "IDTP")) {
+                if (p.remarks == null || !p.remarks.startsWith("RTP ")) {
+                    rows.add(Wire.obj("TransactionId", String.valueOf(p.id), "Reference", p.reference, "SenderID", g.vid,
+                            "ReceiverID", p.to, "FromAccountNo", p.fromAccount, "TransactionAmount", p.amount.toPlainString(),
+                            "TransactionDate", when.format(new java.util.Date(p.time)), "TransactionStatus", p.status,
+                            "TransactionType", "DirectPay", "Remark", p.remarks == null ? "" : p.remarks, "CashFlow", "DR"));
+                }
+            }
+        } else if ("IDTPRTPSent".equals(code) || "IDTPRTPReceived".equals(code)) {
+            for (BankState.PayRequest r : call.state.payRequests(g.vid, "IDTPRTPSent".equals(code))) {
+                rows.add(Wire.obj("TransactionId", String.valueOf(r.id), "Reference", r.reference, "SenderID", r.fromVid,
+                        "ReceiverID", r.toVid, "TransactionAmount", r.amount.toPlainString(),
+                        "RequestDateTime", when.format(new java.util.Date(r.time)), "TransactionDate", when.format(new java.util.Date(r.time)),
+                        "TransactionStatus", r.status, "TransactionType", "RTP", "Remark", r.note == null ? "" : r.note));
+            }
+        }
+        if (rows.size() == 0) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, "No transaction found."), "TransctionHistory", null);
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "TransctionHistory", rows);
     }
 
     /**

@@ -74,7 +74,11 @@ public class QrJobsTest {
     public void restore() {
         server.state().card(CREDIT).outstanding = creditOutstanding;
         synchronized (server.state()) {
-            server.state().galravanUser(server.state().customerByHandle(USER).userId).devices.clear();
+            BankState.GalravanUser me = server.state().galravanUser(server.state().customerByHandle(USER).userId);
+            me.devices.clear();
+            me.pin = "1234";
+            me.creditAccount = "1001000000011";
+            me.aliases.clear();
         }
     }
 
@@ -278,6 +282,109 @@ public class QrJobsTest {
             server.state().account("1001000000011").balance = mine;
             server.state().account("1002000000021").balance = theirs;
         }
+    }
+
+    /** G9: the home "Galravan PIN reset" gets a temporary PIN from the server, which is now the profile's PIN, and shows it. */
+    @Test
+    public void resetGalravanPin() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = awaitHome(main);
+        tap(home.binding.otherBankMenu);
+        idle(Duration.ofMillis(500));
+        tap(home.otherBankTransferMenu.binding.idtpPinResetLayout);
+        com.valtario.mobilebanking.ui.dialog.GalravanPinResetDialog shown = await("PIN reset dialog", () -> home.galravanPinResetDialog);
+        String pin = server.state().galravanUser(server.state().customerByHandle(USER).userId).pin;
+        assertTrue(shown.isSuccess);
+        assertTrue(shown.message, shown.message.contains("<b>" + pin + "</b>"));
+    }
+
+    /** G11: the hub's account management shows the server's default accounts; choosing the current account as default credit account moves it there. */
+    @Test
+    public void changeDefaultCreditAccount() {
+        MainActivity main = logIn();
+        bindDevice();
+        GalravanMenuFragment hub = openHub(main);
+        tap(hub.binding.accManagementLay);
+        GalravanProfileFragment accounts = await("default accounts", () -> {
+            GalravanProfileFragment f = find(main.getSupportFragmentManager(), GalravanProfileFragment.class);
+            return f != null && f.defaultAccount != null ? f : null;
+        });
+        assertEquals("1001000000011", accounts.binding.tvDefaultCrAcc.getText().toString());
+        tap(accounts.binding.btnUpdateAccount);
+        await("own accounts", () -> accounts.accountComboSheet);
+        int current = -1;
+        for (int i = 0; i < accounts.sourceAccounts.size(); i++) {
+            if ("1001000000012".equals(accounts.sourceAccounts.get(i).getAccountNo())) {
+                current = i;
+            }
+        }
+        accounts.onAccountSelected(current);
+        await("updated", () -> "1001000000012".equals(accounts.binding.tvDefaultCrAcc.getText().toString()) ? true : null);
+        assertEquals("1001000000012", server.state().galravanUser(server.state().customerByHandle(USER).userId).creditAccount);
+    }
+
+    /** G12: the Galravan profile shows the server's name and VID; editing the account's alias renames it on the server. */
+    @Test
+    public void profileAndAlias() {
+        MainActivity main = logIn();
+        bindDevice();
+        GalravanMenuFragment hub = openHub(main);
+        tap(hub.binding.userProfile);
+        GalravanUserProfileFragment profile = await("profile", () -> {
+            GalravanUserProfileFragment f = find(main.getSupportFragmentManager(), GalravanUserProfileFragment.class);
+            return f != null && !f.accounts.isEmpty() ? f : null;
+        });
+        idle(Duration.ofMillis(300));
+        assertTrue(shows(profile.binding.userProfileRv, "Demo User"));
+        assertTrue(shows(profile.binding.userProfileRv, "demouser@mtb"));
+        com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder row =
+                (com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder) profile.binding.userAccountRv.findViewHolderForAdapterPosition(0);
+        tap(row.binding.btnEdit);
+        row = (com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder) profile.binding.userAccountRv.findViewHolderForAdapterPosition(0);
+        row.binding.etAliasName.setText("Salary");
+        tap(row.binding.btnSave);
+        await("alias saved", () -> "Salary".equals(profile.accounts.get(0).getAlias()) ? true : null);
+        assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
+    }
+
+    /** G14: the hub's history lists demo.user's Galravan payments, and its "RTP sent" tab the requests sent, from the server. */
+    @Test
+    public void galravanHistory() {
+        MainActivity main = logIn();
+        bindDevice();
+        BankState.GalravanUser me = server.state().galravanUser(server.state().customerByHandle(USER).userId);
+        BankState.Payment p = new BankState.Payment();
+        p.userId = me.userId;
+        p.type = "IDTP";
+        p.fromAccount = "1001000000011";
+        p.to = "seconduser@mtb";
+        p.amount = new BigDecimal("250.00");
+        p.status = "SUCCESS";
+        p.remarks = "gift";
+        server.state().addPayment(p);
+        BankState.PayRequest r = server.state().addPayRequest("demouser@mtb", "seconduser@mtb", new BigDecimal("42.00"), "Tea");
+        GalravanMenuFragment hub = openHub(main);
+        tap(hub.binding.galravanTransactionLay);
+        GalravanHistoryFragment history = await("direct pay history", () -> {
+            GalravanHistoryFragment f = find(main.getSupportFragmentManager(), GalravanHistoryFragment.class);
+            return f != null && !f.transactions.isEmpty() ? f : null;
+        });
+        assertTrue(history.transactions.stream().anyMatch(t -> p.reference.equals(t.getReference())));
+        tap(history.binding.btnRtpSent);
+        await("RTP sent", () -> history.transactions.stream().anyMatch(t -> r.reference.equals(t.getReference())) ? true : null);
+    }
+
+    /** G15: the hub's "about" opens the Galravan page in a WebView. */
+    @Test
+    public void aboutGalravan() {
+        MainActivity main = logIn();
+        bindDevice();
+        GalravanMenuFragment hub = openHub(main);
+        tap(hub.binding.aboutLay);
+        GalravanAboutFragment about = await("about", () -> find(main.getSupportFragmentManager(), GalravanAboutFragment.class));
+        idle(Duration.ofMillis(300));
+        assertEquals(R.id.galravanAboutFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals("https://mobile.example/ibmwtcs/html/galravan.html", shadowOf(about.binding.aboutWebView).getLastLoadedUrl());
     }
 
     // ---------------------------------------------------------------- helpers
