@@ -728,9 +728,11 @@ public class BankState {
         return galravanUsers.get(userId);
     }
 
+    /** The profile with this VID, which may be given without its "@galravan" domain. */
     public synchronized GalravanUser galravanUserByVid(String vid) {
+        String v = vid == null ? "" : vid.trim();
         for (GalravanUser g : galravanUsers.values()) {
-            if (g.vid.equalsIgnoreCase(vid == null ? "" : vid.trim())) {
+            if (g.vid.equalsIgnoreCase(v) || g.vid.equalsIgnoreCase(v + "@galravan")) {
                 return g;
             }
         }

@@ -10,8 +10,8 @@ import com.google.gson.JsonObject;
  *
  * IDTP_IsExistsUser takes {GlobalRequest} and answers {IsValid, ExecutionMessage, IDTPAccountNo,
  * IDTPMobileNo, IsDeviceRegisterd} (message and numbers encrypted): IsValid false when the
- * customer has no Galravan profile; else the default account and the mobile number, and whether
- * this device is bound.
+ * customer has no Galravan profile; else the Galravan account (the VID, which the home screen
+ * hands to the device registration dialog) and the mobile number, and whether this device is bound.
  */
 public class GalravanArea implements Area {
 
@@ -29,8 +29,8 @@ public class GalravanArea implements Area {
         BankState.Customer demo = state.customerByHandle("demo.user");
         BankState.Customer second = state.customerByHandle("second.user");
         if (demo != null && second != null && state.galravanUser(demo.userId) == null) {
-            state.addGalravanUser(demo.userId, "demouser@mtb", "1001000000011", "1234");
-            state.addGalravanUser(second.userId, "seconduser@mtb", "1002000000021", "1234");
+            state.addGalravanUser(demo.userId, "demouser@galravan", "1001000000011", "1234");
+            state.addGalravanUser(second.userId, "seconduser@galravan", "1002000000021", "1234");
         }
         server.post(LoginArea.SVC + "IDTP_IsExistsUser", this::isExists);
         server.post(LoginArea.SVC + "IDTP_GetUserDetail", this::userDetail);
@@ -48,6 +48,32 @@ public class GalravanArea implements Area {
         server.post(LoginArea.SVC + "GetIDTPDefaultAccount", this::defaults);
         server.post(LoginArea.SVC + "SetIDTPDefaultAccount", this::setDefault);
         server.post(LoginArea.SVC + "GetTransactionHistory", this::history);
+        server.post(LoginArea.SVC + "IDTP_DeviceRegistration", this::registerDevice);
+    }
+
+    /**
+     * {GlobalRequest, DeviceId, IDTPVirtualId} (encrypted) -> {IsValid, ExecutionMessage}: DeviceId is the
+     * signature of the Galravan PIN entry for device registration (web SDK, type "2") of the session's
+     * VID; this device (the session's activation) is then bound to the profile.
+     */
+    Object registerDevice(Call call) {
+        BankState.GalravanUser g = user(call);
+        if (g == null) {
+            return Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED);
+        }
+        if (call.state.galravanUserByVid(call.text("IDTPVirtualId")) != g) {
+            return Wire.globalResponse(false, UNKNOWN_VID);
+        }
+        if (!signed(call.state, call.text("DeviceId"), "2", g.userId, null, null)) {
+            return Wire.globalResponse(false, NOT_SIGNED);
+        }
+        int device = call.session().activationId;
+        synchronized (call.state) {
+            if (!g.devices.contains(device)) {
+                g.devices.add(device);
+            }
+        }
+        return Wire.globalResponse(true, "This device is now registered for Galravan.");
     }
 
     /**
@@ -314,7 +340,7 @@ public class GalravanArea implements Area {
             }
         } else {
             BankState.GalravanUser g = call.state.galravanUserByVid(t.userVid);
-            if (g == null || ("3".equals(t.type) && g.userId != t.userId)) {
+            if (g == null || (("2".equals(t.type) || "3".equals(t.type)) && g.userId != t.userId)) {
                 return resultPage("404", UNKNOWN_VID);
             }
             if (!g.pin.equals(pin)) {
@@ -539,7 +565,7 @@ public class GalravanArea implements Area {
         synchronized (call.state) {
             bound = g.devices.contains(s.activationId);
         }
-        return existsAnswer(true, bound ? "Success" : DEVICE_NOT_REGISTERED, g.creditAccount,
+        return existsAnswer(true, bound ? "Success" : DEVICE_NOT_REGISTERED, g.vid,
                 call.state.customer(s.userId).mobile, bound);
     }
 

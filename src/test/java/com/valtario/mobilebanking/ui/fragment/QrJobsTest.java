@@ -138,7 +138,7 @@ public class QrJobsTest {
                 RtpRequestFragment f = find(main.getSupportFragmentManager(), RtpRequestFragment.class);
                 return f != null && f.beneficiaries != null && !f.senderIdtpId.isEmpty() ? f : null;
             });
-            assertEquals("demouser@mtb", screen.senderIdtpId);
+            assertEquals("demouser@galravan", screen.senderIdtpId);
             tap(screen.binding.layoutTransferTo);
             screen.onNagadBeneficiarySelected(0);
             screen.binding.etAmount.setText("500");
@@ -147,8 +147,8 @@ public class QrJobsTest {
             OtpConfirmationRtpDialog otp = confirmWithOtp(main, screen.binding.tvTransfer);
             TransactionSuccessFailDialog done = await("result", () -> screen.resultDialog);
             idle(Duration.ofMillis(200));
-            BankState.PayRequest sent = server.state().payRequests("demouser@mtb", true).get(0);
-            assertEquals("seconduser@mtb", sent.toVid);
+            BankState.PayRequest sent = server.state().payRequests("demouser@galravan", true).get(0);
+            assertEquals("seconduser@galravan", sent.toVid);
             assertEquals(new BigDecimal("500.00"), sent.amount);
             assertEquals("PENDING", sent.status);
             assertTrue(done.title, done.title.contains(sent.reference));
@@ -163,7 +163,7 @@ public class QrJobsTest {
     public void myRequestsListsSentRequests() {
         MainActivity main = logIn();
         bindDevice();
-        BankState.PayRequest r = server.state().addPayRequest("demouser@mtb", "seconduser@mtb", new BigDecimal("75.00"), "Books");
+        BankState.PayRequest r = server.state().addPayRequest("demouser@galravan", "seconduser@galravan", new BigDecimal("75.00"), "Books");
         HomeFragmentNew home = awaitHome(main);
         tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
@@ -175,7 +175,7 @@ public class QrJobsTest {
         idle(Duration.ofMillis(300));
         assertEquals(R.id.rtpRequestOwnListFragment, MainActivity.navController.getCurrentDestination().getId());
         assertEquals(r.reference, list.requestItems.get(0).getRequestToPayID());
-        assertTrue(shows(list.binding.rvCards, "seconduser@mtb"));
+        assertTrue(shows(list.binding.rvCards, "seconduser@galravan"));
         assertTrue(shows(list.binding.rvCards, "Pending"));
     }
 
@@ -184,7 +184,7 @@ public class QrJobsTest {
     public void rejectReceivedRequest() {
         MainActivity main = logIn();
         bindDevice();
-        BankState.PayRequest r = server.state().addPayRequest("seconduser@mtb", "demouser@mtb", new BigDecimal("300.00"), "Rent");
+        BankState.PayRequest r = server.state().addPayRequest("seconduser@galravan", "demouser@galravan", new BigDecimal("300.00"), "Rent");
         BigDecimal balance = server.state().account("1001000000011").balance;
         RtpRequestListFragment list = openReceived(main);
         assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
@@ -196,7 +196,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G5: from the hub, BDT 500 to the saved VID seconduser@mtb: fee dialog, OTP, then the Galravan PIN
+     * G5: from the hub, BDT 500 to the saved VID seconduser@galravan: fee dialog, OTP, then the Galravan PIN
      * in the web SDK page the server served; the money moves from demo.user's account to second.user's.
      */
     @Test
@@ -253,7 +253,7 @@ public class QrJobsTest {
         MainActivity main = logIn();
         bindDevice();
         allowLocation();
-        BankState.PayRequest r = server.state().addPayRequest("seconduser@mtb", "demouser@mtb", new BigDecimal("300.00"), "Rent");
+        BankState.PayRequest r = server.state().addPayRequest("seconduser@galravan", "demouser@galravan", new BigDecimal("300.00"), "Rent");
         BigDecimal mine = server.state().account("1001000000011").balance;
         BigDecimal theirs = server.state().account("1002000000021").balance;
         try {
@@ -336,7 +336,7 @@ public class QrJobsTest {
         });
         idle(Duration.ofMillis(300));
         assertTrue(shows(profile.binding.userProfileRv, "Demo User"));
-        assertTrue(shows(profile.binding.userProfileRv, "demouser@mtb"));
+        assertTrue(shows(profile.binding.userProfileRv, "demouser@galravan"));
         com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder row =
                 (com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder) profile.binding.userAccountRv.findViewHolderForAdapterPosition(0);
         tap(row.binding.btnEdit);
@@ -357,12 +357,12 @@ public class QrJobsTest {
         p.userId = me.userId;
         p.type = "IDTP";
         p.fromAccount = "1001000000011";
-        p.to = "seconduser@mtb";
+        p.to = "seconduser@galravan";
         p.amount = new BigDecimal("250.00");
         p.status = "SUCCESS";
         p.remarks = "gift";
         server.state().addPayment(p);
-        BankState.PayRequest r = server.state().addPayRequest("demouser@mtb", "seconduser@mtb", new BigDecimal("42.00"), "Tea");
+        BankState.PayRequest r = server.state().addPayRequest("demouser@galravan", "seconduser@galravan", new BigDecimal("42.00"), "Tea");
         GalravanMenuFragment hub = openHub(main);
         tap(hub.binding.galravanTransactionLay);
         GalravanHistoryFragment history = await("direct pay history", () -> {
@@ -385,6 +385,29 @@ public class QrJobsTest {
         idle(Duration.ofMillis(300));
         assertEquals(R.id.galravanAboutFragment, MainActivity.navController.getCurrentDestination().getId());
         assertEquals("https://mobile.example/ibmwtcs/html/galravan.html", shadowOf(about.binding.aboutWebView).getLastLoadedUrl());
+    }
+
+    /**
+     * G16: on a device not yet bound, the Galravan entry's dialog registers it: Galravan PIN in the SDK page,
+     * then the server binds this device to demo.user's profile and the hub opens from then on.
+     */
+    @Test
+    public void registerThisDevice() throws Exception {
+        MainActivity main = logIn();
+        allowLocation();
+        HomeFragmentNew home = awaitHome(main);
+        openGalravanEntry(home);
+        IDTPnewDialog dialog = await("Galravan dialog", () -> home.idtpNewDialog);
+        idle(Duration.ofMillis(300));
+        assertEquals(android.view.View.VISIBLE, dialog.binding.deviceRegistrationLay.getVisibility());
+        tap(dialog.binding.tvDeviceRegistration);
+        String page = enterGalravanPin(dialog.binding.galravanSdkWebView, "1234");
+        showAnswerPage(dialog.binding.galravanSdkWebView, page);
+        BankState.Customer c = server.state().customerByHandle(USER);
+        int device = server.state().sessionOfUser(c.userId).activationId;
+        await("device bound", () -> server.state().galravanUser(c.userId).devices.contains(device) ? true : null);
+        idle(Duration.ofMillis(300));
+        openHub(main);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -465,7 +488,7 @@ public class QrJobsTest {
         b.userId = server.state().customerByHandle(USER).userId;
         b.type = "IDTP";
         b.nickName = "Second";
-        b.accountNumber = "seconduser@mtb";
+        b.accountNumber = "seconduser@galravan";
         b.accountName = "Second User";
         return server.state().addBeneficiary(b);
     }
