@@ -49,6 +49,100 @@ public class GalravanArea implements Area {
         server.post(LoginArea.SVC + "SetIDTPDefaultAccount", this::setDefault);
         server.post(LoginArea.SVC + "GetTransactionHistory", this::history);
         server.post(LoginArea.SVC + "IDTP_DeviceRegistration", this::registerDevice);
+        server.post(LoginArea.SVC + "IDTP_GetCustomerDetail", this::customerDetail);
+        server.post(LoginArea.SVC + "BEFTN_LoadDistrictList_android", this::districts);
+        server.post(LoginArea.SVC + "MFS_IsValidMFSAccount", this::checkVid);
+        server.post(LoginArea.SVC + "IDTP_CreateUser", this::createUser);
+    }
+
+    static final String[] DISTRICTS = {"Dhaka", "Chattogram", "Khulna", "Rajshahi", "Sylhet"};
+
+    /** {GlobalRequest, AccountNo} -> {GlobalResponse, CustomerDetail (plain)}: the owner of one of the session's accounts, with an alias suggestion. */
+    Object customerDetail(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        BankState.Account a = call.state.account(call.text("AccountNo"));
+        if (a == null || a.userId != s.userId) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, AccountsArea.NOT_YOURS));
+        }
+        BankState.Customer c = call.state.customer(s.userId);
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "CustomerDetail",
+                Wire.obj("FullName", c.name, "MobileNumber", c.mobile, "Email", c.email, "Alias", c.handle.replace(".", ""),
+                        "HomeBrunchNumber", a.branch, "DateOfBirth", "", "District", "", "FatherName", "", "MotherName", "",
+                        "NIDNumber", "", "Gender", "", "MaritalStatus", ""));
+    }
+
+    /** {encrToken, sid} -> [{ID, District}] (plain). */
+    Object districts(Call call) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        if (call.session() != null) {
+            for (int i = 0; i < DISTRICTS.length; i++) {
+                list.add(Wire.obj("ID", String.valueOf(i + 1), "District", DISTRICTS[i], "ErrorMsg", ""));
+            }
+        }
+        return list;
+    }
+
+    /**
+     * {GlobalRequest, MFSAccount{MFSAccountNumber, MFSTypeId, ...}} -> {IsValid, ExecutionMessage}: for a
+     * Galravan VID (type 8), IsValid false "User Not Exists" when the VID is free to register, else
+     * IsValid true "User Exists".
+     */
+    Object checkVid(Call call) {
+        if (call.session() == null) {
+            return Wire.globalResponse(false, OtpArea.SESSION_EXPIRED);
+        }
+        JsonObject m = call.part("MFSAccount");
+        if (!"8".equals(Wire.text(m, "MFSTypeId"))) {
+            return Wire.globalResponse(false, "Unknown wallet type.");
+        }
+        return call.state.galravanUserByVid(Wire.text(m, "MFSAccountNumber")) == null
+                ? Wire.globalResponse(false, "User Not Exists") : Wire.globalResponse(true, "User Exists");
+    }
+
+    /**
+     * {GlobalRequest, IDTPAccountRegistration{AccountNumber, CustomerName, MobileNo, Email, RequestedVirtualID,
+     * NickName, DeviceID, ...}, OTPServiceVerification} -> {GlobalResponse, ResponseCode}: a customer with no
+     * Galravan profile registers a free VID on one of their accounts. DeviceID is the signature of the PIN
+     * entry (web SDK, type "1") for that VID, whose PIN becomes the profile's; with the OTP right the
+     * profile is made and this device bound to it.
+     */
+    Object createUser(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return codeAnswer(false, OtpArea.SESSION_EXPIRED);
+        }
+        if (call.state.galravanUser(s.userId) != null) {
+            return codeAnswer(false, "You are already registered with Galravan.");
+        }
+        JsonObject r = call.part("IDTPAccountRegistration");
+        String vid = Wire.text(r, "RequestedVirtualID");
+        BankState.Account a = call.state.account(Wire.text(r, "AccountNumber"));
+        if (a == null || a.userId != s.userId) {
+            return codeAnswer(false, AccountsArea.NOT_YOURS);
+        }
+        if (vid == null || call.state.galravanUserByVid(vid) != null) {
+            return codeAnswer(false, "This Galravan ID is not available.");
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return codeAnswer(false, wrong);
+        }
+        BankState.SdkTicket t = ticket(call.state, Wire.text(r, "DeviceID"), "1", s.userId, null, null);
+        if (t == null || !vid.equalsIgnoreCase(t.userVid)) {
+            return codeAnswer(false, NOT_SIGNED);
+        }
+        BankState.GalravanUser g = call.state.addGalravanUser(s.userId, vid, a.number, t.pin);
+        synchronized (call.state) {
+            String nick = Wire.text(r, "NickName");
+            if (nick != null && !nick.isEmpty()) {
+                g.aliases.put(a.number, nick);
+            }
+            g.devices.add(s.activationId);
+        }
+        return codeAnswer(true, "Your Galravan ID " + vid + " is registered.");
     }
 
     /**
@@ -324,9 +418,9 @@ public class GalravanArea implements Area {
 
     /**
      * {Token, Pin} -> {Page}: the answer page of the PIN entry, whose body holds the result as
-     * <Response><Code/><Message/></Response> text. For a new registration (type "0") the PIN
-     * (4 to 6 digits) becomes the one to set; otherwise it must be the Galravan PIN of the page's
-     * VID. Code 200 carries the signature the app sends on; any other code the reason.
+     * <Response><Code/><Message/></Response> text. For a registration (type "1") of a VID not yet
+     * in Galravan the PIN (4 to 6 digits) becomes the one to set; otherwise it must be the Galravan
+     * PIN of the page's VID. Code 200 carries the signature the app sends on; any other code the reason.
      */
     Object sdkSign(Call call) {
         BankState.SdkTicket t = call.state.sdkTicket(Wire.str(call.body(), "Token"));
@@ -334,12 +428,12 @@ public class GalravanArea implements Area {
         if (t == null || t.signature != null) {
             return resultPage("404", "This Galravan request has expired.");
         }
-        if ("0".equals(t.type)) {
+        BankState.GalravanUser g = call.state.galravanUserByVid(t.userVid);
+        if ("1".equals(t.type) && g == null) {
             if (pin == null || !pin.matches("\\d{4,6}")) {
                 return resultPage("400", "The Galravan PIN must be 4 to 6 digits.");
             }
         } else {
-            BankState.GalravanUser g = call.state.galravanUserByVid(t.userVid);
             if (g == null || (("2".equals(t.type) || "3".equals(t.type)) && g.userId != t.userId)) {
                 return resultPage("404", UNKNOWN_VID);
             }
@@ -364,19 +458,24 @@ public class GalravanArea implements Area {
      * given, receiver VID and amount); it is used up when it fits.
      */
     static boolean signed(BankState state, String signature, String type, int userId, String receiverVid, java.math.BigDecimal amount) {
+        return ticket(state, signature, type, userId, receiverVid, amount) != null;
+    }
+
+    /** As signed, answering the PIN entry itself (or null). */
+    static BankState.SdkTicket ticket(BankState state, String signature, String type, int userId, String receiverVid, java.math.BigDecimal amount) {
         synchronized (state) {
             BankState.SdkTicket t = signature == null ? null : state.sdkTicketBySignature(signature);
             if (t == null || t.used || t.userId != userId || !type.equals(t.type)) {
-                return false;
+                return null;
             }
             if (receiverVid != null && !receiverVid.equalsIgnoreCase(t.receiverVid)) {
-                return false;
+                return null;
             }
             if (amount != null && (t.amount == null || amount(t.amount) == null || amount(t.amount).compareTo(amount) != 0)) {
-                return false;
+                return null;
             }
             t.used = true;
-            return true;
+            return t;
         }
     }
 

@@ -410,6 +410,76 @@ public class QrJobsTest {
         openHub(main);
     }
 
+    /**
+     * G3: a customer without a Galravan profile registers the free VID demo.new from the Galravan entry:
+     * account, personal and address steps, a new Galravan PIN in the SDK page, then the OTP; the server
+     * keeps the profile with that PIN and binds this device.
+     */
+    @Test
+    public void registerNewGalravanUser() throws Exception {
+        MainActivity main = logIn();
+        allowLocation();
+        BankState.Customer c = server.state().customerByHandle(USER);
+        server.state().removeGalravanUser(c.userId);
+        try {
+            HomeFragmentNew home = awaitHome(main);
+            openGalravanEntry(home);
+            IDTPnewDialog dialog = await("Galravan dialog", () -> home.idtpNewDialog);
+            idle(Duration.ofMillis(300));
+            tap(dialog.binding.tvRegistration);
+            IdtpRegistratonFragment reg = await("registration", () -> {
+                IdtpRegistratonFragment f = find(main.getSupportFragmentManager(), IdtpRegistratonFragment.class);
+                return f != null && f.accountSheet != null ? f : null;
+            });
+            tap(reg.binding.layoutTransferFrom);
+            for (int i = 0; i < reg.sourceAccounts.size(); i++) {
+                if ("1001000000011".equals(reg.sourceAccounts.get(i).getAccountNo())) {
+                    reg.onAccountSelected(i);
+                }
+            }
+            await("districts", () -> reg.districtSheet);
+            idle(Duration.ofMillis(300));
+            assertEquals("demouser", reg.binding.etAliasName.getText().toString());
+            tap(reg.binding.btnNextFirst);
+            reg.binding.etName.setText("Demo User");
+            reg.binding.etMobile.setText("01700000001");
+            reg.binding.etEmail.setText("demo.user@example.com");
+            reg.binding.etVertualId.setText("demo.new");
+            tap(reg.binding.btnCheckVirtualId);
+            await("VID free", () -> reg.virtualIdValid ? true : null);
+            reg.binding.etDob.setText("1-1-1990");
+            tap(reg.binding.btnNextSecond);
+            reg.binding.etAddressOne.setText("House 1");
+            reg.binding.etAddressTwo.setText("Gulshan");
+            tap(reg.binding.layoutDistrictSelection);
+            reg.onDistrictSelected(0);
+            reg.binding.etNid.setText("1990123456789");
+            tap(reg.binding.btnNextThird);
+            assertEquals(android.view.View.VISIBLE, reg.binding.layout04.getVisibility());
+            tap(reg.binding.btnSetGalravanPin);
+            String page = enterGalravanPin(reg.binding.galravanSdkWebView, "4321");
+            ((IdtpRegistratonFragment.GalravanSdkJsBridge) shadowOf(reg.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
+            idle(Duration.ofMillis(200));
+            assertTrue(reg.pinSet);
+            int sent = server.state().outbox().size();
+            tap(reg.binding.btnRegistrationFinish);
+            await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> reg.otpDialog);
+            idle(Duration.ofMillis(300));
+            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tap(otp.binding.tvConfirm);
+            BankState.GalravanUser made = await("profile made", () -> server.state().galravanUser(c.userId));
+            assertEquals("demo.new@galravan", made.vid);
+            assertEquals("4321", made.pin);
+            assertEquals("1001000000011", made.creditAccount);
+            assertTrue(made.devices.contains(server.state().sessionOfUser(c.userId).activationId));
+            await("success dialog", () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.SuccessFailDialog.class));
+        } finally {
+            server.state().removeGalravanUser(c.userId);
+            server.state().addGalravanUser(c.userId, "demouser@galravan", "1001000000011", "1234");
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /**
