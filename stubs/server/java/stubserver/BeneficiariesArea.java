@@ -90,6 +90,9 @@ public class BeneficiariesArea implements Area {
         if ("MTB".equalsIgnoreCase(type) && call.state.account(number) == null) {
             return saved(false, UNKNOWN_ACCOUNT);
         }
+        if ("IDTP".equalsIgnoreCase(type) && call.state.galravanUserByVid(number == null ? null : number.split("/")[0]) == null) {
+            return saved(false, GalravanArea.UNKNOWN_VID);
+        }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, type)) {
             if (b.accountNumber != null && b.accountNumber.equals(number)) {
                 return saved(false, ALREADY_SAVED);

@@ -480,6 +480,34 @@ public class QrJobsTest {
         }
     }
 
+    /** G13: from the hub's beneficiaries, the VID seconduser is added with the OTP; the server keeps it as a Galravan beneficiary. */
+    @Test
+    public void addGalravanBeneficiary() {
+        MainActivity main = logIn();
+        bindDevice();
+        int userId = server.state().customerByHandle(USER).userId;
+        GalravanMenuFragment hub = openHub(main);
+        tap(hub.binding.beneficiaryLayout);
+        GalravanBeneficiaryFragment list = await("beneficiaries", () -> find(main.getSupportFragmentManager(), GalravanBeneficiaryFragment.class));
+        idle(Duration.ofMillis(500));
+        tap(list.binding.tvAddNewBeneficiary);
+        AddIdptBeneficiaryFragment add = await("add beneficiary", () -> find(main.getSupportFragmentManager(), AddIdptBeneficiaryFragment.class));
+        idle(Duration.ofMillis(300));
+        add.binding.etNickName.setText("Second");
+        add.binding.etAccountNumber.setText("seconduser");
+        int sent = server.state().outbox().size();
+        tap(add.binding.tvSave);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog);
+        idle(Duration.ofMillis(300));
+        otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+        tap(otp.binding.tvConfirm);
+        BankState.Beneficiary saved = await("saved", () -> server.state().beneficiariesOf(userId, "IDTP").stream()
+                .filter(b -> "seconduser@galravan".equals(b.accountNumber)).findFirst().orElse(null));
+        server.state().removeBeneficiary(userId, saved.id);
+        assertEquals("Second", saved.nickName);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /**
