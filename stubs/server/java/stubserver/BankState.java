@@ -739,6 +739,19 @@ public class BankState {
         return null;
     }
 
+    /** Links a Galravan profile (e.g. one made at another bank, kept under a negative id) to this customer and account. */
+    public synchronized GalravanUser linkGalravanUser(GalravanUser g, int userId, String account) {
+        galravanUsers.values().remove(g);
+        g.userId = userId;
+        g.accounts.clear();
+        g.accounts.add(account);
+        g.creditAccount = account;
+        g.debitAccount = account;
+        g.rtpAccount = account;
+        galravanUsers.put(userId, g);
+        return g;
+    }
+
     public synchronized boolean removeGalravanUser(int userId) {
         return galravanUsers.remove(userId) != null;
     }

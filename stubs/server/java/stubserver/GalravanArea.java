@@ -53,6 +53,71 @@ public class GalravanArea implements Area {
         server.post(LoginArea.SVC + "BEFTN_LoadDistrictList_android", this::districts);
         server.post(LoginArea.SVC + "MFS_IsValidMFSAccount", this::checkVid);
         server.post(LoginArea.SVC + "IDTP_CreateUser", this::createUser);
+        server.post(LoginArea.SVC + "IDTP_AddUser", this::addUser);
+        server.post(LoginArea.SVC + "AllTransferAccount_android", this::transferableAccounts);
+    }
+
+    /**
+     * {encrToken, sid} -> {AllTransferAccount_androidResult: {TransferableAccounts: [{accno (encrypted),
+     * balance, AccountType}], TransferredAccounts: []}}: the session's accounts; without a session one
+     * entry carrying ErrorMsg.
+     */
+    Object transferableAccounts(Call call) {
+        BankState.Session s = call.session();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        if (s == null) {
+            list.add(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
+        } else {
+            for (BankState.Account a : call.state.accountsOf(s.userId)) {
+                list.add(Wire.obj("accno", Wire.seal(a.number), "balance", a.balance.toPlainString(), "AccountType", a.type));
+            }
+        }
+        return Wire.obj("AllTransferAccount_androidResult", Wire.obj("TransferableAccounts", list,
+                "TransferredAccounts", new com.google.gson.JsonArray()));
+    }
+
+    /**
+     * {GlobalRequest, IDTPAccount{IDTPAccountNumber (VID), BankAccountNumber, DeviceId, IDTPMobileNo, NickName, ...},
+     * OTPServiceVerification} -> {GlobalResponse, ResponseCode}: a customer with no Galravan profile here links
+     * a VID that is in Galravan but not with this bank (kept under a negative id). DeviceId is the signature
+     * of the PIN entry (web SDK, type "1") for that VID with its Galravan PIN; with the OTP right the VID is
+     * linked to the chosen own account and this device bound.
+     */
+    Object addUser(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return codeAnswer(false, OtpArea.SESSION_EXPIRED);
+        }
+        if (call.state.galravanUser(s.userId) != null) {
+            return codeAnswer(false, "You are already registered with Galravan.");
+        }
+        JsonObject d = call.part("IDTPAccount");
+        String vid = Wire.text(d, "IDTPAccountNumber");
+        BankState.GalravanUser g = call.state.galravanUserByVid(vid);
+        if (g == null || g.userId >= 0) {
+            return codeAnswer(false, UNKNOWN_VID);
+        }
+        BankState.Account a = call.state.account(Wire.text(d, "BankAccountNumber"));
+        if (a == null || a.userId != s.userId) {
+            return codeAnswer(false, AccountsArea.NOT_YOURS);
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return codeAnswer(false, wrong);
+        }
+        BankState.SdkTicket t = ticket(call.state, Wire.text(d, "DeviceId"), "1", s.userId, null, null);
+        if (t == null || call.state.galravanUserByVid(t.userVid) != g) {
+            return codeAnswer(false, NOT_SIGNED);
+        }
+        call.state.linkGalravanUser(g, s.userId, a.number);
+        synchronized (call.state) {
+            String nick = Wire.text(d, "NickName");
+            if (nick != null && !nick.isEmpty()) {
+                g.aliases.put(a.number, nick);
+            }
+            g.devices.add(s.activationId);
+        }
+        return codeAnswer(true, "Your Galravan ID " + g.vid + " is added.");
     }
 
     static final String[] DISTRICTS = {"Dhaka", "Chattogram", "Khulna", "Rajshahi", "Sylhet"};

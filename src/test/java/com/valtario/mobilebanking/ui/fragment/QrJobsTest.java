@@ -508,6 +508,49 @@ public class QrJobsTest {
         assertEquals("Second", saved.nickName);
     }
 
+    /**
+     * G4: a customer without a Galravan profile here links the VID demo.other, which Galravan holds from
+     * another bank: account, VID and mobile in the dialog, its Galravan PIN in the SDK page, then the OTP;
+     * the server links the VID to the account and binds this device.
+     */
+    @Test
+    public void linkExistingGalravanId() throws Exception {
+        MainActivity main = logIn();
+        allowLocation();
+        BankState.Customer c = server.state().customerByHandle(USER);
+        server.state().removeGalravanUser(c.userId);
+        server.state().addGalravanUser(-1, "demo.other@galravan", "", "2468");
+        try {
+            HomeFragmentNew home = awaitHome(main);
+            openGalravanEntry(home);
+            IDTPnewDialog dialog = await("Galravan dialog with accounts", () -> home.idtpNewDialog != null && home.idtpNewDialog.accountBottomSheet != null ? home.idtpNewDialog : null);
+            idle(Duration.ofMillis(300));
+            tap(dialog.binding.layoutSrcAccount);
+            dialog.onAccountSelected(0);
+            assertEquals("1001000000011", dialog.sourceAccountNumber);
+            dialog.binding.etVertualId.setText("demo.other");
+            dialog.binding.etMobileNumber.setText("01700000001");
+            dialog.binding.etAliasName.setText("Main");
+            tap(dialog.binding.tvAddId);
+            String page = enterGalravanPin(dialog.binding.galravanSdkWebView, "2468");
+            int sent = server.state().outbox().size();
+            showAnswerPage(dialog.binding.galravanSdkWebView, page);
+            await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> dialog.otpDialog);
+            idle(Duration.ofMillis(300));
+            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tap(otp.binding.tvConfirm);
+            BankState.GalravanUser linked = await("linked", () -> server.state().galravanUser(c.userId));
+            assertEquals("demo.other@galravan", linked.vid);
+            assertEquals("1001000000011", linked.creditAccount);
+            assertTrue(linked.devices.contains(server.state().sessionOfUser(c.userId).activationId));
+        } finally {
+            server.state().removeGalravanUser(-1);
+            server.state().removeGalravanUser(c.userId);
+            server.state().addGalravanUser(c.userId, "demouser@galravan", "1001000000011", "1234");
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /**
