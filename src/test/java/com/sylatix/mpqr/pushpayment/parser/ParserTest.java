@@ -3,9 +3,11 @@ package com.sylatix.mpqr.pushpayment.parser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.sylatix.mpqr.pushpayment.exception.ConflictiveTagException;
 import com.sylatix.mpqr.pushpayment.exception.FormatException;
 import com.sylatix.mpqr.pushpayment.exception.InvalidTagValueException;
 import com.sylatix.mpqr.pushpayment.exception.MissingTagException;
+import com.sylatix.mpqr.pushpayment.exception.UnknownTagException;
 import com.sylatix.mpqr.pushpayment.model.PushPaymentData;
 
 import org.junit.Test;
@@ -105,5 +107,23 @@ public class ParserTest {
     public void malformedLengthIsRejected() {
         // Tag 59 with a length that is not two digits.
         assertThrows(FormatException.class, () -> scan(seal(body(10, "591XDhaka Food Corner"))));
+    }
+
+    @Test
+    public void repeatedTagIsRejected() {
+        // Tag 58 occurs twice.
+        assertThrows(ConflictiveTagException.class, () -> scan(seal(body(9, tlv("58", "BD") + tlv("58", "BD")))));
+    }
+
+    @Test
+    public void tagThatIsNotTwoDigitsIsRejected() {
+        assertThrows(UnknownTagException.class, () -> scan(seal(body(9, "5A02BD"))));
+    }
+
+    @Test
+    public void payloadWithoutMerchantAccountIsRejected() {
+        String noAccounts = seal(body(-1, null).replace(tlv("02", VISA), "").replace(tlv("04", MASTERCARD), "")
+                .replace(tlv("15", UNIONPAY), "").replace(tlv("26", tlv("00", "bd.gov.bb") + tlv("03", BANGLA_QR_PAN)), ""));
+        assertThrows(MissingTagException.class, () -> scan(noAccounts));
     }
 }

@@ -73,6 +73,7 @@ public class QrJobsTest {
     @After
     public void restore() {
         server.state().card(CREDIT).outstanding = creditOutstanding;
+        server.state().account("1001000000011").balance = new BigDecimal("250000.00");
         synchronized (server.state()) {
             BankState.GalravanUser me = server.state().galravanUser(server.state().customerByHandle(USER).userId);
             me.devices.clear();
@@ -102,6 +103,29 @@ public class QrJobsTest {
         assertTrue(shows(done.binding.getRoot(), "Dhaka Food Corner"));
         assertEquals(creditOutstanding.add(new BigDecimal("150.50")), server.state().card(CREDIT).outstanding);
         assertEquals(received.add(new BigDecimal("150.50")), merchant.received);
+    }
+
+    /**
+     * G1 rule: a QR payment beyond the card's spendable amount is refused with the server's message and
+     * nothing moves; an altered QR (its CRC no longer fits) never reaches the confirmation screen.
+     */
+    @Test
+    public void qrPaymentBeyondLimitIsRefused() {
+        MainActivity main = logIn();
+        server.state().card(CREDIT).outstanding = server.state().card(CREDIT).limit.subtract(new BigDecimal("100.00"));
+        BigDecimal outstanding = server.state().card(CREDIT).outstanding;
+        ConfirmQrPaymentFragment confirm = scan(main, merchantQr("150.50"));
+        chooseCard(confirm, "550**********234");
+        tap(confirm.binding.tvConfirmPay);
+        QRPaymentMerchantOtpDialog pay = await("pay dialog", () -> find(main.getSupportFragmentManager(), QRPaymentMerchantOtpDialog.class));
+        tap(pay.binding.tvConfirm);
+        await("refusal", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Insufficient balance or card limit.") ? true : null);
+        assertEquals(outstanding, server.state().card(CREDIT).outstanding);
+        assertEquals(R.id.confirmQrPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+
+        navigateHomeAndScan(main, merchantQr("150.50").replace("5406150.50", "5406950.50"));
+        assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
     /** G2: with this device bound to demo.user's Galravan profile, the home "Galravan" entry checks the server and opens the hub. */
@@ -689,6 +713,18 @@ public class QrJobsTest {
             ConfirmQrPaymentFragment f = find(main.getSupportFragmentManager(), ConfirmQrPaymentFragment.class);
             return f != null && f.cardAdapter != null ? f : null;
         });
+    }
+
+    /** Back to the home screen, then the scan screen handed this QR text. */
+    private void navigateHomeAndScan(MainActivity main, String qr) {
+        MainActivity.navController.popBackStack(R.id.mainFragment, false);
+        idle(Duration.ofMillis(500));
+        tap(awaitHome(main).binding.scanToPayLayout);
+        idle(Duration.ofMillis(500));
+        ScanToPayNewFragment screen = find(main.getSupportFragmentManager(), ScanToPayNewFragment.class);
+        BarcodeCapture camera = (BarcodeCapture) screen.getChildFragmentManager().findFragmentById(R.id.barcode);
+        assertTrue(camera.scan(qr));
+        idle(Duration.ofMillis(500));
     }
 
     private void chooseCard(ConfirmQrPaymentFragment confirm, String masked) {
