@@ -575,6 +575,31 @@ public class QrJobsTest {
         }
     }
 
+    /**
+     * G10, as far as it runs: the home "Galravan PIN change" dialog shows the server's VID, and Confirm hands
+     * the change to the Galravan SDK's own screen (GalravanMobileSDK, ChangePIN). That screen's PIN task is
+     * the SDK's obfuscated code (hidden strings), so the change itself (ChangeIDTPPin) is not reached.
+     */
+    @Test
+    public void changeGalravanPinStartsSdk() {
+        MainActivity main = logIn();
+        bindDevice();
+        allowLocation();
+        HomeFragmentNew home = awaitHome(main);
+        tap(home.binding.otherBankMenu);
+        idle(Duration.ofMillis(500));
+        tap(home.otherBankTransferMenu.binding.idtpPinChangeLayout);
+        com.valtario.mobilebanking.ui.dialog.IDTPPinDialog dialog = await("PIN dialog with VID", () ->
+                home.idtpPinDialog != null && !home.idtpPinDialog.virtualId.isEmpty() ? home.idtpPinDialog : null);
+        idle(Duration.ofMillis(200));
+        assertEquals("demouser@galravan", dialog.binding.tvVid.getText().toString());
+        tap(dialog.binding.tvConfirm);
+        android.content.Intent sdk = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.galravan.clientsdk.GalravanMobileSDK.class.getName(), sdk.getComponent().getClassName());
+        assertEquals("ChangePIN", sdk.getStringExtra("REQ_TYPE"));
+        assertEquals("demouser@galravan", sdk.getStringExtra("USER_VID"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /**
