@@ -376,6 +376,11 @@ public class BankState {
         return p;
     }
 
+    /** Forgets a payment (tests use it to put the shared state back). */
+    public synchronized boolean removePayment(Payment p) {
+        return payments.remove(p);
+    }
+
     /** Records a posting that the account's balance already holds. */
     public synchronized Transaction addTransaction(String accountNumber, long time, String description,
                                                    BigDecimal deposit, BigDecimal withdrawal) {

@@ -68,12 +68,27 @@ public class QrJobsTest {
                 new Signature[] {new Signature("3082010a")};
         shadowOf((Application) app).grantPermissions(Manifest.permission.CAMERA);
         creditOutstanding = server.state().card(CREDIT).outstanding;
+        for (String a : ACCOUNTS) {
+            balances.put(a, server.state().account(a).balance);
+        }
+        paymentsBefore.addAll(server.state().paymentsOf(server.state().customerByHandle(USER).userId, null));
     }
+
+    private static final String[] ACCOUNTS = {"1001000000011", "1001000000012", "1002000000021"};
+    private final java.util.Map<String, BigDecimal> balances = new java.util.HashMap<>();
+    private final java.util.List<BankState.Payment> paymentsBefore = new java.util.ArrayList<>();
 
     @After
     public void restore() {
         server.state().card(CREDIT).outstanding = creditOutstanding;
-        server.state().account("1001000000011").balance = new BigDecimal("250000.00");
+        for (String a : ACCOUNTS) {
+            server.state().account(a).balance = balances.get(a);
+        }
+        for (BankState.Payment p : server.state().paymentsOf(server.state().customerByHandle(USER).userId, null)) {
+            if (!paymentsBefore.contains(p)) {
+                server.state().removePayment(p);
+            }
+        }
         synchronized (server.state()) {
             BankState.GalravanUser me = server.state().galravanUser(server.state().customerByHandle(USER).userId);
             me.devices.clear();
@@ -548,8 +563,9 @@ public class QrJobsTest {
             HomeFragmentNew home = awaitHome(main);
             openGalravanEntry(home);
             IDTPnewDialog dialog = await("Galravan dialog with accounts", () -> home.idtpNewDialog != null && home.idtpNewDialog.accountBottomSheet != null ? home.idtpNewDialog : null);
-            idle(Duration.ofMillis(300));
+            idle(Duration.ofMillis(1000));
             tap(dialog.binding.layoutSrcAccount);
+            await("account sheet shown", () -> dialog.accountBottomSheet.isAdded() ? true : null);
             dialog.onAccountSelected(0);
             assertEquals("1001000000011", dialog.sourceAccountNumber);
             dialog.binding.etVertualId.setText("demo.other");
