@@ -1,17 +1,31 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
 /**
- * Galravan (IDTP) paths: the Galravan hub's registration check (G2) and the Galravan jobs that
- * follow it. A customer's Galravan profile (BankState.GalravanUser) holds the VID, PIN, linked and
- * default accounts and the devices bound to it; a device is the activation the session was opened
- * with, as IDTP_IsExistsUser carries nothing but the session.
+ * Galravan (IDTP) paths of jobs G2-G16, answered from the customers' Galravan profiles
+ * (BankState.GalravanUser: VID name@galravan, Galravan PIN, linked and default accounts, bound
+ * devices), the requests to pay between VIDs (BankState.PayRequest) and the PIN entries of the web
+ * SDK (BankState.SdkTicket). A device is the activation the session was opened with, as
+ * IDTP_IsExistsUser carries nothing but the session. The demo customers have profiles; a profile
+ * under a negative id is a VID Galravan holds from another bank (G4).
+ *
+ * The web SDK: GetIDTPRequestTemplate answers the page the app loads in its WebView; the page takes
+ * the Galravan PIN and posts it to SIGNATURE, whose answer page carries
+ * <Response><Code>200</Code><Message>signature</Message></Response>. The app sends that signature on
+ * (as DeviceId / DeviceID / SenderPIN) with the call that needs the PIN, which checks it here (signed).
  *
  * IDTP_IsExistsUser takes {GlobalRequest} and answers {IsValid, ExecutionMessage, IDTPAccountNo,
  * IDTPMobileNo, IsDeviceRegisterd} (message and numbers encrypted): IsValid false when the
  * customer has no Galravan profile; else the Galravan account (the VID, which the home screen
  * hands to the device registration dialog) and the mobile number, and whether this device is bound.
+ * The other paths are described at their handlers.
  */
 public class GalravanArea implements Area {
 
@@ -64,7 +78,7 @@ public class GalravanArea implements Area {
      */
     Object transferableAccounts(Call call) {
         BankState.Session s = call.session();
-        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        JsonArray list = new JsonArray();
         if (s == null) {
             list.add(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
         } else {
@@ -73,7 +87,7 @@ public class GalravanArea implements Area {
             }
         }
         return Wire.obj("AllTransferAccount_androidResult", Wire.obj("TransferableAccounts", list,
-                "TransferredAccounts", new com.google.gson.JsonArray()));
+                "TransferredAccounts", new JsonArray()));
     }
 
     /**
@@ -141,7 +155,7 @@ public class GalravanArea implements Area {
 
     /** {encrToken, sid} -> [{ID, District}] (plain). */
     Object districts(Call call) {
-        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        JsonArray list = new JsonArray();
         if (call.session() != null) {
             for (int i = 0; i < DISTRICTS.length; i++) {
                 list.add(Wire.obj("ID", String.valueOf(i + 1), "District", DISTRICTS[i], "ErrorMsg", ""));
@@ -260,7 +274,7 @@ public class GalravanArea implements Area {
             return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
         }
         BankState.Customer c = call.state.customer(g.userId);
-        com.google.gson.JsonArray accounts = new com.google.gson.JsonArray();
+        JsonArray accounts = new JsonArray();
         synchronized (call.state) {
             for (String a : g.accounts) {
                 accounts.add(Wire.obj("AccountNumber", a, "Alias", g.aliases.getOrDefault(a, a), "IsDefaultDebit", a.equals(g.debitAccount)));
@@ -350,14 +364,14 @@ public class GalravanArea implements Area {
             return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED));
         }
         String code = call.text("ServiceCode");
-        com.google.gson.JsonArray rows = new com.google.gson.JsonArray();
-        java.text.SimpleDateFormat when = new java.text.SimpleDateFormat("dd/MM/yyyy hh:mm a");
+        JsonArray rows = new JsonArray();
+        SimpleDateFormat when = new SimpleDateFormat("dd/MM/yyyy hh:mm a");
         if ("IDTPDirectPay".equals(code)) {
             for (BankState.Payment p : call.state.paymentsOf(g.userId, "IDTP")) {
                 if (p.remarks == null || !p.remarks.startsWith("RTP ")) {
                     rows.add(Wire.obj("TransactionId", String.valueOf(p.id), "Reference", p.reference, "SenderID", g.vid,
                             "ReceiverID", p.to, "FromAccountNo", p.fromAccount, "TransactionAmount", p.amount.toPlainString(),
-                            "TransactionDate", when.format(new java.util.Date(p.time)), "TransactionStatus", p.status,
+                            "TransactionDate", when.format(new Date(p.time)), "TransactionStatus", p.status,
                             "TransactionType", "DirectPay", "Remark", p.remarks == null ? "" : p.remarks, "CashFlow", "DR"));
                 }
             }
@@ -365,7 +379,7 @@ public class GalravanArea implements Area {
             for (BankState.PayRequest r : call.state.payRequests(g.vid, "IDTPRTPSent".equals(code))) {
                 rows.add(Wire.obj("TransactionId", String.valueOf(r.id), "Reference", r.reference, "SenderID", r.fromVid,
                         "ReceiverID", r.toVid, "TransactionAmount", r.amount.toPlainString(),
-                        "RequestDateTime", when.format(new java.util.Date(r.time)), "TransactionDate", when.format(new java.util.Date(r.time)),
+                        "RequestDateTime", when.format(new Date(r.time)), "TransactionDate", when.format(new Date(r.time)),
                         "TransactionStatus", r.status, "TransactionType", "RTP", "Remark", r.note == null ? "" : r.note));
             }
         }
@@ -414,7 +428,7 @@ public class GalravanArea implements Area {
         if (payee == null || payee == g) {
             return payAnswer(false, UNKNOWN_VID, null);
         }
-        java.math.BigDecimal amount = amount(String.valueOf(Wire.text(d, "TransferAmount")));
+        BigDecimal amount = amount(String.valueOf(Wire.text(d, "TransferAmount")));
         if (amount == null) {
             return payAnswer(false, QrArea.BAD_AMOUNT, null);
         }
@@ -429,7 +443,7 @@ public class GalravanArea implements Area {
         if (failed != null) {
             return payAnswer(false, failed, null);
         }
-        java.util.List<BankState.Payment> mine = call.state.paymentsOf(g.userId, "IDTP");
+        List<BankState.Payment> mine = call.state.paymentsOf(g.userId, "IDTP");
         return payAnswer(true, "BDT " + amount.toPlainString() + " has been sent to " + payee.vid + ".", mine.get(mine.size() - 1).reference);
     }
 
@@ -522,12 +536,12 @@ public class GalravanArea implements Area {
      * Whether signature is an unused PIN entry of this customer for this request type (and, when
      * given, receiver VID and amount); it is used up when it fits.
      */
-    static boolean signed(BankState state, String signature, String type, int userId, String receiverVid, java.math.BigDecimal amount) {
+    static boolean signed(BankState state, String signature, String type, int userId, String receiverVid, BigDecimal amount) {
         return ticket(state, signature, type, userId, receiverVid, amount) != null;
     }
 
     /** As signed, answering the PIN entry itself (or null). */
-    static BankState.SdkTicket ticket(BankState state, String signature, String type, int userId, String receiverVid, java.math.BigDecimal amount) {
+    static BankState.SdkTicket ticket(BankState state, String signature, String type, int userId, String receiverVid, BigDecimal amount) {
         synchronized (state) {
             BankState.SdkTicket t = signature == null ? null : state.sdkTicketBySignature(signature);
             if (t == null || t.used || t.userId != userId || !type.equals(t.type)) {
@@ -575,7 +589,7 @@ public class GalravanArea implements Area {
         if (payer == null || payer == g) {
             return rtpAnswer(false, UNKNOWN_VID, null);
         }
-        java.math.BigDecimal amount = amount(Wire.text(d, "RequestAmount"));
+        BigDecimal amount = amount(Wire.text(d, "RequestAmount"));
         if (amount == null) {
             return rtpAnswer(false, QrArea.BAD_AMOUNT, null);
         }
@@ -595,9 +609,9 @@ public class GalravanArea implements Area {
     }
 
     /** A positive amount of at most two decimals, or null. */
-    static java.math.BigDecimal amount(String text) {
+    static BigDecimal amount(String text) {
         try {
-            java.math.BigDecimal a = new java.math.BigDecimal(text.replace(",", "").trim()).setScale(2);
+            BigDecimal a = new BigDecimal(text.replace(",", "").trim()).setScale(2);
             return a.signum() > 0 ? a : null;
         } catch (RuntimeException e) {
             return null;
@@ -615,7 +629,7 @@ public class GalravanArea implements Area {
             return Wire.obj("GlobalResponse", Wire.globalResponse(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED),
                     "ResponseCode", "001", "IDTPGetRequestToPayList", null);
         }
-        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        JsonArray list = new JsonArray();
         for (BankState.PayRequest r : call.state.payRequests(g.vid, own)) {
             if (own || "PENDING".equals(r.status)) {
                 list.add(rtpRow(call.state, r));
@@ -629,7 +643,7 @@ public class GalravanArea implements Area {
         BankState.GalravanUser from = state.galravanUserByVid(r.fromVid);
         BankState.GalravanUser to = state.galravanUserByVid(r.toVid);
         String status = r.status.charAt(0) + r.status.substring(1).toLowerCase();
-        String when = new java.text.SimpleDateFormat("dd/MM/yyyy hh:mm a").format(new java.util.Date(r.time));
+        String when = new SimpleDateFormat("dd/MM/yyyy hh:mm a").format(new Date(r.time));
         return Wire.obj("RequestToPayID", r.reference, "ReferenceNo", r.reference, "SenderIDTPID", r.fromVid,
                 "SenderMobileNo", state.customer(from.userId).mobile, "ReceiverIDTPID", r.toVid,
                 "ReceiverMobileNo", state.customer(to.userId).mobile, "RequestAmount", r.amount.toPlainString(),
@@ -687,12 +701,12 @@ public class GalravanArea implements Area {
     }
 
     /** Moves the amount from the payer's default debit account to the payee's default credit account; null when done, else why not. */
-    static String pay(BankState state, BankState.GalravanUser payer, BankState.GalravanUser payee, java.math.BigDecimal amount, String remarks) {
+    static String pay(BankState state, BankState.GalravanUser payer, BankState.GalravanUser payee, BigDecimal amount, String remarks) {
         return pay(state, payer, payer.debitAccount, payee, amount, remarks);
     }
 
     /** As above, from the payer's account fromAccount. */
-    static String pay(BankState state, BankState.GalravanUser payer, String fromAccount, BankState.GalravanUser payee, java.math.BigDecimal amount, String remarks) {
+    static String pay(BankState state, BankState.GalravanUser payer, String fromAccount, BankState.GalravanUser payee, BigDecimal amount, String remarks) {
         synchronized (state) {
             BankState.Account from = state.account(fromAccount);
             BankState.Account to = state.account(payee.creditAccount);
