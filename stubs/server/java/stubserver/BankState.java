@@ -431,6 +431,11 @@ public class BankState {
         return p;
     }
 
+    /** Forgets a payment (tests use it to put the shared state back). */
+    public synchronized boolean removePayment(Payment p) {
+        return payments.remove(p);
+    }
+
     /** Records a posting that the account's balance already holds. */
     public synchronized Transaction addTransaction(String accountNumber, long time, String description,
                                                    BigDecimal deposit, BigDecimal withdrawal) {
@@ -858,6 +863,190 @@ public class BankState {
         for (Request r : requests) {
             if (r.id == id) {
                 return r;
+            }
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ QR merchants (QrArea)
+
+    /** A merchant whose QR code customers scan: its card-scheme merchant numbers (PANs) and short QR id. */
+    public static class QrMerchant {
+        public String qrId;
+        public String name;
+        public String city;
+        public String visaPan;
+        public String masterPan;
+        public BigDecimal received = BigDecimal.ZERO;
+    }
+
+    private final Map<String, QrMerchant> qrMerchants = new LinkedHashMap<>();
+
+    public synchronized QrMerchant addQrMerchant(String qrId, String name, String city, String visaPan, String masterPan) {
+        QrMerchant m = new QrMerchant();
+        m.qrId = qrId;
+        m.name = name;
+        m.city = city;
+        m.visaPan = visaPan;
+        m.masterPan = masterPan;
+        qrMerchants.put(qrId, m);
+        return m;
+    }
+
+    /** The merchant with this short QR id or card-scheme merchant number, or null. */
+    public synchronized QrMerchant qrMerchant(String idOrPan) {
+        for (QrMerchant m : qrMerchants.values()) {
+            if (m.qrId.equals(idOrPan) || m.visaPan.equals(idOrPan) || m.masterPan.equals(idOrPan)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ Galravan (IDTP) users and payment requests (GalravanArea)
+
+    /** A customer's Galravan profile: virtual id (VID), PIN, linked accounts and default ones, and the devices (activation ids) bound to it. */
+    public static class GalravanUser {
+        public int userId;
+        public String vid;
+        public String alias;
+        public String pin;
+        public String creditAccount;
+        public String debitAccount;
+        public String rtpAccount;
+        public final List<String> accounts = new ArrayList<>();
+        public final List<Integer> devices = new ArrayList<>();
+        public final Map<String, String> aliases = new LinkedHashMap<>();
+    }
+
+    /** A request to pay (RTP): the requester asks the payer's VID for an amount; PENDING until ACCEPTED or REJECTED. */
+    public static class PayRequest {
+        public int id;
+        public String reference;
+        public String fromVid;
+        public String toVid;
+        public BigDecimal amount;
+        public String note;
+        public String status = "PENDING";
+        public long time;
+    }
+
+    private final Map<Integer, GalravanUser> galravanUsers = new LinkedHashMap<>();
+    private final List<PayRequest> payRequests = new ArrayList<>();
+
+    public synchronized GalravanUser addGalravanUser(int userId, String vid, String account, String pin) {
+        GalravanUser g = new GalravanUser();
+        g.userId = userId;
+        g.vid = vid;
+        g.alias = vid;
+        g.pin = pin;
+        g.accounts.add(account);
+        g.creditAccount = account;
+        g.debitAccount = account;
+        g.rtpAccount = account;
+        galravanUsers.put(userId, g);
+        return g;
+    }
+
+    public synchronized GalravanUser galravanUser(int userId) {
+        return galravanUsers.get(userId);
+    }
+
+    /** The profile with this VID, which may be given without its "@galravan" domain. */
+    public synchronized GalravanUser galravanUserByVid(String vid) {
+        String v = vid == null ? "" : vid.trim();
+        for (GalravanUser g : galravanUsers.values()) {
+            if (g.vid.equalsIgnoreCase(v) || g.vid.equalsIgnoreCase(v + "@galravan")) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** Links a Galravan profile (e.g. one made at another bank, kept under a negative id) to this customer and account. */
+    public synchronized GalravanUser linkGalravanUser(GalravanUser g, int userId, String account) {
+        galravanUsers.values().remove(g);
+        g.userId = userId;
+        g.accounts.clear();
+        g.accounts.add(account);
+        g.creditAccount = account;
+        g.debitAccount = account;
+        g.rtpAccount = account;
+        galravanUsers.put(userId, g);
+        return g;
+    }
+
+    public synchronized boolean removeGalravanUser(int userId) {
+        return galravanUsers.remove(userId) != null;
+    }
+
+    public synchronized PayRequest addPayRequest(String fromVid, String toVid, BigDecimal amount, String note) {
+        PayRequest r = new PayRequest();
+        r.id = nextId++;
+        r.time = System.currentTimeMillis();
+        r.reference = "RTP" + r.time + r.id;
+        r.fromVid = fromVid;
+        r.toVid = toVid;
+        r.amount = amount;
+        r.note = note;
+        payRequests.add(r);
+        return r;
+    }
+
+    /** Requests sent by (from true) or to the VID, newest first. */
+    public synchronized List<PayRequest> payRequests(String vid, boolean from) {
+        List<PayRequest> list = new ArrayList<>();
+        for (PayRequest r : payRequests) {
+            if ((from ? r.fromVid : r.toVid).equalsIgnoreCase(vid)) {
+                list.add(0, r);
+            }
+        }
+        return list;
+    }
+
+    public synchronized PayRequest payRequest(String reference) {
+        for (PayRequest r : payRequests) {
+            if (r.reference.equals(reference) || String.valueOf(r.id).equals(reference)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One Galravan PIN entry of the web SDK page: what the page was opened for (request type, VIDs,
+     * amount, device) and, once the PIN was entered there, the signature the app passes on.
+     */
+    public static class SdkTicket {
+        public String token;
+        public int userId;
+        public String type;
+        public String userVid;
+        public String receiverVid;
+        public String amount;
+        public String deviceId;
+        public String mobile;
+        public String pin;
+        public String signature;
+        public boolean used;
+    }
+
+    private final Map<String, SdkTicket> sdkTickets = new LinkedHashMap<>();
+
+    public synchronized SdkTicket addSdkTicket(SdkTicket t) {
+        t.token = "GT" + digits(16);
+        sdkTickets.put(t.token, t);
+        return t;
+    }
+
+    public synchronized SdkTicket sdkTicket(String token) {
+        return token == null ? null : sdkTickets.get(token);
+    }
+
+    public synchronized SdkTicket sdkTicketBySignature(String signature) {
+        for (SdkTicket t : sdkTickets.values()) {
+            if (t.signature != null && t.signature.equals(signature)) {
+                return t;
             }
         }
         return null;

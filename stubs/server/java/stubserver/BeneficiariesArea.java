@@ -46,6 +46,10 @@ public class BeneficiariesArea implements Area {
             // A wallet beneficiary carries its wallet's MFSTypeId, by which the transfer dialog picks its path.
             int wallet = java.util.Arrays.asList(WalletsArea.TYPES).indexOf(b.type);
             o.addProperty("AccountTypeId", wallet > 0 ? String.valueOf(wallet) : "");
+            if ("IDTP".equals(b.type)) {
+                // Galravan VIDs are wallet type 8, which the transfer's OTP dialog pays through the Galravan SDK.
+                o.addProperty("AccountTypeId", "8");
+            }
             o.addProperty("BankName", b.bankName == null ? "" : b.bankName);
             o.addProperty("BranchName", b.branchName == null ? "" : b.branchName);
             o.addProperty("RoutingNo", b.routingNumber == null ? "" : b.routingNumber);
@@ -94,6 +98,9 @@ public class BeneficiariesArea implements Area {
         String number = Wire.text(req, "BeneficiaryAccountNo");
         if ("MTB".equalsIgnoreCase(type) && call.state.account(number) == null) {
             return saved(false, UNKNOWN_ACCOUNT);
+        }
+        if ("IDTP".equalsIgnoreCase(type) && call.state.galravanUserByVid(number == null ? null : number.split("/")[0]) == null) {
+            return saved(false, GalravanArea.UNKNOWN_VID);
         }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, type)) {
             if (b.accountNumber != null && b.accountNumber.equals(number)) {

@@ -31,6 +31,8 @@ import java.math.BigDecimal;
 public class CardsArea implements Area {
 
     static final String OWN = "card_summary";
+    /** The QR payment screen's list (G1): all of the session's cards, debit and credit. */
+    static final String QR = "QR";
     static final String NO_CARDS = "No Card Found";
 
     @Override
@@ -109,11 +111,12 @@ public class CardsArea implements Area {
         }
         JsonArray data = new JsonArray();
         String serviceType = call.text("ServiceType");
-        // "fast_fund_new" is the card-to-account screen's list of the same cards.
-        if (OWN.equals(serviceType) || AIRPORT.contains(serviceType) || "fast_fund_new".equals(serviceType)) {
+        // "fast_fund_new" is the card-to-account screen's list of the same cards; "QR" lists all cards.
+        if (OWN.equals(serviceType) || AIRPORT.contains(serviceType) || "fast_fund_new".equals(serviceType)
+                || QR.equals(serviceType)) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
-                if ("CREDIT".equalsIgnoreCase(c.type)) {
+                if ("CREDIT".equalsIgnoreCase(c.type) || QR.equals(serviceType)) {
                     data.add(row(call.state, customer, c));
                 }
             }

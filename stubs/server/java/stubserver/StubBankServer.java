@@ -69,7 +69,9 @@ public class StubBankServer {
                 new TransferHistoryArea(),
                 new WalletsArea(),
                 new CardTransferArea(),
-                new BeneficiaryRemovalArea()
+                new BeneficiaryRemovalArea(),
+                new QrArea(),
+                new GalravanArea()
         ));
     }
 
