@@ -20,13 +20,14 @@ public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, new String[]{"layout_recycler_empty_view"},
+                new int[]{5}, new int[]{R.layout.layout_recycler_empty_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_next, 1);
         sViewsWithIds.put(R.id.cl_root, 2);
         sViewsWithIds.put(R.id.divider, 3);
         sViewsWithIds.put(R.id.dividertwo, 4);
-        sViewsWithIds.put(R.id.empty_view, 5);
         sViewsWithIds.put(R.id.iv_pattern, 6);
         sViewsWithIds.put(R.id.layout_card_details_info, 7);
         sViewsWithIds.put(R.id.layout_source_account, 8);

@@ -20,9 +20,10 @@ public class FragmentMtbTransferHistoryBindingImpl extends FragmentMtbTransferHi
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"layout_recycler_empty_view"},
+                new int[]{1}, new int[]{R.layout.layout_recycler_empty_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.empty_view, 1);
         sViewsWithIds.put(R.id.loader, 2);
         sViewsWithIds.put(R.id.rv_transactions, 3);
         sViewsWithIds.put(R.id.text_view18, 4);
