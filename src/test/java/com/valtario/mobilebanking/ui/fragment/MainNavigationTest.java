@@ -166,9 +166,30 @@ public class MainNavigationTest {
             {R.id.faqFragment, R.id.faq_layout},
     };
 
+    /**
+     * Ids MainActivity.onViewClickedById dispatches that no home or more view emits directly: rows the
+     * sheets lack (trust, child welfare), Galravan entries reached after the server's status check or
+     * from the Galravan menu screen, and the never-built entertainment sheet's Chorki row.
+     */
+    private static final int[][] DISPATCH = {
+            {R.id.transferFragment, R.id.child_welfare_layout},
+            {R.id.chorkiBillPaymentFragment, R.id.chorki_layout},
+            {R.id.transferFragment, R.id.idtp_layout},
+            {R.id.galravanProfileFragment, R.id.galravan_setting},
+            {R.id.galravanMenuFragment, R.id.galravan_menu},
+            {R.id.idtpRegistratonFragment, R.id.loader},
+            // D14 (payments area): Insurance_GetAllBeneficiaryList is not served yet.
+            // {R.id.transferFragment, R.id.trust_layout},
+    };
+
     @Test
     public void homeTilesAndToolbarOpenTheirScreens() {
         sweep(TILES, false);
+    }
+
+    @Test
+    public void entriesDispatchedByIdOpenTheirScreens() {
+        sweep(DISPATCH, false);
     }
 
     @Test
@@ -234,7 +255,11 @@ public class MainNavigationTest {
         for (int[] row : rows) {
             String name = name(main, row);
             try {
-                for (int i = 1; i < row.length; i++) {
+                if (rows == DISPATCH) {
+                    idle(Duration.ofMillis(1100));
+                    main.onViewClickedById(row[1]);
+                }
+                for (int i = 1; i < row.length && rows != DISPATCH; i++) {
                     tap(viewIn(main, home, row[i], i > 1));
                 }
                 int expected = row[0];
