@@ -63,8 +63,7 @@ public class MainNavigationTest {
     /** Home tiles that navigate at once, and the toolbar icons. */
     private static final int[][] TILES = {
             {R.id.transferFragment, R.id.mtb_transfer_layout},
-            // G1 (QR area): ScanToPayNewFragment finds no BarcodeCapture fragment R.id.barcode in its layout.
-            // {R.id.scanToPayNewFragment, R.id.scan_to_pay_layout},
+            {R.id.scanToPayNewFragment, R.id.scan_to_pay_layout},
             {R.id.contactListFragment, R.id.mobile_recharge_layout},
             {R.id.utilityBillFragment, R.id.utility_bill_layout},
             {R.id.financeAssistantFragment, R.id.user_activity_layout},
@@ -154,7 +153,8 @@ public class MainNavigationTest {
 
     /** The more tab's menu. */
     private static final int[][] MORE = {
-            // J4 (accounts area): the map needs the com.google.android.gms.version meta-data in the manifest.
+            // J4 (accounts area): the map needs the com.google.android.gms.version meta-data in the manifest and a
+            // SupportMapFragment R.id.map in layout fragment_m_t_b_locations (MTBLocationsFragment finds none).
             // {R.id.MTBLocationsFragment, R.id.atm_layout},
             // {R.id.MTBLocationsFragment, R.id.branch_location_layout},
             // {R.id.MTBLocationsFragment, R.id.cdm_location_layout},
