@@ -60,6 +60,8 @@ public class BankState {
         public String email;
         public String customerId;
         public String lastLogin = "";
+        /** As the app's date picker writes it, e.g. "07-Mar-1990". */
+        public String dateOfBirth;
     }
 
     public static class Account {
@@ -70,6 +72,8 @@ public class BankState {
         public String branch;
         public String currency = "BDT";
         public BigDecimal balance;
+        /** The customer holding an account that is on no mobile-banking profile yet (userId 0). */
+        public int heldBy;
     }
 
     public static class Card {
@@ -214,6 +218,8 @@ public class BankState {
         saved.accountName = "Second User";
         s.addBeneficiary(saved);
         s.addBill("DESCO", "12345678", "06", "2025", new BigDecimal("1450.00"), new BigDecimal("72.50"));
+        demo.dateOfBirth = "07-Mar-1990";
+        s.addAccount(0, "1001000000013", "SAVINGS", "Demo User", "Gulshan Branch", new BigDecimal("15000.00")).heldBy = demo.userId;
         return s;
     }
 

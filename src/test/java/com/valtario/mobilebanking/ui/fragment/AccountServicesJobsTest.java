@@ -1,0 +1,181 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.pm.Signature;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
+
+/**
+ * Account services of the home screen (B4 statement download, B5 adding another own account, B6
+ * spending analysis, B7 transaction limits), from a login through the screens against the
+ * stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountServicesJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    /** demo.user's account that the bank holds but the profile does not list yet. */
+    private static final String UNLISTED = "1001000000013";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        customer = server.state().customerByHandle(USER);
+    }
+
+    /** The shared server outlives this class: the other classes expect the unlisted account off the profile. */
+    @After
+    public void restoreAccounts() {
+        BankState.Account a = server.state().account(UNLISTED);
+        if (a.userId != 0) {
+            a.heldBy = a.userId;
+            a.userId = 0;
+        }
+    }
+
+    /**
+     * B5: accounts list -> Add Account -> account number and date of birth (date picker) -> Next:
+     * the server verifies them and sends an OTP -> the OTP in its dialog -> the server puts the
+     * account on the profile, the app shows the server's message, and back on the accounts list
+     * the account is there.
+     */
+    @Test
+    public void ownAccountAddedThroughOtpAndListed() {
+        MainActivity main = logIn();
+        AccountsFragment accounts = openAccounts(main);
+        AddAccountFragmnet add = openAddAccount(main, accounts);
+        enter(add, UNLISTED, 1990, 2, 7);
+        assertEquals("07-Mar-1990", add.binding.etDob.getText().toString());
+
+        int sent = server.state().outbox().size();
+        tap(add.binding.btnNext);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationRtpDialog otp = await("OTP dialog",
+                () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("result dialog", () -> add.successDialog != null && add.successDialog.binding != null ? true : null);
+        assertTrue(add.successDialog.success);
+        assertEquals("Your account has been added successfully.", add.successDialog.binding.tvTitle.getText().toString());
+        assertEquals(customer.userId, server.state().account(UNLISTED).userId);
+
+        tap(add.successDialog.binding.tvGoToHome);
+        assertEquals(R.id.accountsFragment, MainActivity.navController.getCurrentDestination().getId());
+        AccountsFragment again = await("accounts list again", () -> {
+            AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
+            return f != null && f.isResumed() && f.adapter != null && f.adapter.getItemCount() == 5 ? f : null;
+        });
+        again.binding.rvAccounts.scrollToPosition(2);
+        idle(Duration.ofMillis(100));
+        assertTrue(shows(again.binding.rvAccounts, UNLISTED));
+    }
+
+    /**
+     * B5's rules: a date of birth that is not the holder's is refused on verification with the
+     * server's message and no OTP is sent; a wrong OTP gets the failure dialog and the account
+     * stays off the profile.
+     */
+    @Test
+    public void addAccountRefusesWrongBirthDateAndWrongOtp() {
+        MainActivity main = logIn();
+        AddAccountFragmnet add = openAddAccount(main, openAccounts(main));
+        enter(add, UNLISTED, 1991, 2, 7);
+        int sent = server.state().outbox().size();
+        tap(add.binding.btnNext);
+        await("refusal shown", () -> shows(main.getWindow().getDecorView(), "Account number and date of birth do not match.") ? true : null);
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(add.otpDialog);
+
+        enter(add, UNLISTED, 1990, 2, 7);
+        tap(add.binding.btnNext);
+        OtpConfirmationRtpDialog otp = await("OTP dialog",
+                () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
+        String right = lastOtp();
+        otp.binding.otpView.setText(right.equals("000000") ? "111111" : "000000");
+        tap(otp.binding.tvConfirm);
+        await("result dialog", () -> add.successDialog != null && add.successDialog.binding != null ? true : null);
+        assertEquals(false, add.successDialog.success);
+        assertEquals("Invalid OTP.", add.successDialog.binding.tvTitle.getText().toString());
+        assertEquals(0, server.state().account(UNLISTED).userId);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Home "Accounts" tile, then the sheet's account entry: the list of own accounts. */
+    private AccountsFragment openAccounts(MainActivity main) {
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountLayout);
+        idle(Duration.ofMillis(500));
+        tap(home.mtbAccountCardMenu.binding.accountLayout);
+        return await("accounts list", () -> {
+            AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+    }
+
+    private AddAccountFragmnet openAddAccount(MainActivity main, AccountsFragment accounts) {
+        tap(accounts.binding.tvAddAccount);
+        assertEquals(R.id.fragmentAddAccount, MainActivity.navController.getCurrentDestination().getId());
+        return await("add account screen", () -> {
+            AddAccountFragmnet f = find(main.getSupportFragmentManager(), AddAccountFragmnet.class);
+            return f != null && f.isResumed() && f.binding != null ? f : null;
+        });
+    }
+
+    /** The account number, then the calendar icon's date picker set to the date and confirmed. */
+    private void enter(AddAccountFragmnet add, String number, int year, int month, int day) {
+        add.binding.etAccountNumber.setText(number);
+        tap(add.binding.ivCalendar);
+        add.datePickerDialog.updateDate(year, month, day);
+        assertTrue(add.datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        idle(Duration.ofMillis(100));
+        assertTrue(add.binding.btnNext.isEnabled());
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
+    }
+
+    private MainActivity logIn() {
+        return JobTestSupport.logIn(server, USER, PASSWORD);
+    }
+}
