@@ -9,6 +9,9 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.pm.Signature;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
@@ -16,6 +19,7 @@ import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.bottom_sheet.UtilityMoreBottomSheet;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
@@ -25,7 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -135,14 +142,59 @@ public class AccountServicesJobsTest {
         assertEquals(0, server.state().account(UNLISTED).userId);
     }
 
+    /**
+     * B7: home utility "more" -> limits -> the transaction types from the server -> MTB fund
+     * transfer: the screen shows that profile's limits, less today's transfers the server holds.
+     */
+    @Test
+    public void transactionLimitsShownPerType() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.utilityMore);
+        UtilityMoreBottomSheet more = await("utility menu",
+                () -> home.utilityMoreMenu != null && home.utilityMoreMenu.binding != null ? home.utilityMoreMenu : null);
+        tap(more.binding.limits);
+        assertEquals(R.id.transferLimitsFragment, MainActivity.navController.getCurrentDestination().getId());
+        TransferLimitsFragment limits = await("transaction types", () -> {
+            TransferLimitsFragment f = find(main.getSupportFragmentManager(), TransferLimitsFragment.class);
+            return f != null && f.transactionTypeSheet != null ? f : null;
+        });
+        assertEquals("MTB Fund Transfer", limits.transactionTypes.get(0).getViewName());
+        tap(limits.binding.layoutAccountSelection);
+        RecyclerView types = await("type sheet", () -> limits.transactionTypeSheet.binding != null
+                && limits.transactionTypeSheet.binding.rvTransactionsType.getChildCount() == 2
+                ? limits.transactionTypeSheet.binding.rvTransactionsType : null);
+        tap(types.getChildAt(0).findViewById(R.id.cl_parent_layout));
+        await("limits shown", () -> limits.binding.limitDetailsLayout.getVisibility() == View.VISIBLE ? true : null);
+
+        int count = 0;
+        BigDecimal used = BigDecimal.ZERO;
+        for (BankState.Payment p : server.state().paymentsOf(customer.userId, "FT")) {
+            if (p.time >= LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) {
+                count++;
+                used = used.add(p.amount);
+            }
+        }
+        assertEquals("MTB Fund Transfer", limits.binding.transactionProfileTv.getText().toString());
+        assertEquals((10 - count) + " out of 10 transaction remaining.", limits.binding.transactionNumberTv.getText().toString());
+        assertEquals(new BigDecimal("500000").subtract(used).doubleValue(),
+                Double.parseDouble(limits.limitsList.get(0).getRemainingAmountofTransaction()), 0.001);
+        assertEquals("100000.0", limits.limitsList.get(0).getSingleTransactionMaxAmount());
+        assertTrue(limits.binding.transactionAmountTv.getText().toString().endsWith(" tk out of 500,000.00 tk remaining."));
+    }
+
     // ---------------------------------------------------------------- helpers
 
-    /** Home "Accounts" tile, then the sheet's account entry: the list of own accounts. */
-    private AccountsFragment openAccounts(MainActivity main) {
-        HomeFragmentNew home = await("home loaded", () -> {
+    private HomeFragmentNew home(MainActivity main) {
+        return await("home loaded", () -> {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.accountsAdapter != null ? h : null;
         });
+    }
+
+    /** Home "Accounts" tile, then the sheet's account entry: the list of own accounts. */
+    private AccountsFragment openAccounts(MainActivity main) {
+        HomeFragmentNew home = home(main);
         tap(home.binding.accountLayout);
         idle(Duration.ofMillis(500));
         tap(home.mtbAccountCardMenu.binding.accountLayout);
