@@ -27,6 +27,8 @@ public class Call {
     public final String rawBody;
     public final JsonElement json;
     public final BankState state;
+    /** The URL's query string (after '?'), or null. */
+    public String query;
 
     public Call(String method, String path, Map<String, List<String>> headers, String rawBody, BankState state) {
         this.method = method;

@@ -54,7 +54,8 @@ public class StubBankServer {
                 new CardsArea(),
                 new ChequesArea(),
                 new BeneficiariesArea(),
-                new AccountServicesArea()
+                new AccountServicesArea(),
+                new StatementArea()
         ));
     }
 
@@ -157,6 +158,7 @@ public class StubBankServer {
         String path = normalise(exchange.getRequestURI().getPath());
         int status = 200;
         String answer;
+        byte[] file = null;
         try {
             String raw = readBody(exchange.getRequestBody());
             checkClient(exchange.getRequestHeaders().getFirst("Authorization"));
@@ -165,8 +167,10 @@ public class StubBankServer {
                 throw new Call.Failure(404, "no such path: " + method + " /" + path);
             }
             Call call = new Call(method, path, exchange.getRequestHeaders(), raw, state);
+            call.query = exchange.getRequestURI().getQuery();
             Object result = handler.handle(call);
-            answer = Wire.GSON.toJson(Wire.element(result));
+            file = result instanceof byte[] ? (byte[]) result : null;
+            answer = Wire.GSON.toJson(Wire.element(file != null ? null : result));
         } catch (Call.Failure f) {
             status = f.status;
             answer = Wire.GSON.toJson(Wire.obj("ErrorMsg", f.getMessage()));
@@ -176,8 +180,9 @@ public class StubBankServer {
             e.printStackTrace();
         }
         System.out.println("[stubserver] " + method + " /" + path + " -> " + status);
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
+        // A handler answering bytes serves a file (a statement PDF) instead of JSON.
+        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.content.pm.Signature;
 
@@ -29,10 +31,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Base64;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -183,7 +195,86 @@ public class AccountServicesJobsTest {
         assertTrue(limits.binding.transactionAmountTv.getText().toString().endsWith(" tk out of 500,000.00 tk remaining."));
     }
 
+    /**
+     * B4: home statement tile -> type Account -> the savings account -> a period from ten days ago
+     * to today -> Download: the app opens the link the server answers, and that link serves a PDF
+     * statement of the account holding the period's postings and closing balance.
+     */
+    @Test
+    public void accountStatementDownloadedAsPdf() throws Exception {
+        MainActivity main = logIn();
+        tap(home(main).binding.statementView);
+        assertEquals(R.id.statementViewFragment, MainActivity.navController.getCurrentDestination().getId());
+        StatementViewFragment statement = await("statement screen", () -> {
+            StatementViewFragment f = find(main.getSupportFragmentManager(), StatementViewFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        tap(statement.binding.layoutChooseType);
+        RecyclerView types = await("type sheet", () -> statement.typeSheet.binding != null
+                && statement.typeSheet.binding.rvBeneficiaries.getChildCount() == 2 ? statement.typeSheet.binding.rvBeneficiaries : null);
+        tap(types.getChildAt(0));
+        assertTrue(statement.accountMode);
+        await("own accounts", () -> statement.accountTypeSheet);
+        tap(statement.binding.layoutChooseAccountType);
+        RecyclerView accounts = await("account sheet", () -> statement.accountTypeSheet.binding != null
+                && statement.accountTypeSheet.binding.rvAccounts.getChildCount() > 0 ? statement.accountTypeSheet.binding.rvAccounts : null);
+        tap(accounts.getChildAt(0));
+        assertEquals("1001000000011", statement.binding.layoutChooseAccount.getText().toString());
+
+        LocalDate to = LocalDate.now();
+        LocalDate from = to.minusDays(10);
+        tap(statement.binding.layoutChooseFromDate);
+        pick(statement.datePicker, from);
+        tap(statement.binding.layoutChooseToDate);
+        pick(statement.datePicker, to);
+        assertEquals(String.format("%02d-%02d-%d", from.getDayOfMonth(), from.getMonthValue(), from.getYear()), statement.fromDate);
+
+        shadowOf(main).clearNextStartedActivities();
+        tap(statement.binding.btnDownload);
+        Intent view = await("viewer opened", () -> shadowOf(main).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(statement.downloadedData.getSourceUrl(), view.getDataString());
+        assertTrue(view.getDataString().startsWith(server.baseUrl()));
+
+        String pdf = new String(fetch(view.getDataString()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4"));
+        assertTrue(pdf.trim().endsWith("%%EOF"));
+        assertTrue(pdf.contains("(Account: 1001000000011"));
+        assertTrue(pdf.contains("Salary credit  Dr 0.00  Cr 85000.00"));
+        assertTrue(pdf.contains("POS purchase  Dr 2450.50  Cr 0.00"));
+        assertTrue(pdf.contains("(Closing balance: " + server.state().account("1001000000011").balance.setScale(2).toPlainString() + ")"));
+        assertEquals(pdf, new String(Base64.getDecoder().decode(statement.downloadedData.getSource()), StandardCharsets.ISO_8859_1));
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private static void pick(DatePickerDialog picker, LocalDate date) {
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        assertTrue(picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        idle(Duration.ofMillis(100));
+    }
+
+    /** GETs a link as a viewer app would, trusting the bank's certificate the app ships. */
+    private static byte[] fetch(String url) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        try (InputStream cert = app.getResources().openRawResource(R.raw.corp_mutualtrustbank_com)) {
+            trusted.setCertificateEntry("bank", CertificateFactory.getInstance("X.509").generateCertificate(cert));
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, tmf.getTrustManagers(), null);
+        HttpsURLConnection c = (HttpsURLConnection) new URL(url).openConnection();
+        c.setSSLSocketFactory(tls.getSocketFactory());
+        c.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+        assertEquals(200, c.getResponseCode());
+        assertEquals("application/pdf", c.getContentType());
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
 
     private HomeFragmentNew home(MainActivity main) {
         return await("home loaded", () -> {
