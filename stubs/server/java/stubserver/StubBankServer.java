@@ -55,7 +55,8 @@ public class StubBankServer {
                 new ChequesArea(),
                 new BeneficiariesArea(),
                 new AccountServicesArea(),
-                new StatementArea()
+                new StatementArea(),
+                new LocationsArea()
         ));
     }
 

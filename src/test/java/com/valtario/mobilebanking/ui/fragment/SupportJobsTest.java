@@ -1,0 +1,148 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.Signature;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+
+import stubserver.StubBankServer;
+
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
+
+/**
+ * Support and information jobs of the more tab and the toolbar (J4 locations, J5 contact, J6 FAQ,
+ * J7 notifications), from a login through the screens against the stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+
+    private StubBankServer server;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+    }
+
+    /**
+     * J4: more tab -> branch locations -> reload, which fetches the server's branches into the
+     * Room cache and lists them; the search, which starts again from the cached list, narrows it
+     * to the branch typed.
+     */
+    @Test
+    public void branchesListedFromCacheAndSearched() {
+        MainActivity main = logIn();
+        MTBLocationsFragment locations = openBranches(main);
+        assertEquals(0, locations.branchList.size());
+        tap(locations.binding.layoutReload);
+        await("branches fetched", () -> locations.branchList.size() >= 3 ? true : null);
+        RecyclerView list = locations.binding.rvMtbLocation;
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(list, "Gulshan Branch"));
+
+        locations.binding.etSearch.requestFocus();
+        idle(Duration.ofMillis(200));
+        assertEquals(3, locations.branchList.size());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Banani Branch", locations.branchList.get(0).getBranchName());
+        assertEquals("Gulshan Branch", locations.branchList.get(1).getBranchName());
+        assertEquals("Motijheel Branch", locations.branchList.get(2).getBranchName());
+
+        locations.binding.etSearch.setText("gulshan");
+        idle(Duration.ofMillis(200));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Gulshan Branch", locations.branchList.get(0).getBranchName());
+        assertTrue(shows(list, "Plot 5, Gulshan Avenue"));
+    }
+
+    /** More tab -> branch locations, with the map handed over and the cached branches read. */
+    private MTBLocationsFragment openBranches(MainActivity main) {
+        MoreFragment more = await("more tab", () -> {
+            MoreFragment f = find(main.getSupportFragmentManager(), MoreFragment.class);
+            return f != null && f.isResumed() && f.binding != null ? f : null;
+        });
+        tap(more.binding.branchLocationLayout);
+        assertEquals(R.id.MTBLocationsFragment, MainActivity.navController.getCurrentDestination().getId());
+        MTBLocationsFragment locations = await("locations screen", () -> {
+            MTBLocationsFragment f = find(main.getSupportFragmentManager(), MTBLocationsFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals("BRANCH", locations.locationType);
+        // Without Play services the Maps SDK never delivers its map under Robolectric; the screen
+        // gets one over a renderer that draws nothing, as the SDK would hand it over.
+        locations.onMapReady(mapWithoutRenderer());
+        await("cache read", () -> locations.branchList);
+        return locations;
+    }
+
+    /** A GoogleMap whose renderer (the Play services delegate) does nothing, with the SDK's factories set up over it. */
+    static GoogleMap mapWithoutRenderer() {
+        try {
+            for (Class<?> factory : new Class<?>[] {BitmapDescriptorFactory.class, CameraUpdateFactory.class}) {
+                for (Method m : factory.getDeclaredMethods()) {
+                    if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInterface()) {
+                        m.invoke(null, nothing(m.getParameterTypes()[0]));
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return new GoogleMap((IGoogleMapDelegate) nothing(IGoogleMapDelegate.class));
+    }
+
+    private static Object nothing(Class<?> type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            Class<?> r = method.getReturnType();
+            if (method.getName().equals("equals")) {
+                return proxy == args[0];
+            }
+            if (method.getName().equals("hashCode")) {
+                return System.identityHashCode(proxy);
+            }
+            if (r.isInterface()) {
+                return nothing(r);
+            }
+            return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
+        });
+    }
+
+    private MainActivity logIn() {
+        return JobTestSupport.logIn(server, USER, PASSWORD);
+    }
+}
