@@ -40,7 +40,9 @@ import java.security.cert.CertificateFactory;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.TextStyle;
 import java.util.Base64;
+import java.util.Locale;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -246,7 +248,72 @@ public class AccountServicesJobsTest {
         assertEquals(pdf, new String(Base64.getDecoder().decode(statement.downloadedData.getSource()), StandardCharsets.ISO_8859_1));
     }
 
+    /**
+     * B6: home "user activity" tile -> the monthly analysis of the customer's payments (category
+     * totals, six-month average, one point a month) -> month-wise details: the newest month's
+     * categories from the server, then the month before.
+     */
+    @Test
+    public void monthlySpendingAnalysedByCategory() {
+        BankState.Customer spender = server.state().customerByHandle("analysis.user");
+        if (spender == null) {
+            spender = server.state().addCustomer("analysis.user", PASSWORD, "Analysis User", "01900000003", "analysis.user@example.com");
+            server.state().addAccount(spender.userId, "1003000000031", "SAVINGS", "Analysis User", "Gulshan Branch", new BigDecimal("90000.00"));
+            LocalDate firstOfMonth = LocalDate.now().withDayOfMonth(1);
+            pay(spender, "FT", "5000.00", firstOfMonth);
+            pay(spender, "TOPUP", "500.00", firstOfMonth);
+            pay(spender, "DESCO", "1522.50", firstOfMonth.minusDays(1));
+        }
+        MainActivity main = JobTestSupport.logIn(server, "analysis.user", PASSWORD);
+        tap(home(main).binding.userActivityLayout);
+        assertEquals(R.id.financeAssistantFragment, MainActivity.navController.getCurrentDestination().getId());
+        FinanceAssistantFragment summary = await("monthly summary", () -> {
+            FinanceAssistantFragment f = find(main.getSupportFragmentManager(), FinanceAssistantFragment.class);
+            return f != null && f.responseModel != null ? f : null;
+        });
+        assertEquals("5,000.00", summary.binding.tvFundTransfer.getText().toString());
+        assertEquals("500.00", summary.binding.tvMobileFundTransfer.getText().toString());
+        assertEquals("1,522.5", summary.binding.tvTotalUtilityTransfer.getText().toString());
+        assertEquals("1,170.42", summary.binding.tvAvgTransactionAmount.getText().toString());
+        assertEquals(6, summary.transactionList.size());
+        assertEquals("5500.00", summary.transactionList.get(0).getTotalAmount());
+        assertEquals("2", summary.transactionList.get(0).getNoOfTrx());
+        assertEquals("1522.50", summary.transactionList.get(1).getTotalAmount());
+        assertEquals(6, summary.chart.getData().getDataSetByIndex(0).getEntryCount());
+
+        tap(summary.binding.btnViewMonthwise);
+        FinanceAssistantDetailsFragment details = await("month details", () -> {
+            FinanceAssistantDetailsFragment f = find(main.getSupportFragmentManager(), FinanceAssistantDetailsFragment.class);
+            return f != null && f.responseModel != null ? f : null;
+        });
+        LocalDate now = LocalDate.now();
+        String thisMonth = now.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        assertEquals(thisMonth + ", " + now.getYear(), details.binding.titleViewMonthwise.getText().toString());
+        assertEquals("5,500.00", details.binding.tvAvgTransactionAmount.getText().toString());
+        assertTrue(shows(details.binding.layoutInterestAmount, "Fund Transfer"));
+        assertTrue(shows(details.binding.layoutInterestAmount, "90.91%"));
+
+        tap(details.binding.buttonLeft);
+        await("previous month", () -> "1522.50".equals(details.responseModel.getData().getTotalAmount()) ? true : null);
+        idle(Duration.ofMillis(100));
+        LocalDate before = now.withDayOfMonth(1).minusDays(1);
+        assertEquals(before.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + ", " + before.getYear(),
+                details.binding.titleViewMonthwise.getText().toString());
+        assertEquals("1,522.5", details.binding.tvAvgTransactionAmount.getText().toString());
+        assertTrue(shows(details.binding.layoutInterestAmount, "100.00%"));
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private void pay(BankState.Customer customer, String type, String amount, LocalDate day) {
+        BankState.Payment p = new BankState.Payment();
+        p.userId = customer.userId;
+        p.type = type;
+        p.amount = new BigDecimal(amount);
+        p.status = "SUCCESS";
+        p.time = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        server.state().addPayment(p);
+    }
 
     private static void pick(DatePickerDialog picker, LocalDate date) {
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
