@@ -24,7 +24,7 @@ public class NotificationFragment extends Fragment {
 
     public NotificationsRecViewAdapter adapter;
     public FragmentNotificationBinding binding;
-    public ArrayList<SampleNotificationModel> notifications;
+    public ArrayList<SampleNotificationModel> notifications = new ArrayList<>();
     public NavController navController;
 
 

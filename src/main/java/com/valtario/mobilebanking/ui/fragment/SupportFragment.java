@@ -88,21 +88,21 @@ public class SupportFragment extends Fragment {
     private void dialCustomerCare1(View view) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_DIAL); // Action for what intent called for
-        intent.setData(Uri.parse("tel:" + "${10000}"));
+        intent.setData(Uri.parse("tel:" + "10000"));
         ContextCompat.startActivity(getContext(), intent, new Bundle());
     }
 
     private void dialCustomerCare2(View view) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_DIAL); // Action for what intent called for
-        intent.setData(Uri.parse("tel:" + "${09600000000}"));
+        intent.setData(Uri.parse("tel:" + "09600000000"));
         ContextCompat.startActivity(getContext(), intent, new Bundle());
     }
 
     private void dialOverseas(View view) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_DIAL); // Action for what intent called for
-        intent.setData(Uri.parse("tel:" + "${+8809600000000}"));
+        intent.setData(Uri.parse("tel:" + "+8809600000000"));
         ContextCompat.startActivity(getContext(), intent, new Bundle());
     }
 

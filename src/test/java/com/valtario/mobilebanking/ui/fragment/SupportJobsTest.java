@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.Signature;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,13 +91,79 @@ public class SupportJobsTest {
         assertTrue(shows(list, "Plot 5, Gulshan Avenue"));
     }
 
-    /** More tab -> branch locations, with the map handed over and the cached branches read. */
-    private MTBLocationsFragment openBranches(MainActivity main) {
-        MoreFragment more = await("more tab", () -> {
+    /**
+     * J5 and J6: more tab -> support: the call-centre icon opens the dialer with its number, the
+     * feedback row an e-mail to the bank, and the FAQ row the FAQ screen, which loads the bank's
+     * FAQ page and lists the questions.
+     */
+    @Test
+    public void supportDialsMailsAndOpensFaq() {
+        MainActivity main = logIn();
+        tap(more(main).binding.supportLayout);
+        assertEquals(R.id.supportFragment, MainActivity.navController.getCurrentDestination().getId());
+        SupportFragment support = await("support screen", () -> {
+            SupportFragment f = find(main.getSupportFragmentManager(), SupportFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        shadowOf(main).clearNextStartedActivities();
+        tap(support.binding.ivCallSupport1);
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:10000", dial.getDataString());
+        tap(support.binding.ivCallOverseas);
+        assertEquals("tel:+8809600000000", shadowOf(main).getNextStartedActivity().getDataString());
+        tap(support.binding.layoutFeedback);
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:customer.service@bank.example", mail.getDataString());
+
+        tap(support.binding.layoutFaq);
+        assertEquals(R.id.faqFragment, MainActivity.navController.getCurrentDestination().getId());
+        FaqFragment faq = await("FAQ screen", () -> {
+            FaqFragment f = find(main.getSupportFragmentManager(), FaqFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals("https://bank.example/IBAPP/html/faq.html", shadowOf(faq.binding.webview).getLastLoadedUrl());
+        assertTrue(faq.faqAdapter.getItemCount() > 0);
+    }
+
+    /** J6 from the more tab's own FAQ row, and J7: the toolbar's bell opens the notifications list. */
+    @Test
+    public void faqAndNotificationsOpenFromMainScreen() {
+        MainActivity main = logIn();
+        tap(more(main).binding.faqLayout);
+        assertEquals(R.id.faqFragment, MainActivity.navController.getCurrentDestination().getId());
+        FaqFragment faq = await("FAQ screen", () -> {
+            FaqFragment f = find(main.getSupportFragmentManager(), FaqFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        assertEquals("https://bank.example/IBAPP/html/faq.html", shadowOf(faq.binding.webview).getLastLoadedUrl());
+        MainActivity.navController.navigateUp();
+
+        MainFragment mainScreen = await("main screen", () -> {
+            MainFragment f = find(main.getSupportFragmentManager(), MainFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        tap(mainScreen.binding.toolbarMain.ivNotifications);
+        assertEquals(R.id.notificationFragment, MainActivity.navController.getCurrentDestination().getId());
+        NotificationFragment notifications = await("notifications screen", () -> {
+            NotificationFragment f = find(main.getSupportFragmentManager(), NotificationFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        idle(Duration.ofMillis(200));
+        assertEquals(0, notifications.binding.rvNotifications.getAdapter().getItemCount());
+    }
+
+    private MoreFragment more(MainActivity main) {
+        return await("more tab", () -> {
             MoreFragment f = find(main.getSupportFragmentManager(), MoreFragment.class);
             return f != null && f.isResumed() && f.binding != null ? f : null;
         });
-        tap(more.binding.branchLocationLayout);
+    }
+
+    /** More tab -> branch locations, with the map handed over and the cached branches read. */
+    private MTBLocationsFragment openBranches(MainActivity main) {
+        tap(more(main).binding.branchLocationLayout);
         assertEquals(R.id.MTBLocationsFragment, MainActivity.navController.getCurrentDestination().getId());
         MTBLocationsFragment locations = await("locations screen", () -> {
             MTBLocationsFragment f = find(main.getSupportFragmentManager(), MTBLocationsFragment.class);
