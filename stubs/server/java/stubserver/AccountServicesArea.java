@@ -17,11 +17,11 @@ import java.util.Calendar;
  *
  * MTBTransactionTypeList answers {MTBTxnTypeList: [{OrgName, ProfileId, ViewName}], GlobalResponse};
  * CheckTransactionLimit {ProfileId encrypted} answers a bare array with the profile's limits and
- * what is left of them today after the session customer's payments of that type, amounts and
+ * what is left of them today after the session customer's successful payments of that type, amounts and
  * counts as plain strings; an unknown profile or no session gets an empty array.
  *
  * GetMonthlyTrxGraph {GlobalRequest} answers {GlobalResponse{IsValid, ExecutionMessage, Message
- * encrypted}, Data}: the session customer's payments of the last six months by category (FT,
+ * encrypted}, Data}: the session customer's successful payments of the last six months by category (FT,
  * TOPUP, MFS, OtherBankFT, Utility, ...) with their total and monthly average, and MonthWiseGraph,
  * one {Month, MonthName, Year, NoOfTrx, TotalAmount} a month, newest first. GetCategorizeTrxGraph
  * {Data{Month, Year} encrypted} answers the same category totals for that month alone.
@@ -144,7 +144,8 @@ public class AccountServicesArea implements Area {
         for (BankState.Payment p : state.paymentsOf(userId, null)) {
             when.setTimeInMillis(p.time);
             String category = p.type == null ? null : category(p.type);
-            if (category != null && when.get(Calendar.MONTH) + 1 == month && when.get(Calendar.YEAR) == year) {
+            if (category != null && "SUCCESS".equalsIgnoreCase(p.status)
+                    && when.get(Calendar.MONTH) + 1 == month && when.get(Calendar.YEAR) == year) {
                 sums.merge(category, p.amount, BigDecimal::add);
                 count[0]++;
             }
@@ -222,7 +223,7 @@ public class AccountServicesArea implements Area {
                 int count = 0;
                 BigDecimal used = BigDecimal.ZERO;
                 for (BankState.Payment p : call.state.paymentsOf(s.userId, l.paymentType)) {
-                    if (p.time >= start.getTimeInMillis()) {
+                    if (p.time >= start.getTimeInMillis() && "SUCCESS".equalsIgnoreCase(p.status)) {
                         count++;
                         used = used.add(p.amount);
                     }

@@ -16,8 +16,8 @@ public class LocationsArea implements Area {
     /** code, name, address, latitude, longitude */
     static final String[][] BRANCHES = {
             {"0101", "Gulshan Branch", "Plot 5, Gulshan Avenue, Dhaka 1212", "23.7925", "90.4078"},
-            {"0102", "Banani Branch", "House 12, Road 11, Banani, Dhaka 1213", "23.7937", "90.4066"},
-            {"0103", "Motijheel Branch", "Dilkusha C/A, Motijheel, Dhaka 1000", "23.7330", "90.4172"},
+            {"0102", "Motijheel Branch", "Dilkusha C/A, Motijheel, Dhaka 1000", "23.7330", "90.4172"},
+            {"0103", "Uttara Branch", "Sector 7, Uttara, Dhaka 1230", "23.8688", "90.3984"},
     };
 
     /** name, address, latitude, longitude */

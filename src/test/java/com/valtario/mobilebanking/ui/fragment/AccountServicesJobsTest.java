@@ -184,7 +184,7 @@ public class AccountServicesJobsTest {
         int count = 0;
         BigDecimal used = BigDecimal.ZERO;
         for (BankState.Payment p : server.state().paymentsOf(customer.userId, "FT")) {
-            if (p.time >= LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) {
+            if (p.time >= LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() && "SUCCESS".equals(p.status)) {
                 count++;
                 used = used.add(p.amount);
             }

@@ -17,12 +17,14 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.database.AppDatabase;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +60,19 @@ public class SupportJobsTest {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("3082010a")};
+        clearBranchCache();
+    }
+
+    /** The app's Room database outlives a test in this process: J4 starts from, and leaves, an empty branch cache. */
+    @After
+    public void clearBranchCache() {
+        Thread t = new Thread(() -> AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).branchDao().deleteAll());
+        t.start();
+        try {
+            t.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -80,15 +95,15 @@ public class SupportJobsTest {
         idle(Duration.ofMillis(200));
         assertEquals(3, locations.branchList.size());
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("Banani Branch", locations.branchList.get(0).getBranchName());
-        assertEquals("Gulshan Branch", locations.branchList.get(1).getBranchName());
-        assertEquals("Motijheel Branch", locations.branchList.get(2).getBranchName());
+        assertEquals("Gulshan Branch", locations.branchList.get(0).getBranchName());
+        assertEquals("Motijheel Branch", locations.branchList.get(1).getBranchName());
+        assertEquals("Uttara Branch", locations.branchList.get(2).getBranchName());
 
-        locations.binding.etSearch.setText("gulshan");
+        locations.binding.etSearch.setText("uttara");
         idle(Duration.ofMillis(200));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Gulshan Branch", locations.branchList.get(0).getBranchName());
-        assertTrue(shows(list, "Plot 5, Gulshan Avenue"));
+        assertEquals("Uttara Branch", locations.branchList.get(0).getBranchName());
+        assertTrue(shows(list, "Sector 7, Uttara"));
     }
 
     /**
