@@ -65,7 +65,7 @@ public class BankState {
         public String email;
         public String customerId;
         public String lastLogin = "";
-        /** "dd-MMM-yyyy", as self-registration (A5) checks it. */
+        /** "dd-MMM-yyyy", as the app's date picker writes it and self-registration (A5) checks it. */
         public String dateOfBirth;
         /** OTP delivery channels (J3): the OTP dialogs' codes go by SMS, by e-mail or both. */
         public boolean otpBySms = true;
@@ -80,6 +80,8 @@ public class BankState {
         public String branch;
         public String currency = "BDT";
         public BigDecimal balance;
+        /** The customer holding an account that is on no mobile-banking profile yet (userId 0). */
+        public int heldBy;
     }
 
     public static class Card {
@@ -258,6 +260,8 @@ public class BankState {
         s.addAccount(third.userId, "1003000000031", "SAVINGS", "Third User", "Motijheel Branch", new BigDecimal("5000.00"));
         s.addCard(third.userId, "4000003000000031", "DEBIT", "THIRD USER", "11/28", "1003000000031").pin = "1234";
         s.seedServices(demo);
+        demo.dateOfBirth = "07-Mar-1990";
+        s.addAccount(0, "1001000000013", "SAVINGS", "Demo User", "Gulshan Branch", new BigDecimal("15000.00")).heldBy = demo.userId;
         return s;
     }
 

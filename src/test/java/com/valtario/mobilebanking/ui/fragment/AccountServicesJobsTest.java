@@ -1,0 +1,391 @@
+package com.valtario.mobilebanking.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.content.DialogInterface;
+import android.content.pm.Signature;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.valtario.mobilebanking.R;
+import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
+import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.bottom_sheet.UtilityMoreBottomSheet;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.Base64;
+import java.util.Locale;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import stubserver.BankState;
+import stubserver.StubBankServer;
+
+import static com.valtario.mobilebanking.testing.JobTestSupport.*;
+
+/**
+ * Account services of the home screen (B4 statement download, B5 adding another own account, B6
+ * spending analysis, B7 transaction limits), from a login through the screens against the
+ * stand-in bank server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountServicesJobsTest {
+
+    private static final String USER = "demo.user";
+    private static final String PASSWORD = "Passw0rd!";
+    /** demo.user's account that the bank holds but the profile does not list yet. */
+    private static final String UNLISTED = "1001000000013";
+
+    private StubBankServer server;
+    private BankState.Customer customer;
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        customer = server.state().customerByHandle(USER);
+    }
+
+    /** The shared server outlives this class: the other classes expect the unlisted account off the profile. */
+    @After
+    public void restoreAccounts() {
+        BankState.Account a = server.state().account(UNLISTED);
+        if (a.userId != 0) {
+            a.heldBy = a.userId;
+            a.userId = 0;
+        }
+    }
+
+    /**
+     * B5: accounts list -> Add Account -> account number and date of birth (date picker) -> Next:
+     * the server verifies them and sends an OTP -> the OTP in its dialog -> the server puts the
+     * account on the profile, the app shows the server's message, and back on the accounts list
+     * the account is there.
+     */
+    @Test
+    public void ownAccountAddedThroughOtpAndListed() {
+        MainActivity main = logIn();
+        AccountsFragment accounts = openAccounts(main);
+        AddAccountFragmnet add = openAddAccount(main, accounts);
+        enter(add, UNLISTED, 1990, 2, 7);
+        assertEquals("07-Mar-1990", add.binding.etDob.getText().toString());
+
+        int sent = server.state().outbox().size();
+        tap(add.binding.btnNext);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationRtpDialog otp = await("OTP dialog",
+                () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("result dialog", () -> add.successDialog != null && add.successDialog.binding != null ? true : null);
+        assertTrue(add.successDialog.success);
+        assertEquals("Your account has been added successfully.", add.successDialog.binding.tvTitle.getText().toString());
+        assertEquals(customer.userId, server.state().account(UNLISTED).userId);
+
+        tap(add.successDialog.binding.tvGoToHome);
+        assertEquals(R.id.accountsFragment, MainActivity.navController.getCurrentDestination().getId());
+        AccountsFragment again = await("accounts list again", () -> {
+            AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
+            return f != null && f.isResumed() && f.adapter != null && f.adapter.getItemCount() == 5 ? f : null;
+        });
+        again.binding.rvAccounts.scrollToPosition(2);
+        idle(Duration.ofMillis(100));
+        assertTrue(shows(again.binding.rvAccounts, UNLISTED));
+    }
+
+    /**
+     * B5's rules: a date of birth that is not the holder's is refused on verification with the
+     * server's message and no OTP is sent; a wrong OTP gets the failure dialog and the account
+     * stays off the profile.
+     */
+    @Test
+    public void addAccountRefusesWrongBirthDateAndWrongOtp() {
+        MainActivity main = logIn();
+        AddAccountFragmnet add = openAddAccount(main, openAccounts(main));
+        enter(add, UNLISTED, 1991, 2, 7);
+        int sent = server.state().outbox().size();
+        tap(add.binding.btnNext);
+        await("refusal shown", () -> shows(main.getWindow().getDecorView(), "Account number and date of birth do not match.") ? true : null);
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(add.otpDialog);
+
+        enter(add, UNLISTED, 1990, 2, 7);
+        tap(add.binding.btnNext);
+        OtpConfirmationRtpDialog otp = await("OTP dialog",
+                () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
+        String right = lastOtp();
+        otp.binding.otpView.setText(right.equals("000000") ? "111111" : "000000");
+        tap(otp.binding.tvConfirm);
+        await("result dialog", () -> add.successDialog != null && add.successDialog.binding != null ? true : null);
+        assertEquals(false, add.successDialog.success);
+        assertEquals("Invalid OTP.", add.successDialog.binding.tvTitle.getText().toString());
+        assertEquals(0, server.state().account(UNLISTED).userId);
+    }
+
+    /**
+     * B7: home utility "more" -> limits -> the transaction types from the server -> MTB fund
+     * transfer: the screen shows that profile's limits, less today's transfers the server holds.
+     */
+    @Test
+    public void transactionLimitsShownPerType() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.utilityMore);
+        UtilityMoreBottomSheet more = await("utility menu",
+                () -> home.utilityMoreMenu != null && home.utilityMoreMenu.binding != null ? home.utilityMoreMenu : null);
+        tap(more.binding.limits);
+        assertEquals(R.id.transferLimitsFragment, MainActivity.navController.getCurrentDestination().getId());
+        TransferLimitsFragment limits = await("transaction types", () -> {
+            TransferLimitsFragment f = find(main.getSupportFragmentManager(), TransferLimitsFragment.class);
+            return f != null && f.transactionTypeSheet != null ? f : null;
+        });
+        assertEquals("MTB Fund Transfer", limits.transactionTypes.get(0).getViewName());
+        tap(limits.binding.layoutAccountSelection);
+        RecyclerView types = await("type sheet", () -> limits.transactionTypeSheet.binding != null
+                && limits.transactionTypeSheet.binding.rvTransactionsType.getChildCount() == 2
+                ? limits.transactionTypeSheet.binding.rvTransactionsType : null);
+        tap(types.getChildAt(0).findViewById(R.id.cl_parent_layout));
+        await("limits shown", () -> limits.binding.limitDetailsLayout.getVisibility() == View.VISIBLE ? true : null);
+
+        int count = 0;
+        BigDecimal used = BigDecimal.ZERO;
+        for (BankState.Payment p : server.state().paymentsOf(customer.userId, "FT")) {
+            if (p.time >= LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() && "SUCCESS".equals(p.status)) {
+                count++;
+                used = used.add(p.amount);
+            }
+        }
+        assertEquals("MTB Fund Transfer", limits.binding.transactionProfileTv.getText().toString());
+        assertEquals((10 - count) + " out of 10 transaction remaining.", limits.binding.transactionNumberTv.getText().toString());
+        assertEquals(new BigDecimal("500000").subtract(used).doubleValue(),
+                Double.parseDouble(limits.limitsList.get(0).getRemainingAmountofTransaction()), 0.001);
+        assertEquals("100000.0", limits.limitsList.get(0).getSingleTransactionMaxAmount());
+        assertTrue(limits.binding.transactionAmountTv.getText().toString().endsWith(" tk out of 500,000.00 tk remaining."));
+    }
+
+    /**
+     * B4: home statement tile -> type Account -> the savings account -> a period from ten days ago
+     * to today -> Download: the app opens the link the server answers, and that link serves a PDF
+     * statement of the account holding the period's postings and closing balance.
+     */
+    @Test
+    public void accountStatementDownloadedAsPdf() throws Exception {
+        MainActivity main = logIn();
+        tap(home(main).binding.statementView);
+        assertEquals(R.id.statementViewFragment, MainActivity.navController.getCurrentDestination().getId());
+        StatementViewFragment statement = await("statement screen", () -> {
+            StatementViewFragment f = find(main.getSupportFragmentManager(), StatementViewFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        tap(statement.binding.layoutChooseType);
+        RecyclerView types = await("type sheet", () -> statement.typeSheet.binding != null
+                && statement.typeSheet.binding.rvBeneficiaries.getChildCount() == 2 ? statement.typeSheet.binding.rvBeneficiaries : null);
+        tap(types.getChildAt(0));
+        assertTrue(statement.accountMode);
+        await("own accounts", () -> statement.accountTypeSheet);
+        tap(statement.binding.layoutChooseAccountType);
+        RecyclerView accounts = await("account sheet", () -> statement.accountTypeSheet.binding != null
+                && statement.accountTypeSheet.binding.rvAccounts.getChildCount() > 0 ? statement.accountTypeSheet.binding.rvAccounts : null);
+        tap(accounts.getChildAt(0));
+        assertEquals("1001000000011", statement.binding.layoutChooseAccount.getText().toString());
+
+        LocalDate to = LocalDate.now();
+        LocalDate from = to.minusDays(10);
+        tap(statement.binding.layoutChooseFromDate);
+        pick(statement.datePicker, from);
+        tap(statement.binding.layoutChooseToDate);
+        pick(statement.datePicker, to);
+        assertEquals(String.format("%02d-%02d-%d", from.getDayOfMonth(), from.getMonthValue(), from.getYear()), statement.fromDate);
+
+        shadowOf(main).clearNextStartedActivities();
+        tap(statement.binding.btnDownload);
+        Intent view = await("viewer opened", () -> shadowOf(main).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(statement.downloadedData.getSourceUrl(), view.getDataString());
+        assertTrue(view.getDataString().startsWith(server.baseUrl()));
+
+        String pdf = new String(fetch(view.getDataString()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4"));
+        assertTrue(pdf.trim().endsWith("%%EOF"));
+        assertTrue(pdf.contains("(Account: 1001000000011"));
+        assertTrue(pdf.contains("Salary credit  Dr 0.00  Cr 85000.00"));
+        assertTrue(pdf.contains("POS purchase  Dr 2450.50  Cr 0.00"));
+        assertTrue(pdf.contains("(Closing balance: " + server.state().account("1001000000011").balance.setScale(2).toPlainString() + ")"));
+        assertEquals(pdf, new String(Base64.getDecoder().decode(statement.downloadedData.getSource()), StandardCharsets.ISO_8859_1));
+    }
+
+    /**
+     * B6: home "user activity" tile -> the monthly analysis of the customer's payments (category
+     * totals, six-month average, one point a month) -> month-wise details: the newest month's
+     * categories from the server, then the month before.
+     */
+    @Test
+    public void monthlySpendingAnalysedByCategory() {
+        BankState.Customer spender = server.state().customerByHandle("analysis.user");
+        if (spender == null) {
+            spender = server.state().addCustomer("analysis.user", PASSWORD, "Analysis User", "01900000003", "analysis.user@example.com");
+            server.state().addAccount(spender.userId, "1003000000031", "SAVINGS", "Analysis User", "Gulshan Branch", new BigDecimal("90000.00"));
+            LocalDate firstOfMonth = LocalDate.now().withDayOfMonth(1);
+            pay(spender, "FT", "5000.00", firstOfMonth);
+            pay(spender, "TOPUP", "500.00", firstOfMonth);
+            pay(spender, "DESCO", "1522.50", firstOfMonth.minusDays(1));
+        }
+        MainActivity main = JobTestSupport.logIn(server, "analysis.user", PASSWORD);
+        tap(home(main).binding.userActivityLayout);
+        assertEquals(R.id.financeAssistantFragment, MainActivity.navController.getCurrentDestination().getId());
+        FinanceAssistantFragment summary = await("monthly summary", () -> {
+            FinanceAssistantFragment f = find(main.getSupportFragmentManager(), FinanceAssistantFragment.class);
+            return f != null && f.responseModel != null ? f : null;
+        });
+        assertEquals("5,000.00", summary.binding.tvFundTransfer.getText().toString());
+        assertEquals("500.00", summary.binding.tvMobileFundTransfer.getText().toString());
+        assertEquals("1,522.5", summary.binding.tvTotalUtilityTransfer.getText().toString());
+        assertEquals("1,170.42", summary.binding.tvAvgTransactionAmount.getText().toString());
+        assertEquals(6, summary.transactionList.size());
+        assertEquals("5500.00", summary.transactionList.get(0).getTotalAmount());
+        assertEquals("2", summary.transactionList.get(0).getNoOfTrx());
+        assertEquals("1522.50", summary.transactionList.get(1).getTotalAmount());
+        assertEquals(6, summary.chart.getData().getDataSetByIndex(0).getEntryCount());
+
+        tap(summary.binding.btnViewMonthwise);
+        FinanceAssistantDetailsFragment details = await("month details", () -> {
+            FinanceAssistantDetailsFragment f = find(main.getSupportFragmentManager(), FinanceAssistantDetailsFragment.class);
+            return f != null && f.responseModel != null ? f : null;
+        });
+        LocalDate now = LocalDate.now();
+        String thisMonth = now.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        assertEquals(thisMonth + ", " + now.getYear(), details.binding.titleViewMonthwise.getText().toString());
+        assertEquals("5,500.00", details.binding.tvAvgTransactionAmount.getText().toString());
+        assertTrue(shows(details.binding.layoutInterestAmount, "Fund Transfer"));
+        assertTrue(shows(details.binding.layoutInterestAmount, "90.91%"));
+
+        tap(details.binding.buttonLeft);
+        await("previous month", () -> "1522.50".equals(details.responseModel.getData().getTotalAmount()) ? true : null);
+        idle(Duration.ofMillis(100));
+        LocalDate before = now.withDayOfMonth(1).minusDays(1);
+        assertEquals(before.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + ", " + before.getYear(),
+                details.binding.titleViewMonthwise.getText().toString());
+        assertEquals("1,522.5", details.binding.tvAvgTransactionAmount.getText().toString());
+        assertTrue(shows(details.binding.layoutInterestAmount, "100.00%"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private void pay(BankState.Customer customer, String type, String amount, LocalDate day) {
+        BankState.Payment p = new BankState.Payment();
+        p.userId = customer.userId;
+        p.type = type;
+        p.amount = new BigDecimal(amount);
+        p.status = "SUCCESS";
+        p.time = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        server.state().addPayment(p);
+    }
+
+    private static void pick(DatePickerDialog picker, LocalDate date) {
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        assertTrue(picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        idle(Duration.ofMillis(100));
+    }
+
+    /** GETs a link as a viewer app would, trusting the bank's certificate the app ships. */
+    private static byte[] fetch(String url) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        try (InputStream cert = app.getResources().openRawResource(R.raw.corp_mutualtrustbank_com)) {
+            trusted.setCertificateEntry("bank", CertificateFactory.getInstance("X.509").generateCertificate(cert));
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, tmf.getTrustManagers(), null);
+        HttpsURLConnection c = (HttpsURLConnection) new URL(url).openConnection();
+        c.setSSLSocketFactory(tls.getSocketFactory());
+        c.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+        assertEquals(200, c.getResponseCode());
+        assertEquals("application/pdf", c.getContentType());
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private HomeFragmentNew home(MainActivity main) {
+        return await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+    }
+
+    /** Home "Accounts" tile, then the sheet's account entry: the list of own accounts. */
+    private AccountsFragment openAccounts(MainActivity main) {
+        HomeFragmentNew home = home(main);
+        tap(home.binding.accountLayout);
+        idle(Duration.ofMillis(500));
+        tap(home.mtbAccountCardMenu.binding.accountLayout);
+        return await("accounts list", () -> {
+            AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+    }
+
+    private AddAccountFragmnet openAddAccount(MainActivity main, AccountsFragment accounts) {
+        tap(accounts.binding.tvAddAccount);
+        assertEquals(R.id.fragmentAddAccount, MainActivity.navController.getCurrentDestination().getId());
+        return await("add account screen", () -> {
+            AddAccountFragmnet f = find(main.getSupportFragmentManager(), AddAccountFragmnet.class);
+            return f != null && f.isResumed() && f.binding != null ? f : null;
+        });
+    }
+
+    /** The account number, then the calendar icon's date picker set to the date and confirmed. */
+    private void enter(AddAccountFragmnet add, String number, int year, int month, int day) {
+        add.binding.etAccountNumber.setText(number);
+        tap(add.binding.ivCalendar);
+        add.datePickerDialog.updateDate(year, month, day);
+        assertTrue(add.datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        idle(Duration.ofMillis(100));
+        assertTrue(add.binding.btnNext.isEnabled());
+    }
+
+    private String lastOtp() {
+        return server.state().outbox().get(server.state().outbox().size() - 1).code;
+    }
+
+    private MainActivity logIn() {
+        return JobTestSupport.logIn(server, USER, PASSWORD);
+    }
+}
