@@ -30,6 +30,8 @@ import java.math.BigDecimal;
 public class CardsArea implements Area {
 
     static final String OWN = "card_summary";
+    /** The bill payment screen's list (E4): the same own credit cards. */
+    static final String PAYABLE = "card_payment";
     static final String NO_CARDS = "No Card Found";
 
     @Override
@@ -105,7 +107,7 @@ public class CardsArea implements Area {
             return Wire.obj("Data", null, "GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
         }
         JsonArray data = new JsonArray();
-        if (OWN.equals(call.text("ServiceType"))) {
+        if (OWN.equals(call.text("ServiceType")) || PAYABLE.equals(call.text("ServiceType"))) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
                 if ("CREDIT".equalsIgnoreCase(c.type)) {

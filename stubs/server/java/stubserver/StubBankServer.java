@@ -53,7 +53,8 @@ public class StubBankServer {
                 new AccountDetailsArea(),
                 new CardsArea(),
                 new ChequesArea(),
-                new BeneficiariesArea()
+                new BeneficiariesArea(),
+                new CardBillsArea()
         ));
     }
 

@@ -19,6 +19,8 @@ import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationPayCardBillDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.SuccessFailDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
 import java.time.Duration;
 
 import stubserver.StubBankServer;
@@ -63,6 +66,60 @@ public class CardJobsTest {
     public void unblockCards() {
         server.state().card(CREDIT).status = "ACTIVE";
         server.state().card(DEBIT).status = "ACTIVE";
+        server.state().card(CREDIT).outstanding = BigDecimal.ZERO;
+        server.state().account(SAVINGS).balance = new BigDecimal("250000.00");
+    }
+
+    private static final String SAVINGS = "1001000000011";
+
+    /** E4: paying 50 dollars of the own credit card's bill from savings at the server's USD rate debits 6,075 BDT and lowers what the card owes. */
+    @Test
+    public void payOwnCardBillInDollars() {
+        server.state().card(CREDIT).outstanding = new BigDecimal("20000.00");
+        MainActivity main = logIn();
+        tap(home(main).binding.cardsBillLayout);
+        assertEquals(R.id.cardBillPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardBillPaymentFragment pay = await("accounts and cards", () -> {
+            CardBillPaymentFragment f = find(main.getSupportFragmentManager(), CardBillPaymentFragment.class);
+            return f != null && f.cardSummaryList != null ? f : null;
+        });
+        tap(pay.binding.layoutPayBillFrom);
+        pay.accountBottomSheet.onAccountSelected(indexOfAccount(pay, SAVINGS));
+        tap(pay.binding.tvCardNumber);
+        pay.cardInfoBottomSheet.onListItemCLick(0, null);
+        await("card dues", () -> pay.cardAccountDetailList.size() == 2 ? true : null);
+        tap(pay.binding.tvMinimumDue);
+        assertEquals("1,000.00", pay.binding.etAmount.getText().toString());
+        tap(pay.binding.layoutCurrency);
+        pay.currencyBottomSheet.onListItemCLick(1, null);
+        await("USD rate", () -> "121.50".equals(pay.bdtRate) ? true : null);
+        pay.binding.etAmount.setText("50");
+        assertEquals("Equivalent BDT Amount is 6075.00 (@121.50)", pay.binding.bdtAmountTv.getText().toString());
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvPay);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationPayCardBillDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationPayCardBillDialog.class));
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertEquals(new BigDecimal("243925.00"), server.state().account(SAVINGS).balance);
+        assertEquals(new BigDecimal("13925.00"), server.state().card(CREDIT).outstanding);
+    }
+
+    private static int indexOfAccount(CardBillPaymentFragment pay, String number) {
+        for (int i = 0; i < pay.accountList.size(); i++) {
+            if (number.equals(pay.accountList.get(i).getAccno())) {
+                return i;
+            }
+        }
+        throw new AssertionError(number + " not offered");
+    }
+
+    private HomeFragmentNew home(MainActivity main) {
+        return await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
     }
 
     private static final String CREDIT = "5500001234561234";
