@@ -54,7 +54,8 @@ public class StubBankServer {
                 new CardsArea(),
                 new ChequesArea(),
                 new BeneficiariesArea(),
-                new CardBillsArea()
+                new CardBillsArea(),
+                new CardDetailsArea()
         ));
     }
 

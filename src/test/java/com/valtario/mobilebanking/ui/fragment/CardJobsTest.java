@@ -106,6 +106,37 @@ public class CardJobsTest {
         assertEquals(new BigDecimal("13925.00"), server.state().card(CREDIT).outstanding);
     }
 
+    /** E2: a card row of the cards list opens the card's page: this month's purchase on its first tab, the server's card details on the second. */
+    @Test
+    public void cardDetailsAndRecentTransactions() {
+        server.state().addTransaction(CREDIT, System.currentTimeMillis() - 60_000, "POS purchase Agora", BigDecimal.ZERO, new BigDecimal("3200.00"));
+        MainActivity main = logIn();
+        CreditCardsFragment cards = openCards(main);
+        idle(Duration.ofMillis(200));
+        tap(((CardsRecViewAdapter.CardViewHolder) cards.binding.rvCards.findViewHolderForAdapterPosition(0)).binding.clParentLayout);
+        assertEquals(R.id.creditCardFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardRecentTransactionFragment recent = await("card transactions", () -> {
+            CardRecentTransactionFragment f = find(main.getSupportFragmentManager(), CardRecentTransactionFragment.class);
+            return f != null && !f.statements.isEmpty() ? f : null;
+        });
+        assertEquals("POS purchase Agora", recent.statements.get(0).getDescription());
+        assertEquals("3200.00", recent.statements.get(0).getAmount());
+        assertEquals("Dr", recent.statements.get(0).getTransactionType());
+        CreditCardDetailsFragment page = find(main.getSupportFragmentManager(), CreditCardDetailsFragment.class);
+        assertEquals("550**********234", page.binding.tvCardNumber.getText().toString());
+        page.binding.cardDetailsViewPager.setCurrentItem(1);
+        CardInfoTabFragment info = await("card details", () -> {
+            CardInfoTabFragment f = find(main.getSupportFragmentManager(), CardInfoTabFragment.class);
+            return f != null && f.nameValuePairs != null ? f : null;
+        });
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(info.binding.accInfoRv, "CARD NUMBER"));
+        StringBuilder rows = new StringBuilder();
+        info.nameValuePairs.forEach(p -> rows.append(p.getName()).append('=').append(p.getValue()).append(';'));
+        assertTrue(rows.toString(), rows.toString().contains("EXPIRY DATE=08/28;"));
+        assertTrue(rows.toString(), rows.toString().contains("CREDIT LIMIT=200000.00;"));
+    }
+
     private static int indexOfAccount(CardBillPaymentFragment pay, String number) {
         for (int i = 0; i < pay.accountList.size(); i++) {
             if (number.equals(pay.accountList.get(i).getAccno())) {
