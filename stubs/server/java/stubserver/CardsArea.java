@@ -26,6 +26,9 @@ import java.math.BigDecimal;
  * CardStatus_BlockCard takes {GlobalRequest, OTPServiceVerification, CardStatusChange{CardNumber,
  * Reason, NewStatus}} and answers {GlobalResponse, ResponseCode}: the OTP is checked, then the card
  * is marked BLOCKED; a card already blocked is refused with ALREADY_BLOCKED.
+ * Card activation (E9) uses the same two paths: GetCardDetailsByStatus with CardStatusId "0" lists
+ * the session's INACTIVE cards, and CardStatus_BlockCard with the OTP purpose "Card Active" makes
+ * an INACTIVE card ACTIVE (any other card is refused with NOT_INACTIVE).
  */
 public class CardsArea implements Area {
 
@@ -44,6 +47,11 @@ public class CardsArea implements Area {
     static final String BLOCKED = "BLOCKED";
     static final String ALREADY_BLOCKED = "This card is already blocked.";
     static final String UNKNOWN_CARD = "Unknown card.";
+    /** A card issued but not yet activated (E9); the activation screen lists these (CardStatusId "0"). */
+    static final String INACTIVE = "INACTIVE";
+    /** The OTP purpose of the activation screen, which sends its request to CardStatus_BlockCard too. */
+    static final String ACTIVATE = "Card Active";
+    static final String NOT_INACTIVE = "This card is not waiting for activation.";
 
     Object byStatus(Call call) {
         BankState.Session s = call.session();
@@ -51,10 +59,12 @@ public class CardsArea implements Area {
             return Wire.obj("CardDetailsByStatusList", null, "GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
         }
         JsonArray list = new JsonArray();
+        String wanted = "0".equals(call.text("CardStatusId")) ? INACTIVE : "ACTIVE";
         for (BankState.Card c : call.state.cardsOf(s.userId)) {
-            if ("ACTIVE".equalsIgnoreCase(c.status)) {
+            if (wanted.equalsIgnoreCase(c.status)) {
                 list.add(Wire.obj("MaskCardNo", Wire.mask(c.number), "NameOnCard", c.holder,
-                        "CardProduct", c.type + " CARD", "CardStatus", "Active", "CardStatusCode", "1",
+                        "CardProduct", c.type + " CARD", "CardStatus", INACTIVE.equals(wanted) ? "Inactive" : "Active",
+                        "CardStatusCode", INACTIVE.equals(wanted) ? "0" : "1",
                         "CardType", c.type, "AvailableBalance", AccountsArea.available(call.state, c).toPlainString(),
                         "OutstandingBalance", c.outstanding.setScale(2).toPlainString()));
             }
@@ -71,12 +81,22 @@ public class CardsArea implements Area {
         if (c == null) {
             return blockAnswer(false, UNKNOWN_CARD);
         }
-        if (BLOCKED.equals(c.status)) {
+        boolean activate = ACTIVATE.equals(Wire.text(call.part("OTPServiceVerification"), "Purpose"));
+        if (activate && !INACTIVE.equals(c.status)) {
+            return blockAnswer(false, NOT_INACTIVE);
+        }
+        if (!activate && BLOCKED.equals(c.status)) {
             return blockAnswer(false, ALREADY_BLOCKED);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
             return blockAnswer(false, wrong);
+        }
+        if (activate) {
+            synchronized (call.state) {
+                c.status = "ACTIVE";
+            }
+            return blockAnswer(true, "Your card " + Wire.mask(c.number) + " has been activated.");
         }
         synchronized (call.state) {
             c.status = BLOCKED;

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valtario.mobilebanking.R;
 
 /**
- * This layout has no variables or expressions, so a bind pass only clears the dirty flag.
+ * This layout has no variables or expressions, so a bind pass only clears the dirty flag and runs
+ * the included empty view's pending bindings.
  */
 public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
 
@@ -20,13 +21,15 @@ public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The empty view is an included layout under the root: its binding goes in slot 5.
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(0, new String[]{"layout_recycler_empty_view"},
+                new int[]{5}, new int[]{R.layout.layout_recycler_empty_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_next, 1);
         sViewsWithIds.put(R.id.cl_root, 2);
         sViewsWithIds.put(R.id.divider, 3);
         sViewsWithIds.put(R.id.dividertwo, 4);
-        sViewsWithIds.put(R.id.empty_view, 5);
         sViewsWithIds.put(R.id.iv_pattern, 6);
         sViewsWithIds.put(R.id.layout_card_details_info, 7);
         sViewsWithIds.put(R.id.layout_source_account, 8);
@@ -49,7 +52,7 @@ public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
     }
 
     public FragmentCardActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.view.View) bindings[3]
@@ -71,6 +74,7 @@ public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.emptyView);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +84,7 @@ public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        emptyView.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +95,7 @@ public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
                 return true;
             }
         }
-        return false;
+        return emptyView.hasPendingBindings();
     }
 
     @Override
@@ -108,6 +113,7 @@ public class FragmentCardActiveBindingImpl extends FragmentCardActiveBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyView);
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;

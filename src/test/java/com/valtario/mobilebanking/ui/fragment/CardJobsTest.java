@@ -137,6 +137,40 @@ public class CardJobsTest {
         assertTrue(rows.toString(), rows.toString().contains("CREDIT LIMIT=200000.00;"));
     }
 
+    /** E9: a newly issued (inactive) debit card is the one the activation screen offers; the card OTP activates it on the server. */
+    @Test
+    public void activateNewCardWithOtp() {
+        server.state().card(DEBIT).status = "INACTIVE";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardServices);
+        tap(home.cardServiceMenu.binding.cardActive);
+        assertEquals(R.id.cardActiveFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardActiveFragment screen = await("inactive cards", () -> {
+            CardActiveFragment f = find(main.getSupportFragmentManager(), CardActiveFragment.class);
+            return f != null && f.cardDetailsList != null ? f : null;
+        });
+        assertEquals(1, screen.cardDetailsList.size());
+        tap(screen.binding.layoutTransferFrom);
+        screen.cardSelectionSheet.onListItemCLick(0, null);
+        idle(Duration.ofMillis(500));
+        assertEquals("400**********899", screen.binding.tvSourceAccount.getText().toString());
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        // On success the screen shows the server's message and goes back to the home screen.
+        await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
+        assertEquals("ACTIVE", server.state().card(DEBIT).status);
+    }
+
+    /** Taps a card screen's Next and waits for the card OTP to be sent and its dialog to open. */
+    private OtpConfirmationCardServiceDialog nextWithOtp(MainActivity main, View next) {
+        int sent = server.state().outbox().size();
+        tap(next);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        return await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationCardServiceDialog.class));
+    }
+
     private static int indexOfAccount(CardBillPaymentFragment pay, String number) {
         for (int i = 0; i < pay.accountList.size(); i++) {
             if (number.equals(pay.accountList.get(i).getAccno())) {
