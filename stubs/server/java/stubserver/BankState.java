@@ -82,6 +82,8 @@ public class BankState {
         public String status = "ACTIVE";
         public BigDecimal limit = BigDecimal.ZERO;
         public BigDecimal outstanding = BigDecimal.ZERO;
+        /** The card's PIN; null until one is set (CardServicesArea). */
+        public String pin;
     }
 
     public static class Beneficiary {

@@ -55,7 +55,8 @@ public class StubBankServer {
                 new ChequesArea(),
                 new BeneficiariesArea(),
                 new CardBillsArea(),
-                new CardDetailsArea()
+                new CardDetailsArea(),
+                new CardServicesArea()
         ));
     }
 

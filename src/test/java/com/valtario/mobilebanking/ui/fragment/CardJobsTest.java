@@ -67,6 +67,7 @@ public class CardJobsTest {
         server.state().card(CREDIT).status = "ACTIVE";
         server.state().card(DEBIT).status = "ACTIVE";
         server.state().card(CREDIT).outstanding = BigDecimal.ZERO;
+        server.state().card(CREDIT).pin = null;
         server.state().account(SAVINGS).balance = new BigDecimal("250000.00");
     }
 
@@ -161,6 +162,70 @@ public class CardJobsTest {
         // On success the screen shows the server's message and goes back to the home screen.
         await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
         assertEquals("ACTIVE", server.state().card(DEBIT).status);
+    }
+
+    /** E11: setting a new PIN for the credit card (expiry, PIN twice, card OTP) stores it on the server; the screen says so. */
+    @Test
+    public void setCardPinWithOtp() {
+        MainActivity main = logIn();
+        CardPinChangeResetFragment screen = openPinScreen(main);
+        fillPin(screen, "08/28", "4826");
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("PIN set", () -> shows(main.getWindow().getDecorView(), "Your card PIN has been set.") ? true : null);
+        assertEquals("4826", server.state().card(CREDIT).pin);
+    }
+
+    /** E11 rules: a change with a wrong current PIN, or a wrong expiry date, is refused with the server's message and the PIN stays. */
+    @Test
+    public void pinChangeNeedsCurrentPinAndExpiry() {
+        server.state().card(CREDIT).pin = "1111";
+        MainActivity main = logIn();
+        CardPinChangeResetFragment screen = openPinScreen(main);
+        screen.binding.changeRadioBtn.setChecked(true);
+        assertEquals("C", screen.requestType);
+        screen.binding.etCardOldPin.setText("9999");
+        fillPin(screen, "08/28", "4826");
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("refused", () -> shows(main.getWindow().getDecorView(), "Current card PIN is incorrect.") ? true : null);
+
+        screen.binding.etCardOldPin.setText("1111");
+        fillPin(screen, "09/28", "4826");
+        otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("refused", () -> shows(main.getWindow().getDecorView(), "Card expiry date does not match.") ? true : null);
+        assertEquals("1111", server.state().card(CREDIT).pin);
+    }
+
+    private CardPinChangeResetFragment openPinScreen(MainActivity main) {
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardServices);
+        tap(home.cardServiceMenu.binding.cardPinChangeReset);
+        assertEquals(R.id.cardPinChangeResetFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardPinChangeResetFragment screen = await("active cards", () -> {
+            CardPinChangeResetFragment f = find(main.getSupportFragmentManager(), CardPinChangeResetFragment.class);
+            return f != null && f.cardDetailsList != null ? f : null;
+        });
+        tap(screen.binding.layoutChooseCard);
+        for (int i = 0; i < screen.cardDetailsList.size(); i++) {
+            if ("550**********234".equals(screen.cardDetailsList.get(i).getMaskCardNo())) {
+                screen.cardChooserSheet.onListItemCLick(i, null);
+            }
+        }
+        idle(Duration.ofMillis(500));
+        assertEquals("550**********234", screen.binding.tvChosenCard.getText().toString());
+        return screen;
+    }
+
+    private static void fillPin(CardPinChangeResetFragment screen, String expiry, String pin) {
+        screen.binding.etExpDate.setText(expiry);
+        screen.binding.etCardPin.setText(pin);
+        screen.binding.etCardConfirmPin.setText(pin);
+        assertTrue(screen.binding.btnNext.isEnabled());
     }
 
     /** Taps a card screen's Next and waits for the card OTP to be sent and its dialog to open. */
