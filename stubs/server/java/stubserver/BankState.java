@@ -84,6 +84,8 @@ public class BankState {
         public BigDecimal outstanding = BigDecimal.ZERO;
         /** The card's PIN; null until one is set (CardServicesArea). */
         public String pin;
+        /** The card's transaction limits by limit id (current values); CardServicesArea fills the defaults. */
+        public final Map<String, String> limits = new LinkedHashMap<>();
     }
 
     public static class Beneficiary {

@@ -1,5 +1,11 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+
 /**
  * Card service paths behind the card OTP (GenerateOTPForCardMobileNoV2): PIN set/reset and change
  * (E11).
@@ -19,6 +25,90 @@ public class CardServicesArea implements Area {
     @Override
     public void register(StubBankServer server) {
         server.post(LoginArea.SVC + "CardPinChangeReset", this::pinChangeReset);
+        server.post(LoginArea.SVC + "CardStatus_GetCardLimit", this::limits);
+        server.post(LoginArea.SVC + "CardStatus_LimitChange", this::changeLimits);
+    }
+
+    /** {LimitId, LimitName, default Current, Max, CurrencyName}. */
+    static final String[][] LIMITS = {
+            {"201", "POS Transaction (Number)", "10", "20", "BDT"},
+            {"1067", "POS Transaction Amount (USD)", "1000", "5000", "USD"},
+            {"1063", "E-com Transaction (Number)", "0", "10", "USD"},
+            {"1064", "E-com Transaction Amount (USD)", "500", "2000", "USD"},
+            {"1072", "Overseas Transaction Allowed", "1", "1", "USD"},
+            {"1074", "E-com Transaction Allowed", "0", "1", "USD"}};
+
+    static final String OVER_MAX = "The limit is over its maximum.";
+
+    Object limits(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        BankState.Card c = CardsArea.ownCard(call.state, s.userId, call.text("CardNumber"));
+        if (c == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, CardsArea.UNKNOWN_CARD));
+        }
+        JsonArray list = new JsonArray();
+        synchronized (call.state) {
+            for (String[] l : LIMITS) {
+                list.add(Wire.obj("LimitId", l[0], "LimitName", l[1], "Current", c.limits.computeIfAbsent(l[0], k -> l[2]),
+                        "Max", l[3], "CurrencyName", l[4], "Period", "1", "PeriodName", "Daily", "PeriodType", "D"));
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "CardLimitList", list);
+    }
+
+    Object changeLimits(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        BankState.Card c = CardsArea.ownCard(call.state, s.userId, call.text("CardNumber"));
+        if (c == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, CardsArea.UNKNOWN_CARD));
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, wrong));
+        }
+        JsonArray statuses = new JsonArray();
+        boolean allDone = true;
+        JsonElement changes = Wire.member(call.body(), "CardLimitChangeList");
+        synchronized (call.state) {
+            for (JsonElement e : changes != null && changes.isJsonArray() ? changes.getAsJsonArray() : new JsonArray()) {
+                JsonObject change = e.getAsJsonObject();
+                String[] l = limit(Wire.str(change, "LimitId"));
+                String current = Wire.str(change, "Current");
+                if (l == null || current == null || current.equals(c.limits.get(l[0]))) {
+                    continue;
+                }
+                boolean ok;
+                try {
+                    BigDecimal value = new BigDecimal(current.replace(",", "").trim());
+                    ok = value.signum() >= 0 && value.compareTo(new BigDecimal(l[3])) <= 0;
+                } catch (RuntimeException ex) {
+                    ok = false;
+                }
+                if (ok) {
+                    c.limits.put(l[0], current.replace(",", "").trim());
+                }
+                allDone &= ok;
+                statuses.add(Wire.obj("LimitId", l[0], "LimitName", l[1], "Max", l[3],
+                        "UpdateStatus", ok ? "Success" : "Failed", "UpdateMessage", ok ? "Limit updated." : OVER_MAX));
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(allDone, allDone ? "Card limit updated." : "Some limits were not updated."),
+                "CardLimitChangeStatusList", statuses);
+    }
+
+    static String[] limit(String id) {
+        for (String[] l : LIMITS) {
+            if (l[0].equals(id)) {
+                return l;
+            }
+        }
+        return null;
     }
 
     Object pinChangeReset(Call call) {

@@ -14,6 +14,10 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.stealth.AndroidCypher;
 import com.valtario.mobilebanking.adapter.CardsRecViewAdapter;
+import com.valtario.mobilebanking.adapter.CardLimitUpdateStatusDialog;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseCardByStatusBottomSheet;
+import com.valtario.mobilebanking.databinding.FragmentCardLimitUpdateBinding;
+import com.valtario.mobilebanking.model.CardDetailsByStatusModel;
 import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.List;
 
 import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
@@ -68,6 +73,7 @@ public class CardJobsTest {
         server.state().card(DEBIT).status = "ACTIVE";
         server.state().card(CREDIT).outstanding = BigDecimal.ZERO;
         server.state().card(CREDIT).pin = null;
+        server.state().card(CREDIT).limits.clear();
         server.state().account(SAVINGS).balance = new BigDecimal("250000.00");
     }
 
@@ -226,6 +232,40 @@ public class CardJobsTest {
         screen.binding.etCardPin.setText(pin);
         screen.binding.etCardConfirmPin.setText(pin);
         assertTrue(screen.binding.btnNext.isEnabled());
+    }
+
+    /** E12: the limits screen shows the credit card's limits from the server; raising the daily POS count behind the card OTP keeps it there. */
+    @Test
+    public void changeCardLimitWithOtp() {
+        MainActivity main = logIn();
+        tap(home(main).binding.cardLimitMenu);
+        assertEquals(R.id.cardLimitFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardLimitUpdateFragment screen = await("cards", () -> {
+            CardLimitUpdateFragment f = find(main.getSupportFragmentManager(), CardLimitUpdateFragment.class);
+            return f != null && get(f, "cardDetailsList") != null ? f : null;
+        });
+        List<CardDetailsByStatusModel> cardList = get(screen, "cardDetailsList");
+        FragmentCardLimitUpdateBinding view = get(screen, "binding");
+        tap(view.layoutChooseCard);
+        for (int i = 0; i < cardList.size(); i++) {
+            if ("550**********234".equals(cardList.get(i).getMaskCardNo())) {
+                ((ChooseCardByStatusBottomSheet) get(screen, "chooseCardBottomSheet")).onListItemCLick(i, null);
+            }
+        }
+        List<?> limits = get(screen, "cardLimits");
+        await("limits", () -> limits.isEmpty() ? null : true);
+        idle(Duration.ofMillis(200));
+        assertEquals("Current 10", view.lblNumPosCurrentValue.getText().toString());
+        view.etNumPosTrans.setText("15");
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, view.tvChange);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        CardLimitUpdateStatusDialog done = await("limit result",
+                () -> find(main.getSupportFragmentManager(), CardLimitUpdateStatusDialog.class));
+        assertEquals("Card limit updated.", done.title);
+        assertEquals(1, done.cardLimitChangeStatuses.size());
+        assertEquals("Success", done.cardLimitChangeStatuses.get(0).getUpdateStatus());
+        assertEquals("15", server.state().card(CREDIT).limits.get("201"));
     }
 
     /** Taps a card screen's Next and waits for the card OTP to be sent and its dialog to open. */
