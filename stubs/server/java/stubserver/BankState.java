@@ -44,6 +44,7 @@ public class BankState {
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, Integer> biometricDevices = new LinkedHashMap<>();
     private final Map<String, Otp> otps = new LinkedHashMap<>();
+    private final List<VirtualCard> virtualCards = new ArrayList<>();
     private final List<Message> outbox = new ArrayList<>();
     private int nextUserId = 1001;
     private int nextActivationId = 501;
@@ -112,6 +113,21 @@ public class BankState {
         public String status;
         public long time;
         public String remarks;
+    }
+
+    /** A virtual card issued on request (VirtualCardsArea): INIT, then ACTIVATED, then ACTIVE once its PIN is set. */
+    public static class VirtualCard {
+        public String number;
+        public String clientId;
+        public int userId;
+        public String cardTypeId;
+        public String productTypeId;
+        public String nameOnCard;
+        public String account;
+        public String expiry;
+        public String cvv;
+        public String status = "INIT";
+        public String pin;
     }
 
     /** A posting on an account that is already in its balance (seeded history); payments add theirs as Payments. */
@@ -422,6 +438,34 @@ public class BankState {
         for (Payment p : payments) {
             if (p.userId == userId && (type == null || type.equalsIgnoreCase(p.type))) {
                 list.add(p);
+            }
+        }
+        return list;
+    }
+
+    // ------------------------------------------------------------------ virtual cards
+
+    /** Issues a virtual card (status INIT) with a fresh number, client id, expiry and CVV. */
+    public synchronized VirtualCard issueVirtualCard(int userId, String cardTypeId, String productTypeId, String nameOnCard, String account) {
+        VirtualCard v = new VirtualCard();
+        v.userId = userId;
+        v.cardTypeId = cardTypeId;
+        v.productTypeId = productTypeId;
+        v.nameOnCard = nameOnCard;
+        v.account = account;
+        v.number = ("2".equals(cardTypeId) ? "5" : "4") + digits(15);
+        v.clientId = "VC" + (nextId++);
+        v.expiry = new java.text.SimpleDateFormat("MM/yy").format(new java.util.Date(System.currentTimeMillis() + 3L * 365 * 24 * 60 * 60 * 1000));
+        v.cvv = digits(3);
+        virtualCards.add(v);
+        return v;
+    }
+
+    public synchronized List<VirtualCard> virtualCardsOf(int userId) {
+        List<VirtualCard> list = new ArrayList<>();
+        for (VirtualCard v : virtualCards) {
+            if (v.userId == userId) {
+                list.add(v);
             }
         }
         return list;

@@ -56,7 +56,8 @@ public class StubBankServer {
                 new BeneficiariesArea(),
                 new CardBillsArea(),
                 new CardDetailsArea(),
-                new CardServicesArea()
+                new CardServicesArea(),
+                new VirtualCardsArea()
         ));
     }
 

@@ -17,6 +17,7 @@ import com.valtario.mobilebanking.adapter.CardsRecViewAdapter;
 import com.valtario.mobilebanking.adapter.CardLimitUpdateStatusDialog;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseCardByStatusBottomSheet;
 import com.valtario.mobilebanking.databinding.FragmentCardLimitUpdateBinding;
+import com.valtario.mobilebanking.databinding.FragmentNewVirtualCardBinding;
 import com.valtario.mobilebanking.model.CardDetailsByStatusModel;
 import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
@@ -266,6 +267,73 @@ public class CardJobsTest {
         assertEquals(1, done.cardLimitChangeStatuses.size());
         assertEquals("Success", done.cardLimitChangeStatuses.get(0).getUpdateStatus());
         assertEquals("15", server.state().card(CREDIT).limits.get("201"));
+    }
+
+    /**
+     * E14 then E15: a virtual VISA debit card paid from savings is applied for (type, product,
+     * account, terms, holder details, OTP) and issued by the server; the generated card is then
+     * activated with an OTP and given a PIN with another, which the server keeps.
+     */
+    @Test
+    public void applyActivateAndSetPinOfVirtualCard() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.virtualCard);
+        tap(home.virtualCardMenu.binding.myVirtualDebitCardLayout);
+        NewVirtualCardFragment apply = await("card types", () -> {
+            NewVirtualCardFragment f = find(main.getSupportFragmentManager(), NewVirtualCardFragment.class);
+            return f != null && f.cardTypeData != null ? f : null;
+        });
+        FragmentNewVirtualCardBinding applyView = get(apply, "binding");
+        tap(applyView.layoutCardType);
+        apply.bottomSheet.onTypeSelect(0);
+        tap(applyView.layoutTransferFrom);
+        apply.bottomSheet.onTypeSelect(0);
+        await("debit accounts", () -> apply.accountList);
+        tap(applyView.layoutDebitAccount);
+        for (int i = 0; i < apply.accountList.size(); i++) {
+            if (SAVINGS.equals(apply.accountList.get(i).getAccountNo())) {
+                apply.accountSheet.onAccountSelected(i);
+            }
+        }
+        assertEquals(SAVINGS, apply.selectedAccountNo);
+        tap(applyView.tvProcess);
+        VirtualCardTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), VirtualCardTermConditionFragment.class));
+        terms.binding.cvTermsConditions.setChecked(true);
+        tap(terms.binding.tvProcess);
+        VirtualCardDetailsFragment details = await("holder details", () -> {
+            VirtualCardDetailsFragment f = find(main.getSupportFragmentManager(), VirtualCardDetailsFragment.class);
+            return f != null && f.cardDetails != null ? f : null;
+        });
+        int before = server.state().virtualCardsOf(server.state().customerByHandle(USER).userId).size();
+        confirmWithOtp(main, details.binding.tvProcess);
+        VirtualCardGeneratedFragment generated = await("card issued", () -> find(main.getSupportFragmentManager(), VirtualCardGeneratedFragment.class));
+        List<stubserver.BankState.VirtualCard> issued = server.state().virtualCardsOf(server.state().customerByHandle(USER).userId);
+        assertEquals(before + 1, issued.size());
+        stubserver.BankState.VirtualCard card = issued.get(issued.size() - 1);
+        assertEquals("INIT", card.status);
+        assertEquals(SAVINGS, card.account);
+        assertEquals("DEMO USER", card.nameOnCard);
+        assertEquals(card.number.substring(12), generated.binding.tvCardFourth.getText().toString());
+
+        confirmWithOtp(main, generated.binding.tvProcess);
+        VirtualCardActivatedFragment activated = await("activated", () -> find(main.getSupportFragmentManager(), VirtualCardActivatedFragment.class));
+        assertEquals("ACTIVATED", card.status);
+        tap(activated.binding.tvProcess);
+        VirtualCardPinSetupFragment pin = await("PIN setup", () -> find(main.getSupportFragmentManager(), VirtualCardPinSetupFragment.class));
+        pin.binding.etPin.setText("2580");
+        pin.binding.etConfirmPin.setText("2580");
+        confirmWithOtp(main, pin.binding.tvProcess);
+        await("set up", () -> find(main.getSupportFragmentManager(), CardSetupFinalFragment.class));
+        assertEquals("ACTIVE", card.status);
+        assertEquals("2580", card.pin);
+    }
+
+    /** Taps a button that asks for an OTP and confirms the OTP in the card service dialog that opens. */
+    private void confirmWithOtp(MainActivity main, View button) {
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, button);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
     }
 
     /** Taps a card screen's Next and waits for the card OTP to be sent and its dialog to open. */
