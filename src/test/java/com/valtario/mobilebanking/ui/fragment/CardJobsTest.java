@@ -20,6 +20,9 @@ import com.valtario.mobilebanking.databinding.FragmentCardLimitUpdateBinding;
 import com.valtario.mobilebanking.databinding.FragmentNewVirtualCardBinding;
 import com.valtario.mobilebanking.model.CardDetailsByStatusModel;
 import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
+import com.valtario.mobilebanking.model.MyVirtualCardListDOM;
+import com.valtario.mobilebanking.adapter.MyVirtualCardListAdapter;
+import com.valtario.mobilebanking.ui.dialog.CardPinDialog;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
@@ -327,6 +330,44 @@ public class CardJobsTest {
         await("set up", () -> find(main.getSupportFragmentManager(), CardSetupFinalFragment.class));
         assertEquals("ACTIVE", card.status);
         assertEquals("2580", card.pin);
+    }
+
+    /** E16: my virtual cards lists the server's cards masked; the card's PIN reveals its number, expiry and CVV. */
+    @Test
+    public void revealVirtualCardDetailsWithPin() {
+        stubserver.BankState.VirtualCard card = server.state().issueVirtualCard(server.state().customerByHandle(USER).userId,
+                "1", "3", "DEMO USER", null);
+        card.status = "ACTIVE";
+        card.pin = "1357";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.virtualCard);
+        tap(home.virtualCardMenu.binding.myVirtualCardLayout);
+        assertEquals(R.id.myVirtualCardFragment, MainActivity.navController.getCurrentDestination().getId());
+        MyVirtualCardFragment mine = await("virtual cards", () -> {
+            MyVirtualCardFragment f = find(main.getSupportFragmentManager(), MyVirtualCardFragment.class);
+            return f != null && !f.cardList.isEmpty() ? f : null;
+        });
+        int position = -1;
+        for (int i = 0; i < mine.cardList.size(); i++) {
+            if (card.clientId.equals(mine.cardList.get(i).getClientId())) {
+                position = i;
+            }
+        }
+        MyVirtualCardListDOM.VirtualCardList row = mine.cardList.get(position);
+        assertEquals(card.number.substring(0, 6) + "******" + card.number.substring(12), row.getCardNum());
+        assertEquals(null, row.getCVV());
+        idle(Duration.ofMillis(200));
+        mine.binding.virtualCardRecycler.scrollToPosition(position);
+        idle(Duration.ofMillis(200));
+        tap(((MyVirtualCardListAdapter.VirtualCardViewHolder) mine.binding.virtualCardRecycler.findViewHolderForAdapterPosition(position)).binding.cardInfoBtn);
+        CardPinDialog pin = await("PIN dialog", () -> find(main.getSupportFragmentManager(), CardPinDialog.class));
+        pin.binding.pinView.setText("1357");
+        tap(pin.binding.tvConfirm);
+        await("details", () -> row.getCVV());
+        assertEquals(card.number, row.getCardNum());
+        assertEquals(card.cvv, row.getCVV());
+        assertEquals(card.expiry, row.getExpiry());
     }
 
     /** Taps a button that asks for an OTP and confirms the OTP in the card service dialog that opens. */
