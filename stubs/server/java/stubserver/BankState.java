@@ -226,6 +226,7 @@ public class BankState {
         s.addCard(demo.userId, "5500001234561234", "CREDIT", "DEMO USER", "08/28", null).limit = new BigDecimal("200000.00");
         Customer second = s.addCustomer("second.user", "Passw0rd!", "Second User", "01800000002", "second.user@example.com");
         s.addAccount(second.userId, "1002000000021", "SAVINGS", "Second User", "Banani Branch", new BigDecimal("10000.00"));
+        s.addCard(second.userId, "5500009876540002", "CREDIT", "SECOND USER", "05/29", null).limit = new BigDecimal("100000.00");
         Beneficiary saved = new Beneficiary();
         saved.userId = demo.userId;
         saved.type = "MTB";

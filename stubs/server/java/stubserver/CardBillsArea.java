@@ -24,6 +24,19 @@ import java.math.RoundingMode;
  * [{ErrorMsg, Status}]}}: Status "0" when the OTP is right, the card and account are the
  * customer's and the account holds the amount; the account is debited, the card's outstanding
  * reduced and the payment kept (type CARD_BILL). Otherwise ErrorMsg says why.
+ *
+ * Saved card beneficiaries (E5, E6) are BankState beneficiaries of type MTB_CARD (a card of this
+ * bank) or OTHER_CARD (another bank's card; bankName and routingNumber hold the bank).
+ * CreditCard_GetAllBeneficiaryList takes {EncryptedToken, sID, RequestRefCode} and answers
+ * {GlobalResponse, CreditCardBeneficiaryList: {Own: [...], Other: [...]}} of {BenId, BenCardNo,
+ * BenCardName, BenCardNickName, BenMobileNo, BenEmail, UserId, BenNID, BenBankCode, BenBankType}
+ * in plain text. CreditCard_SaveOwnBankBillPayment and CreditCard_SaveOtherBankBillPayment take
+ * {GlobalRequest, CreditCardBillPayment{Amount, Currency 1 Taka / 2 dollars, FromAccount,
+ * CreditCardBeneficiary{BenCardNo, ...}}, OTPServiceVerification} (encrypted) and, once the OTP is
+ * right, debit the account (dollars at USD_RATE): a same-bank card's outstanding goes down, another
+ * bank's card is paid out of the bank. The payment is kept (MTB_CARD_BILL / OTHER_CARD_BILL) and
+ * the answer is {GlobalResponse, CreditCardBillPayResponse{AmountBDT, AmountUSD, CardHolderName,
+ * CardNo, ReferenceNo, DrAccountNo} encrypted}.
  */
 public class CardBillsArea implements Area {
 
@@ -37,6 +50,95 @@ public class CardBillsArea implements Area {
         server.post(LoginArea.SVC + "GetCreditCardAccountDetail", this::cardAccountDetail);
         server.post(LoginArea.SVC + "CreditCard_FetchEquivalentBDTAmountOfUSD", this::usdRate);
         server.post(LoginArea.SVC + "savecardbillpayrequest_android", this::payOwnCard);
+        server.post(LoginArea.SVC + "CreditCard_GetAllBeneficiaryList", this::cardBeneficiaries);
+        server.post(LoginArea.SVC + "CreditCard_SaveOwnBankBillPayment", call -> payBeneficiaryCard(call, true));
+        server.post(LoginArea.SVC + "CreditCard_SaveOtherBankBillPayment", call -> payBeneficiaryCard(call, false));
+    }
+
+    static final String MTB_CARD = "MTB_CARD";
+    static final String OTHER_CARD = "OTHER_CARD";
+    static final String NOT_SAVED = "This card is not among your saved cards.";
+
+    Object cardBeneficiaries(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "CreditCardBeneficiaryList",
+                Wire.obj("Own", beneficiaryRows(call.state, s.userId, MTB_CARD), "Other", beneficiaryRows(call.state, s.userId, OTHER_CARD)));
+    }
+
+    static JsonArray beneficiaryRows(BankState state, int userId, String type) {
+        JsonArray rows = new JsonArray();
+        for (BankState.Beneficiary b : state.beneficiariesOf(userId, type)) {
+            rows.add(Wire.obj("BenId", String.valueOf(b.id), "BenCardNo", b.accountNumber, "BenCardName", b.accountName,
+                    "BenCardNickName", b.nickName, "BenMobileNo", b.mobile, "BenEmail", "", "UserId", String.valueOf(userId),
+                    "BenNID", "", "BenBankCode", MTB_CARD.equals(type) ? "MTB" : b.routingNumber,
+                    "BenBankType", MTB_CARD.equals(type) ? "Own" : b.bankName));
+        }
+        return rows;
+    }
+
+    /** The user's saved card beneficiary of that type with this card number, or null. */
+    static BankState.Beneficiary savedCard(BankState state, int userId, String type, String cardNo) {
+        for (BankState.Beneficiary b : state.beneficiariesOf(userId, type)) {
+            if (b.accountNumber.equals(cardNo)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    Object payBeneficiaryCard(Call call, boolean sameBank) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        JsonObject pay = call.part("CreditCardBillPayment");
+        String cardNo = Wire.text(Wire.child(pay, "CreditCardBeneficiary"), "BenCardNo");
+        BankState.Beneficiary saved = savedCard(call.state, s.userId, sameBank ? MTB_CARD : OTHER_CARD, cardNo);
+        BankState.Card card = sameBank ? call.state.card(cardNo) : null;
+        if (saved == null || (sameBank && card == null)) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, NOT_SAVED));
+        }
+        BankState.Account from = call.state.account(Wire.text(pay, "FromAccount"));
+        if (from == null || from.userId != s.userId) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, AccountsArea.NOT_YOURS));
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(Wire.text(pay, "Amount").replace(",", "").trim());
+        } catch (RuntimeException e) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, BAD_AMOUNT));
+        }
+        boolean dollars = "2".equals(Wire.str(pay, "Currency"));
+        BigDecimal taka = dollars ? bdt(amount) : amount.setScale(2, RoundingMode.HALF_UP);
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, wrong));
+        }
+        BankState.Payment p = new BankState.Payment();
+        synchronized (call.state) {
+            if (!call.state.transfer(from, null, taka)) {
+                return Wire.obj("GlobalResponse", Wire.globalResponse(false, SHORT_BALANCE));
+            }
+            if (card != null) {
+                card.outstanding = card.outstanding.subtract(taka);
+            }
+            p.userId = s.userId;
+            p.type = sameBank ? "MTB_CARD_BILL" : "OTHER_CARD_BILL";
+            p.fromAccount = from.number;
+            p.to = cardNo;
+            p.amount = taka;
+            p.status = "SUCCESS";
+            p.remarks = saved.accountName;
+            call.state.addPayment(p);
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Card bill payment successful."),
+                "CreditCardBillPayResponse", Wire.obj("AmountBDT", Wire.seal(taka.toPlainString()),
+                        "AmountUSD", Wire.seal(dollars ? amount.setScale(2, RoundingMode.HALF_UP).toPlainString() : "0.00"),
+                        "CardHolderName", Wire.seal(saved.accountName), "CardNo", Wire.seal(Wire.mask(cardNo)),
+                        "ReferenceNo", Wire.seal(p.reference), "DrAccountNo", Wire.seal(from.number)));
     }
 
     Object transferAccounts(Call call) {

@@ -28,6 +28,7 @@ import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationPayCardBillDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardpaymentDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.SuccessFailDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
@@ -78,6 +79,12 @@ public class CardJobsTest {
         server.state().card(CREDIT).outstanding = BigDecimal.ZERO;
         server.state().card(CREDIT).pin = null;
         server.state().card(CREDIT).limits.clear();
+        server.state().card(SECOND_CARD).outstanding = BigDecimal.ZERO;
+        for (stubserver.BankState.Beneficiary b : server.state().beneficiariesOf(server.state().customerByHandle(USER).userId, null)) {
+            if (b.type.endsWith("_CARD")) {
+                server.state().removeBeneficiary(b.userId, b.id);
+            }
+        }
         server.state().account(SAVINGS).balance = new BigDecimal("250000.00");
     }
 
@@ -368,6 +375,85 @@ public class CardJobsTest {
         assertEquals(card.number, row.getCardNum());
         assertEquals(card.cvv, row.getCVV());
         assertEquals(card.expiry, row.getExpiry());
+    }
+
+    /** second.user's credit card, which demo.user may save and pay as a same-bank card. */
+    private static final String SECOND_CARD = "5500009876540002";
+
+    /** Saves a card beneficiary for demo.user on the server, as the card beneficiary screens do. */
+    private stubserver.BankState.Beneficiary saveCard(String type, String number, String name, String bank, String routing) {
+        stubserver.BankState.Beneficiary b = new stubserver.BankState.Beneficiary();
+        b.userId = server.state().customerByHandle(USER).userId;
+        b.type = type;
+        b.accountNumber = number;
+        b.accountName = name;
+        b.nickName = name;
+        b.bankName = bank;
+        b.routingNumber = routing;
+        b.mobile = "";
+        return server.state().addBeneficiary(b);
+    }
+
+    /** E5: paying a saved same-bank card's bill from savings debits the account and lowers what that card owes. */
+    @Test
+    public void paySavedSameBankCardBill() {
+        saveCard("MTB_CARD", SECOND_CARD, "SECOND USER", null, null);
+        server.state().card(SECOND_CARD).outstanding = new BigDecimal("8000.00");
+        MainActivity main = logIn();
+        MtbCardBillPayment pay = payBeneficiaryCard(main, true, SECOND_CARD, "5000");
+        await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertEquals(new BigDecimal("245000.00"), server.state().account(SAVINGS).balance);
+        assertEquals(new BigDecimal("3000.00"), server.state().card(SECOND_CARD).outstanding);
+        assertEquals("Own", pay.paymentType);
+    }
+
+    /** E6: paying another bank's saved card from savings takes the amount out of the account and keeps the payment. */
+    @Test
+    public void payOtherBankCardBill() {
+        saveCard("OTHER_CARD", "4111222233334444", "RAHIM UDDIN", "City Bank", "225");
+        MainActivity main = logIn();
+        int before = server.state().paymentsOf(server.state().customerByHandle(USER).userId, "OTHER_CARD_BILL").size();
+        payBeneficiaryCard(main, false, "4111222233334444", "2,500");
+        await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertEquals(new BigDecimal("247500.00"), server.state().account(SAVINGS).balance);
+        List<stubserver.BankState.Payment> paid = server.state().paymentsOf(server.state().customerByHandle(USER).userId, "OTHER_CARD_BILL");
+        assertEquals(before + 1, paid.size());
+        assertEquals("4111222233334444", paid.get(paid.size() - 1).to);
+    }
+
+    /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
+    private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount) {
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardsPaymentMenu);
+        tap(sameBank ? home.cardPaymentMenu.binding.mtbCardBillPayment : home.cardPaymentMenu.binding.otherCardBillPayment);
+        assertEquals(R.id.mtbCardBillPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+        MtbCardBillPayment pay = await("accounts and saved cards", () -> {
+            MtbCardBillPayment f = find(main.getSupportFragmentManager(), MtbCardBillPayment.class);
+            return f != null && f.accountBottomSheet != null && f.beneficiaryBottomSheet != null ? f : null;
+        });
+        tap(pay.binding.layoutPayBillFrom);
+        for (int i = 0; i < pay.sourceAccounts.size(); i++) {
+            if (SAVINGS.equals(pay.sourceAccounts.get(i).getAccno())) {
+                pay.accountBottomSheet.onAccountSelected(i);
+            }
+        }
+        tap(pay.binding.layoutPayBillFor);
+        for (int i = 0; i < pay.beneficiaryCards.size(); i++) {
+            if (cardNo.equals(pay.beneficiaryCards.get(i).getBenCardNo())) {
+                pay.beneficiaryBottomSheet.onListItemCLick(i, null);
+            }
+        }
+        idle(Duration.ofMillis(300));
+        assertEquals(cardNo, pay.binding.tvCardNumber.getText().toString());
+        pay.binding.etAmount.setText(amount);
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvPay);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationCardpaymentDialog otp = await("OTP dialog",
+                () -> find(main.getSupportFragmentManager(), OtpConfirmationCardpaymentDialog.class));
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        return pay;
     }
 
     /** Taps a button that asks for an OTP and confirms the OTP in the card service dialog that opens. */
