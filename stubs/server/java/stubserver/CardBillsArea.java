@@ -37,6 +37,12 @@ import java.math.RoundingMode;
  * bank's card is paid out of the bank. The payment is kept (MTB_CARD_BILL / OTHER_CARD_BILL) and
  * the answer is {GlobalResponse, CreditCardBillPayResponse{AmountBDT, AmountUSD, CardHolderName,
  * CardNo, ReferenceNo, DrAccountNo} encrypted}.
+ *
+ * CreditCard_GetBillPaymentHistory (E8) takes {GlobalRequest, BenBankType "Own"/"Other", FromDate,
+ * ToDate} (the app always sends the same dates, so they are not applied) and answers
+ * {GlobalResponse, CreditCardBillPaymentList: [{Amount, Currency, FromAccount, ID, PaymentDate,
+ * ReferenceNo, CreditCardBeneficiary{BenCardNo, BenCardName, ...}}]} newest first: the session's
+ * payments to this bank's cards ("Own": own and saved same-bank cards) or to other banks' cards.
  */
 public class CardBillsArea implements Area {
 
@@ -53,6 +59,30 @@ public class CardBillsArea implements Area {
         server.post(LoginArea.SVC + "CreditCard_GetAllBeneficiaryList", this::cardBeneficiaries);
         server.post(LoginArea.SVC + "CreditCard_SaveOwnBankBillPayment", call -> payBeneficiaryCard(call, true));
         server.post(LoginArea.SVC + "CreditCard_SaveOtherBankBillPayment", call -> payBeneficiaryCard(call, false));
+        server.post(LoginArea.SVC + "CreditCard_GetBillPaymentHistory", this::history);
+    }
+
+    Object history(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        boolean other = "Other".equalsIgnoreCase(call.text("BenBankType"));
+        JsonArray rows = new JsonArray();
+        java.util.List<BankState.Payment> paid = call.state.paymentsOf(s.userId, null);
+        java.text.SimpleDateFormat date = new java.text.SimpleDateFormat("dd-MMM-yyyy hh:mm a");
+        for (int i = paid.size() - 1; i >= 0; i--) {
+            BankState.Payment p = paid.get(i);
+            boolean wanted = other ? "OTHER_CARD_BILL".equals(p.type) : "MTB_CARD_BILL".equals(p.type) || "CARD_BILL".equals(p.type);
+            if (wanted && "SUCCESS".equalsIgnoreCase(p.status)) {
+                rows.add(Wire.obj("Amount", p.amount.toPlainString(), "Currency", 1, "FromAccount", p.fromAccount,
+                        "ID", String.valueOf(p.id), "PaymentDate", date.format(new java.util.Date(p.time)), "ReferenceNo", p.reference,
+                        "CreditCardBeneficiary", Wire.obj("BenCardNo", Wire.mask(p.to), "BenCardName", p.remarks,
+                                "BenBankType", other ? "Other" : "Own", "UserId", String.valueOf(s.userId))));
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, rows.size() == 0 ? "No payment found." : "Success"),
+                "CreditCardBillPaymentList", rows);
     }
 
     static final String MTB_CARD = "MTB_CARD";

@@ -21,6 +21,7 @@ import com.valtario.mobilebanking.databinding.FragmentNewVirtualCardBinding;
 import com.valtario.mobilebanking.model.CardDetailsByStatusModel;
 import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
 import com.valtario.mobilebanking.model.MyVirtualCardListDOM;
+import com.valtario.mobilebanking.model.CardPaymentHistoryListModel;
 import com.valtario.mobilebanking.adapter.MyVirtualCardListAdapter;
 import com.valtario.mobilebanking.ui.dialog.CardPinDialog;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
@@ -419,6 +420,48 @@ public class CardJobsTest {
         List<stubserver.BankState.Payment> paid = server.state().paymentsOf(server.state().customerByHandle(USER).userId, "OTHER_CARD_BILL");
         assertEquals(before + 1, paid.size());
         assertEquals("4111222233334444", paid.get(paid.size() - 1).to);
+    }
+
+    /** E8: card bill payment history lists the server's same-bank card payments on one tab and other banks' on the other. */
+    @Test
+    public void cardBillPaymentHistory() {
+        int user = server.state().customerByHandle(USER).userId;
+        stubserver.BankState.Payment same = cardPayment(user, "MTB_CARD_BILL", SECOND_CARD, "SECOND USER", "1200.00");
+        stubserver.BankState.Payment other = cardPayment(user, "OTHER_CARD_BILL", "4111222233334444", "RAHIM UDDIN", "3400.00");
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.accountCardsMoreLayout);
+        tap(home.mtbAccountCardsMenu.binding.allTransferHistoryLayout);
+        tap(home.historyMenu.binding.cardPaymentHistoryLayout);
+        assertEquals(R.id.cardBillPaymentHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+        MtbCardBillPaymentHistoryFragment mtb = await("same-bank payments", () -> {
+            MtbCardBillPaymentHistoryFragment f = find(main.getSupportFragmentManager(), MtbCardBillPaymentHistoryFragment.class);
+            return f != null && f.payments != null ? f : null;
+        });
+        assertEquals(same.reference, mtb.payments.get(0).getRefNo());
+        assertEquals("1200.00", mtb.payments.get(0).getAmount());
+        CardBillPaymentHistoryFragment tabs = find(main.getSupportFragmentManager(), CardBillPaymentHistoryFragment.class);
+        tabs.binding.accountsViewPager.setCurrentItem(1);
+        OtherCardBillPaymentHistoryFragment others = await("other-bank payments", () -> {
+            OtherCardBillPaymentHistoryFragment f = find(main.getSupportFragmentManager(), OtherCardBillPaymentHistoryFragment.class);
+            return f != null && f.paymentHistoryList != null ? f : null;
+        });
+        assertEquals(other.reference, others.paymentHistoryList.get(0).getRefNo());
+        for (CardPaymentHistoryListModel p : mtb.payments) {
+            assertTrue(!other.reference.equals(p.getRefNo()));
+        }
+    }
+
+    private stubserver.BankState.Payment cardPayment(int user, String type, String card, String holder, String amount) {
+        stubserver.BankState.Payment p = new stubserver.BankState.Payment();
+        p.userId = user;
+        p.type = type;
+        p.fromAccount = SAVINGS;
+        p.to = card;
+        p.amount = new BigDecimal(amount);
+        p.status = "SUCCESS";
+        p.remarks = holder;
+        return server.state().addPayment(p);
     }
 
     /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
