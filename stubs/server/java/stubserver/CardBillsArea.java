@@ -43,6 +43,17 @@ import java.math.RoundingMode;
  * {GlobalResponse, CreditCardBillPaymentList: [{Amount, Currency, FromAccount, ID, PaymentDate,
  * ReferenceNo, CreditCardBeneficiary{BenCardNo, BenCardName, ...}}]} newest first: the session's
  * payments to this bank's cards ("Own": own and saved same-bank cards) or to other banks' cards.
+ *
+ * Managing card beneficiaries (E7): CreditCard_Validation takes {GlobalRequest, CardNumber,
+ * BankType "Own"/"Other"} and answers {GlobalResponse, ResponseCode, CreditCardInformation{CardName,
+ * CardNumber, BankCode, BankName, BankID, CardStatus, PhoneNo, Email}}: a card of this bank from
+ * BankState, another bank's from OTHER_BANK_CARDS; unknown cards are refused. CreditCard_AddBeneficiary
+ * takes {GlobalRequest, CreditCardBeneficiary{BenCardNo, BenCardName, BenCardNickName, BenBankType,
+ * BenBankCode, BenMobileNo}, OTPServiceVerification} and, once the OTP is right, saves the card
+ * (MTB_CARD for "Own", OTHER_CARD otherwise); a card saved already is refused. All_DeleteBeneficiary
+ * takes {GlobalRequest, BeneficiaryID, ServiceTypeID, OTPServiceVerification} and, once the OTP is
+ * right, removes the session's saved beneficiary with that id. Both answer {GlobalResponse,
+ * ResponseCode}.
  */
 public class CardBillsArea implements Area {
 
@@ -60,6 +71,120 @@ public class CardBillsArea implements Area {
         server.post(LoginArea.SVC + "CreditCard_SaveOwnBankBillPayment", call -> payBeneficiaryCard(call, true));
         server.post(LoginArea.SVC + "CreditCard_SaveOtherBankBillPayment", call -> payBeneficiaryCard(call, false));
         server.post(LoginArea.SVC + "CreditCard_GetBillPaymentHistory", this::history);
+        server.post(LoginArea.SVC + "CreditCard_Validation", this::validateCard);
+        server.post(LoginArea.SVC + "CreditCard_AddBeneficiary", this::addCardBeneficiary);
+        server.post(LoginArea.SVC + "All_DeleteBeneficiary", this::deleteBeneficiary);
+        server.post(LoginArea.SVC + "BEFTN_LoadBankList_android", this::banks);
+    }
+
+    /**
+     * BEFTN_LoadBankList_android takes {encrToken, DistrictId} and answers a plain list of
+     * {Bank, BankCode, ID, IsAllowedCrPayment, ErrorMsg}: the other banks OTHER_BANK_CARDS names,
+     * all of which take credit-card payments (the other-bank card screen offers only those).
+     */
+    Object banks(Call call) {
+        JsonArray list = new JsonArray();
+        if (call.session() == null) {
+            list.add(Wire.obj("ErrorMsg", OtpArea.SESSION_EXPIRED));
+            return list;
+        }
+        for (String[] c : OTHER_BANK_CARDS) {
+            list.add(Wire.obj("Bank", c[4], "BankCode", c[3], "ID", c[3], "IsAllowedCrPayment", true));
+        }
+        return list;
+    }
+
+    /** Other banks' cards the stand-in clearing network knows: {number, holder, mobile, bank code, bank name}. */
+    static final String[][] OTHER_BANK_CARDS = {
+            {"4111222233334444", "RAHIM UDDIN", "01911000003", "225", "City Bank"},
+            {"5200111122223333", "KARIM AHMED", "01911000004", "060", "Eastern Bank"}};
+    static final String CARD_NOT_FOUND = "Card not found.";
+    static final String ALREADY_SAVED = "This card is already saved.";
+    static final String NO_BENEFICIARY = "Beneficiary not found.";
+
+    Object validateCard(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED), "ResponseCode", "001");
+        }
+        String number = call.text("CardNumber");
+        if ("Other".equalsIgnoreCase(call.text("BankType"))) {
+            for (String[] c : OTHER_BANK_CARDS) {
+                if (c[0].equals(number)) {
+                    return cardInformation(c[0], c[1], c[2], c[3], c[4]);
+                }
+            }
+        } else {
+            BankState.Card c = call.state.card(number);
+            if (c != null && "CREDIT".equalsIgnoreCase(c.type)) {
+                return cardInformation(c.number, c.holder, "", "145", "MTB");
+            }
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(false, CARD_NOT_FOUND), "ResponseCode", "001");
+    }
+
+    static JsonObject cardInformation(String number, String holder, String mobile, String bankCode, String bankName) {
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "ResponseCode", "000",
+                "CreditCardInformation", Wire.obj("CardName", holder, "CardNumber", number, "BankCode", bankCode,
+                        "BankName", bankName, "BankID", bankCode, "CardStatus", "ACTIVE", "PhoneNo", mobile, "Email", ""));
+    }
+
+    Object addCardBeneficiary(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return CardsArea.blockAnswer(false, OtpArea.SESSION_EXPIRED);
+        }
+        JsonObject card = call.part("CreditCardBeneficiary");
+        boolean sameBank = "Own".equalsIgnoreCase(Wire.text(card, "BenBankType"));
+        String number = Wire.text(card, "BenCardNo");
+        if (savedCard(call.state, s.userId, sameBank ? MTB_CARD : OTHER_CARD, number) != null) {
+            return CardsArea.blockAnswer(false, ALREADY_SAVED);
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return CardsArea.blockAnswer(false, wrong);
+        }
+        BankState.Beneficiary b = new BankState.Beneficiary();
+        b.userId = s.userId;
+        b.type = sameBank ? MTB_CARD : OTHER_CARD;
+        b.accountNumber = number;
+        b.accountName = Wire.text(card, "BenCardName");
+        b.nickName = Wire.text(card, "BenCardNickName");
+        b.mobile = Wire.text(card, "BenMobileNo");
+        b.routingNumber = Wire.text(card, "BenBankCode");
+        for (String[] c : OTHER_BANK_CARDS) {
+            if (c[3].equals(b.routingNumber)) {
+                b.bankName = c[4];
+            }
+        }
+        call.state.addBeneficiary(b);
+        return CardsArea.blockAnswer(true, "The card has been saved as a beneficiary.");
+    }
+
+    Object deleteBeneficiary(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return CardsArea.blockAnswer(false, OtpArea.SESSION_EXPIRED);
+        }
+        int id;
+        try {
+            id = Integer.parseInt(call.text("BeneficiaryID").trim());
+        } catch (RuntimeException e) {
+            return CardsArea.blockAnswer(false, NO_BENEFICIARY);
+        }
+        boolean found = false;
+        for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, null)) {
+            found |= b.id == id;
+        }
+        if (!found) {
+            return CardsArea.blockAnswer(false, NO_BENEFICIARY);
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return CardsArea.blockAnswer(false, wrong);
+        }
+        call.state.removeBeneficiary(s.userId, id);
+        return CardsArea.blockAnswer(true, "The beneficiary has been deleted.");
     }
 
     Object history(Call call) {

@@ -464,6 +464,78 @@ public class CardJobsTest {
         return server.state().addPayment(p);
     }
 
+    /**
+     * E7: from the card beneficiaries screen a same-bank card (its holder filled in by the server's
+     * card check) and another bank's card are saved with OTPs; the same-bank card is then swiped
+     * away and deleted with an OTP. The server keeps and removes them.
+     */
+    @Test
+    public void saveAndDeleteCardBeneficiaries() {
+        int user = server.state().customerByHandle(USER).userId;
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.accountCardsMoreLayout);
+        tap(home.mtbAccountCardsMenu.binding.allBeneficiariesLayout);
+        tap(home.beneficiaryMenu.binding.cardBeneficiary);
+        assertEquals(R.id.cardBeneficiaryFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardBeneficiaryFragment cards = await("card beneficiaries", () -> find(main.getSupportFragmentManager(), CardBeneficiaryFragment.class));
+
+        tap(cards.binding.tvAddNewBeneficiary);
+        tap(cards.addBeneficiaryBottomSheet.binding.layoutMtbBeneficiary);
+        AddMtbCreditCardBeneficiaryFragment addMtb = await("add same-bank card", () -> find(main.getSupportFragmentManager(), AddMtbCreditCardBeneficiaryFragment.class));
+        addMtb.binding.etCardNumber.setText(SECOND_CARD);
+        await("holder", () -> addMtb.binding.etCardName.getText().length() > 0 ? true : null);
+        assertEquals("SECOND USER", addMtb.binding.etCardName.getText().toString());
+        addMtb.binding.etNickName.setText("Second card");
+        confirmBeneficiaryOtp(main, addMtb.binding.tvSave);
+        await("saved", () -> server.state().beneficiariesOf(user, "MTB_CARD").isEmpty() ? null : true);
+        assertEquals(SECOND_CARD, server.state().beneficiariesOf(user, "MTB_CARD").get(0).accountNumber);
+
+        CardBeneficiaryFragment again = await("back to card beneficiaries", () -> find(main.getSupportFragmentManager(), CardBeneficiaryFragment.class));
+        tap(again.binding.tvAddNewBeneficiary);
+        tap(again.addBeneficiaryBottomSheet.binding.layoutOtherBeneficiary);
+        AddOtherCreditCardBeneficiaryFragment addOther = await("add other-bank card", () -> find(main.getSupportFragmentManager(), AddOtherCreditCardBeneficiaryFragment.class));
+        com.valtario.mobilebanking.databinding.FragmentAddOtherCreditCardBeneficiaryBinding otherView = get(addOther, "binding");
+        otherView.etCardNumber.setText("4111222233334444");
+        await("holder", () -> otherView.etCardFullName.getText().length() > 0 ? true : null);
+        otherView.etNickName.setText("Rahim");
+        confirmBeneficiaryOtp(main, otherView.tvSave);
+        await("saved", () -> server.state().beneficiariesOf(user, "OTHER_CARD").isEmpty() ? null : true);
+        stubserver.BankState.Beneficiary other = server.state().beneficiariesOf(user, "OTHER_CARD").get(0);
+        assertEquals("RAHIM UDDIN", other.accountName);
+        assertEquals("225", other.routingNumber);
+
+        MTBCardBeneficiaryListFragment list = await("saved same-bank cards", () -> {
+            MTBCardBeneficiaryListFragment f = find(main.getSupportFragmentManager(), MTBCardBeneficiaryListFragment.class);
+            return f != null && f.adapter != null && f.beneficiaries.size() == 1 ? f : null;
+        });
+        idle(Duration.ofMillis(300));
+        new MTBCardBeneficiaryListFragment.SwipeToDeleteCallback(list, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT)
+                .onSwiped(list.binding.rvBeneficiaries.findViewHolderForAdapterPosition(0), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        idle(Duration.ofMillis(300));
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int sent = server.state().outbox().size();
+        assertTrue(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog",
+                () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog.class));
+        com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteView = get(delete, "binding");
+        deleteView.otpView.setText(lastOtp());
+        tap(deleteView.tvConfirm);
+        await("deleted", () -> server.state().beneficiariesOf(user, "MTB_CARD").isEmpty() ? true : null);
+        assertEquals(1, server.state().beneficiariesOf(user, "OTHER_CARD").size());
+    }
+
+    private void confirmBeneficiaryOtp(MainActivity main, View save) {
+        int sent = server.state().outbox().size();
+        tap(save);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
+                () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog.class));
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+    }
+
     /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
     private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount) {
         HomeFragmentNew home = home(main);
