@@ -85,6 +85,8 @@ public class BankState {
         public BigDecimal outstanding = BigDecimal.ZERO;
         /** The card's PIN; null until one is set (CardServicesArea). */
         public String pin;
+        /** The mobile number the card is registered to (self-adding a card checks it); null for cards issued with a profile. */
+        public String mobile;
         /** The card's transaction limits by limit id (current values); CardServicesArea fills the defaults. */
         public final Map<String, String> limits = new LinkedHashMap<>();
     }

@@ -25,6 +25,16 @@ import java.util.List;
  * bill payments made to it (Cr). Statement_CardOnline lists this month's postings,
  * Statement_CardOffline earlier ones, Statement_CardGenerated those of the given month and year;
  * none found answers IsValid false with NO_TRANSACTIONS.
+ *
+ * Adding an own credit card to the profile (E3), in three steps, each {SID, EncryptedToken,
+ * ChannelId, ...} answered with {IsValid, ExecutionMessage, ...} (encrypted fields):
+ * AddSelfCrCard_VerifiyCardInfo {CreditCardNumber, ExpiryDate} finds a credit card of this bank
+ * that no profile holds yet, with that expiry and registered to the customer's mobile number, and
+ * answers the number in three parts MobileNoFirst/Middle/Last (the screen asks for the middle);
+ * AddSelfCrCard_SendVerificationCode {MobileNumber} must name the customer's mobile, sends a
+ * 6-digit code there (outbox) and answers VerificationCode and VerificationMessage;
+ * AddSelfCrCard_SaveCreditCard {CreditCardNumber, ExpiryDate} checks the card again and puts it
+ * in the customer's profile.
  */
 public class CardDetailsArea implements Area {
 
@@ -34,6 +44,50 @@ public class CardDetailsArea implements Area {
     public void register(StubBankServer server) {
         server.post(LoginArea.SVC + "GetCreditCardDetailNew", this::details);
         server.post("IBMWReport/api/statement/getstatement", this::statement);
+        server.post(LoginArea.SVC + "AddSelfCrCard_VerifiyCardInfo", call -> addOwnCard(call, false));
+        server.post(LoginArea.SVC + "AddSelfCrCard_SendVerificationCode", this::sendAddCardCode);
+        server.post(LoginArea.SVC + "AddSelfCrCard_SaveCreditCard", call -> addOwnCard(call, true));
+    }
+
+    static final String CARD_NOT_ADDABLE = "No card with this number and expiry date can be added to your profile.";
+    static final String NOT_YOUR_MOBILE = "This is not your registered mobile number.";
+
+    /** Verifies (save false) or adds (save true) the card the request names. */
+    Object addOwnCard(Call call, boolean save) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("IsValid", false, "ExecutionMessage", Wire.seal(OtpArea.SESSION_EXPIRED));
+        }
+        BankState.Customer customer = call.state.customer(s.userId);
+        BankState.Card c = call.state.card(call.text("CreditCardNumber"));
+        if (c == null || c.userId != 0 || !"CREDIT".equalsIgnoreCase(c.type) || !c.expiry.equals(call.text("ExpiryDate"))
+                || !customer.mobile.equals(c.mobile)) {
+            return Wire.obj("IsValid", false, "ExecutionMessage", Wire.seal(CARD_NOT_ADDABLE));
+        }
+        if (save) {
+            synchronized (call.state) {
+                c.userId = s.userId;
+            }
+            return Wire.obj("IsValid", true, "ExecutionMessage", Wire.seal("Your card " + Wire.mask(c.number) + " has been added."));
+        }
+        String m = c.mobile;
+        return Wire.obj("IsValid", true, "ExecutionMessage", Wire.seal("Success"), "MobileNoFirst", Wire.seal(m.substring(0, 3)),
+                "MobileNoMiddle", Wire.seal(m.substring(3, 6)), "MobileNoLast", Wire.seal(m.substring(6)));
+    }
+
+    Object sendAddCardCode(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("IsValid", false, "ExecutionMessage", Wire.seal(OtpArea.SESSION_EXPIRED));
+        }
+        BankState.Customer customer = call.state.customer(s.userId);
+        if (!customer.mobile.equals(call.text("MobileNumber"))) {
+            return Wire.obj("IsValid", false, "ExecutionMessage", Wire.seal(NOT_YOUR_MOBILE));
+        }
+        String code = call.state.digits(6);
+        call.state.send("SMS", customer.mobile, "ADD_CREDIT_CARD", code, "Your card verification code is " + code);
+        return Wire.obj("IsValid", true, "ExecutionMessage", Wire.seal("Success"), "VerificationCode", Wire.seal(code),
+                "VerificationMessage", Wire.seal("A verification code has been sent to " + Wire.mask(customer.mobile) + "."));
     }
 
     Object details(Call call) {

@@ -81,6 +81,9 @@ public class CardJobsTest {
         server.state().card(CREDIT).pin = null;
         server.state().card(CREDIT).limits.clear();
         server.state().card(SECOND_CARD).outstanding = BigDecimal.ZERO;
+        if (server.state().card(NEW_CARD) != null) {
+            server.state().card(NEW_CARD).userId = 0;
+        }
         for (stubserver.BankState.Beneficiary b : server.state().beneficiariesOf(server.state().customerByHandle(USER).userId, null)) {
             if (b.type.endsWith("_CARD")) {
                 server.state().removeBeneficiary(b.userId, b.id);
@@ -534,6 +537,50 @@ public class CardJobsTest {
                 () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog.class));
         otp.binding.otpView.setText(lastOtp());
         tap(otp.binding.tvConfirm);
+    }
+
+    /** A credit card of demo.user's that no profile holds yet (registered to demo.user's mobile). */
+    private static final String NEW_CARD = "5500001111222233";
+
+    /**
+     * E3: from the cards list a card of demo.user's that is not in the profile is added: card
+     * number and expiry, the missing middle digits of the registered mobile, the code sent by SMS.
+     * The server puts it in the profile and the cards list shows it.
+     */
+    @Test
+    public void addOwnCreditCard() {
+        if (server.state().card(NEW_CARD) == null) {
+            server.state().addCard(0, NEW_CARD, "CREDIT", "DEMO USER", "11/29", null).limit = new BigDecimal("50000.00");
+        }
+        server.state().card(NEW_CARD).mobile = "01700000001";
+        MainActivity main = logIn();
+        CreditCardsFragment cards = openCards(main);
+        tap(cards.binding.tvAddCard);
+        assertEquals(R.id.fragmentCardAdd, MainActivity.navController.getCurrentDestination().getId());
+        FragmentCardAdd add = await("add card", () -> find(main.getSupportFragmentManager(), FragmentCardAdd.class));
+        com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
+        view.etCardNumber.setText(NEW_CARD);
+        view.etExpDate.setText("11/29");
+        tap(view.btnNext);
+        await("mobile check", () -> view.llStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("017", view.mobileNumberPartone.getText().toString());
+        assertEquals("00001", view.mobileNumberParttwo.getText().toString());
+        view.otpViewNumber.setText("000");
+        int sent = server.state().outbox().size();
+        tap(view.btnNext);
+        await("code sent", () -> server.state().outbox().size() > sent ? true : null);
+        await("code step", () -> view.llStepThree.getVisibility() == View.VISIBLE ? true : null);
+        view.otpView.setText(lastOtp());
+        tap(view.btnNext);
+        await("card added", () -> "Proceed".equals(view.btnNext.getText().toString()) ? true : null);
+        assertEquals(server.state().customerByHandle(USER).userId, server.state().card(NEW_CARD).userId);
+
+        tap(view.btnNext);
+        CreditCardsFragment again = await("cards list", () -> {
+            CreditCardsFragment f = find(main.getSupportFragmentManager(), CreditCardsFragment.class);
+            return f != null && f.cards.size() == 2 ? f : null;
+        });
+        assertEquals("550**********233", again.cards.get(1).getMaskedCard());
     }
 
     /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
