@@ -27,6 +27,96 @@ public class CardServicesArea implements Area {
         server.post(LoginArea.SVC + "CardPinChangeReset", this::pinChangeReset);
         server.post(LoginArea.SVC + "CardStatus_GetCardLimit", this::limits);
         server.post(LoginArea.SVC + "CardStatus_LimitChange", this::changeLimits);
+        server.post(LoginArea.SVC + "CheckTransactionLimit", this::cashByCodeLimit);
+        server.post(LoginArea.SVC + "InPull_GetCashByCode", this::cashByCode);
+    }
+
+    static final BigDecimal CASH_BY_CODE_DAILY = new BigDecimal("20000");
+    static final BigDecimal CASH_BY_CODE_MAX = new BigDecimal("10000");
+    static final String OVER_CASH_LIMIT = "The amount is over your cash by code limit.";
+    static final String SHORT_CARD_BALANCE = "The card does not have enough available balance.";
+
+    /** What today's cash-by-code payments of the user left of the daily limit. */
+    static BigDecimal cashByCodeLeft(BankState state, int userId) {
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        start.set(java.util.Calendar.MINUTE, 0);
+        start.set(java.util.Calendar.SECOND, 0);
+        start.set(java.util.Calendar.MILLISECOND, 0);
+        BigDecimal left = CASH_BY_CODE_DAILY;
+        for (BankState.Payment p : state.paymentsOf(userId, "CHBC")) {
+            if (p.time >= start.getTimeInMillis()) {
+                left = left.subtract(p.amount);
+            }
+        }
+        return left.max(BigDecimal.ZERO);
+    }
+
+    Object cashByCodeLimit(Call call) {
+        BankState.Session s = call.session();
+        JsonArray answer = new JsonArray();
+        if (s != null && "0".equals(call.text("ProfileId"))) {
+            BigDecimal left = cashByCodeLeft(call.state, s.userId);
+            answer.add(Wire.obj("IsValid", true, "ExecutionMessage", "Success", "ProfileName", "Cash By Code",
+                    "ProfileType", "CHBC", "RemainingAmountofTransaction", left.min(CASH_BY_CODE_MAX).toPlainString(),
+                    "AmountofPerformedTransaction", CASH_BY_CODE_DAILY.subtract(left).toPlainString(),
+                    "SingleTransactionMaxAmount", CASH_BY_CODE_MAX.toPlainString(), "SingleTransactionMinAmount", "500",
+                    "TotalMaxAmount", CASH_BY_CODE_DAILY.toPlainString()));
+        }
+        return answer;
+    }
+
+    Object cashByCode(Call call) {
+        BankState.Session s = call.session();
+        if (s == null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
+        }
+        JsonObject pull = call.part("InPull");
+        BankState.Card c = CardsArea.ownCard(call.state, s.userId, Wire.text(pull, "Source"));
+        if (c == null || !"ACTIVE".equals(c.status)) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, CardsArea.UNKNOWN_CARD));
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(Wire.text(pull, "Amount").replace(",", "").trim());
+        } catch (RuntimeException e) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, CardBillsArea.BAD_AMOUNT));
+        }
+        if (amount.signum() <= 0 || amount.remainder(new BigDecimal("500")).signum() != 0) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, CardBillsArea.BAD_AMOUNT));
+        }
+        if (amount.compareTo(CASH_BY_CODE_MAX) > 0 || amount.compareTo(cashByCodeLeft(call.state, s.userId)) > 0) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, OVER_CASH_LIMIT));
+        }
+        String wrong = OtpArea.check(call, null);
+        if (wrong != null) {
+            return Wire.obj("GlobalResponse", Wire.globalResponse(false, wrong));
+        }
+        String mobile = Wire.text(pull, "BenMobileNo");
+        String code;
+        synchronized (call.state) {
+            if (AccountsArea.available(call.state, c).compareTo(amount) < 0) {
+                return Wire.obj("GlobalResponse", Wire.globalResponse(false, SHORT_CARD_BALANCE));
+            }
+            BankState.Account linked = call.state.account(c.accountNumber);
+            if (linked != null) {
+                call.state.transfer(linked, null, amount);
+            } else {
+                c.outstanding = c.outstanding.add(amount);
+            }
+            BankState.Payment p = new BankState.Payment();
+            p.userId = s.userId;
+            p.type = "CHBC";
+            p.fromAccount = linked != null ? linked.number : c.number;
+            p.to = mobile;
+            p.amount = amount;
+            p.status = "SUCCESS";
+            p.remarks = Wire.text(pull, "BenName");
+            call.state.addPayment(p);
+            code = call.state.digits(6);
+            call.state.send("SMS", mobile, "CASH_BY_CODE", code, "Your cash by code for BDT " + amount.toPlainString() + " is " + code);
+        }
+        return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Your cash by code has been generated."), "Code", Wire.seal(code));
     }
 
     /** {LimitId, LimitName, default Current, Max, CurrencyName}. */

@@ -35,6 +35,8 @@ public class CardsArea implements Area {
     static final String OWN = "card_summary";
     /** The bill payment screen's list (E4): the same own credit cards. */
     static final String PAYABLE = "card_payment";
+    /** The cash-by-code screen's list (E13): the session's active cards, debit and credit. */
+    static final String CASH_BY_CODE = "cash_by_code";
     static final String NO_CARDS = "No Card Found";
 
     @Override
@@ -127,10 +129,11 @@ public class CardsArea implements Area {
             return Wire.obj("Data", null, "GlobalResponse", Wire.globalResponse(false, OtpArea.SESSION_EXPIRED));
         }
         JsonArray data = new JsonArray();
-        if (OWN.equals(call.text("ServiceType")) || PAYABLE.equals(call.text("ServiceType"))) {
+        boolean cash = CASH_BY_CODE.equals(call.text("ServiceType"));
+        if (OWN.equals(call.text("ServiceType")) || PAYABLE.equals(call.text("ServiceType")) || cash) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
-                if ("CREDIT".equalsIgnoreCase(c.type)) {
+                if (cash ? "ACTIVE".equalsIgnoreCase(c.status) : "CREDIT".equalsIgnoreCase(c.type)) {
                     data.add(row(call.state, customer, c));
                 }
             }

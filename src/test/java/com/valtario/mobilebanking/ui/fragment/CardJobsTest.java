@@ -583,6 +583,41 @@ public class CardJobsTest {
         assertEquals("550**********233", again.cards.get(1).getMaskedCard());
     }
 
+    /**
+     * E13: a cash by code of 2,000 from the debit card for a beneficiary: the card OTP confirms it,
+     * the server takes the amount from the card's account, texts the code to the beneficiary, and
+     * the app shows the same code.
+     */
+    @Test
+    public void generateCashByCode() {
+        MainActivity main = logIn();
+        tap(home(main).binding.cashByCodeLay);
+        assertEquals(R.id.cashByCodeFragment, MainActivity.navController.getCurrentDestination().getId());
+        CashByCodeFragment cash = await("cards and limit", () -> {
+            CashByCodeFragment f = find(main.getSupportFragmentManager(), CashByCodeFragment.class);
+            return f != null && f.cardInfoBottomSheet != null && f.amountBottomSheet != null ? f : null;
+        });
+        assertEquals("10000", cash.amountOptions.get(cash.amountOptions.size() - 1));
+        tap(cash.binding.layoutTransferFrom);
+        for (int i = 0; i < cash.cardSummaries.size(); i++) {
+            if ("400**********899".equals(cash.cardSummaries.get(i).getMaskedCard())) {
+                cash.cardInfoBottomSheet.onListItemCLick(i, null);
+            }
+        }
+        tap(cash.binding.layoutChooseAmountTest);
+        cash.amountBottomSheet.onListItemCLick(cash.amountOptions.indexOf("2000"), null);
+        assertEquals("400**********899", cash.selectedCardNo);
+        cash.binding.etContactNumber.setText("01711000009");
+        cash.binding.etContactName.setText("Karim");
+        cash.binding.etContactAddress.setText("Mirpur, Dhaka");
+        cash.binding.etRemarks.setText("Pocket money");
+        confirmWithOtp(main, cash.binding.btnNext);
+        CashByCodeGeneratedFragment done = await("code", () -> find(main.getSupportFragmentManager(), CashByCodeGeneratedFragment.class));
+        idle(Duration.ofMillis(200));
+        assertEquals(server.state().lastMessageTo("01711000009").code, done.binding.generatedCodeText.getText().toString());
+        assertEquals(new BigDecimal("248000.00"), server.state().account(SAVINGS).balance);
+    }
+
     /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
     private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount) {
         HomeFragmentNew home = home(main);
