@@ -54,6 +54,11 @@ import com.valtario.mobilebanking.testing.JobTestSupport;
  * server's cards of the customer, and a row's "tap for balance" shows the server's available amount.
  * E10 block a card: home "card status change" -> choose the card -> next -> card OTP -> the server
  * marks the card blocked.
+ * E2-E9, E11-E16: card details and transactions, adding an own card, card bill payments (own,
+ * saved same-bank, other bank), card beneficiaries, payment history, card activation, PIN, limits,
+ * cash by code and virtual cards, each from the home screen's card menus to the stand-in server
+ * (CardsArea, CardBillsArea, CardDetailsArea, CardServicesArea, VirtualCardsArea); shared server
+ * state a test changes is put back in {@link #unblockCards()}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
@@ -341,6 +346,36 @@ public class CardJobsTest {
         await("set up", () -> find(main.getSupportFragmentManager(), CardSetupFinalFragment.class));
         assertEquals("ACTIVE", card.status);
         assertEquals("2580", card.pin);
+    }
+
+    /** E16 rule: a wrong card PIN reveals nothing; the server's refusal is shown and the list stays masked. */
+    @Test
+    public void wrongPinRevealsNoVirtualCardDetails() {
+        stubserver.BankState.VirtualCard card = server.state().issueVirtualCard(server.state().customerByHandle(USER).userId,
+                "2", "3", "DEMO USER", null);
+        card.status = "ACTIVE";
+        card.pin = "1357";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.virtualCard);
+        tap(home.virtualCardMenu.binding.myVirtualCardLayout);
+        MyVirtualCardFragment mine = await("virtual cards", () -> {
+            MyVirtualCardFragment f = find(main.getSupportFragmentManager(), MyVirtualCardFragment.class);
+            return f != null && !f.cardList.isEmpty() ? f : null;
+        });
+        int position = -1;
+        for (int i = 0; i < mine.cardList.size(); i++) {
+            if (card.clientId.equals(mine.cardList.get(i).getClientId())) {
+                position = i;
+            }
+        }
+        mine.cardInformation(position);
+        CardPinDialog pin = await("PIN dialog", () -> find(main.getSupportFragmentManager(), CardPinDialog.class));
+        pin.binding.pinView.setText("9999");
+        tap(pin.binding.tvConfirm);
+        await("refused", () -> shows(main.getWindow().getDecorView(), "Incorrect card PIN.") ? true : null);
+        assertEquals(null, mine.cardList.get(position).getCVV());
+        assertTrue(mine.cardList.get(position).getCardNum().contains("******"));
     }
 
     /** E16: my virtual cards lists the server's cards masked; the card's PIN reveals its number, expiry and CVV. */
