@@ -547,9 +547,15 @@ public class CardJobsTest {
             MTBCardBeneficiaryListFragment f = find(main.getSupportFragmentManager(), MTBCardBeneficiaryListFragment.class);
             return f != null && f.adapter != null && f.beneficiaries.size() == 1 ? f : null;
         });
-        idle(Duration.ofMillis(300));
+        androidx.recyclerview.widget.RecyclerView rows = list.binding.rvBeneficiaries;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = await("saved card row", () -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return rows.findViewHolderForAdapterPosition(0);
+        });
+        // The user swipes the row to the left.
         new MTBCardBeneficiaryListFragment.SwipeToDeleteCallback(list, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT)
-                .onSwiped(list.binding.rvBeneficiaries.findViewHolderForAdapterPosition(0), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+                .onSwiped(row, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
         idle(Duration.ofMillis(300));
         androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int sent = server.state().outbox().size();
@@ -597,14 +603,16 @@ public class CardJobsTest {
         view.etCardNumber.setText(NEW_CARD);
         view.etExpDate.setText("11/29");
         tap(view.btnNext);
-        await("mobile check", () -> view.llStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        await("mobile check", () -> view.mobileNumberPartone.getText().length() > 0 ? true : null);
+        assertEquals(View.VISIBLE, view.llStepTwo.getVisibility());
         assertEquals("017", view.mobileNumberPartone.getText().toString());
         assertEquals("00001", view.mobileNumberParttwo.getText().toString());
         view.otpViewNumber.setText("000");
         int sent = server.state().outbox().size();
         tap(view.btnNext);
         await("code sent", () -> server.state().outbox().size() > sent ? true : null);
-        await("code step", () -> view.llStepThree.getVisibility() == View.VISIBLE ? true : null);
+        await("code step", () -> view.textView13.getText().length() > 0 ? true : null);
+        assertEquals(View.VISIBLE, view.llStepThree.getVisibility());
         view.otpView.setText(lastOtp());
         tap(view.btnNext);
         await("card added", () -> "Proceed".equals(view.btnNext.getText().toString()) ? true : null);
