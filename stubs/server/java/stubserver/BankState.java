@@ -49,6 +49,7 @@ public class BankState {
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, Integer> biometricDevices = new LinkedHashMap<>();
     private final Map<String, Otp> otps = new LinkedHashMap<>();
+    private final List<VirtualCard> virtualCards = new ArrayList<>();
     private final List<Message> outbox = new ArrayList<>();
     private int nextUserId = 1001;
     private int nextActivationId = 501;
@@ -94,8 +95,12 @@ public class BankState {
         public String status = "ACTIVE";
         public BigDecimal limit = BigDecimal.ZERO;
         public BigDecimal outstanding = BigDecimal.ZERO;
-        /** The card PIN that card self-registration (A6) checks. */
+        /** The card's PIN; null until one is set (CardServicesArea); card self-registration (A6) checks it. */
         public String pin;
+        /** The mobile number the card is registered to (self-adding a card checks it); null for cards issued with a profile. */
+        public String mobile;
+        /** The card's transaction limits by limit id (current values); CardServicesArea fills the defaults. */
+        public final Map<String, String> limits = new LinkedHashMap<>();
     }
 
     public static class Beneficiary {
@@ -126,6 +131,21 @@ public class BankState {
         public String remarks;
         /** The insurer, school or fund paid, for payments to one (its id as the app sends it). */
         public String institutionId;
+    }
+
+    /** A virtual card issued on request (VirtualCardsArea): INIT, then ACTIVATED, then ACTIVE once its PIN is set. */
+    public static class VirtualCard {
+        public String number;
+        public String clientId;
+        public int userId;
+        public String cardTypeId;
+        public String productTypeId;
+        public String nameOnCard;
+        public String account;
+        public String expiry;
+        public String cvv;
+        public String status = "INIT";
+        public String pin;
     }
 
     /** A posting on an account that is already in its balance (seeded history); payments add theirs as Payments. */
@@ -231,6 +251,7 @@ public class BankState {
         s.addCard(demo.userId, "5500001234561234", "CREDIT", "DEMO USER", "08/28", null).limit = new BigDecimal("200000.00");
         Customer second = s.addCustomer("second.user", "Passw0rd!", "Second User", "01800000002", "second.user@example.com");
         s.addAccount(second.userId, "1002000000021", "SAVINGS", "Second User", "Banani Branch", new BigDecimal("10000.00"));
+        s.addCard(second.userId, "5500009876540002", "CREDIT", "SECOND USER", "05/29", null).limit = new BigDecimal("100000.00");
         Beneficiary saved = new Beneficiary();
         saved.userId = demo.userId;
         saved.type = "MTB";
@@ -482,6 +503,34 @@ public class BankState {
         for (Payment p : payments) {
             if (p.userId == userId && (type == null || type.equalsIgnoreCase(p.type))) {
                 list.add(p);
+            }
+        }
+        return list;
+    }
+
+    // ------------------------------------------------------------------ virtual cards
+
+    /** Issues a virtual card (status INIT) with a fresh number, client id, expiry and CVV. */
+    public synchronized VirtualCard issueVirtualCard(int userId, String cardTypeId, String productTypeId, String nameOnCard, String account) {
+        VirtualCard v = new VirtualCard();
+        v.userId = userId;
+        v.cardTypeId = cardTypeId;
+        v.productTypeId = productTypeId;
+        v.nameOnCard = nameOnCard;
+        v.account = account;
+        v.number = ("2".equals(cardTypeId) ? "5" : "4") + digits(15);
+        v.clientId = "VC" + (nextId++);
+        v.expiry = new java.text.SimpleDateFormat("MM/yy").format(new java.util.Date(System.currentTimeMillis() + 3L * 365 * 24 * 60 * 60 * 1000));
+        v.cvv = digits(3);
+        virtualCards.add(v);
+        return v;
+    }
+
+    public synchronized List<VirtualCard> virtualCardsOf(int userId) {
+        List<VirtualCard> list = new ArrayList<>();
+        for (VirtualCard v : virtualCards) {
+            if (v.userId == userId) {
+                list.add(v);
             }
         }
         return list;

@@ -74,7 +74,11 @@ public class StubBankServer {
                 new GalravanArea(),
                 new AccountServicesArea(),
                 new StatementArea(),
-                new LocationsArea()
+                new LocationsArea(),
+                new CardBillsArea(),
+                new CardDetailsArea(),
+                new CardServicesArea(),
+                new VirtualCardsArea()
         ));
     }
 

@@ -14,11 +14,23 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.stealth.AndroidCypher;
 import com.valtario.mobilebanking.adapter.CardsRecViewAdapter;
+import com.valtario.mobilebanking.adapter.CardLimitUpdateStatusDialog;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseCardByStatusBottomSheet;
+import com.valtario.mobilebanking.databinding.FragmentCardLimitUpdateBinding;
+import com.valtario.mobilebanking.databinding.FragmentNewVirtualCardBinding;
+import com.valtario.mobilebanking.model.CardDetailsByStatusModel;
 import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
+import com.valtario.mobilebanking.model.MyVirtualCardListDOM;
+import com.valtario.mobilebanking.model.CardPaymentHistoryListModel;
+import com.valtario.mobilebanking.adapter.MyVirtualCardListAdapter;
+import com.valtario.mobilebanking.ui.dialog.CardPinDialog;
 import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationPayCardBillDialog;
+import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardpaymentDialog;
+import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.SuccessFailDialog;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
@@ -28,7 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.List;
 
 import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
@@ -40,6 +54,11 @@ import com.valtario.mobilebanking.testing.JobTestSupport;
  * server's cards of the customer, and a row's "tap for balance" shows the server's available amount.
  * E10 block a card: home "card status change" -> choose the card -> next -> card OTP -> the server
  * marks the card blocked.
+ * E2-E9, E11-E16: card details and transactions, adding an own card, card bill payments (own,
+ * saved same-bank, other bank), card beneficiaries, payment history, card activation, PIN, limits,
+ * cash by code and virtual cards, each from the home screen's card menus to the stand-in server
+ * (CardsArea, CardBillsArea, CardDetailsArea, CardServicesArea, VirtualCardsArea); shared server
+ * state a test changes is put back in {@link #unblockCards()}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
@@ -63,6 +82,649 @@ public class CardJobsTest {
     public void unblockCards() {
         server.state().card(CREDIT).status = "ACTIVE";
         server.state().card(DEBIT).status = "ACTIVE";
+        server.state().card(CREDIT).outstanding = BigDecimal.ZERO;
+        server.state().card(CREDIT).pin = null;
+        server.state().card(CREDIT).limits.clear();
+        server.state().card(SECOND_CARD).outstanding = BigDecimal.ZERO;
+        if (server.state().card(NEW_CARD) != null) {
+            server.state().card(NEW_CARD).userId = 0;
+        }
+        for (stubserver.BankState.Beneficiary b : server.state().beneficiariesOf(server.state().customerByHandle(USER).userId, null)) {
+            if (b.type.endsWith("_CARD")) {
+                server.state().removeBeneficiary(b.userId, b.id);
+            }
+        }
+        server.state().account(SAVINGS).balance = new BigDecimal("250000.00");
+    }
+
+    private static final String SAVINGS = "1001000000011";
+
+    /** E4: paying 50 dollars of the own credit card's bill from savings at the server's USD rate debits 6,075 BDT and lowers what the card owes. */
+    @Test
+    public void payOwnCardBillInDollars() {
+        server.state().card(CREDIT).outstanding = new BigDecimal("20000.00");
+        MainActivity main = logIn();
+        tap(home(main).binding.cardsBillLayout);
+        assertEquals(R.id.cardBillPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardBillPaymentFragment pay = await("accounts and cards", () -> {
+            CardBillPaymentFragment f = find(main.getSupportFragmentManager(), CardBillPaymentFragment.class);
+            return f != null && f.cardSummaryList != null ? f : null;
+        });
+        tap(pay.binding.layoutPayBillFrom);
+        pay.accountBottomSheet.onAccountSelected(indexOfAccount(pay, SAVINGS));
+        tap(pay.binding.tvCardNumber);
+        pay.cardInfoBottomSheet.onListItemCLick(0, null);
+        await("card dues", () -> pay.cardAccountDetailList.size() == 2 ? true : null);
+        tap(pay.binding.tvMinimumDue);
+        assertEquals("1,000.00", pay.binding.etAmount.getText().toString());
+        tap(pay.binding.layoutCurrency);
+        pay.currencyBottomSheet.onListItemCLick(1, null);
+        await("USD rate", () -> "121.50".equals(pay.bdtRate) ? true : null);
+        pay.binding.etAmount.setText("50");
+        assertEquals("Equivalent BDT Amount is 6075.00 (@121.50)", pay.binding.bdtAmountTv.getText().toString());
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvPay);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationPayCardBillDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationPayCardBillDialog.class));
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertEquals(new BigDecimal("243925.00"), server.state().account(SAVINGS).balance);
+        assertEquals(new BigDecimal("13925.00"), server.state().card(CREDIT).outstanding);
+    }
+
+    /** E2: a card row of the cards list opens the card's page: this month's purchase on its first tab, the server's card details on the second. */
+    @Test
+    public void cardDetailsAndRecentTransactions() {
+        server.state().addTransaction(CREDIT, System.currentTimeMillis() - 60_000, "POS purchase Agora", BigDecimal.ZERO, new BigDecimal("3200.00"));
+        MainActivity main = logIn();
+        CreditCardsFragment cards = openCards(main);
+        idle(Duration.ofMillis(200));
+        tap(((CardsRecViewAdapter.CardViewHolder) cards.binding.rvCards.findViewHolderForAdapterPosition(0)).binding.clParentLayout);
+        assertEquals(R.id.creditCardFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardRecentTransactionFragment recent = await("card transactions", () -> {
+            CardRecentTransactionFragment f = find(main.getSupportFragmentManager(), CardRecentTransactionFragment.class);
+            return f != null && !f.statements.isEmpty() ? f : null;
+        });
+        assertEquals("POS purchase Agora", recent.statements.get(0).getDescription());
+        assertEquals("3200.00", recent.statements.get(0).getAmount());
+        assertEquals("Dr", recent.statements.get(0).getTransactionType());
+        CreditCardDetailsFragment page = find(main.getSupportFragmentManager(), CreditCardDetailsFragment.class);
+        assertEquals("550**********234", page.binding.tvCardNumber.getText().toString());
+        page.binding.cardDetailsViewPager.setCurrentItem(1);
+        CardInfoTabFragment info = await("card details", () -> {
+            CardInfoTabFragment f = find(main.getSupportFragmentManager(), CardInfoTabFragment.class);
+            return f != null && f.nameValuePairs != null ? f : null;
+        });
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(info.binding.accInfoRv, "CARD NUMBER"));
+        StringBuilder rows = new StringBuilder();
+        info.nameValuePairs.forEach(p -> rows.append(p.getName()).append('=').append(p.getValue()).append(';'));
+        assertTrue(rows.toString(), rows.toString().contains("EXPIRY DATE=08/28;"));
+        assertTrue(rows.toString(), rows.toString().contains("CREDIT LIMIT=200000.00;"));
+    }
+
+    /** E9: a newly issued (inactive) debit card is the one the activation screen offers; the card OTP activates it on the server. */
+    @Test
+    public void activateNewCardWithOtp() {
+        server.state().card(DEBIT).status = "INACTIVE";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardServices);
+        tap(home.cardServiceMenu.binding.cardActive);
+        assertEquals(R.id.cardActiveFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardActiveFragment screen = await("inactive cards", () -> {
+            CardActiveFragment f = find(main.getSupportFragmentManager(), CardActiveFragment.class);
+            return f != null && f.cardDetailsList != null ? f : null;
+        });
+        assertEquals(1, screen.cardDetailsList.size());
+        tap(screen.binding.layoutTransferFrom);
+        screen.cardSelectionSheet.onListItemCLick(0, null);
+        idle(Duration.ofMillis(500));
+        assertEquals("400**********899", screen.binding.tvSourceAccount.getText().toString());
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        // On success the screen shows the server's message and goes back to the home screen.
+        await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
+        assertEquals("ACTIVE", server.state().card(DEBIT).status);
+    }
+
+    /** E11: setting a new PIN for the credit card (expiry, PIN twice, card OTP) stores it on the server; the screen says so. */
+    @Test
+    public void setCardPinWithOtp() {
+        MainActivity main = logIn();
+        CardPinChangeResetFragment screen = openPinScreen(main);
+        fillPin(screen, "08/28", "4826");
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("PIN set", () -> shows(main.getWindow().getDecorView(), "Your card PIN has been set.") ? true : null);
+        assertEquals("4826", server.state().card(CREDIT).pin);
+    }
+
+    /** E11 rules: a change with a wrong current PIN, or a wrong expiry date, is refused with the server's message and the PIN stays. */
+    @Test
+    public void pinChangeNeedsCurrentPinAndExpiry() {
+        server.state().card(CREDIT).pin = "1111";
+        MainActivity main = logIn();
+        CardPinChangeResetFragment screen = openPinScreen(main);
+        screen.binding.changeRadioBtn.setChecked(true);
+        assertEquals("C", screen.requestType);
+        screen.binding.etCardOldPin.setText("9999");
+        fillPin(screen, "08/28", "4826");
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("refused", () -> shows(main.getWindow().getDecorView(), "Current card PIN is incorrect.") ? true : null);
+
+        screen.binding.etCardOldPin.setText("1111");
+        fillPin(screen, "09/28", "4826");
+        otp = nextWithOtp(main, screen.binding.btnNext);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("refused", () -> shows(main.getWindow().getDecorView(), "Card expiry date does not match.") ? true : null);
+        assertEquals("1111", server.state().card(CREDIT).pin);
+    }
+
+    private CardPinChangeResetFragment openPinScreen(MainActivity main) {
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardServices);
+        tap(home.cardServiceMenu.binding.cardPinChangeReset);
+        assertEquals(R.id.cardPinChangeResetFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardPinChangeResetFragment screen = await("active cards", () -> {
+            CardPinChangeResetFragment f = find(main.getSupportFragmentManager(), CardPinChangeResetFragment.class);
+            return f != null && f.cardDetailsList != null ? f : null;
+        });
+        tap(screen.binding.layoutChooseCard);
+        for (int i = 0; i < screen.cardDetailsList.size(); i++) {
+            if ("550**********234".equals(screen.cardDetailsList.get(i).getMaskCardNo())) {
+                screen.cardChooserSheet.onListItemCLick(i, null);
+            }
+        }
+        idle(Duration.ofMillis(500));
+        assertEquals("550**********234", screen.binding.tvChosenCard.getText().toString());
+        return screen;
+    }
+
+    private static void fillPin(CardPinChangeResetFragment screen, String expiry, String pin) {
+        screen.binding.etExpDate.setText(expiry);
+        screen.binding.etCardPin.setText(pin);
+        screen.binding.etCardConfirmPin.setText(pin);
+        assertTrue(screen.binding.btnNext.isEnabled());
+    }
+
+    /** E12: the limits screen shows the credit card's limits from the server; raising the daily POS count behind the card OTP keeps it there. */
+    @Test
+    public void changeCardLimitWithOtp() {
+        MainActivity main = logIn();
+        tap(home(main).binding.cardLimitMenu);
+        assertEquals(R.id.cardLimitFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardLimitUpdateFragment screen = await("cards", () -> {
+            CardLimitUpdateFragment f = find(main.getSupportFragmentManager(), CardLimitUpdateFragment.class);
+            return f != null && get(f, "cardDetailsList") != null ? f : null;
+        });
+        List<CardDetailsByStatusModel> cardList = get(screen, "cardDetailsList");
+        FragmentCardLimitUpdateBinding view = get(screen, "binding");
+        tap(view.layoutChooseCard);
+        for (int i = 0; i < cardList.size(); i++) {
+            if ("550**********234".equals(cardList.get(i).getMaskCardNo())) {
+                ((ChooseCardByStatusBottomSheet) get(screen, "chooseCardBottomSheet")).onListItemCLick(i, null);
+            }
+        }
+        List<?> limits = get(screen, "cardLimits");
+        await("limits", () -> limits.isEmpty() ? null : true);
+        idle(Duration.ofMillis(200));
+        assertEquals("Current 10", view.lblNumPosCurrentValue.getText().toString());
+        view.etNumPosTrans.setText("15");
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, view.tvChange);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        CardLimitUpdateStatusDialog done = await("limit result",
+                () -> find(main.getSupportFragmentManager(), CardLimitUpdateStatusDialog.class));
+        assertEquals("Card limit updated.", done.title);
+        assertEquals(1, done.cardLimitChangeStatuses.size());
+        assertEquals("Success", done.cardLimitChangeStatuses.get(0).getUpdateStatus());
+        assertEquals("15", server.state().card(CREDIT).limits.get("201"));
+    }
+
+    /**
+     * E14 then E15: a virtual VISA debit card paid from savings is applied for (type, product,
+     * account, terms, holder details, OTP) and issued by the server; the generated card is then
+     * activated with an OTP and given a PIN with another, which the server keeps.
+     */
+    @Test
+    public void applyActivateAndSetPinOfVirtualCard() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.virtualCard);
+        tap(home.virtualCardMenu.binding.myVirtualDebitCardLayout);
+        NewVirtualCardFragment apply = await("card types", () -> {
+            NewVirtualCardFragment f = find(main.getSupportFragmentManager(), NewVirtualCardFragment.class);
+            return f != null && f.cardTypeData != null ? f : null;
+        });
+        FragmentNewVirtualCardBinding applyView = get(apply, "binding");
+        tap(applyView.layoutCardType);
+        apply.bottomSheet.onTypeSelect(0);
+        tap(applyView.layoutTransferFrom);
+        apply.bottomSheet.onTypeSelect(0);
+        await("debit accounts", () -> apply.accountList);
+        tap(applyView.layoutDebitAccount);
+        for (int i = 0; i < apply.accountList.size(); i++) {
+            if (SAVINGS.equals(apply.accountList.get(i).getAccountNo())) {
+                apply.accountSheet.onAccountSelected(i);
+            }
+        }
+        assertEquals(SAVINGS, apply.selectedAccountNo);
+        tap(applyView.tvProcess);
+        VirtualCardTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), VirtualCardTermConditionFragment.class));
+        terms.binding.cvTermsConditions.setChecked(true);
+        tap(terms.binding.tvProcess);
+        VirtualCardDetailsFragment details = await("holder details", () -> {
+            VirtualCardDetailsFragment f = find(main.getSupportFragmentManager(), VirtualCardDetailsFragment.class);
+            return f != null && f.cardDetails != null ? f : null;
+        });
+        int before = server.state().virtualCardsOf(server.state().customerByHandle(USER).userId).size();
+        confirmWithOtp(main, details.binding.tvProcess);
+        VirtualCardGeneratedFragment generated = await("card issued", () -> find(main.getSupportFragmentManager(), VirtualCardGeneratedFragment.class));
+        List<stubserver.BankState.VirtualCard> issued = server.state().virtualCardsOf(server.state().customerByHandle(USER).userId);
+        assertEquals(before + 1, issued.size());
+        stubserver.BankState.VirtualCard card = issued.get(issued.size() - 1);
+        assertEquals("INIT", card.status);
+        assertEquals(SAVINGS, card.account);
+        assertEquals("DEMO USER", card.nameOnCard);
+        assertEquals(card.number.substring(12), generated.binding.tvCardFourth.getText().toString());
+
+        confirmWithOtp(main, generated.binding.tvProcess);
+        VirtualCardActivatedFragment activated = await("activated", () -> find(main.getSupportFragmentManager(), VirtualCardActivatedFragment.class));
+        assertEquals("ACTIVATED", card.status);
+        tap(activated.binding.tvProcess);
+        VirtualCardPinSetupFragment pin = await("PIN setup", () -> find(main.getSupportFragmentManager(), VirtualCardPinSetupFragment.class));
+        pin.binding.etPin.setText("2580");
+        pin.binding.etConfirmPin.setText("2580");
+        confirmWithOtp(main, pin.binding.tvProcess);
+        await("set up", () -> find(main.getSupportFragmentManager(), CardSetupFinalFragment.class));
+        assertEquals("ACTIVE", card.status);
+        assertEquals("2580", card.pin);
+    }
+
+    /** E16 rule: a wrong card PIN reveals nothing; the server's refusal is shown and the list stays masked. */
+    @Test
+    public void wrongPinRevealsNoVirtualCardDetails() {
+        stubserver.BankState.VirtualCard card = server.state().issueVirtualCard(server.state().customerByHandle(USER).userId,
+                "2", "3", "DEMO USER", null);
+        card.status = "ACTIVE";
+        card.pin = "1357";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.virtualCard);
+        tap(home.virtualCardMenu.binding.myVirtualCardLayout);
+        MyVirtualCardFragment mine = await("virtual cards", () -> {
+            MyVirtualCardFragment f = find(main.getSupportFragmentManager(), MyVirtualCardFragment.class);
+            return f != null && !f.cardList.isEmpty() ? f : null;
+        });
+        int position = -1;
+        for (int i = 0; i < mine.cardList.size(); i++) {
+            if (card.clientId.equals(mine.cardList.get(i).getClientId())) {
+                position = i;
+            }
+        }
+        mine.cardInformation(position);
+        CardPinDialog pin = await("PIN dialog", () -> find(main.getSupportFragmentManager(), CardPinDialog.class));
+        pin.binding.pinView.setText("9999");
+        tap(pin.binding.tvConfirm);
+        await("refused", () -> shows(main.getWindow().getDecorView(), "Incorrect card PIN.") ? true : null);
+        assertEquals(null, mine.cardList.get(position).getCVV());
+        assertTrue(mine.cardList.get(position).getCardNum().contains("******"));
+    }
+
+    /** E16: my virtual cards lists the server's cards masked; the card's PIN reveals its number, expiry and CVV. */
+    @Test
+    public void revealVirtualCardDetailsWithPin() {
+        stubserver.BankState.VirtualCard card = server.state().issueVirtualCard(server.state().customerByHandle(USER).userId,
+                "1", "3", "DEMO USER", null);
+        card.status = "ACTIVE";
+        card.pin = "1357";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.virtualCard);
+        tap(home.virtualCardMenu.binding.myVirtualCardLayout);
+        assertEquals(R.id.myVirtualCardFragment, MainActivity.navController.getCurrentDestination().getId());
+        MyVirtualCardFragment mine = await("virtual cards", () -> {
+            MyVirtualCardFragment f = find(main.getSupportFragmentManager(), MyVirtualCardFragment.class);
+            return f != null && !f.cardList.isEmpty() ? f : null;
+        });
+        int position = -1;
+        for (int i = 0; i < mine.cardList.size(); i++) {
+            if (card.clientId.equals(mine.cardList.get(i).getClientId())) {
+                position = i;
+            }
+        }
+        MyVirtualCardListDOM.VirtualCardList row = mine.cardList.get(position);
+        assertEquals(card.number.substring(0, 6) + "******" + card.number.substring(12), row.getCardNum());
+        assertEquals(null, row.getCVV());
+        idle(Duration.ofMillis(200));
+        mine.binding.virtualCardRecycler.scrollToPosition(position);
+        idle(Duration.ofMillis(200));
+        tap(((MyVirtualCardListAdapter.VirtualCardViewHolder) mine.binding.virtualCardRecycler.findViewHolderForAdapterPosition(position)).binding.cardInfoBtn);
+        CardPinDialog pin = await("PIN dialog", () -> find(main.getSupportFragmentManager(), CardPinDialog.class));
+        pin.binding.pinView.setText("1357");
+        tap(pin.binding.tvConfirm);
+        await("details", () -> row.getCVV());
+        assertEquals(card.number, row.getCardNum());
+        assertEquals(card.cvv, row.getCVV());
+        assertEquals(card.expiry, row.getExpiry());
+    }
+
+    /** second.user's credit card, which demo.user may save and pay as a same-bank card. */
+    private static final String SECOND_CARD = "5500009876540002";
+
+    /** Saves a card beneficiary for demo.user on the server, as the card beneficiary screens do. */
+    private stubserver.BankState.Beneficiary saveCard(String type, String number, String name, String bank, String routing) {
+        stubserver.BankState.Beneficiary b = new stubserver.BankState.Beneficiary();
+        b.userId = server.state().customerByHandle(USER).userId;
+        b.type = type;
+        b.accountNumber = number;
+        b.accountName = name;
+        b.nickName = name;
+        b.bankName = bank;
+        b.routingNumber = routing;
+        b.mobile = "";
+        return server.state().addBeneficiary(b);
+    }
+
+    /** E5: paying a saved same-bank card's bill from savings debits the account and lowers what that card owes. */
+    @Test
+    public void paySavedSameBankCardBill() {
+        saveCard("MTB_CARD", SECOND_CARD, "SECOND USER", null, null);
+        server.state().card(SECOND_CARD).outstanding = new BigDecimal("8000.00");
+        MainActivity main = logIn();
+        MtbCardBillPayment pay = payBeneficiaryCard(main, true, SECOND_CARD, "5000");
+        await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertEquals(new BigDecimal("245000.00"), server.state().account(SAVINGS).balance);
+        assertEquals(new BigDecimal("3000.00"), server.state().card(SECOND_CARD).outstanding);
+        assertEquals("Own", pay.paymentType);
+    }
+
+    /** E6: paying another bank's saved card from savings takes the amount out of the account and keeps the payment. */
+    @Test
+    public void payOtherBankCardBill() {
+        saveCard("OTHER_CARD", "4111222233334444", "RAHIM UDDIN", "City Bank", "225");
+        MainActivity main = logIn();
+        int before = server.state().paymentsOf(server.state().customerByHandle(USER).userId, "OTHER_CARD_BILL").size();
+        payBeneficiaryCard(main, false, "4111222233334444", "2,500");
+        await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
+        assertEquals(new BigDecimal("247500.00"), server.state().account(SAVINGS).balance);
+        List<stubserver.BankState.Payment> paid = server.state().paymentsOf(server.state().customerByHandle(USER).userId, "OTHER_CARD_BILL");
+        assertEquals(before + 1, paid.size());
+        assertEquals("4111222233334444", paid.get(paid.size() - 1).to);
+    }
+
+    /** E8: card bill payment history lists the server's same-bank card payments on one tab and other banks' on the other. */
+    @Test
+    public void cardBillPaymentHistory() {
+        int user = server.state().customerByHandle(USER).userId;
+        stubserver.BankState.Payment same = cardPayment(user, "MTB_CARD_BILL", SECOND_CARD, "SECOND USER", "1200.00");
+        stubserver.BankState.Payment other = cardPayment(user, "OTHER_CARD_BILL", "4111222233334444", "RAHIM UDDIN", "3400.00");
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.accountCardsMoreLayout);
+        tap(home.mtbAccountCardsMenu.binding.allTransferHistoryLayout);
+        tap(home.historyMenu.binding.cardPaymentHistoryLayout);
+        assertEquals(R.id.cardBillPaymentHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
+        MtbCardBillPaymentHistoryFragment mtb = await("same-bank payments", () -> {
+            MtbCardBillPaymentHistoryFragment f = find(main.getSupportFragmentManager(), MtbCardBillPaymentHistoryFragment.class);
+            return f != null && f.payments != null ? f : null;
+        });
+        assertEquals(same.reference, mtb.payments.get(0).getRefNo());
+        assertEquals("1200.00", mtb.payments.get(0).getAmount());
+        CardBillPaymentHistoryFragment tabs = find(main.getSupportFragmentManager(), CardBillPaymentHistoryFragment.class);
+        tabs.binding.accountsViewPager.setCurrentItem(1);
+        OtherCardBillPaymentHistoryFragment others = await("other-bank payments", () -> {
+            OtherCardBillPaymentHistoryFragment f = find(main.getSupportFragmentManager(), OtherCardBillPaymentHistoryFragment.class);
+            return f != null && f.paymentHistoryList != null ? f : null;
+        });
+        assertEquals(other.reference, others.paymentHistoryList.get(0).getRefNo());
+        for (CardPaymentHistoryListModel p : mtb.payments) {
+            assertTrue(!other.reference.equals(p.getRefNo()));
+        }
+    }
+
+    private stubserver.BankState.Payment cardPayment(int user, String type, String card, String holder, String amount) {
+        stubserver.BankState.Payment p = new stubserver.BankState.Payment();
+        p.userId = user;
+        p.type = type;
+        p.fromAccount = SAVINGS;
+        p.to = card;
+        p.amount = new BigDecimal(amount);
+        p.status = "SUCCESS";
+        p.remarks = holder;
+        return server.state().addPayment(p);
+    }
+
+    /**
+     * E7: from the card beneficiaries screen a same-bank card (its holder filled in by the server's
+     * card check) and another bank's card are saved with OTPs; the same-bank card is then swiped
+     * away and deleted with an OTP. The server keeps and removes them.
+     */
+    @Test
+    public void saveAndDeleteCardBeneficiaries() {
+        int user = server.state().customerByHandle(USER).userId;
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.accountCardsMoreLayout);
+        tap(home.mtbAccountCardsMenu.binding.allBeneficiariesLayout);
+        tap(home.beneficiaryMenu.binding.cardBeneficiary);
+        assertEquals(R.id.cardBeneficiaryFragment, MainActivity.navController.getCurrentDestination().getId());
+        CardBeneficiaryFragment cards = await("card beneficiaries", () -> find(main.getSupportFragmentManager(), CardBeneficiaryFragment.class));
+
+        tap(cards.binding.tvAddNewBeneficiary);
+        tap(cards.addBeneficiaryBottomSheet.binding.layoutMtbBeneficiary);
+        AddMtbCreditCardBeneficiaryFragment addMtb = await("add same-bank card", () -> find(main.getSupportFragmentManager(), AddMtbCreditCardBeneficiaryFragment.class));
+        addMtb.binding.etCardNumber.setText(SECOND_CARD);
+        await("holder", () -> addMtb.binding.etCardName.getText().length() > 0 ? true : null);
+        assertEquals("SECOND USER", addMtb.binding.etCardName.getText().toString());
+        addMtb.binding.etNickName.setText("Second card");
+        confirmBeneficiaryOtp(main, addMtb.binding.tvSave);
+        await("saved", () -> server.state().beneficiariesOf(user, "MTB_CARD").isEmpty() ? null : true);
+        assertEquals(SECOND_CARD, server.state().beneficiariesOf(user, "MTB_CARD").get(0).accountNumber);
+
+        CardBeneficiaryFragment again = await("back to card beneficiaries", () -> find(main.getSupportFragmentManager(), CardBeneficiaryFragment.class));
+        tap(again.binding.tvAddNewBeneficiary);
+        tap(again.addBeneficiaryBottomSheet.binding.layoutOtherBeneficiary);
+        AddOtherCreditCardBeneficiaryFragment addOther = await("add other-bank card", () -> find(main.getSupportFragmentManager(), AddOtherCreditCardBeneficiaryFragment.class));
+        com.valtario.mobilebanking.databinding.FragmentAddOtherCreditCardBeneficiaryBinding otherView = get(addOther, "binding");
+        otherView.etCardNumber.setText("4111222233334444");
+        await("holder", () -> otherView.etCardFullName.getText().length() > 0 ? true : null);
+        otherView.etNickName.setText("Rahim");
+        confirmBeneficiaryOtp(main, otherView.tvSave);
+        await("saved", () -> server.state().beneficiariesOf(user, "OTHER_CARD").isEmpty() ? null : true);
+        stubserver.BankState.Beneficiary other = server.state().beneficiariesOf(user, "OTHER_CARD").get(0);
+        assertEquals("RAHIM UDDIN", other.accountName);
+        assertEquals("225", other.routingNumber);
+
+        MTBCardBeneficiaryListFragment list = await("saved same-bank cards", () -> {
+            MTBCardBeneficiaryListFragment f = find(main.getSupportFragmentManager(), MTBCardBeneficiaryListFragment.class);
+            return f != null && f.adapter != null && f.beneficiaries.size() == 1 ? f : null;
+        });
+        androidx.recyclerview.widget.RecyclerView rows = list.binding.rvBeneficiaries;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = await("saved card row", () -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return rows.findViewHolderForAdapterPosition(0);
+        });
+        // The user swipes the row to the left.
+        new MTBCardBeneficiaryListFragment.SwipeToDeleteCallback(list, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT)
+                .onSwiped(row, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+        idle(Duration.ofMillis(300));
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int sent = server.state().outbox().size();
+        assertTrue(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog",
+                () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog.class));
+        com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteView = get(delete, "binding");
+        deleteView.otpView.setText(lastOtp());
+        tap(deleteView.tvConfirm);
+        await("deleted", () -> server.state().beneficiariesOf(user, "MTB_CARD").isEmpty() ? true : null);
+        assertEquals(1, server.state().beneficiariesOf(user, "OTHER_CARD").size());
+    }
+
+    private void confirmBeneficiaryOtp(MainActivity main, View save) {
+        int sent = server.state().outbox().size();
+        tap(save);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
+                () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog.class));
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+    }
+
+    /** A credit card of demo.user's that no profile holds yet (registered to demo.user's mobile). */
+    private static final String NEW_CARD = "5500001111222233";
+
+    /**
+     * E3: from the cards list a card of demo.user's that is not in the profile is added: card
+     * number and expiry, the missing middle digits of the registered mobile, the code sent by SMS.
+     * The server puts it in the profile and the cards list shows it.
+     */
+    @Test
+    public void addOwnCreditCard() {
+        if (server.state().card(NEW_CARD) == null) {
+            server.state().addCard(0, NEW_CARD, "CREDIT", "DEMO USER", "11/29", null).limit = new BigDecimal("50000.00");
+        }
+        server.state().card(NEW_CARD).mobile = "01700000001";
+        MainActivity main = logIn();
+        CreditCardsFragment cards = openCards(main);
+        tap(cards.binding.tvAddCard);
+        assertEquals(R.id.fragmentCardAdd, MainActivity.navController.getCurrentDestination().getId());
+        FragmentCardAdd add = await("add card", () -> find(main.getSupportFragmentManager(), FragmentCardAdd.class));
+        com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
+        view.etCardNumber.setText(NEW_CARD);
+        view.etExpDate.setText("11/29");
+        tap(view.btnNext);
+        await("mobile check", () -> view.mobileNumberPartone.getText().length() > 0 ? true : null);
+        assertEquals(View.VISIBLE, view.llStepTwo.getVisibility());
+        assertEquals("017", view.mobileNumberPartone.getText().toString());
+        assertEquals("00001", view.mobileNumberParttwo.getText().toString());
+        view.otpViewNumber.setText("000");
+        int sent = server.state().outbox().size();
+        tap(view.btnNext);
+        await("code sent", () -> server.state().outbox().size() > sent ? true : null);
+        await("code step", () -> view.textView13.getText().length() > 0 ? true : null);
+        assertEquals(View.VISIBLE, view.llStepThree.getVisibility());
+        view.otpView.setText(lastOtp());
+        tap(view.btnNext);
+        await("card added", () -> "Proceed".equals(view.btnNext.getText().toString()) ? true : null);
+        assertEquals(server.state().customerByHandle(USER).userId, server.state().card(NEW_CARD).userId);
+
+        tap(view.btnNext);
+        CreditCardsFragment again = await("cards list", () -> {
+            CreditCardsFragment f = find(main.getSupportFragmentManager(), CreditCardsFragment.class);
+            return f != null && f.cards.size() == 2 ? f : null;
+        });
+        assertEquals("550**********233", again.cards.get(1).getMaskedCard());
+    }
+
+    /**
+     * E13: a cash by code of 2,000 from the debit card for a beneficiary: the card OTP confirms it,
+     * the server takes the amount from the card's account, texts the code to the beneficiary, and
+     * the app shows the same code.
+     */
+    @Test
+    public void generateCashByCode() {
+        MainActivity main = logIn();
+        tap(home(main).binding.cashByCodeLay);
+        assertEquals(R.id.cashByCodeFragment, MainActivity.navController.getCurrentDestination().getId());
+        CashByCodeFragment cash = await("cards and limit", () -> {
+            CashByCodeFragment f = find(main.getSupportFragmentManager(), CashByCodeFragment.class);
+            return f != null && f.cardInfoBottomSheet != null && f.amountBottomSheet != null ? f : null;
+        });
+        assertEquals("10000", cash.amountOptions.get(cash.amountOptions.size() - 1));
+        tap(cash.binding.layoutTransferFrom);
+        for (int i = 0; i < cash.cardSummaries.size(); i++) {
+            if ("400**********899".equals(cash.cardSummaries.get(i).getMaskedCard())) {
+                cash.cardInfoBottomSheet.onListItemCLick(i, null);
+            }
+        }
+        tap(cash.binding.layoutChooseAmountTest);
+        cash.amountBottomSheet.onListItemCLick(cash.amountOptions.indexOf("2000"), null);
+        assertEquals("400**********899", cash.selectedCardNo);
+        cash.binding.etContactNumber.setText("01711000009");
+        cash.binding.etContactName.setText("Karim");
+        cash.binding.etContactAddress.setText("Mirpur, Dhaka");
+        cash.binding.etRemarks.setText("Pocket money");
+        confirmWithOtp(main, cash.binding.btnNext);
+        CashByCodeGeneratedFragment done = await("code", () -> find(main.getSupportFragmentManager(), CashByCodeGeneratedFragment.class));
+        idle(Duration.ofMillis(200));
+        assertEquals(server.state().lastMessageTo("01711000009").code, done.binding.generatedCodeText.getText().toString());
+        assertEquals(new BigDecimal("248000.00"), server.state().account(SAVINGS).balance);
+    }
+
+    /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
+    private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount) {
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardsPaymentMenu);
+        tap(sameBank ? home.cardPaymentMenu.binding.mtbCardBillPayment : home.cardPaymentMenu.binding.otherCardBillPayment);
+        assertEquals(R.id.mtbCardBillPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+        MtbCardBillPayment pay = await("accounts and saved cards", () -> {
+            MtbCardBillPayment f = find(main.getSupportFragmentManager(), MtbCardBillPayment.class);
+            return f != null && f.accountBottomSheet != null && f.beneficiaryBottomSheet != null ? f : null;
+        });
+        tap(pay.binding.layoutPayBillFrom);
+        for (int i = 0; i < pay.sourceAccounts.size(); i++) {
+            if (SAVINGS.equals(pay.sourceAccounts.get(i).getAccno())) {
+                pay.accountBottomSheet.onAccountSelected(i);
+            }
+        }
+        tap(pay.binding.layoutPayBillFor);
+        for (int i = 0; i < pay.beneficiaryCards.size(); i++) {
+            if (cardNo.equals(pay.beneficiaryCards.get(i).getBenCardNo())) {
+                pay.beneficiaryBottomSheet.onListItemCLick(i, null);
+            }
+        }
+        idle(Duration.ofMillis(300));
+        assertEquals(cardNo, pay.binding.tvCardNumber.getText().toString());
+        pay.binding.etAmount.setText(amount);
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvPay);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationCardpaymentDialog otp = await("OTP dialog",
+                () -> find(main.getSupportFragmentManager(), OtpConfirmationCardpaymentDialog.class));
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+        return pay;
+    }
+
+    /** Taps a button that asks for an OTP and confirms the OTP in the card service dialog that opens. */
+    private void confirmWithOtp(MainActivity main, View button) {
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, button);
+        otp.binding.otpView.setText(lastOtp());
+        tap(otp.binding.tvConfirm);
+    }
+
+    /** Taps a card screen's Next and waits for the card OTP to be sent and its dialog to open. */
+    private OtpConfirmationCardServiceDialog nextWithOtp(MainActivity main, View next) {
+        int sent = server.state().outbox().size();
+        tap(next);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        return await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationCardServiceDialog.class));
+    }
+
+    private static int indexOfAccount(CardBillPaymentFragment pay, String number) {
+        for (int i = 0; i < pay.accountList.size(); i++) {
+            if (number.equals(pay.accountList.get(i).getAccno())) {
+                return i;
+            }
+        }
+        throw new AssertionError(number + " not offered");
+    }
+
+    private HomeFragmentNew home(MainActivity main) {
+        return await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
     }
 
     private static final String CREDIT = "5500001234561234";

@@ -80,8 +80,7 @@ public class MainNavigationTest {
             {R.id.cardBillPaymentFragment, R.id.cards_bill_layout},
             {R.id.extraGiftMerchantListFragment, R.id.extra_gift_layout},
             {R.id.cardToAccountTransferFragment, R.id.card_to_acc_transfer_lay},
-            // J7 (accounts area): NotificationFragment's list is never filled, the adapter counts a null list.
-            // {R.id.notificationFragment, R.id.iv_notifications},
+            {R.id.notificationFragment, R.id.iv_notifications},
             {R.id.changePasswordFragment, R.id.iv_change_password},
             {R.id.settingsFragment, R.id.iv_settings},
     };
@@ -152,13 +151,11 @@ public class MainNavigationTest {
 
     /** The more tab's menu. */
     private static final int[][] MORE = {
-            // J4 (accounts area): the map needs the com.google.android.gms.version meta-data in the manifest and a
-            // SupportMapFragment R.id.map in layout fragment_m_t_b_locations (MTBLocationsFragment finds none).
-            // {R.id.MTBLocationsFragment, R.id.atm_layout},
-            // {R.id.MTBLocationsFragment, R.id.branch_location_layout},
-            // {R.id.MTBLocationsFragment, R.id.cdm_location_layout},
-            // {R.id.MTBLocationsFragment, R.id.union_pay_merchant_layout},
-            // {R.id.MTBLocationsFragment, R.id.agent_banking_layout},
+            {R.id.MTBLocationsFragment, R.id.atm_layout},
+            {R.id.MTBLocationsFragment, R.id.branch_location_layout},
+            {R.id.MTBLocationsFragment, R.id.cdm_location_layout},
+            {R.id.MTBLocationsFragment, R.id.union_pay_merchant_layout},
+            {R.id.MTBLocationsFragment, R.id.agent_banking_layout},
             {R.id.offerFragment, R.id.offers_layout},
             {R.id.privilegeFragment, R.id.privilege_layout},
             {R.id.supportFragment, R.id.support_layout},
