@@ -22,6 +22,10 @@ import java.math.RoundingMode;
  * kind "SANCHAYAPATRA": DocId, FinYear, Nid); getdownload {Data{DocumentId, DownloadType}}
  * answers, for the customer's own document, the link to its PDF statement on this server.
  *
+ * C19: createAdvise {Data{AccountNo, Type "DPS"}} answers, for a DPS account the server opened for
+ * the session's customer, the opening advice as a one-page PDF in Base64 (Data{Advise}); an
+ * unknown account or another customer's answers IsValid false.
+ *
  * H1 global responses carry ExecutionMessage, Message and StatusCode encrypted (BillsArea.global).
  */
 public class DepositsArea implements Area {
@@ -40,6 +44,7 @@ public class DepositsArea implements Area {
         server.post(ACCT + "createAccountProduct", this::create);
         server.post("IBMWGuest/api/additional-service/GetSanchayapatraSummary", this::sanchayapatra);
         server.post("IBMWReport/api/download/getdownload", this::download);
+        server.post(ACCT + "createAdvise", this::advise);
     }
 
     Object sanchayapatra(Call call) {
@@ -166,6 +171,53 @@ public class DepositsArea implements Area {
                 "amount", amount.toPlainString(), "tenure", String.valueOf(years), "rate", product[4]);
         return Wire.obj("GlobalResponse", BillsArea.global(true, "Your DPS account " + number + " has been opened."),
                 "Data", Wire.obj("accNum", number, "rcptData", c.customerId));
+    }
+
+    /** The opening advice of one of the customer's DPS accounts. */
+    Object advise(Call call) {
+        BankState.Session s = call.session();
+        JsonObject d = call.part("Data");
+        String account = Wire.text(d, "AccountNo");
+        BankState.Request dps = null;
+        for (BankState.Request r : s == null ? new java.util.ArrayList<BankState.Request>() : call.state.requestsOf(s.userId, "DPS")) {
+            if (r.get("account").equals(account) && "DPS".equals(Wire.text(d, "Type"))) {
+                dps = r;
+            }
+        }
+        if (dps == null) {
+            return Wire.obj("GlobalResponse", BillsArea.global(false, s == null ? OtpArea.SESSION_EXPIRED : "No deposit account found."), "Data", null);
+        }
+        String[] p = PRODUCTS[0];
+        for (String[] q : PRODUCTS) {
+            p = q[0].equals(dps.get("product")) ? q : p;
+        }
+        String[] lines = {"DPS Account Opening Advice", "Account: " + dps.get("account"), "Product: " + p[2],
+                "Monthly instalment: BDT " + dps.get("amount"), "Tenure: " + dps.get("tenure") + " years at " + dps.get("rate") + "%",
+                "Linked account: " + dps.get("source"), "Opened on: " + new java.text.SimpleDateFormat("dd-MMM-yyyy").format(new java.util.Date(dps.time))};
+        return Wire.obj("GlobalResponse", BillsArea.global(true, "Success"),
+                "Data", Wire.obj("Advise", java.util.Base64.getEncoder().encodeToString(pdf(lines))));
+    }
+
+    /** A one-page PDF showing the lines in Helvetica. */
+    static byte[] pdf(String[] lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 790 Td 18 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     static String[] product(String code, String sub) {

@@ -34,7 +34,7 @@ import stubserver.BankState;
 import stubserver.StubBankServer;
 
 /**
- * Deposit jobs (H1 open a DPS account, H2 Sanchayapatra holdings), from a login through the home
+ * Deposit jobs (H1 open a DPS account, C19 its advice PDF, H2 Sanchayapatra holdings), from a login through the home
  * screen's tiles to the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +76,44 @@ public class DepositJobsTest {
     public void openDpsAccount() {
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         int before = server.state().requestsOf(customer.userId, "DPS").size();
+        DepositCustomerNomineeFragment nominee = openDps(main);
+        List<BankState.Request> opened = server.state().requestsOf(customer.userId, "DPS");
+        assertEquals(before + 1, opened.size());
+        BankState.Request dps = opened.get(opened.size() - 1);
+        assertEquals(ACCOUNT, dps.get("source"));
+        assertEquals(0, new BigDecimal("1000").compareTo(new BigDecimal(dps.get("amount"))));
+        assertEquals("3", dps.get("tenure"));
+        assertEquals(dps.get("account"), nominee.transferModel.getCreateAccountProductModel().getCreatedDepositAccountNumber());
+        assertEquals(0, balance.subtract(new BigDecimal("1000")).compareTo(server.state().account(ACCOUNT).balance));
+    }
+
+    /**
+     * C19: after opening a DPS account, Download Advice on the success dialog fetches the server's
+     * opening advice and the app writes it to Downloads: a PDF naming the new account.
+     */
+    @Test
+    public void downloadDpsAdvice() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        DepositCustomerNomineeFragment nominee = openDps(main);
+        String account = nominee.transferModel.getCreateAccountProductModel().getCreatedDepositAccountNumber();
+        TransactionSuccessFailDialog done = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
+        assertEquals("Download Advice", done.binding.tvShareDetails.getText().toString());
+        java.io.File pdf = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                "MTBadvise" + new java.text.SimpleDateFormat("MM-dd-yyyy").format(new java.util.Date()) + ".pdf");
+        pdf.delete();
+        tap(done.binding.tvShareDetails);
+        await("advice saved", () -> pdf.length() > 0 ? true : null);
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF-"));
+        assertTrue(text.contains("(Account: " + account + ")"));
+        assertTrue(text.contains("(Linked account: " + ACCOUNT + ")"));
+    }
+
+    /**
+     * The H1 steps: home DPS tile -> Tk 1,000 a month for 3 years from the savings account -> terms
+     * -> nominee -> the OTP, up to the success dialog. Answers the nominee screen that shows it.
+     */
+    private DepositCustomerNomineeFragment openDps(MainActivity main) {
         DPSProductSelectionFragment select = openFromHome(main, "dps", DPSProductSelectionFragment.class);
         await("products", () -> select.productBottomSheet);
         tap(select.binding.layoutSelectProduct);
@@ -113,15 +151,11 @@ public class DepositJobsTest {
         otp.binding.otpView.setText(lastOtp());
         tap(otp.binding.tvConfirm);
 
-        await("success dialog", () -> find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class));
-        List<BankState.Request> opened = server.state().requestsOf(customer.userId, "DPS");
-        assertEquals(before + 1, opened.size());
-        BankState.Request dps = opened.get(opened.size() - 1);
-        assertEquals(ACCOUNT, dps.get("source"));
-        assertEquals(0, new BigDecimal("1000").compareTo(new BigDecimal(dps.get("amount"))));
-        assertEquals("3", dps.get("tenure"));
-        assertEquals(dps.get("account"), nominee.transferModel.getCreateAccountProductModel().getCreatedDepositAccountNumber());
-        assertEquals(0, balance.subtract(new BigDecimal("1000")).compareTo(server.state().account(ACCOUNT).balance));
+        await("success dialog", () -> {
+            TransactionSuccessFailDialog d = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        return nominee;
     }
 
     /** The nominee rule: an account without a nominee gets the server's message and cannot go on to the OTP. */
