@@ -445,6 +445,7 @@ public class QrJobsTest {
         BankState.Customer c = server.state().customerByHandle(USER);
         int device = server.state().sessionOfUser(c.userId).activationId;
         await("device bound", () -> server.state().galravanUser(c.userId).devices.contains(device) ? true : null);
+        await("dialog closed on the server's answer", () -> dialog.isAdded() ? null : true);
         idle(Duration.ofMillis(300));
         openHub(main);
     }
