@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 /**
  * Paths around the login screen and the settings screen: the first-start merchant categories
- * (LoadMTBMerchantCategory_android), the chatbot link (A12) and the OTP delivery channels of the
+ * (LoadMTBMerchantCategory_android, and LoadMTBInstaMerchantCategory_android for FlexiPay), the chatbot link (A12) and the OTP delivery channels of the
  * logged-in customer (J3).
  */
 public class OnboardArea implements Area {
@@ -13,6 +13,7 @@ public class OnboardArea implements Area {
     @Override
     public void register(StubBankServer server) {
         server.post(LoginArea.SVC + "LoadMTBMerchantCategory_android", this::merchantCategories);
+        server.post(LoginArea.SVC + "LoadMTBInstaMerchantCategory_android", this::instaMerchantCategories);
         server.post("IBMWGuest/api/v1/messenger/mboturl", this::chatbot);
         server.post(LoginArea.SVC + "GetUserOTPProfile", this::otpProfile);
         server.post(LoginArea.SVC + "UserOTPProfileManage", this::updateOtpProfile);
@@ -28,6 +29,18 @@ public class OnboardArea implements Area {
             }
         }
         return Wire.obj("LoadMTBMerchantCategory_androidResult", Wire.obj("MerchantCatergory", list));
+    }
+
+    /** The FlexiPay (instalment) categories, the same list: (no body) -> {LoadMTBInstaMerchantCategory_androidResult: {InstaMerchantCatergory: [{InstaMerchant_Category_Id, InstaMerchant_Category_Name, InstaMerchant_Logo}]}}. */
+    Object instaMerchantCategories(Call call) {
+        JsonArray list = new JsonArray();
+        synchronized (call.state) {
+            for (int i = 0; i < call.state.merchantCategories.size(); i++) {
+                list.add(Wire.obj("InstaMerchant_Category_Id", String.valueOf(i + 1),
+                        "InstaMerchant_Category_Name", call.state.merchantCategories.get(i), "InstaMerchant_Logo", ""));
+            }
+        }
+        return Wire.obj("LoadMTBInstaMerchantCategory_androidResult", Wire.obj("InstaMerchantCatergory", list));
     }
 
     /** A12, before login: {GlobalRequest} -> {Data: {success, url}, GlobalResponse}. */
