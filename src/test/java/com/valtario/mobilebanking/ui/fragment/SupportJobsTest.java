@@ -1,12 +1,14 @@
 package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.Signature;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -107,6 +109,38 @@ public class SupportJobsTest {
     }
 
     /**
+     * J4: more tab -> CDMs, agent outlets and UnionPay merchants in turn: each screen fetches the
+     * server's list and lists it, and its search narrows the list to the entry typed.
+     */
+    @Test
+    public void cdmsAgentsAndUnionPayMerchantsListedAndSearched() {
+        MainActivity main = logIn();
+        listedAndNarrowed(openLocations(main, more(main).binding.cdmLocationLayout, "CDM"),
+                "Gulshan CDM", "Agrabad CDM", "agrabad", "Agrabad C/A, Chattogram");
+        MainActivity.navController.navigateUp();
+        listedAndNarrowed(openLocations(main, more(main).binding.agentBankingLayout, "AGENT"),
+                "Savar Agent Outlet", "Tongi Agent Outlet", "tongi", "Station Road, Tongi");
+        MainActivity.navController.navigateUp();
+        listedAndNarrowed(openLocations(main, more(main).binding.unionPayMerchantLayout, "UnionPay"),
+                "Lakeside Grill", "City Books", "books", "Elephant Road");
+    }
+
+    /** The screen lists both entries; searching for the second leaves it alone, with its address. */
+    private void listedAndNarrowed(MTBLocationsFragment locations, String first, String second, String search, String address) {
+        RecyclerView list = locations.binding.rvMtbLocation;
+        await("list fetched", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 ? true : null);
+        idle(Duration.ofMillis(200));
+        assertTrue(shows(list, first) && shows(list, second));
+
+        locations.binding.etSearch.requestFocus();
+        locations.binding.etSearch.setText(search);
+        idle(Duration.ofMillis(200));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(shows(list, second) && shows(list, address));
+        assertFalse(shows(list, first));
+    }
+
+    /**
      * J5 and J6: more tab -> support: the call-centre icon opens the dialer with its number, the
      * feedback row an e-mail to the bank, and the FAQ row the FAQ screen, which loads the bank's
      * FAQ page and lists the questions.
@@ -178,17 +212,23 @@ public class SupportJobsTest {
 
     /** More tab -> branch locations, with the map handed over and the cached branches read. */
     private MTBLocationsFragment openBranches(MainActivity main) {
-        tap(more(main).binding.branchLocationLayout);
+        MTBLocationsFragment locations = openLocations(main, more(main).binding.branchLocationLayout, "BRANCH");
+        await("cache read", () -> locations.branchList);
+        return locations;
+    }
+
+    /** Taps a more-tab location entry and hands the locations screen its map, which starts its load. */
+    private MTBLocationsFragment openLocations(MainActivity main, View entry, String type) {
+        tap(entry);
         assertEquals(R.id.MTBLocationsFragment, MainActivity.navController.getCurrentDestination().getId());
         MTBLocationsFragment locations = await("locations screen", () -> {
             MTBLocationsFragment f = find(main.getSupportFragmentManager(), MTBLocationsFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
-        assertEquals("BRANCH", locations.locationType);
+        assertEquals(type, locations.locationType);
         // Without Play services the Maps SDK never delivers its map under Robolectric; the screen
         // gets one over a renderer that draws nothing, as the SDK would hand it over.
         locations.onMapReady(mapWithoutRenderer());
-        await("cache read", () -> locations.branchList);
         return locations;
     }
 
