@@ -128,17 +128,17 @@ public class CardBillsArea implements Area {
     Object addCardBeneficiary(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return CardsArea.blockAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         JsonObject card = call.part("CreditCardBeneficiary");
         boolean sameBank = "Own".equalsIgnoreCase(Wire.text(card, "BenBankType"));
         String number = Wire.text(card, "BenCardNo");
         if (savedCard(call.state, s.userId, sameBank ? MTB_CARD : OTHER_CARD, number) != null) {
-            return CardsArea.blockAnswer(false, ALREADY_SAVED);
+            return Wire.codeAnswer(false, ALREADY_SAVED);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return CardsArea.blockAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         BankState.Beneficiary b = new BankState.Beneficiary();
         b.userId = s.userId;
@@ -154,7 +154,7 @@ public class CardBillsArea implements Area {
             }
         }
         call.state.addBeneficiary(b);
-        return CardsArea.blockAnswer(true, "The card has been saved as a beneficiary.");
+        return Wire.codeAnswer(true, "The card has been saved as a beneficiary.");
     }
 
     Object history(Call call) {

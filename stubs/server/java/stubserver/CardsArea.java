@@ -82,37 +82,33 @@ public class CardsArea implements Area {
     Object block(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return blockAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         BankState.Card c = ownCard(call.state, s.userId, Wire.text(call.part("CardStatusChange"), "CardNumber"));
         if (c == null) {
-            return blockAnswer(false, UNKNOWN_CARD);
+            return Wire.codeAnswer(false, UNKNOWN_CARD);
         }
         boolean activate = ACTIVATE.equals(Wire.text(call.part("OTPServiceVerification"), "Purpose"));
         if (activate && !INACTIVE.equals(c.status)) {
-            return blockAnswer(false, NOT_INACTIVE);
+            return Wire.codeAnswer(false, NOT_INACTIVE);
         }
         if (!activate && BLOCKED.equals(c.status)) {
-            return blockAnswer(false, ALREADY_BLOCKED);
+            return Wire.codeAnswer(false, ALREADY_BLOCKED);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return blockAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         if (activate) {
             synchronized (call.state) {
                 c.status = "ACTIVE";
             }
-            return blockAnswer(true, "Your card " + Wire.mask(c.number) + " has been activated.");
+            return Wire.codeAnswer(true, "Your card " + Wire.mask(c.number) + " has been activated.");
         }
         synchronized (call.state) {
             c.status = BLOCKED;
         }
-        return blockAnswer(true, "Your card " + Wire.mask(c.number) + " has been blocked.");
-    }
-
-    static JsonObject blockAnswer(boolean valid, String message) {
-        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "ResponseCode", valid ? "000" : "001");
+        return Wire.codeAnswer(true, "Your card " + Wire.mask(c.number) + " has been blocked.");
     }
 
     /** The user's card named by its number or by its masked number, or null. */

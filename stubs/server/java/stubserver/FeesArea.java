@@ -196,21 +196,21 @@ public class FeesArea implements Area {
     Object add(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return InsuranceArea.codeAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return InsuranceArea.codeAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         JsonObject d = call.part("FeesBeneficiary");
         String instituteId = Wire.text(d, "InstituteID");
         BankState.Bill known = call.state.bill("FEES" + instituteId, Wire.text(d, "StudentID"));
         if (known == null) {
-            return InsuranceArea.codeAnswer(false, NO_STUDENT);
+            return Wire.codeAnswer(false, NO_STUDENT);
         }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, "FEES")) {
             if (instituteId.equals(b.institutionId) && known.number.equals(b.accountNumber)) {
-                return InsuranceArea.codeAnswer(false, InsuranceArea.EXISTS);
+                return Wire.codeAnswer(false, InsuranceArea.EXISTS);
             }
         }
         BankState.Beneficiary b = new BankState.Beneficiary();
@@ -221,6 +221,6 @@ public class FeesArea implements Area {
         b.accountName = known.name;
         b.nickName = Wire.text(d, "StudentNickName");
         call.state.addBeneficiary(b);
-        return InsuranceArea.codeAnswer(true, InsuranceArea.ADDED);
+        return Wire.codeAnswer(true, InsuranceArea.ADDED);
     }
 }

@@ -83,28 +83,28 @@ public class GalravanArea implements Area {
     Object addUser(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return codeAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         if (call.state.galravanUser(s.userId) != null) {
-            return codeAnswer(false, "You are already registered with Galravan.");
+            return Wire.codeAnswer(false, "You are already registered with Galravan.");
         }
         JsonObject d = call.part("IDTPAccount");
         String vid = Wire.text(d, "IDTPAccountNumber");
         BankState.GalravanUser g = call.state.galravanUserByVid(vid);
         if (g == null || g.userId >= 0) {
-            return codeAnswer(false, UNKNOWN_VID);
+            return Wire.codeAnswer(false, UNKNOWN_VID);
         }
         BankState.Account a = call.state.account(Wire.text(d, "BankAccountNumber"));
         if (a == null || a.userId != s.userId) {
-            return codeAnswer(false, AccountsArea.NOT_YOURS);
+            return Wire.codeAnswer(false, AccountsArea.NOT_YOURS);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return codeAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         BankState.SdkTicket t = ticket(call.state, Wire.text(d, "DeviceId"), "1", s.userId, null, null);
         if (t == null || call.state.galravanUserByVid(t.userVid) != g) {
-            return codeAnswer(false, NOT_SIGNED);
+            return Wire.codeAnswer(false, NOT_SIGNED);
         }
         call.state.linkGalravanUser(g, s.userId, a.number);
         synchronized (call.state) {
@@ -114,7 +114,7 @@ public class GalravanArea implements Area {
             }
             g.devices.add(s.activationId);
         }
-        return codeAnswer(true, "Your Galravan ID " + g.vid + " is added.");
+        return Wire.codeAnswer(true, "Your Galravan ID " + g.vid + " is added.");
     }
 
 
@@ -159,27 +159,27 @@ public class GalravanArea implements Area {
     Object createUser(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return codeAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         if (call.state.galravanUser(s.userId) != null) {
-            return codeAnswer(false, "You are already registered with Galravan.");
+            return Wire.codeAnswer(false, "You are already registered with Galravan.");
         }
         JsonObject r = call.part("IDTPAccountRegistration");
         String vid = Wire.text(r, "RequestedVirtualID");
         BankState.Account a = call.state.account(Wire.text(r, "AccountNumber"));
         if (a == null || a.userId != s.userId) {
-            return codeAnswer(false, AccountsArea.NOT_YOURS);
+            return Wire.codeAnswer(false, AccountsArea.NOT_YOURS);
         }
         if (vid == null || call.state.galravanUserByVid(vid) != null) {
-            return codeAnswer(false, "This Galravan ID is not available.");
+            return Wire.codeAnswer(false, "This Galravan ID is not available.");
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return codeAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         BankState.SdkTicket t = ticket(call.state, Wire.text(r, "DeviceID"), "1", s.userId, null, null);
         if (t == null || !vid.equalsIgnoreCase(t.userVid)) {
-            return codeAnswer(false, NOT_SIGNED);
+            return Wire.codeAnswer(false, NOT_SIGNED);
         }
         BankState.GalravanUser g = call.state.addGalravanUser(s.userId, vid, a.number, t.pin);
         synchronized (call.state) {
@@ -189,7 +189,7 @@ public class GalravanArea implements Area {
             }
             g.devices.add(s.activationId);
         }
-        return codeAnswer(true, "Your Galravan ID " + vid + " is registered.");
+        return Wire.codeAnswer(true, "Your Galravan ID " + vid + " is registered.");
     }
 
     /**
@@ -631,42 +631,39 @@ public class GalravanArea implements Area {
     Object acceptReject(Call call) {
         BankState.GalravanUser g = user(call);
         if (g == null) {
-            return codeAnswer(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED);
+            return Wire.codeAnswer(false, call.session() == null ? OtpArea.SESSION_EXPIRED : NOT_REGISTERED);
         }
         JsonObject d = call.part("IDTPGetRequestToPay");
         BankState.PayRequest r = call.state.payRequest(Wire.text(d, "RequestToPayID"));
         if (r == null || !r.toVid.equalsIgnoreCase(g.vid) || !"PENDING".equals(r.status)) {
-            return codeAnswer(false, UNKNOWN_RTP);
+            return Wire.codeAnswer(false, UNKNOWN_RTP);
         }
         boolean accept = "1".equals(Wire.text(d, "RequestProcessStatus"));
         BankState.GalravanUser payee = call.state.galravanUserByVid(r.fromVid);
         if (accept && !signed(call.state, Wire.text(d, "DeviceId"), "3", g.userId, payee.vid, r.amount)) {
-            return codeAnswer(false, NOT_SIGNED);
+            return Wire.codeAnswer(false, NOT_SIGNED);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return codeAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         if (!accept) {
             synchronized (call.state) {
                 r.status = "REJECTED";
             }
-            return codeAnswer(true, "The request to pay " + r.reference + " has been rejected.");
+            return Wire.codeAnswer(true, "The request to pay " + r.reference + " has been rejected.");
         }
         String debit = Wire.text(d, "DebitAccountNo");
         String moved = pay(call.state, g, debit == null || debit.isEmpty() ? g.debitAccount : debit, payee, r.amount, "RTP " + r.reference);
         if (moved != null) {
-            return codeAnswer(false, moved);
+            return Wire.codeAnswer(false, moved);
         }
         synchronized (call.state) {
             r.status = "ACCEPTED";
         }
-        return codeAnswer(true, "BDT " + r.amount.toPlainString() + " has been paid to " + payee.vid + ".");
+        return Wire.codeAnswer(true, "BDT " + r.amount.toPlainString() + " has been paid to " + payee.vid + ".");
     }
 
-    static JsonObject codeAnswer(boolean valid, String message) {
-        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "ResponseCode", valid ? "000" : "001");
-    }
 
     /** Moves the amount from the payer's default debit account to the payee's default credit account; null when done, else why not. */
     static String pay(BankState state, BankState.GalravanUser payer, BankState.GalravanUser payee, BigDecimal amount, String remarks) {

@@ -195,21 +195,21 @@ public class InsuranceArea implements Area {
     Object add(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return codeAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return codeAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         JsonObject d = call.part("InsuranceBeneficiary");
         String companyId = Wire.text(d, "InsuranceCompanyId");
         String policy = Wire.text(d, "PolicyNo");
         if (company(companyId) == null || policy == null || policy.trim().isEmpty()) {
-            return codeAnswer(false, NO_POLICY);
+            return Wire.codeAnswer(false, NO_POLICY);
         }
         for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, "INSURANCE")) {
             if (companyId.equals(b.institutionId) && policy.trim().equalsIgnoreCase(b.accountNumber)) {
-                return codeAnswer(false, EXISTS);
+                return Wire.codeAnswer(false, EXISTS);
             }
         }
         BankState.Beneficiary b = new BankState.Beneficiary();
@@ -220,31 +220,28 @@ public class InsuranceArea implements Area {
         b.accountName = Wire.text(d, "PolicyHolderName");
         b.nickName = Wire.text(d, "BenNickName");
         call.state.addBeneficiary(b);
-        return codeAnswer(true, ADDED);
+        return Wire.codeAnswer(true, ADDED);
     }
 
     /** {GlobalRequest, OTPServiceVerification, BeneficiaryID, ServiceTypeID}: removes one of the user's saved beneficiaries. */
     Object delete(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return codeAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         String wrong = OtpArea.check(call, null);
         if (wrong != null) {
-            return codeAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         int id;
         try {
             id = Integer.parseInt(call.text("BeneficiaryID").trim());
         } catch (RuntimeException e) {
-            return codeAnswer(false, NO_BENEFICIARY);
+            return Wire.codeAnswer(false, NO_BENEFICIARY);
         }
-        return call.state.removeBeneficiary(s.userId, id) ? codeAnswer(true, DELETED) : codeAnswer(false, NO_BENEFICIARY);
+        return call.state.removeBeneficiary(s.userId, id) ? Wire.codeAnswer(true, DELETED) : Wire.codeAnswer(false, NO_BENEFICIARY);
     }
 
-    static JsonObject codeAnswer(boolean valid, String message) {
-        return Wire.obj("GlobalResponse", Wire.globalResponse(valid, message), "ResponseCode", valid ? "000" : "001");
-    }
 
     static String date(long time) {
         return new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(new Date(time));

@@ -110,23 +110,23 @@ public class VirtualCardsArea implements Area {
     Object activate(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
-            return CardsArea.blockAnswer(false, OtpArea.SESSION_EXPIRED);
+            return Wire.codeAnswer(false, OtpArea.SESSION_EXPIRED);
         }
         BankState.VirtualCard v = card(call, s, Wire.text(Wire.child(call.part("Data"), "Details"), "CustomerCode"));
         if (v == null) {
-            return CardsArea.blockAnswer(false, UNKNOWN);
+            return Wire.codeAnswer(false, UNKNOWN);
         }
         if (!"INIT".equals(v.status)) {
-            return CardsArea.blockAnswer(false, NOT_INIT);
+            return Wire.codeAnswer(false, NOT_INIT);
         }
         String wrong = checkOtp(call);
         if (wrong != null) {
-            return CardsArea.blockAnswer(false, wrong);
+            return Wire.codeAnswer(false, wrong);
         }
         synchronized (call.state) {
             v.status = "ACTIVATED";
         }
-        return CardsArea.blockAnswer(true, "Your virtual card has been activated.");
+        return Wire.codeAnswer(true, "Your virtual card has been activated.");
     }
 
     Object setPin(Call call) {

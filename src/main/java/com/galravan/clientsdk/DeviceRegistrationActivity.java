@@ -1,26 +1,16 @@
 package com.galravan.clientsdk;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Bundle;
 import android.provider.Settings;
-import android.util.Base64;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.Toast;
-
-import androidx.annotation.Nullable;
 
 import com.galravan.clientsdk.communicators.ICommunicator;
-import com.valtario.mobilebanking.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import app.activityresult.RegistrationResultTask;
 
@@ -29,21 +19,11 @@ import app.activityresult.RegistrationResultTask;
  * communicator on a worker thread (RegistrationResultTask) and finishes with the server's keys as
  * its result.
  */
-public class DeviceRegistrationActivity extends BaseActivity {
-
-    public EditText inputField;
-    public String sessionId;
-    private ProgressDialog progressDialog;
+public class DeviceRegistrationActivity extends PinEntryActivity {
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.galravan_sdk_pin_entry);
-        sessionId = UUID.randomUUID().toString();
-        progressDialog = new ProgressDialog(this);
-        progressDialog.setCancelable(false);
-        inputField = findViewById(R.id.galravan_sdk_input);
-        findViewById(R.id.galravan_sdk_submit).setOnClickListener(new SubmitClickListener(this));
+    View.OnClickListener submitListener() {
+        return new SubmitClickListener(this);
     }
 
     public static class SubmitClickListener implements View.OnClickListener {
@@ -85,24 +65,8 @@ public class DeviceRegistrationActivity extends BaseActivity {
         return request.toString();
     }
 
-    // The reply holds two Base64 keys separated by a comma
     public static List<byte[]> extractKeys(DeviceRegistrationActivity activity, String request) {
         ICommunicator communicator = GalravanMobileSDK.communicator;
-        String[] parts = communicator.callM1(request).split(",");
-        if (parts.length < 2) {
-            throw new IllegalStateException("Incomplete reply");
-        }
-        List<byte[]> keys = new ArrayList<>();
-        keys.add(Base64.decode(parts[0], Base64.NO_WRAP));
-        keys.add(Base64.decode(parts[1], Base64.NO_WRAP));
-        return keys;
-    }
-
-    public static void showMessage(DeviceRegistrationActivity activity, String message) {
-        activity.runOnUiThread(() -> Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_LONG).show());
-    }
-
-    public static ProgressDialog getProgressDialog(DeviceRegistrationActivity activity) {
-        return activity.progressDialog;
+        return keys(communicator.callM1(request));
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.Definitions;
 import com.valtario.mobilebanking.Fontapp;
@@ -24,6 +27,7 @@ import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
 import com.valtario.mobilebanking.model.Credentials;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 import com.valtario.stealth.AndroidCypher;
 
 import org.robolectric.Robolectric;
@@ -110,6 +114,23 @@ public final class JobTestSupport {
             }
         }
         return false;
+    }
+
+    /**
+     * Readies a test of the app: the device's keystore, the stand-in server, the click guard (its
+     * 600 ms reset is a posted message that dies with an earlier test's looper), the package's
+     * signature (an installed app is signed; MainActivity's AppSignatureHelper hashes it) and the
+     * runtime permissions the test's screens ask for.
+     */
+    public static StubBankServer startApp(String... permissions) {
+        FakeAndroidKeyStore.install();
+        StubBankServer server = TestBankServer.get();
+        OnOneOffClickListener.isViewClicked = false;
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("3082010a")};
+        shadowOf(app).grantPermissions(permissions);
+        return server;
     }
 
     /**

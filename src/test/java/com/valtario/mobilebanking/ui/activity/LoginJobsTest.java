@@ -28,10 +28,8 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.database.AppDatabase;
 import com.valtario.mobilebanking.databinding.ActivityAccountActivationBinding;
 import com.valtario.mobilebanking.databinding.ActivityLoginBinding;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.fragment.MoreFragment;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,10 +60,7 @@ public class LoginJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        // The listener's 600 ms reset is a posted message; one left pending by an earlier test dies with its looper.
-        OnOneOffClickListener.isViewClicked = false;
+        server = JobTestSupport.startApp();
     }
 
     /** Robolectric gives each test a new data directory, but the app keeps its Room database in a static. */

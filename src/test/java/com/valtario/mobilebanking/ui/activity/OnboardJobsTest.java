@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.os.PowerManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,15 +36,13 @@ import com.valtario.mobilebanking.databinding.ActivityRegistrationSmsOtpBinding;
 import com.valtario.mobilebanking.databinding.FragmentRegistrationByCardBinding;
 import com.valtario.mobilebanking.databinding.FragmentRegistrationEmailOtpBinding;
 import com.valtario.mobilebanking.databinding.FragmentRegistrationSuccessBinding;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.fragment.RegistrationByCardFragment;
 import com.valtario.mobilebanking.ui.fragment.RegistrationDetailsFragment;
 import com.valtario.mobilebanking.ui.fragment.RegistrationEmailOtpFragment;
 import com.valtario.mobilebanking.ui.fragment.RegistrationSmsOtpActivity;
 import com.valtario.mobilebanking.ui.fragment.RegistrationSuccessFragment;
 import com.valtario.mobilebanking.ui.fragment.RegistrationWithAccountActivity;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,13 +90,7 @@ public class OnboardJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        // An installed app is signed; MainActivity's AppSignatureHelper hashes the signature.
-        Context app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
+        server = JobTestSupport.startApp();
         third = server.state().customer(server.state().account(ACCOUNT).userId);
         sent = server.state().outbox().size();
     }

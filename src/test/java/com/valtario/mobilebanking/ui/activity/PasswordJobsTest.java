@@ -30,10 +30,8 @@ import com.valtario.mobilebanking.databinding.FragmentChangePasswordBinding;
 import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
 import com.valtario.mobilebanking.model.Credentials;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
+import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.fragment.ChangePasswordFragment;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 import com.valtario.stealth.AndroidCypher;
 
 import org.junit.After;
@@ -70,9 +68,7 @@ public class PasswordJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
+        server = JobTestSupport.startApp();
     }
 
     @After

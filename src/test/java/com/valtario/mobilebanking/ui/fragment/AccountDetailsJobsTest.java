@@ -2,23 +2,16 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.pm.Signature;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.mobilebanking.adapter.AccountsRecViewAdapter;
 import com.valtario.mobilebanking.model.AccountStatement;
 import com.valtario.mobilebanking.model.NameValuePairModel;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,12 +40,7 @@ public class AccountDetailsJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Context app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
+        server = JobTestSupport.startApp();
     }
 
     /** B3: tapping the savings account shows its recent transactions (newest first, running balance) and its details. */

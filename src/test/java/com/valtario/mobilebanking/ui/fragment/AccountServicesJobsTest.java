@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.content.DialogInterface;
-import android.content.pm.Signature;
 
 import android.view.View;
 
@@ -17,13 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.UtilityMoreBottomSheet;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,12 +67,7 @@ public class AccountServicesJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
+        server = JobTestSupport.startApp();
         customer = server.state().customerByHandle(USER);
     }
 

@@ -5,17 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
-import android.content.pm.Signature;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.model.BeneficiaryDataDOM;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddBeneficiaryBottomSheet;
@@ -23,7 +17,6 @@ import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.MtbAccountCardsBottomSheet;
 import com.valtario.mobilebanking.ui.dialog.BeneficiaryAddSuccessDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,13 +56,7 @@ public class BeneficiaryJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, null)) {
             savedBefore.add(b.id);

@@ -8,22 +8,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
-import android.content.pm.Signature;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBillPaymentDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationMobileRechargeDialog;
 import com.valtario.mobilebanking.ui.dialog.RechargeConfirmDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,13 +72,7 @@ public class BillJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {
             balancesBefore.put(a.number, a.balance);

@@ -2,13 +2,9 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.pm.Signature;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
@@ -24,15 +20,12 @@ import com.valtario.mobilebanking.model.MyVirtualCardListDOM;
 import com.valtario.mobilebanking.model.CardPaymentHistoryListModel;
 import com.valtario.mobilebanking.adapter.MyVirtualCardListAdapter;
 import com.valtario.mobilebanking.ui.dialog.CardPinDialog;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationPayCardBillDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardpaymentDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.SuccessFailDialog;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,12 +63,7 @@ public class CardJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Context app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
+        server = JobTestSupport.startApp();
     }
 
     @After

@@ -4,23 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.pm.Signature;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.Fontapp;
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.database.BranchList;
 import com.valtario.mobilebanking.ui.dialog.CheckbookRequestConfirmationDialog;
@@ -29,7 +23,6 @@ import com.valtario.mobilebanking.ui.dialog.InOutWardChequeImageDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCheqqueDialog;
 import com.valtario.mobilebanking.ui.dialog.SuccessFailDialog;
 import com.valtario.mobilebanking.databinding.DialogIdtpOtpConfirmationBinding;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,13 +60,7 @@ public class ChequeJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent()).mTBServiceRepositoryProvider.get();
     }

@@ -2,25 +2,18 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.Definitions;
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.mobilebanking.databinding.ItemActiveAccountBinding;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,13 +41,7 @@ public class HomeScreenJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        // An installed app is signed; MainActivity's AppSignatureHelper hashes the signature.
-        Context app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
+        server = JobTestSupport.startApp();
     }
 
     /** B1: the pager shows the two accounts and two cards; tapping for balance shows the server's amount. */

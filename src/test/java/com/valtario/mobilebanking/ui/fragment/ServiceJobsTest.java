@@ -8,24 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.databinding.DialogIdtpOtpConfirmationBinding;
 import com.valtario.mobilebanking.databinding.FragmentTaxReturnAckSubmitBinding;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationAdditionalServicesDialog;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,13 +49,7 @@ public class ServiceJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
+        server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         customer = server.state().customerByHandle(USER);
     }
