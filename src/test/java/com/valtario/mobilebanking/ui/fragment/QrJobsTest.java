@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.Signature;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -17,9 +16,7 @@ import com.google.android.gms.samples.vision.barcodereader.BarcodeCapture;
 import com.sylatix.mpqr.pushpayment.parser.Parser;
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.adapter.QrPaymentChooseCardRVAdapter;
-import com.valtario.mobilebanking.testing.FakeAndroidKeyStore;
 import com.valtario.mobilebanking.testing.JobTestSupport;
-import com.valtario.mobilebanking.testing.TestBankServer;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.adapter.RtpRequestListAdapter;
 import com.valtario.mobilebanking.ui.dialog.IDTPFeesDialog;
@@ -28,7 +25,6 @@ import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 import com.valtario.mobilebanking.ui.dialog.QRPaymentMerchantOtpDialog;
-import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,13 +56,7 @@ public class QrJobsTest {
 
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        server = TestBankServer.get();
-        OnOneOffClickListener.isViewClicked = false;
-        Context app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
-        shadowOf((Application) app).grantPermissions(Manifest.permission.CAMERA);
+        server = JobTestSupport.startApp(Manifest.permission.CAMERA);
         creditOutstanding = server.state().card(CREDIT).outstanding;
         for (String a : ACCOUNTS) {
             balances.put(a, server.state().account(a).balance);
@@ -79,7 +69,11 @@ public class QrJobsTest {
     private final java.util.List<BankState.Payment> paymentsBefore = new java.util.ArrayList<>();
 
     @After
-    public void restore() {
+    public void restore() throws Exception {
+        // Requests a test left in flight answer on this test's main looper, not while the next test's app starts.
+        okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) http()).dispatcher();
+        await("requests answered", () -> requests.runningCallsCount() == 0 ? true : null);
+        idle(Duration.ofMillis(200));
         server.state().card(CREDIT).outstanding = creditOutstanding;
         for (String a : ACCOUNTS) {
             server.state().account(a).balance = balances.get(a);
@@ -640,14 +634,18 @@ public class QrJobsTest {
         com.google.gson.JsonObject fields = new com.google.gson.JsonObject();
         fields.addProperty("Token", form.selectFirst("input[name=Token]").val());
         fields.addProperty("Pin", pin);
-        java.lang.reflect.Field f = com.valtario.mobilebanking.service.RetrofitInstance.class.getDeclaredField("retrofit");
-        f.setAccessible(true);
-        okhttp3.Call.Factory http = ((retrofit2.Retrofit) f.get(null)).callFactory();
         okhttp3.Request post = new okhttp3.Request.Builder().url(form.attr("action"))
                 .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), fields.toString())).build();
-        try (okhttp3.Response answer = http.newCall(post).execute()) {
+        try (okhttp3.Response answer = http().newCall(post).execute()) {
             return com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject().get("Page").getAsString();
         }
+    }
+
+    /** The app's own HTTP client (RetrofitInstance keeps it in a static). */
+    private static okhttp3.Call.Factory http() throws Exception {
+        java.lang.reflect.Field f = com.valtario.mobilebanking.service.RetrofitInstance.class.getDeclaredField("retrofit");
+        f.setAccessible(true);
+        return ((retrofit2.Retrofit) f.get(null)).callFactory();
     }
 
     /** The Galravan screens send the device's last known location and its ANDROID_ID. */
