@@ -60,6 +60,7 @@ public class StubBankServer {
                 new DepositsArea(),
                 new AdditionalServicesArea(),
                 new OffersArea(),
+                new CardOffersArea(),
                 new LifestyleArea(),
                 new InsuranceArea(),
                 new DonationArea(),

@@ -70,12 +70,12 @@ public final class Wire {
         }
     }
 
-    /** The {"ExecutionMessage": sealed, "IsValid": valid} object most JSON services answer with. */
     /** {GlobalResponse, ResponseCode "000" or "001"}: the answer of the card, insurance and Galravan requests. */
     public static JsonObject codeAnswer(boolean valid, String message) {
         return obj("GlobalResponse", globalResponse(valid, message), "ResponseCode", valid ? "000" : "001");
     }
 
+    /** The {"ExecutionMessage": sealed, "IsValid": valid} object most JSON services answer with. */
     public static JsonObject globalResponse(boolean valid, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("ExecutionMessage", seal(message));

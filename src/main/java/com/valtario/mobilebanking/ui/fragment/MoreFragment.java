@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentMoreFragmentBinding;
@@ -17,8 +18,8 @@ import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 /**
- * The "More" menu: locations (ATM, branch, CDM, UnionPay merchant, agent), offers, privilege,
- * support and FAQ. It is the second tab of MainFragment and the start screen of GuestActivity.
+ * The "More" menu: locations (ATM, branch, CDM, UnionPay merchant, agent), offers, card offers,
+ * privilege, support and FAQ. It is the second tab of MainFragment and the start screen of GuestActivity.
  * Menu taps go to the host activity's onViewClicked, which picks the navigation action for the
  * graph it hosts. Ids the host does not handle do nothing.
  */
@@ -68,6 +69,14 @@ public class MoreFragment extends Fragment {
         for (View item : menuItems) {
             item.setOnClickListener(menuClickListener);
         }
+        // Neither host dispatches card offers, so the row opens CardOfferFragment, a destination of
+        // both graphs, itself.
+        binding.getRoot().findViewById(R.id.card_offer_layout).setOnClickListener(new OnOneOffClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                NavHostFragment.findNavController(MoreFragment.this).navigate(R.id.cardOfferFragment);
+            }
+        });
     }
 
     /**

@@ -340,6 +340,52 @@ public class ServiceJobsTest {
     }
 
     /**
+     * I10: the More tab -> Card Offers: the server's banners and categories; on the EMI tab
+     * "Electronics" lists its merchant, whose offer page the server sends; back on that list a
+     * banner opens the promotion's page, which the server sends sealed.
+     */
+    @Test
+    public void browseCardOffers() {
+        // The device creates the manifest's providers; Robolectric does not, and Picasso needs its own.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        MoreFragment more = moreTab(main);
+        tap(more.binding.getRoot().findViewById(com.valtario.mobilebanking.R.id.card_offer_layout));
+        CardOfferFragment offers = await("card offers", () -> {
+            CardOfferFragment f = find(main.getSupportFragmentManager(), CardOfferFragment.class);
+            return f != null && f.bogoCategory != null ? f : null;
+        });
+        assertEquals(2, offers.promoImages.size());
+        assertEquals(2, offers.binding.categoryRv.getAdapter().getItemCount());
+        tap(offers.binding.emiTab);
+        offers.categoryItemOnClick(0);
+        CardOfferMerchantListFragment merchants = await("merchants", () -> {
+            CardOfferMerchantListFragment f = find(main.getSupportFragmentManager(), CardOfferMerchantListFragment.class);
+            return f != null && f.getView() != null && merchantGrid(f).getAdapter() != null ? f : null;
+        });
+        assertEquals(1, merchantGrid(merchants).getAdapter().getItemCount());
+        merchants.categoryItemOnClick(0);
+        assertTrue(offerPage(main).contains("0% EMI up to 12 months"));
+
+        MainActivity.navController.navigateUp();
+        await("merchants again", () -> merchants.isResumed() && merchantGrid(merchants).getAdapter() != null ? true : null);
+        merchants.onPromoClick(1);
+        assertTrue(offerPage(main).contains("0% EMI on electronics."));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView merchantGrid(CardOfferMerchantListFragment f) {
+        return f.getView().findViewById(com.valtario.mobilebanking.R.id.category_rv);
+    }
+
+    private static String offerPage(MainActivity main) {
+        return await("offer page", () -> {
+            CardOfferCommonWebViewFragment f = find(main.getSupportFragmentManager(), CardOfferCommonWebViewFragment.class);
+            return f != null && f.isResumed() && shadowOf(f.binding.offerWebView).getLastLoadData() != null
+                    ? shadowOf(f.binding.offerWebView).getLastLoadData().data : null;
+        });
+    }
+
+    /**
      * I11: the More tab -> Privilege lists the privilege pages; tapping one opens it in the app's
      * web view screen at the address on the bank's server.
      */
