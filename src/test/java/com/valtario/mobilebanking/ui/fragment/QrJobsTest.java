@@ -560,7 +560,8 @@ public class QrJobsTest {
             IDTPnewDialog dialog = await("Galravan dialog with accounts", () -> home.idtpNewDialog != null && home.idtpNewDialog.accountBottomSheet != null ? home.idtpNewDialog : null);
             idle(Duration.ofMillis(1000));
             tap(dialog.binding.layoutSrcAccount);
-            await("account sheet shown", () -> dialog.accountBottomSheet.isAdded() ? true : null);
+            // A later delivery of the shared accounts answer may build a new sheet after the tap showed the first.
+            await("account sheet shown", () -> find(dialog.getChildFragmentManager(), com.valtario.mobilebanking.ui.bottom_sheet.ChooseAccountBottomSheet.class));
             dialog.onAccountSelected(0);
             assertEquals("1001000000011", dialog.sourceAccountNumber);
             dialog.binding.etVertualId.setText("demo.other");
