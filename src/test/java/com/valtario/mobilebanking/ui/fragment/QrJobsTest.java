@@ -560,8 +560,14 @@ public class QrJobsTest {
             IDTPnewDialog dialog = await("Galravan dialog with accounts", () -> home.idtpNewDialog != null && home.idtpNewDialog.accountBottomSheet != null ? home.idtpNewDialog : null);
             idle(Duration.ofMillis(1000));
             tap(dialog.binding.layoutSrcAccount);
-            // A later delivery of the shared accounts answer may build a new sheet after the tap showed the first.
-            await("account sheet shown", () -> find(dialog.getChildFragmentManager(), com.valtario.mobilebanking.ui.bottom_sheet.ChooseAccountBottomSheet.class));
+            // Under load a later accounts answer has built a new sheet after the tap showed the first; tap again then.
+            await("account sheet shown", () -> {
+                if (!dialog.accountBottomSheet.isAdded()
+                        && find(dialog.getChildFragmentManager(), com.valtario.mobilebanking.ui.bottom_sheet.ChooseAccountBottomSheet.class) != null) {
+                    tap(dialog.binding.layoutSrcAccount);
+                }
+                return dialog.accountBottomSheet.isAdded() ? true : null;
+            });
             dialog.onAccountSelected(0);
             assertEquals("1001000000011", dialog.sourceAccountNumber);
             dialog.binding.etVertualId.setText("demo.other");
