@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.Signature;
 import android.os.Looper;
@@ -14,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
@@ -23,6 +26,7 @@ import com.valtario.mobilebanking.Definitions;
 import com.valtario.mobilebanking.Fontapp;
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.database.ActivationEntity;
+import com.valtario.mobilebanking.database.AppDatabase;
 import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
 import com.valtario.mobilebanking.model.Credentials;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
@@ -101,6 +105,11 @@ public final class JobTestSupport {
         }
     }
 
+    /** Whether a text view on the screen (including a snackbar) shows text containing part. */
+    public static boolean shows(Activity activity, String part) {
+        return shows(activity.getWindow().getDecorView(), part);
+    }
+
     public static boolean shows(View v, String part) {
         if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
             return true;
@@ -114,6 +123,27 @@ public final class JobTestSupport {
             }
         }
         return false;
+    }
+
+    /** The data binding of an activity's content view. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    public static void type(TextView field, String text) {
+        field.setText(text);
+        idle(Duration.ofMillis(50));
+    }
+
+    /** Robolectric gives each test a new data directory, but the app keeps its Room database in a static. */
+    public static void closeDatabase() {
+        AppDatabase db = AppDatabase.instance;
+        AppDatabase.instance = null;
+        if (db != null) {
+            db.close();
+        }
     }
 
     /**

@@ -4,28 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.Signature;
-import android.os.Looper;
 import android.os.Parcel;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.database.AppDatabase;
 import com.valtario.mobilebanking.databinding.ActivityAccountActivationBinding;
 import com.valtario.mobilebanking.databinding.ActivityLoginBinding;
 import com.valtario.mobilebanking.testing.JobTestSupport;
@@ -40,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
 import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
@@ -66,11 +57,7 @@ public class LoginJobsTest {
     /** Robolectric gives each test a new data directory, but the app keeps its Room database in a static. */
     @After
     public void tearDown() {
-        AppDatabase db = AppDatabase.instance;
-        AppDatabase.instance = null;
-        if (db != null) {
-            db.close();
-        }
+        closeDatabase();
     }
 
     // ---------------------------------------------------------------- A1, A2
@@ -259,58 +246,5 @@ public class LoginJobsTest {
                 throw new AssertionError(e);
             }
         });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
-    }
-
-    private static void type(TextView field, String text) {
-        field.setText(text);
-        idle(Duration.ofMillis(50));
-    }
-
-    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-
-    /** Idles the main looper until the value is non-null, while Rx/Room work runs on its threads; 10 s at most. */
-    private static <T> T await(String what, Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a text view on the screen (including a snackbar) shows text containing part. */
-    private static boolean shows(Activity activity, String part) {
-        return contains(activity.getWindow().getDecorView(), part);
-    }
-
-    private static boolean contains(View v, String part) {
-        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (contains(g.getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -107,11 +105,7 @@ public class OnboardJobsTest {
             server.state().unregisterBiometric(device, demo().userId);
         }
         ShadowBiometricPrompt.reset();
-        AppDatabase db = AppDatabase.instance;
-        AppDatabase.instance = null;
-        if (db != null) {
-            db.close();
-        }
+        closeDatabase();
     }
 
     // ---------------------------------------------------------------- A5, A6
@@ -406,16 +400,5 @@ public class OnboardJobsTest {
         });
         idle(Duration.ofMillis(200));
         return f;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
-    }
-
-    private static void type(TextView field, String text) {
-        field.setText(text);
-        idle(Duration.ofMillis(50));
     }
 }

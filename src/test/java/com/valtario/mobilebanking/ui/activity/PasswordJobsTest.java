@@ -6,33 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LiveData;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.valtario.mobilebanking.Definitions;
-import com.valtario.mobilebanking.Fontapp;
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.database.ActivationEntity;
-import com.valtario.mobilebanking.database.AppDatabase;
 import com.valtario.mobilebanking.databinding.ActivityLoginBinding;
 import com.valtario.mobilebanking.databinding.ActivityPasswordChangeBinding;
 import com.valtario.mobilebanking.databinding.FragmentChangePasswordBinding;
-import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
-import com.valtario.mobilebanking.model.Credentials;
-import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.fragment.ChangePasswordFragment;
-import com.valtario.stealth.AndroidCypher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -76,11 +59,7 @@ public class PasswordJobsTest {
         for (BankState.Customer c : server.state().customers()) {
             c.password = PASSWORD;
         }
-        AppDatabase db = AppDatabase.instance;
-        AppDatabase.instance = null;
-        if (db != null) {
-            db.close();
-        }
+        closeDatabase();
     }
 
     // ---------------------------------------------------------------- A7
@@ -194,34 +173,12 @@ public class PasswordJobsTest {
     }
 
     /**
-     * Logs second.user in as the login screen does on an activated device (the app's own
-     * MTBServiceRepository.userLogin, as HomeScreenJobsTest does), opens MainActivity and taps the
+     * Logs second.user in as the login screen does on an activated device (JobTestSupport.logIn),
+     * opens MainActivity and taps the
      * toolbar's change-password icon; the screen has read the password rule from the server.
      */
     private ChangePasswordFragment openChangePassword() {
-        Context app = ApplicationProvider.getApplicationContext();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
-        BankState.Customer customer = server.state().customerByHandle(USER);
-        BankState.Activation device = server.state().activate(customer, server.state().issueActivationKey(customer).key);
-        MTBServiceRepository repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent())
-                .mTBServiceRepositoryProvider.get();
-        List<ActivationEntity> result;
-        try {
-            Credentials credentials = new Credentials();
-            credentials.setUsername(USER);
-            credentials.setPassword(PASSWORD);
-            credentials.setAppVersion("208");
-            ActivationEntity activation = new ActivationEntity(device.activationId, new AndroidCypher().encrypt(device.code), device.userId);
-            LiveData<List<ActivationEntity>> login = repository.userLogin(credentials, false, activation, "");
-            result = await("login answer", login::getValue);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        assertNull(result.get(0).getError());
-        assertEquals(String.valueOf(customer.userId), Definitions.userID);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         idle(Duration.ofSeconds(1));
         tap(main.findViewById(R.id.iv_change_password));
         idle(Duration.ofMillis(500));
@@ -231,42 +188,5 @@ public class PasswordJobsTest {
             return f != null && f.passwordRegex != null ? f : null;
         });
         return change;
-    }
-
-    // ---------------------------------------------------------------- helpers
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return (T) DataBindingUtil.getBinding(content.getChildAt(0));
-    }
-
-    private static void type(TextView field, String text) {
-        field.setText(text);
-        idle(Duration.ofMillis(50));
-    }
-
-    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-
-    /** Idles the main looper until the value is non-null, while Rx/Room work runs on its threads; 15 s at most. */
-
-    /** Whether a text view on the screen (including a snackbar) shows text containing part. */
-    private static boolean shows(Activity activity, String part) {
-        return contains(activity.getWindow().getDecorView(), part);
-    }
-
-    private static boolean contains(View v, String part) {
-        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().contains(part)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (contains(g.getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
