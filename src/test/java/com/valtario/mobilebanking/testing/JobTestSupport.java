@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.Definitions;
@@ -36,6 +41,9 @@ import com.valtario.stealth.AndroidCypher;
 
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -74,11 +82,81 @@ public final class JobTestSupport {
         return null;
     }
 
-    /** Taps after the app's click guards (about a second) have passed. */
+    /**
+     * Whether taps, picks and typing refuse a view that a user could not reach; a test class turns it
+     * on (in its set-up) once its screens are usable.
+     */
+    public static boolean checkTaps = Boolean.getBoolean("jobs.checkTaps");
+
+    /** Taps after the app's click guards (about a second) have passed, as a user taps a shown view. */
     public static void tap(View view) {
         idle(Duration.ofMillis(1100));
+        reach(view);
         assertTrue(view.performClick());
         idle(Duration.ofMillis(50));
+    }
+
+    /**
+     * Scrolls the view into sight as a user would, then fails unless a user could tap it: shown,
+     * enabled, wider and higher than 0 px, and inside its window. With -Djobs.screens=DIR (and
+     * -Drobolectric.graphicsMode=NATIVE) it also writes a picture of the window to DIR.
+     */
+    public static void reach(View view) {
+        if (!checkTaps) {
+            return;
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(Duration.ofMillis(50));
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is disabled", view.isEnabled());
+        assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
+        View window = view.getRootView();
+        Rect seen = new Rect();
+        assertTrue(name + " is outside the window", view.getGlobalVisibleRect(seen)
+                && seen.intersect(0, 0, window.getWidth(), window.getHeight())
+                && seen.contains(seen.centerX(), seen.centerY()));
+        screenshot(window);
+    }
+
+    /** The shown row of a list at that position, scrolled to as a user would. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle(Duration.ofMillis(100));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not drawn", holder);
+        return holder.itemView;
+    }
+
+    /** Opens a spinner (or other list of choices) as a user would and picks the entry at that position. */
+    public static void pick(AdapterView<?> choices, int position) {
+        idle(Duration.ofMillis(1100));
+        reach(choices);
+        choices.setSelection(position);
+        idle(Duration.ofMillis(50));
+    }
+
+    private static int shots;
+
+    private static void screenshot(View window) {
+        String dir = System.getProperty("jobs.screens");
+        if (dir == null || window.getWidth() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        new File(dir).mkdirs();
+        String test = "";
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            if (e.getClassName().endsWith("Test")) {
+                test = e.getClassName().substring(e.getClassName().lastIndexOf('.') + 1) + "." + e.getMethodName() + "-";
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%s%03d.png", test, ++shots)))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle(Duration d) {
@@ -133,6 +211,7 @@ public final class JobTestSupport {
     }
 
     public static void type(TextView field, String text) {
+        reach(field);
         field.setText(text);
         idle(Duration.ofMillis(50));
     }
