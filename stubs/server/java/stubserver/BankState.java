@@ -263,10 +263,10 @@ public class BankState {
         s.addBill("DPDC", "22334455", "05", "2025", new BigDecimal("2000.00"), new BigDecimal("100.00"));
         s.addBill("DHAKA_WASA", "55667788", "05", "2025", new BigDecimal("850.00"), new BigDecimal("42.50"));
         s.addBill("Carnival", "CRN10021", "06", "2025", new BigDecimal("1000.00"), new BigDecimal("50.00"));
-        s.addBill("DNCC", "TX778899", "2", "2025", new BigDecimal("3000.00"), new BigDecimal("150.00"));
+        s.addBill("DNCC", "TX778899", "2", "2025", new BigDecimal("3000.00"), new BigDecimal("150.00")).surcharge = new BigDecimal("50.00");
         s.addBill("DPDC_PREPAID", "DP900123", "06", "2025", BigDecimal.ZERO, BigDecimal.ZERO).prepaid = true;
         s.addBill("DESCO_PREPAID", "DS440011", "06", "2025", BigDecimal.ZERO, BigDecimal.ZERO).prepaid = true;
-        s.addBill("Titas", "TG880022", "05", "2025", new BigDecimal("750.00"), BigDecimal.ZERO).name = "Demo User";
+        s.addBill("Titas", "TG880022", "05", "2025", new BigDecimal("1130.00"), BigDecimal.ZERO).name = "Demo User";
         s.addBill("30", "CC120034", "2", "2025", new BigDecimal("1800.00"), BigDecimal.ZERO).name = "Demo User";
         s.addBill("AMBERIT", "AIT5566", "06", "2025", new BigDecimal("1200.00"), new BigDecimal("60.00")).name = "Demo User";
         Bill monthly = s.addBill("CHORKI", "101", "", "", new BigDecimal("99"), BigDecimal.ZERO);

@@ -4,7 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -18,14 +20,18 @@ import java.util.Locale;
  * "DPDC_PREPAID", "DESCO_PREPAID", "CHORKI"), by the provider's code for an OMNI_CHANNEL internet
  * bill, else by its ClientId ("Carnival", "DNCC", "Titas", "30" Cumilla); the customer number by
  * whichever of BillNo, CustomerNo, TaxNo, CustomerClientId, PackageId the biller's model sends.
- * Prepaid meters and Chorki's plans are standing bills: a payment leaves them open.
+ * Prepaid meters and Chorki's plans are standing bills: a payment leaves them open. Amounts are
+ * read as the app sends them, plain ("1522.50") or as a screen shows them ("1,130.00"). A
+ * payment's receipt is a one-page PDF under IBMWReport/receipts/<reference>.pdf.
  *
  * SourceAccountCombo answers {Data: [SourceAccountData...], GlobalResponse} with plain account
- * numbers and balances. The fund transfer {GlobalRequest, ServiceType, Data{DrAccountNo,
- * TransferAmount, MobileNo, OperatorId, ConnectionType, OTPServiceVerification, ...}} (fields
- * encrypted) debits the account and keeps a "TOPUP" payment in the history; recharges of 3000 and
- * more, which the app confirms by OTP, need the right OTP. Answers carry ExecutionMessage,
- * Message and StatusCode encrypted, as the app decrypts all three.
+ * numbers and balances. topupbundle answers the operator's offers for the connection type
+ * (BUNDLES); a chosen offer's price is the amount the recharge then transfers. The fund transfer
+ * {GlobalRequest, ServiceType, Data{DrAccountNo, TransferAmount, MobileNo, OperatorId,
+ * ConnectionType, OTPServiceVerification, ...}} (fields encrypted) debits the account and keeps a
+ * "TOPUP" payment in the history; recharges of 3000 and more, which the app confirms by OTP, need
+ * the right OTP. Answers carry ExecutionMessage, Message and StatusCode encrypted, as the app
+ * decrypts all three.
  */
 public class BillsArea implements Area {
 
@@ -50,6 +56,27 @@ public class BillsArea implements Area {
             {"CUMILLA", "Cumilla City Corporation", CUMILLA}, {"Carnival", "Carnival Internet", "Carnival"},
             {"AMBERIT", "Amber IT", "AMBERIT"}, {"ICS", "ICS Net", "ICS"}, {"CHORKI", "Chorki", "CHORKI"}};
     static final String NO_RECEIPT = "No such transaction.";
+    static final String RECEIPTS = "IBMWReport/receipts/";
+    /**
+     * The operators' recharge offers: operator id (1 GP, 2 Banglalink, 3 Robi, 5 Teletalk, 6 Airtel),
+     * connection type, the list the app shows it in, title, price in taka, internet, minutes, SMS,
+     * call rate, validity in days.
+     */
+    static final String[][] BUNDLES = {
+            {"1", "Prepaid", "Internet", "GP 5 GB", "299", "5 GB", "", "", "", "30"},
+            {"1", "Prepaid", "Bundle", "GP 10 GB + 300 min", "599", "10 GB", "300 min", "", "", "30"},
+            {"1", "Prepaid", "Minute", "GP 150 min", "149", "", "150 min", "", "", "7"},
+            {"1", "Postpaid", "Internet", "GP 20 GB", "699", "20 GB", "", "", "", "30"},
+            {"1", "Skitto", "Internet", "Skitto 8 GB", "249", "8 GB", "", "", "", "15"},
+            {"2", "Prepaid", "Internet", "Banglalink 4 GB", "248", "4 GB", "", "", "", "7"},
+            {"2", "Prepaid", "CallRate", "Banglalink 0.75 Tk/min", "36", "", "", "", "0.75 Tk/min", "30"},
+            {"3", "Prepaid", "Bundle", "Robi 6 GB + 200 min", "499", "6 GB", "200 min", "100 SMS", "", "30"},
+            {"3", "Prepaid", "Internet", "Robi 3 GB", "198", "3 GB", "", "", "", "7"},
+            {"3", "Prepaid", "Minute", "Robi 100 min", "98", "", "100 min", "", "", "7"},
+            {"3", "Postpaid", "Bundle", "Robi 15 GB + 500 min", "899", "15 GB", "500 min", "", "", "30"},
+            {"5", "Prepaid", "Internet", "Teletalk 5 GB", "217", "5 GB", "", "", "", "30"},
+            {"6", "Prepaid", "Bundle", "Airtel 5 GB + 150 min", "397", "5 GB", "150 min", "", "", "30"},
+            {"6", "Prepaid", "CallRate", "Airtel 0.69 Tk/min", "39", "", "", "", "0.69 Tk/min", "30"}};
 
     @Override
     public void register(StubBankServer server) {
@@ -66,6 +93,7 @@ public class BillsArea implements Area {
         server.post("IBMWAcctService/api/GetHistoryServiceType", this::historyServices);
         server.post(LoginArea.SVC + "GetTransactionHistory", this::history);
         server.post("IBMWReport/api/download/getreceipt", this::receipt);
+        server.get(RECEIPTS + "*", this::receiptFile);
     }
 
     /**
@@ -163,7 +191,8 @@ public class BillsArea implements Area {
             case "DNCC":
                 return Wire.obj("TaxNo", b.number, "CustomerNo", b.number, "OwnerName", b.name, "Quarter", b.month,
                         "MobileNumber", "", "Dues", b.amount.toPlainString(), "VatAmt", b.vat.toPlainString(),
-                        "SurCharge", b.surcharge.toPlainString(), "TotalBillAmount", total, "TotalAmount", total);
+                        "SurCharge", b.surcharge.toPlainString(), "ChargeAmt", b.surcharge.toPlainString(),
+                        "TotalBillAmount", total, "TotalAmount", total);
             case "DPDC_PREPAID":
                 return Wire.obj("CustomerNo", b.number, "CustomerName", b.name, "CustomerAddress", "", "CustomerMobileNo", "",
                         "MeterNo", b.number, "MeterType", "PREPAID", "Dues", "0", "TariffProgram", "", "ContactPerson", b.number);
@@ -212,7 +241,8 @@ public class BillsArea implements Area {
         }
         BigDecimal amount;
         try {
-            amount = new BigDecimal(Wire.text(d, "TotalAmount"));
+            // Titas sends the total as its screen shows it, with thousands separators.
+            amount = new BigDecimal(Wire.text(d, "TotalAmount").replace(",", "").trim());
         } catch (RuntimeException e) {
             return Wire.obj("GlobalResponse", global(false, BAD_AMOUNT));
         }
@@ -317,6 +347,32 @@ public class BillsArea implements Area {
         return Wire.obj("Data", null, "GlobalResponse", global(false, NO_RECEIPT));
     }
 
+    /**
+     * GET IBMWReport/receipts/<reference>.pdf, as a viewer app opens the link that getreceipt
+     * gives: the payment's receipt (biller, bill number, amount, date, reference); 404 for an
+     * unknown reference.
+     */
+    Object receiptFile(Call call) {
+        String name = call.path.substring(RECEIPTS.length());
+        String ref = name.endsWith(".pdf") ? name.substring(0, name.length() - 4) : null;
+        for (BankState.Customer c : call.state.customers()) {
+            for (BankState.Payment p : call.state.paymentsOf(c.userId, null)) {
+                if (p.reference.equals(ref)) {
+                    String biller = p.type;
+                    for (String[] h : HISTORY_SERVICES) {
+                        biller = h[2].equals(p.type) ? h[1] : biller;
+                    }
+                    return StatementArea.pdf(Arrays.asList("Payment Receipt", "Biller: " + biller, "Bill number: " + p.to,
+                            "Amount: BDT " + p.amount.setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                            "Paid from: " + Wire.mask(p.fromAccount),
+                            "Date: " + new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).format(new Date(p.time)),
+                            "Reference: " + p.reference, "Status: " + p.status));
+                }
+            }
+        }
+        throw new Call.Failure(404, "no such receipt");
+    }
+
     /** {GlobalRequest, Data{ProdType}} -> the session's accounts as debit sources. */
     Object sourceAccounts(Call call) {
         BankState.Session s = call.session();
@@ -331,13 +387,25 @@ public class BillsArea implements Area {
         return Wire.obj("Data", data, "GlobalResponse", global(true, "Success"));
     }
 
-    /** {GlobalRequest, Data{OperatorId, PaymentType}} -> no bundle offers; the amount is typed. */
+    /** {GlobalRequest, Data{OperatorId, PaymentType}} (encrypted) -> the operator's offers for that connection type, per list. */
     Object bundles(Call call) {
         if (call.session() == null) {
             return Wire.obj("Data", null, "GlobalResponse", global(false, OtpArea.SESSION_EXPIRED));
         }
-        return Wire.obj("Data", Wire.obj("Bundle", new JsonArray(), "Internet", new JsonArray(),
-                "Minute", new JsonArray(), "CallRate", new JsonArray()), "GlobalResponse", global(true, "Success"));
+        JsonObject d = call.part("Data");
+        JsonObject lists = Wire.obj("Bundle", new JsonArray(), "Internet", new JsonArray(),
+                "Minute", new JsonArray(), "CallRate", new JsonArray());
+        for (String[] o : BUNDLES) {
+            if (o[0].equals(Wire.text(d, "OperatorId")) && o[1].equalsIgnoreCase(Wire.text(d, "PaymentType"))) {
+                JsonArray list = lists.getAsJsonArray(o[2]);
+                list.add(Wire.obj("OfferType", o[2], "IsPopular", "0", "OperatorName", o[0],
+                        "OfferDescription", o[3] + " for " + o[9] + " days", "Amount", o[4], "Internet", o[5],
+                        "Minutes", o[6], "SMS", o[7], "OfferTitle", o[3], "OfferValidity", o[9] + " Days", "Callrate", o[8],
+                        "OfferValiditySeconds", String.valueOf(Long.parseLong(o[9]) * 24 * 60 * 60), "Connection", o[1],
+                        "Priority", String.valueOf(list.size() + 1)));
+            }
+        }
+        return Wire.obj("Data", lists, "GlobalResponse", global(true, "Success"));
     }
 
     /** {GlobalRequest} -> the numbers this user recharged, newest first. */

@@ -151,7 +151,7 @@ public class StubBankServer {
         return postHandlers.get(normalise(path));
     }
 
-    /** Registers a GET path (without leading slash). */
+    /** Registers a GET path (without leading slash); "folder/*" stands for every file in that folder. */
     public void get(String path, Handler handler) {
         getHandlers.put(normalise(path), handler);
     }
@@ -191,7 +191,12 @@ public class StubBankServer {
         try {
             String raw = readBody(exchange.getRequestBody());
             checkClient(exchange.getRequestHeaders().getFirst("Authorization"));
-            Handler handler = ("GET".equalsIgnoreCase(method) ? getHandlers : postHandlers).get(path);
+            Map<String, Handler> handlers = "GET".equalsIgnoreCase(method) ? getHandlers : postHandlers;
+            Handler handler = handlers.get(path);
+            if (handler == null) {
+                // A path registered as "folder/*" answers every file in that folder (a payment's receipt).
+                handler = handlers.get(path.substring(0, path.lastIndexOf('/') + 1) + "*");
+            }
             if (handler == null) {
                 throw new Call.Failure(404, "no such path: " + method + " /" + path);
             }
@@ -210,7 +215,7 @@ public class StubBankServer {
         }
         System.out.println("[stubserver] " + method + " /" + path + " -> " + status);
         byte[] bytes = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
-        // A handler answering bytes serves a file (a statement PDF) instead of JSON.
+        // A handler answering bytes serves a file (a statement or receipt PDF) instead of JSON.
         exchange.getResponseHeaders().set("Content-Type", file != null ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

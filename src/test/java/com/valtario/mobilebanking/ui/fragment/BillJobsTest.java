@@ -19,17 +19,28 @@ import com.valtario.mobilebanking.ui.dialog.RechargeConfirmDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -96,25 +107,42 @@ public class BillJobsTest {
     }
 
     /**
-     * D1: home "Mobile Recharge" -> number and operator -> source account -> amount 500 -> confirm.
-     * Below 3000 no OTP is asked; the server debits the account, keeps the recharge in the
-     * history, and the app shows its success dialog.
+     * D1: home "Mobile Recharge" -> number and operator (Robi prepaid) -> source account -> the
+     * Bundle tab lists the server's Robi prepaid bundles -> the first one fills its price as the
+     * amount -> confirm. Below 3000 no OTP is asked; the server debits the bundle's price, keeps
+     * the recharge in the history, and the app shows its success dialog.
      */
     @Test
     public void rechargeMobileNumberFromHomeMenu() {
         MainActivity main = logIn();
         AirtimeRechargeFragment recharge = openRecharge(main);
         chooseSourceAccount(recharge);
-        enterAmountAndConfirm(recharge, "500");
+        tap(recharge.binding.viewPagerTab.getTabAt(4));
+        RechargeBudleFragment bundles = get(recharge, "bundleFragment");
+        await("bundles shown", () -> bundles.binding != null && bundles.binding.rvBundles.getAdapter().getItemCount() > 0 ? true : null);
+        com.valtario.mobilebanking.model.RechargeBundleResponseData bundle = bundles.data.get(0);
+        assertEquals("3", bundle.getOperatorName());
+        assertEquals("Prepaid", bundle.getConnection());
+        // The pager has no height yet, so no bundle row is drawn to tap; the list's pick is handed on as a row tap would.
+        bundles.onBundleAmountSelection(bundle.getAmount());
+        RechargeAmountFragment amountTab = get(recharge, "amountFragment");
+        assertEquals(bundle.getAmount(), amountTab.binding.etAmount.getText().toString());
+        tap(recharge.binding.tvRecharge);
+        RechargeConfirmDialog confirm = await("confirm dialog", () -> {
+            RechargeConfirmDialog d = find(recharge.getChildFragmentManager(), RechargeConfirmDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
+        tap(confirm.binding.tvConfirm);
 
         TransactionSuccessFailDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
         assertNotNull(done);
-        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("500")), server.state().account(SOURCE).balance);
+        BigDecimal price = new BigDecimal(bundle.getAmount());
+        assertEquals(balancesBefore.get(SOURCE).subtract(price), server.state().account(SOURCE).balance);
         List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "TOPUP");
         BankState.Payment last = history.get(history.size() - 1);
         assertEquals(NUMBER, last.to);
         assertEquals(SOURCE, last.fromAccount);
-        assertEquals(0, new BigDecimal("500").compareTo(last.amount));
+        assertEquals(0, price.compareTo(last.amount));
     }
 
     /**
@@ -287,10 +315,10 @@ public class BillJobsTest {
     /**
      * D13: after a WASA payment, the app started again -> home "Accounts & Cards" more -> history
      * menu -> payment history: its utility tab lists the payment from the server, and its receipt
-     * link opens the receipt's address for that transaction.
+     * link opens that transaction's receipt, a PDF naming the biller, bill number, amount and reference.
      */
     @Test
-    public void billPaymentHistoryListsPaymentWithReceipt() {
+    public void billPaymentHistoryListsPaymentWithReceipt() throws Exception {
         payWasa(logIn());
         BankState.Payment paid = server.state().paymentsOf(customer.userId, "DHAKA_WASA").get(
                 server.state().paymentsOf(customer.userId, "DHAKA_WASA").size() - 1);
@@ -313,9 +341,36 @@ public class BillJobsTest {
         assertEquals(SOURCE, row.getFromAccountNo());
         assertEquals("892.50", row.getTransactionAmount());
 
-        utility.onReceiptDownloadItemClicked(0);
+        tap(row(utility.binding.rvPayments, 0).findViewById(R.id.tv_receipt));
         android.content.Intent open = await("receipt opened", () -> shadowOf(main).getNextStartedActivity());
         assertTrue(open.getDataString().endsWith("/" + paid.reference + ".pdf"));
+        String pdf = new String(fetch(open.getDataString()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4"));
+        assertTrue(pdf.contains("(Biller: Dhaka WASA)"));
+        assertTrue(pdf.contains("(Bill number: " + WASA_NO + ")"));
+        assertTrue(pdf.contains("(Amount: BDT 892.50)"));
+        assertTrue(pdf.contains("(Reference: " + paid.reference + ")"));
+    }
+
+    /** GETs a link as a viewer app would, trusting the bank's certificate the app ships. */
+    private static byte[] fetch(String url) throws Exception {
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        try (InputStream cert = ApplicationProvider.getApplicationContext().getResources().openRawResource(R.raw.corp_mutualtrustbank_com)) {
+            trusted.setCertificateEntry("bank", CertificateFactory.getInstance("X.509").generateCertificate(cert));
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, tmf.getTrustManagers(), null);
+        HttpsURLConnection c = (HttpsURLConnection) new URL(url).openConnection();
+        c.setSSLSocketFactory(tls.getSocketFactory());
+        c.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+        assertEquals(200, c.getResponseCode());
+        assertEquals("application/pdf", c.getContentType());
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
     }
 
     private void payWasa(MainActivity main) {
@@ -356,7 +411,7 @@ public class BillJobsTest {
         assertPaid("Carnival", CARNIVAL_NO, "1050.00");
     }
 
-    /** D8: DNCC -> holding tax number, quarter and mobile looked up -> pay from the first account with the SMS OTP. */
+    /** D8: DNCC -> holding tax number, quarter and mobile looked up (step two shows the bill's charge) -> pay from the first account with the SMS OTP. */
     @Test
     public void payDnccBill() {
         MainActivity main = logIn();
@@ -368,7 +423,9 @@ public class BillJobsTest {
         b.etMobNumber.setText(NUMBER);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
-        assertEquals("3150.00", b.getBillInfo().getTotalAmount());
+        com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBindingImpl shown = (com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBindingImpl) b;
+        assertEquals("৳ 3200.00", shown.totalAmountText.getText().toString());
+        assertEquals("৳ 50.00", shown.chargeAmountText.getText().toString());
         tap(b.layoutPayBillType);
         dncc.onSourceItemSelected(0);
         await("source accounts", () -> get(dncc, "accountComboSheet"));
@@ -377,7 +434,7 @@ public class BillJobsTest {
         idle(Duration.ofMillis(300));
         tap(b.tvPay);
         confirmOtp(main);
-        assertPaid("DNCC", DNCC_NO, "3150.00");
+        assertPaid("DNCC", DNCC_NO, "3200.00");
     }
 
     /** D5: DPDC prepaid -> meter, mobile and amount looked up -> the typed amount paid from the first account with the SMS OTP. */
@@ -468,7 +525,10 @@ public class BillJobsTest {
         assertPaid("DESCO_PREPAID", DESCO_METER, "2000");
     }
 
-    /** D7: Titas gas -> customer code, mobile, bill month and year looked up -> pay from the first transferable account with the SMS OTP. */
+    /**
+     * D7: Titas gas -> customer code, mobile, bill month and year looked up -> pay from the first
+     * transferable account with the SMS OTP. The screen sends the total as it shows it, "1,130.00".
+     */
     @Test
     public void payTitasGasBill() {
         MainActivity main = logIn();
@@ -482,13 +542,14 @@ public class BillJobsTest {
         titas.onYearSelect(2);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("1,130.00", b.tvTotalAmountLabel.getText().toString());
         await("source accounts", () -> titas.accountChooserSheet);
         tap(b.layoutPayBillFrom);
         titas.onAccountSelected(0);
         idle(Duration.ofMillis(300));
         tap(b.tvPay);
         confirmOtp(main);
-        assertPaid("Titas", TITAS_NO, "750.00");
+        assertPaid("Titas", TITAS_NO, "1130.00");
     }
 
     /** D9: Cumilla City Corporation -> holding looked up -> its due quarter paid from the first transferable account with the SMS OTP. */
