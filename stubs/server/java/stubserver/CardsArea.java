@@ -11,7 +11,8 @@ import java.math.BigDecimal;
  * block itself (CardStatus_BlockCard).
  *
  * GetCardSummary takes {GlobalRequest, ServiceType encrypted}: "card_summary" lists the session's
- * own credit cards (so do the airport services' "pick_and_drop" and "meet_and_greet"),
+ * own credit cards (so do the airport services' "pick_and_drop" and "meet_and_greet", and
+ * "ecom_txn", the cards the Shohoz ticket payment (I1) can pay with),
  * "card_suppli" its supplementary cards (none are kept, so that list is empty).
  * It answers {Data: [CreditCardData...], GlobalResponse}; AccountNumber is the card number
  * encrypted (the screen decrypts it and sends it back as is for "tap for balance", which
@@ -40,6 +41,8 @@ public class CardsArea implements Area {
     static final String PAYABLE = "card_payment";
     /** The cash-by-code screen's list (E13): the session's active cards, debit and credit. */
     static final String CASH_BY_CODE = "cash_by_code";
+    /** The Shohoz ticket payment's list (I1): the same own credit cards, which LifestyleArea charges. */
+    static final String ECOM = "ecom_txn";
     static final String NO_CARDS = "No Card Found";
 
     @Override
@@ -133,7 +136,7 @@ public class CardsArea implements Area {
         String serviceType = call.text("ServiceType");
         boolean cash = CASH_BY_CODE.equals(serviceType);
         // "fast_fund_new" is the card-to-account screen's list of the same cards; "QR" lists all cards.
-        if (OWN.equals(serviceType) || PAYABLE.equals(serviceType) || AIRPORT.contains(serviceType)
+        if (OWN.equals(serviceType) || PAYABLE.equals(serviceType) || AIRPORT.contains(serviceType) || ECOM.equals(serviceType)
                 || "fast_fund_new".equals(serviceType) || QR.equals(serviceType) || cash) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {

@@ -20,7 +20,9 @@ import java.math.RoundingMode;
  *
  * H2: GetSanchayapatraSummary lists the customer's savings certificates (BankState requests of
  * kind "SANCHAYAPATRA": DocId, FinYear, Nid); getdownload {Data{DocumentId, DownloadType}}
- * answers, for the customer's own document, the link to its PDF statement on this server.
+ * answers, for the customer's own document, the link to its PDF statement on this server; that
+ * link (GET IBMWReport/api/download/file/<DocId>.pdf, no session, as a viewer app opens it) serves
+ * a one-page PDF of the certificate's data and its holder.
  *
  * C19: createAdvise {Data{AccountNo, Type "DPS"}} answers, for a DPS account the server opened for
  * the session's customer, the opening advice as a one-page PDF in Base64 (Data{Advise}); an
@@ -44,6 +46,7 @@ public class DepositsArea implements Area {
         server.post(ACCT + "createAccountProduct", this::create);
         server.post("IBMWGuest/api/additional-service/GetSanchayapatraSummary", this::sanchayapatra);
         server.post("IBMWReport/api/download/getdownload", this::download);
+        server.get("IBMWReport/api/download/file/*", this::certificateFile);
         server.post(ACCT + "createAdvise", this::advise);
     }
 
@@ -76,6 +79,20 @@ public class DepositsArea implements Area {
         String url = "https://" + call.header("Host") + "/IBMWReport/api/download/file/" + held.get("docId") + ".pdf";
         return Wire.obj("Data", Wire.obj("extension", "pdf", "source", held.get("docId") + ".pdf", "sourceType", "url", "source_url", url),
                 "GlobalResponse", Wire.globalResponse(true, "Success"));
+    }
+
+    /** The statement PDF of the certificate named by the file, for whichever customer holds it. */
+    Object certificateFile(Call call) {
+        String doc = call.path.substring(call.path.lastIndexOf('/') + 1).replaceFirst("\\.pdf$", "");
+        for (BankState.Customer c : call.state.customers()) {
+            for (BankState.Request r : call.state.requestsOf(c.userId, "SANCHAYAPATRA")) {
+                if (r.get("docId").equals(doc)) {
+                    return StatementArea.pdf(java.util.Arrays.asList("Sanchayapatra Statement", "Document: " + doc,
+                            "Financial year: " + r.get("finYear"), "Holder: " + c.name, "NID: " + r.get("nid"), "Status: " + r.status));
+                }
+            }
+        }
+        throw new Call.Failure(404, "no such document");
     }
 
     Object linkAccounts(Call call) {

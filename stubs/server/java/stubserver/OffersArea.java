@@ -10,6 +10,10 @@ import com.google.gson.JsonArray;
  * {LoadMTBInstaMerchantListAllInfo_androidResult{InstaMerchantList[...]}}). A category without
  * merchants answers one row holding only ErrorMsg, which the screens show as their empty view.
  * Logos are paths under this server.
+ *
+ * Privilege (I11): the More tab's privilege topics open pages on this server,
+ * GET IBAPP/Privilege/<page>.html; each page is plain HTML with the topic's title and text (PRIVILEGE),
+ * an unknown page answers 404.
  */
 public class OffersArea implements Area {
 
@@ -24,6 +28,21 @@ public class OffersArea implements Area {
             {"101", "Home Electro", "1", "0% instalment up to 6 months", "31-Dec-2026"},
     };
     static final String NONE = "No merchant found in this category.";
+    /** Privilege page file name, title, text. */
+    static final String[][] PRIVILEGE = {
+            {"benifits", "Benefits and Services", "Privilege customers get a dedicated relationship manager, priority service at every branch, "
+                    + "access to the Privilege lounges and preferential rates on deposits and loans."},
+            {"member", "Becoming a Member", "Customers who keep a combined deposit balance of BDT 5,000,000 or more with the bank "
+                    + "are invited to Privilege Banking; ask your relationship manager or any branch."},
+            {"partners", "Privilege Partners", "Partner hotels, restaurants, airlines and hospitals offer Privilege customers "
+                    + "discounts and priority service on showing their Privilege card."},
+            {"faq", "Privilege FAQ", "Privilege centres are in Gulshan and Banani, Dhaka. Each Privilege customer has a dedicated "
+                    + "relationship manager for all banking needs."},
+            {"charges", "Schedule of Charges", "Privilege customers pay no annual fee on their first debit and credit card, "
+                    + "no cheque book fee and no account maintenance fee."},
+            {"contactus", "Contact Us", "Call the 24/7 Privilege line 16219 or write to privilege@bank.example; "
+                    + "your relationship manager's number is on your welcome letter."},
+    };
 
     @Override
     public void register(StubBankServer server) {
@@ -34,6 +53,19 @@ public class OffersArea implements Area {
                 call -> Wire.obj("LoadMTBMerchantListAllInfo_androidResult", Wire.obj("MerchantList", merchants(call, DISCOUNT))));
         server.post(LoginArea.SVC + "LoadMTBInstaMerchantListAllInfo_android",
                 call -> Wire.obj("LoadMTBInstaMerchantListAllInfo_androidResult", Wire.obj("InstaMerchantList", merchants(call, FLEXIPAY))));
+        server.get("IBAPP/Privilege/*", this::privilegePage);
+    }
+
+    /** The privilege page named by the path's file, as HTML bytes. */
+    Object privilegePage(Call call) {
+        String file = call.path.substring(call.path.lastIndexOf('/') + 1);
+        for (String[] page : PRIVILEGE) {
+            if ((page[0] + ".html").equals(file)) {
+                return ("<html><head><title>" + page[1] + "</title></head><body><h2>" + page[1] + "</h2><p>" + page[2]
+                        + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        throw new Call.Failure(404, "no such page");
     }
 
     static JsonArray merchants(Call call, String[][] table) {

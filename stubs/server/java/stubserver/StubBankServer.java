@@ -151,7 +151,7 @@ public class StubBankServer {
         return postHandlers.get(normalise(path));
     }
 
-    /** Registers a GET path (without leading slash). */
+    /** Registers a GET path (without leading slash); "folder/*" serves every file in that folder not registered itself. */
     public void get(String path, Handler handler) {
         getHandlers.put(normalise(path), handler);
     }
@@ -192,6 +192,9 @@ public class StubBankServer {
             String raw = readBody(exchange.getRequestBody());
             checkClient(exchange.getRequestHeaders().getFirst("Authorization"));
             Handler handler = ("GET".equalsIgnoreCase(method) ? getHandlers : postHandlers).get(path);
+            if (handler == null && "GET".equalsIgnoreCase(method) && path.contains("/")) {
+                handler = getHandlers.get(path.substring(0, path.lastIndexOf('/')) + "/*");
+            }
             if (handler == null) {
                 throw new Call.Failure(404, "no such path: " + method + " /" + path);
             }
@@ -210,8 +213,9 @@ public class StubBankServer {
         }
         System.out.println("[stubserver] " + method + " /" + path + " -> " + status);
         byte[] bytes = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
-        // A handler answering bytes serves a file (a statement PDF) instead of JSON.
-        exchange.getResponseHeaders().set("Content-Type", file != null ? "application/pdf" : "application/json; charset=utf-8");
+        // A handler answering bytes serves a file (a statement PDF, or a page named .html) instead of JSON.
+        exchange.getResponseHeaders().set("Content-Type", file == null ? "application/json; charset=utf-8"
+                : path.endsWith(".html") ? "text/html; charset=utf-8" : "application/pdf");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

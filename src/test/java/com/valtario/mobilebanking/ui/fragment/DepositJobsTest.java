@@ -184,21 +184,27 @@ public class DepositJobsTest {
 
     /**
      * H2: home Sanchayapatra tile -> the certificate the server holds for the customer -> tap it:
-     * the app opens the statement link the server gives for that document.
+     * the app opens the statement link the server gives for that document, which downloads that
+     * certificate's PDF.
      */
     @Test
-    public void sanchayapatraStatement() {
+    public void sanchayapatraStatement() throws Exception {
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         SanchayapatraFragment screen = openFromHome(main, "sanchayapatra", SanchayapatraFragment.class);
         await("certificates", () -> screen.adapter);
         assertEquals(1, screen.items.size());
         assertEquals("SP2024000187", screen.items.get(0).getDocId());
         assertEquals("2023-2024", screen.items.get(0).getFinYear());
-        screen.onAccountItemClicked(0);
+        com.valtario.mobilebanking.databinding.ItemSanchayapatraCertBinding row = androidx.databinding.DataBindingUtil.getBinding(row(screen.binding.rvRecycler, 0));
+        tap(row.clParentLayout);
         android.content.Intent view = await("statement opened", () -> shadowOf(main).getNextStartedActivity());
         assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
-        assertTrue(view.getDataString().endsWith("/IBMWReport/api/download/file/SP2024000187.pdf"));
-        assertTrue(view.getDataString().startsWith(server.baseUrl()));
+        assertEquals(server.baseUrl() + "IBMWReport/api/download/file/SP2024000187.pdf", view.getDataString());
+        String pdf = new String(ServiceJobsTest.fetch(view.getDataString(), "application/pdf"), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4"));
+        assertTrue(pdf.contains("(Document: SP2024000187)"));
+        assertTrue(pdf.contains("(Financial year: 2023-2024)"));
+        assertTrue(pdf.contains("(Holder: " + customer.name + ")"));
     }
 
     /** Home tile -> its screen. */

@@ -387,10 +387,10 @@ public class ServiceJobsTest {
 
     /**
      * I11: the More tab -> Privilege lists the privilege pages; tapping one opens it in the app's
-     * web view screen at the address on the bank's server.
+     * web view screen, which loads the page from the bank's server: that privilege's HTML.
      */
     @Test
-    public void seePrivileges() {
+    public void seePrivileges() throws Exception {
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         MoreFragment more = moreTab(main);
         tap(more.binding.privilegeLayout);
@@ -399,10 +399,17 @@ public class ServiceJobsTest {
             return f != null && f.adapter != null ? f : null;
         });
         assertEquals(6, privileges.binding.rvPrivilege.getAdapter().getItemCount());
-        privileges.onPrivilegeItemClick(0);
+        com.valtario.mobilebanking.databinding.ItemPrivilegeBinding row = androidx.databinding.DataBindingUtil.getBinding(row(privileges.binding.rvPrivilege, 0));
+        tap(row.clParentLayout);
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(com.valtario.mobilebanking.ui.activity.WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(server.baseUrl() + "IBAPP/Privilege/benifits.html", page.getStringExtra("Url"));
+        com.valtario.mobilebanking.ui.activity.WebViewActivity web = org.robolectric.Robolectric.buildActivity(
+                com.valtario.mobilebanking.ui.activity.WebViewActivity.class, page).setup().get();
+        String url = shadowOf(web.binding.webview).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "IBAPP/Privilege/benifits.html", url);
+        String html = new String(fetch(url, "text/html; charset=utf-8"), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html.contains("<h2>Benefits and Services</h2>"));
+        assertTrue(html.contains("relationship manager"));
     }
 
     /**
@@ -462,15 +469,15 @@ public class ServiceJobsTest {
     /**
      * I1: home Lifestyle -> Shohoz -> the bookings list -> Buy: the web page loads the partner
      * address the server gives; when the page hands over to the bank's initiate_transaction
-     * address the app asks the server for the bill, pays it from the savings account with the
-     * OTP, and shows the receipt page the server answers. The server marks the booking paid and
-     * takes the amount.
+     * address the app asks the server for the bill, lists the customer's credit card, pays the
+     * bill with it after the OTP, and shows the receipt page the server answers. The server marks
+     * the booking paid from the card and adds the amount to the card's outstanding.
      */
     @Test
     public void bookAndPayLifestyleTicket() {
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
-        BankState.Account account = server.state().account("1001000000011");
-        java.math.BigDecimal balance = account.balance;
+        BankState.Card card = server.state().card("5500001234561234");
+        java.math.BigDecimal outstanding = card.outstanding;
         LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
         idle(java.time.Duration.ofMillis(500));
         tap(history.binding.btnNew);
@@ -491,17 +498,15 @@ public class ServiceJobsTest {
         com.valtario.mobilebanking.databinding.LifestylePaymentBinding b = get(pay, "binding");
         assertEquals("1,223.00", b.txtAmountToPay.getText().toString());
         tap(b.layoutTransferFrom);
-        pay.onCashByCodeAmountSelected(0);
-        await("accounts", () -> pay.getAccountComboSheet());
+        tap(row(await("type sheet", () -> pay.getAmountSheet().binding != null
+                && pay.getAmountSheet().binding.rvBeneficiaries.getChildCount() == 2 ? pay.getAmountSheet().binding.rvBeneficiaries : null), 1));
+        await("cards", () -> pay.getCardInfoSheet());
+        assertEquals(1, pay.cardSummaries.size());
+        assertEquals(card.number, pay.cardSummaries.get(0).getAccountNumber());
         tap(b.layoutTransferTo);
-        List<com.valtario.mobilebanking.model.SourceAccountComboResponseDOM.SourceAccountData> sources = get(pay, "sourceAccounts");
-        int index = -1;
-        for (int i = 0; i < sources.size(); i++) {
-            if (account.number.equals(sources.get(i).getAccountNo())) {
-                index = i;
-            }
-        }
-        pay.onAccountSelected(index);
+        tap(row(await("card sheet", () -> pay.getCardInfoSheet().binding != null
+                && pay.getCardInfoSheet().binding.rvCards.getChildCount() == 1 ? pay.getCardInfoSheet().binding.rvCards : null), 0));
+        assertEquals(card.number, b.tvTitleTransferTo.getText().toString());
         int sent = server.state().outbox().size();
         tap(b.tvTransfer);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
@@ -518,8 +523,9 @@ public class ServiceJobsTest {
         });
         assertTrue(shadowOf(receipt.binding.webview).getLastLoadData().data.contains(booking.get("BillNo")));
         assertEquals("PAID", booking.status);
-        assertEquals(0, balance.subtract(new java.math.BigDecimal("1223.00")).compareTo(account.balance));
-        account.balance = balance;
+        assertEquals(card.number, booking.get("PaidFrom"));
+        assertEquals(0, outstanding.add(new java.math.BigDecimal("1223.00")).compareTo(card.outstanding));
+        card.outstanding = outstanding;
     }
 
     /**
@@ -639,6 +645,28 @@ public class ServiceJobsTest {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;
         });
+    }
+
+    /** GETs an address as the app's web view would, trusting the bank's certificate the app ships; checks the content type. */
+    static byte[] fetch(String url, String type) throws Exception {
+        java.security.KeyStore trusted = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
+        trusted.load(null, null);
+        try (java.io.InputStream cert = androidx.test.core.app.ApplicationProvider.getApplicationContext().getResources()
+                .openRawResource(com.valtario.mobilebanking.R.raw.corp_mutualtrustbank_com)) {
+            trusted.setCertificateEntry("bank", java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(cert));
+        }
+        javax.net.ssl.TrustManagerFactory tmf = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(null, tmf.getTrustManagers(), null);
+        javax.net.ssl.HttpsURLConnection c = (javax.net.ssl.HttpsURLConnection) new java.net.URL(url).openConnection();
+        c.setSSLSocketFactory(tls.getSocketFactory());
+        c.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+        assertEquals(200, c.getResponseCode());
+        assertEquals(type, c.getContentType());
+        try (java.io.InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
     }
 
     private String lastOtp() {
