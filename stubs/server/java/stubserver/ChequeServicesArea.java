@@ -2,6 +2,10 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
@@ -21,7 +25,8 @@ import javax.imageio.ImageIO;
  *
  * F5: ClearingTxnDetails {AccountNo, ClearingType ("IN"/"OUT"), ClearingChequeType} lists the
  * account's cheques in clearing that way; ClearingChequeImage {..., TxnDate, ItemSeqNo} answers
- * the cheque's front image as a Base64 PNG.
+ * the cheque's front image as a Base64 PNG, drawn from the cheque: issuing bank, date, amount,
+ * and the cheque number with the account on its code line.
  */
 public class ChequeServicesArea implements Area {
 
@@ -134,18 +139,29 @@ public class ChequeServicesArea implements Area {
         if (wrong != null) {
             return Wire.obj("ChequeType", null, "ClearingChequeFrontImage", null, "GlobalResponse", Wire.globalResponse(false, wrong));
         }
-        return Wire.obj("ChequeType", cheque.direction, "ClearingChequeFrontImage", png(),
+        return Wire.obj("ChequeType", cheque.direction, "ClearingChequeFrontImage", png(cheque),
                 "GlobalResponse", Wire.globalResponse(true, "Success"));
     }
 
-    /** A small blank cheque-shaped PNG, Base64. */
-    static String png() {
-        BufferedImage img = new BufferedImage(60, 24, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 60; x++) {
-            for (int y = 0; y < 24; y++) {
-                img.setRGB(x, y, y == 20 && x > 4 && x < 40 ? 0x202020 : 0xF4F0E0);
-            }
-        }
+    /** The cheque's front as a PNG, Base64: issuing bank, date, amount, and its number and account on the code line. */
+    static String png(BankState.ClearingCheque cheque) {
+        BufferedImage img = new BufferedImage(360, 150, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(new Color(0xF4F0E0));
+        g.fillRect(0, 0, 360, 150);
+        g.setColor(new Color(0x202020));
+        g.drawRect(2, 2, 355, 145);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 14));
+        g.drawString("IN".equals(cheque.direction) ? "MTB" : cheque.bank, 12, 24);
+        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 12));
+        g.drawString("Date " + cheque.date, 228, 24);
+        g.drawString("Pay ________________________________", 12, 60);
+        g.drawRect(240, 72, 108, 22);
+        g.drawString("BDT " + cheque.amount.setScale(2).toPlainString(), 246, 88);
+        g.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 14));
+        g.drawString("No. " + cheque.chequeNo + "   A/C " + cheque.account, 12, 134);
+        g.dispose();
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(img, "png", out);

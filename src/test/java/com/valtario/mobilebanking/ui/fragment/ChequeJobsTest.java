@@ -237,12 +237,35 @@ public class ChequeJobsTest {
     /**
      * F5: home cheque services -> Inward Cheque -> Account -> the account lists the cheque the
      * server has in inward clearing; opening it loads its image, which the zoom shows in the
-     * image dialog.
+     * image dialog. The outward cheque's image, opened the same way, is another picture: each
+     * image is drawn from its cheque.
      */
     @Test
-    public void inwardChequeAndItsImage() {
+    public void inwardChequeAndItsImage() throws Exception {
         MainActivity main = logIn();
-        InOutWardFragment list = openMenuItem(main, "inward", InOutWardFragment.class);
+        InOutWardChequeDetailsFragment details = openCheque(main, "inward", "IN");
+        java.awt.image.BufferedImage inward = receivedImage();
+        assertEquals(inward.getWidth(), details.chequeBitmap.getWidth());
+        tap(details.binding.zoomBtn);
+        InOutWardChequeImageDialog zoom = await("zoom", () -> find(details.getChildFragmentManager(), InOutWardChequeImageDialog.class));
+        assertEquals(details.chequeBitmap, zoom.chequeBitmap);
+
+        MainActivity.navController.popBackStack(R.id.mainFragment, false);
+        openCheque(main, "outward", "OUT");
+        java.awt.image.BufferedImage outward = receivedImage();
+        assertEquals(inward.getWidth(), outward.getWidth());
+        int differing = 0;
+        for (int x = 0; x < inward.getWidth(); x++) {
+            for (int y = 0; y < inward.getHeight(); y++) {
+                differing += inward.getRGB(x, y) != outward.getRGB(x, y) ? 1 : 0;
+            }
+        }
+        assertTrue(differing > 100);
+    }
+
+    /** Home cheque services -> Inward / Outward Cheque -> the account -> its one cheque that way -> the details with the image loaded. */
+    private InOutWardChequeDetailsFragment openCheque(MainActivity main, String item, String direction) {
+        InOutWardFragment list = openMenuItem(main, item, InOutWardFragment.class);
         tap(list.binding.layoutChequeTypeSelection);
         list.onCashByCodeAmountSelected(0);
         await("accounts", () -> list.accounts.isEmpty() ? null : true);
@@ -250,15 +273,22 @@ public class ChequeJobsTest {
         await("account sheet", () -> list.accountBottomSheet);
         list.onAccountSelected(indexOf(list.accounts));
         await("cheques", () -> list.chequeAdapter);
-        BankState.ClearingCheque inward = server.state().clearingOf(ACCOUNT, "IN").get(0);
+        BankState.ClearingCheque cheque = server.state().clearingOf(ACCOUNT, direction).get(0);
         assertEquals(1, list.chequeDetailsList.size());
-        assertEquals(inward.chequeNo, list.chequeDetailsList.get(0).getChequeNum());
+        assertEquals(cheque.chequeNo, list.chequeDetailsList.get(0).getChequeNum());
         list.onChequeListClick(0);
-        InOutWardChequeDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), InOutWardChequeDetailsFragment.class));
+        InOutWardChequeDetailsFragment details = await("details", () -> {
+            InOutWardChequeDetailsFragment f = find(main.getSupportFragmentManager(), InOutWardChequeDetailsFragment.class);
+            return f != null && f.chequeDetails != null && direction.equals(f.chequeDetails.getChequeType()) ? f : null;
+        });
         await("image", () -> details.chequeBitmap);
-        tap(details.binding.zoomBtn);
-        InOutWardChequeImageDialog zoom = await("zoom", () -> find(details.getChildFragmentManager(), InOutWardChequeImageDialog.class));
-        assertEquals(details.chequeBitmap, zoom.chequeBitmap);
+        return details;
+    }
+
+    /** The cheque image the app received last, decoded. */
+    private java.awt.image.BufferedImage receivedImage() throws Exception {
+        byte[] png = java.util.Base64.getDecoder().decode(repository.chequeImageLiveData.getValue().getClearingChequeFrontImage());
+        return javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(png));
     }
 
     /** The OTP rule: a wrong code gets "Invalid OTP." and the leaf stays unused. */
@@ -303,6 +333,7 @@ public class ChequeJobsTest {
         await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
         View v = item.equals("stop") ? home.chequeServiceMenu.binding.stopChequeLayout
                 : item.equals("positive") ? home.chequeServiceMenu.binding.positivePayLayout
+                : item.equals("outward") ? home.chequeServiceMenu.binding.outwardCheque
                 : home.chequeServiceMenu.binding.inwardCheque;
         tap(v);
         return await(item + " screen", () -> {
