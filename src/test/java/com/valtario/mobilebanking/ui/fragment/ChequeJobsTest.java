@@ -63,6 +63,7 @@ public class ChequeJobsTest {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent()).mTBServiceRepositoryProvider.get();
+        JobTestSupport.checkTaps = true;
     }
 
     /**
@@ -76,7 +77,7 @@ public class ChequeJobsTest {
         int before = server.state().paymentsOf(customer.userId, "CHEQUEBOOK").size();
         CheckbookFragment form = openRequest(main);
         CheckbookRequestConfirmationDialog pin = fillAndSubmit(main, form);
-        pin.binding.otpView.setText(lastOtp());
+        type(pin.binding.otpView, lastOtp());
         tap(pin.binding.tvConfirm);
 
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), CheckbookRequestSuccessDialog.class)));
@@ -98,7 +99,7 @@ public class ChequeJobsTest {
         MainActivity main = logIn();
         CheckbookFragment form = openRequest(main);
         CheckbookRequestConfirmationDialog pin = fillAndSubmit(main, form);
-        pin.binding.otpView.setText(lastOtp());
+        type(pin.binding.otpView, lastOtp());
         tap(pin.binding.tvConfirm);
         CheckbookRequestSuccessDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), CheckbookRequestSuccessDialog.class));
         done.dismiss();
@@ -106,20 +107,32 @@ public class ChequeJobsTest {
         String reference = requests.get(requests.size() - 1).reference;
 
         CheckBookNewFragment screen = find(main.getSupportFragmentManager(), CheckBookNewFragment.class);
-        screen.binding.accountsViewPager.setCurrentItem(1);
+        tap(screen.binding.accountsViewPagerTab.getTabAt(1));
+        frames(screen.getView());
         CheckbookHistoryFragment history = screen.historyFragment;
         tap(history.binding.layoutChequeTypeSelection);
-        history.onCashByCodeAmountSelected(0);
+        choose(history, 0);
         await("history accounts", () -> history.chequeEnabledAccounts.isEmpty() ? null : true);
         tap(history.binding.layoutAccountSelection);
-        await("account sheet", () -> history.chequeEnabledSheet);
-        history.onAccountSelected(0);
+        choose(history, 0);
         await("history list", () -> history.checkbookAdapter);
         assertEquals(ACCOUNT, history.selectedAccountNumber);
         assertEquals(reference, history.chequeBookHistoryList.get(0).getChequeBookNo());
         assertEquals("25", history.chequeBookHistoryList.get(0).getNoOfLeave());
         assertEquals("PENDING", history.chequeBookHistoryList.get(0).getChequeStatus());
         assertEquals("0101", history.chequeBookHistoryList.get(0).getIssueBranch());
+
+        // The issued book's row opens its leaves, each with its status.
+        com.valtario.mobilebanking.databinding.ItemCheckbookRequestBinding book =
+                androidx.databinding.DataBindingUtil.getBinding(row(history.binding.rvCheckbookHistory, bookIndex(history.chequeBookHistoryList)));
+        tap(book.clParentLayout);
+        ChequeLeafDetailsFragment leaves = await("leaf details", () -> {
+            ChequeLeafDetailsFragment f = find(main.getSupportFragmentManager(), ChequeLeafDetailsFragment.class);
+            return f != null && f.getView() != null && f.binding.rvChequeLeafDetails.getAdapter() != null ? f : null;
+        });
+        View first = row(leaves.binding.rvChequeLeafDetails, 0);
+        assertTrue(shows(first, server.state().leavesOf(ACCOUNT, BOOK).get(0).leafNo));
+        assertTrue(shows(first, "Unused"));
     }
 
     /**
@@ -133,7 +146,7 @@ public class ChequeJobsTest {
         CheckbookFragment form = openRequest(main);
         CheckbookRequestConfirmationDialog pin = fillAndSubmit(main, form);
         String code = lastOtp();
-        pin.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(pin.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(pin.binding.tvConfirm);
         idle(Duration.ofMillis(1500));
 
@@ -163,22 +176,21 @@ public class ChequeJobsTest {
         MainActivity main = logIn();
         StopChequeFragment form = openMenuItem(main, "stop", StopChequeFragment.class);
         tap(form.binding.layoutChequeTypeSelection);
-        form.onCashByCodeAmountSelected(0);
+        choose(form, 0);
         await("accounts", () -> form.accounts.isEmpty() ? null : true);
         tap(form.binding.layoutAccountSelection);
-        await("account sheet", () -> form.accountSheet);
-        form.onAccountSelected(indexOf(form.accounts));
+        choose(form, indexOf(form.accounts));
         await("books", () -> form.chequeBookSheet);
         tap(form.binding.layoutChequeBookSelection);
-        form.onChequeSelected(bookIndex(form.chequeBooks));
+        choose(form, bookIndex(form.chequeBooks));
         assertEquals("Chequebook (4500101-4500110)", form.binding.tvChequeBook.getText().toString());
         await("leaves", () -> form.chequeLeafSheet);
         tap(form.binding.layoutChequeLeafSelection);
         String leaf = form.chequeLeaves.get(0).getLeafNo();
         int unused = form.chequeLeaves.size();
-        form.onChequeLeafSelected(0);
+        choose(form, 0);
         tap(form.binding.layoutReasonSelection);
-        form.onCardBlockReasonSelected(1);
+        choose(form, 1);
         tap(form.binding.tvTransfer);
         OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
         String message = confirm(otp);
@@ -188,7 +200,7 @@ public class ChequeJobsTest {
         assertEquals("Stopped", kept.status);
         assertEquals("02", kept.stopReason);
         tap(form.binding.layoutChequeBookSelection);
-        form.onChequeSelected(bookIndex(form.chequeBooks));
+        choose(form, bookIndex(form.chequeBooks));
         await("leaves again", () -> form.chequeLeaves.size() == unused - 1 ? true : null);
     }
 
@@ -202,23 +214,22 @@ public class ChequeJobsTest {
         int before = server.state().requestsOf(customer.userId, "POSITIVE_PAY").size();
         PositivePayFragment form = openMenuItem(main, "positive", PositivePayFragment.class);
         tap(form.binding.layoutChequeTypeSelection);
-        form.onCashByCodeAmountSelected(0);
+        choose(form, 0);
         await("accounts", () -> form.accounts.isEmpty() ? null : true);
         tap(form.binding.layoutAccountSelection);
-        await("account sheet", () -> form.accountSheet);
-        form.onAccountSelected(indexOf(form.accounts));
+        choose(form, indexOf(form.accounts));
         await("books", () -> form.chequeBookSheet);
         tap(form.binding.layoutChequeBookSelection);
-        form.onChequeSelected(bookIndex(form.chequeBookList));
+        choose(form, bookIndex(form.chequeBookList));
         await("leaves", () -> form.chequeLeafSheet);
         tap(form.binding.layoutChequeLeafSelection);
         String leaf = form.chequeLeafList.get(form.chequeLeafList.size() - 1).getLeafNo();
-        form.onChequeLeafSelected(form.chequeLeafList.size() - 1);
+        choose(form, form.chequeLeafList.size() - 1);
         tap(form.binding.layoutDate);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        form.binding.etAmount.setText("12500");
-        form.binding.etReceiverName.setText("Rahim Traders");
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        type(form.binding.etAmount, "12500");
+        type(form.binding.etReceiverName, "Rahim Traders");
         tap(form.binding.tvTransfer);
         OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
         String message = confirm(otp);
@@ -267,16 +278,17 @@ public class ChequeJobsTest {
     private InOutWardChequeDetailsFragment openCheque(MainActivity main, String item, String direction) {
         InOutWardFragment list = openMenuItem(main, item, InOutWardFragment.class);
         tap(list.binding.layoutChequeTypeSelection);
-        list.onCashByCodeAmountSelected(0);
+        choose(list, 0);
         await("accounts", () -> list.accounts.isEmpty() ? null : true);
         tap(list.binding.layoutAccountSelection);
-        await("account sheet", () -> list.accountBottomSheet);
-        list.onAccountSelected(indexOf(list.accounts));
+        choose(list, indexOf(list.accounts));
         await("cheques", () -> list.chequeAdapter);
         BankState.ClearingCheque cheque = server.state().clearingOf(ACCOUNT, direction).get(0);
         assertEquals(1, list.chequeDetailsList.size());
         assertEquals(cheque.chequeNo, list.chequeDetailsList.get(0).getChequeNum());
-        list.onChequeListClick(0);
+        com.valtario.mobilebanking.databinding.InwardOutwardChequeListRowBinding shown =
+                androidx.databinding.DataBindingUtil.getBinding(row(list.binding.rvHistory, 0));
+        tap(shown.tvDetails);
         InOutWardChequeDetailsFragment details = await("details", () -> {
             InOutWardChequeDetailsFragment f = find(main.getSupportFragmentManager(), InOutWardChequeDetailsFragment.class);
             return f != null && f.chequeDetails != null && direction.equals(f.chequeDetails.getChequeType()) ? f : null;
@@ -297,26 +309,25 @@ public class ChequeJobsTest {
         MainActivity main = logIn();
         StopChequeFragment form = openMenuItem(main, "stop", StopChequeFragment.class);
         tap(form.binding.layoutChequeTypeSelection);
-        form.onCashByCodeAmountSelected(0);
+        choose(form, 0);
         await("accounts", () -> form.accounts.isEmpty() ? null : true);
         tap(form.binding.layoutAccountSelection);
-        await("account sheet", () -> form.accountSheet);
-        form.onAccountSelected(indexOf(form.accounts));
+        choose(form, indexOf(form.accounts));
         await("books", () -> form.chequeBookSheet);
         tap(form.binding.layoutChequeBookSelection);
-        form.onChequeSelected(bookIndex(form.chequeBooks));
+        choose(form, bookIndex(form.chequeBooks));
         await("leaves", () -> form.chequeLeafSheet);
         tap(form.binding.layoutChequeLeafSelection);
         String leaf = form.chequeLeaves.get(0).getLeafNo();
-        form.onChequeLeafSelected(0);
+        choose(form, 0);
         tap(form.binding.layoutReasonSelection);
-        form.onCardBlockReasonSelected(4);
+        choose(form, 4);
         tap(form.binding.tvTransfer);
         OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
         String code = lastOtp();
         DialogIdtpOtpConfirmationBinding b = await("OTP view", () -> get(otp, "binding"));
-        b.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
-        tap(b.tvConfirm);
+        sharedType(b.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        sharedTap(b.tvConfirm);
         SuccessFailDialog result = await("result", () -> find(otp.getChildFragmentManager(), SuccessFailDialog.class));
 
         assertEquals("Invalid OTP.", result.title);
@@ -329,13 +340,13 @@ public class ChequeJobsTest {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.accountsAdapter != null ? h : null;
         });
-        tap(home.binding.checkbookServiceLayout);
+        sharedTap(home.binding.checkbookServiceLayout);
         await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
         View v = item.equals("stop") ? home.chequeServiceMenu.binding.stopChequeLayout
                 : item.equals("positive") ? home.chequeServiceMenu.binding.positivePayLayout
                 : item.equals("outward") ? home.chequeServiceMenu.binding.outwardCheque
                 : home.chequeServiceMenu.binding.inwardCheque;
-        tap(v);
+        sharedTap(v);
         return await(item + " screen", () -> {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;
@@ -345,8 +356,8 @@ public class ChequeJobsTest {
     /** Types the newest OTP into the dialog, confirms, and returns the message of the result dialog. */
     private String confirm(OtpConfirmationCheqqueDialog otp) {
         DialogIdtpOtpConfirmationBinding b = await("OTP view", () -> get(otp, "binding"));
-        b.otpView.setText(lastOtp());
-        tap(b.tvConfirm);
+        sharedType(b.otpView, lastOtp());
+        sharedTap(b.tvConfirm);
         SuccessFailDialog result = await("result", () -> find(otp.getChildFragmentManager(), SuccessFailDialog.class));
         return result.title;
     }
@@ -380,9 +391,9 @@ public class ChequeJobsTest {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.accountsAdapter != null ? h : null;
         });
-        tap(home.binding.checkbookServiceLayout);
+        sharedTap(home.binding.checkbookServiceLayout);
         await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
-        tap(home.chequeServiceMenu.binding.chequebookRequest);
+        sharedTap(home.chequeServiceMenu.binding.chequebookRequest);
         CheckbookFragment form = await("request form", () -> {
             CheckbookFragment f = find(main.getSupportFragmentManager(), CheckbookFragment.class);
             return f != null && f.accountSheet != null && f.branchSheet != null ? f : null;
@@ -395,7 +406,7 @@ public class ChequeJobsTest {
     /** First account, its 25-leaf book, the branch, Place Request, and the PIN dialog the server's PIN opens. */
     private CheckbookRequestConfirmationDialog fillAndSubmit(MainActivity main, CheckbookFragment form) {
         tap(form.binding.layoutAccountSelection);
-        form.onAccountSelected(0);
+        choose(form, 0);
         await("leaf counts", () -> form.leafSheet);
         int book = -1;
         for (int i = 0; i < form.leaves.size(); i++) {
@@ -405,9 +416,9 @@ public class ChequeJobsTest {
         }
         assertTrue(book >= 0);
         tap(form.binding.layoutLeavesSelection);
-        form.onChequeBookLeafSelected(book);
+        choose(form, book);
         tap(form.binding.layoutBranchSelection);
-        form.onMtbBranchSelected(0);
+        choose(form, 0);
         idle(Duration.ofMillis(300));
         int sent = server.state().outbox().size();
         tap(form.binding.tvPlaceRequest);
@@ -426,6 +437,49 @@ public class ChequeJobsTest {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }
 
-    // ---------------------------------------------------------------- helpers
+    // TEMP until shared screens land
+    static void sharedTap(View v) { boolean c = JobTestSupport.checkTaps; JobTestSupport.checkTaps = false; tap(v); JobTestSupport.checkTaps = c; }
+    static void sharedType(android.widget.TextView v, String t) { boolean c = JobTestSupport.checkTaps; JobTestSupport.checkTaps = false; type(v, t); JobTestSupport.checkTaps = c; }
 
+    /** Draws the window for a second, as a device does, so that started animations (a pager turning its page) run. */
+    static void frames(View screen) {
+        View window = screen.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            idle(Duration.ofMillis(100));
+            window.draw(canvas);
+        }
+    }
+
+    /** Taps the row at that position in the list of the sheet or dialog the screen shows, as a user picks an entry. */
+    static void choose(androidx.fragment.app.Fragment screen, int position) {
+        androidx.recyclerview.widget.RecyclerView list = await("shown choices", () -> {
+            for (androidx.fragment.app.Fragment f : screen.getChildFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && !f.isRemoving()) {
+                    android.app.Dialog d = ((androidx.fragment.app.DialogFragment) f).getDialog();
+                    androidx.recyclerview.widget.RecyclerView rv = d != null && d.isShowing() ? listIn(d.getWindow().getDecorView()) : null;
+                    if (rv != null && rv.getAdapter() != null && rv.getChildCount() > 0) {
+                        return rv;
+                    }
+                }
+            }
+            return null;
+        });
+        tap(row(list, position));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView listIn(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView rv = listIn(((android.view.ViewGroup) v).getChildAt(i));
+                if (rv != null) {
+                    return rv;
+                }
+            }
+        }
+        return null;
+    }
 }
