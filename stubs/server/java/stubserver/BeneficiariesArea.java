@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
  * (an unknown number answers IsValid false), SaveBeneficiary checks the session and the OTP from
  * the outbox and keeps the beneficiary in BankState, where TransfersArea's list also finds it.
  * Other-bank and wallet beneficiaries (C13-C16) are saved the same way and listed by their type:
- * NPSB numbers go out encrypted, wallets carry their MFSTypeId as AccountTypeId.
+ * NPSB numbers go out encrypted, wallets carry their MFSTypeId as AccountTypeId; "ALLMFS" (the
+ * beneficiaries' MFS tab) lists the wallets of every type and the Galravan (IDTP) VIDs together.
  */
 public class BeneficiariesArea implements Area {
 
@@ -39,7 +40,12 @@ public class BeneficiariesArea implements Area {
             }
             return Wire.obj("Data", data, "GlobalResponse", Wire.globalResponse(true, "Success"));
         }
-        for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, kind(type))) {
+        boolean allWallets = "ALLMFS".equalsIgnoreCase(type);
+        for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, allWallets ? null : kind(type))) {
+            // The MFS tab's "ALLMFS" lists every wallet type and the Galravan VIDs.
+            if (allWallets && (b.type == null || !"IDTP".equals(b.type) && !java.util.Arrays.asList(WalletsArea.TYPES).contains(b.type))) {
+                continue;
+            }
             // The app decrypts NPSB account numbers in place.
             JsonObject o = TransfersArea.beneficiary(b.id, "NPSB".equals(b.type) ? Wire.seal(b.accountNumber) : b.accountNumber,
                     b.accountName, b.nickName == null ? "" : b.nickName, b.type);

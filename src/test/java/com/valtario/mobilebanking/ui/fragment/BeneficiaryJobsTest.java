@@ -75,13 +75,22 @@ public class BeneficiaryJobsTest {
 
     /**
      * C11: home "more" -> accounts and cards menu -> all beneficiaries -> beneficiaries. The
-     * same-bank "other" tab lists the saved beneficiary (second.user's account) from the server.
+     * same-bank "other" tab lists the saved beneficiary (second.user's account) from the server;
+     * the MFS tab lists the saved wallets and Galravan VIDs together, and swiping the Galravan one
+     * away (G13) with the OTP removes it from the server.
      */
     @Test
     public void savedBeneficiaryListedFromHomeMenu() {
+        BankState.Beneficiary wallet = keep("BKASH", "01711000077");
+        BankState.Beneficiary vid = keep("IDTP", "seconduser@galravan");
         MainActivity main = logIn();
         BeneficiaryFragmentNew screen = openBeneficiaries(main);
         assertTrue(savedShown(screen, SECOND));
+        tap(screen.binding.tvMfsBtn);
+        await("wallets and VIDs", () -> screen.displayedBeneficiaries.stream().anyMatch(b -> Integer.valueOf(wallet.id).equals(b.getBeneficiaryId()))
+                && screen.displayedBeneficiaries.stream().anyMatch(b -> Integer.valueOf(vid.id).equals(b.getBeneficiaryId())) ? true : null);
+        swipeAway(screen, vid.accountNumber, "IDTP", vid.id);
+        assertEquals(1, server.state().beneficiariesOf(customer.userId, "BKASH").stream().filter(b -> b.id == wallet.id).count());
     }
 
     /**
@@ -252,19 +261,29 @@ public class BeneficiaryJobsTest {
      */
     @Test
     public void savedBeneficiarySwipedAwayThroughOtp() {
-        BankState.Beneficiary kept = new BankState.Beneficiary();
-        kept.userId = customer.userId;
-        kept.type = "NPSB";
-        kept.accountNumber = "2050000000055";
-        kept.accountName = "Old Payee";
-        kept.nickName = "Old";
-        server.state().addBeneficiary(kept);
+        BankState.Beneficiary kept = keep("NPSB", "2050000000055");
         MainActivity main = logIn();
         BeneficiaryFragmentNew screen = openBeneficiaries(main);
         tap(screen.binding.tvNpsbTbn);
-        int position = await("NPSB beneficiaries", () -> {
+        swipeAway(screen, "2050000000055", "NPSB", kept.id);
+    }
+
+    /** A beneficiary of this type and number saved for demo.user (removed after the test). */
+    private BankState.Beneficiary keep(String type, String number) {
+        BankState.Beneficiary b = new BankState.Beneficiary();
+        b.userId = customer.userId;
+        b.type = type;
+        b.accountNumber = number;
+        b.accountName = "Old Payee";
+        b.nickName = "Old";
+        return server.state().addBeneficiary(b);
+    }
+
+    /** The shown tab's row of this number swiped left -> YES -> the OTP in the delete dialog; the server no longer holds it. */
+    private void swipeAway(BeneficiaryFragmentNew screen, String number, String type, int id) {
+        int position = await("beneficiary " + number, () -> {
             for (int i = 0; i < screen.displayedBeneficiaries.size(); i++) {
-                if ("2050000000055".equals(screen.displayedBeneficiaries.get(i).getBeneficiaryAccountNo())) {
+                if (number.equals(screen.displayedBeneficiaries.get(i).getBeneficiaryAccountNo())) {
                     return i;
                 }
             }
@@ -279,16 +298,16 @@ public class BeneficiaryJobsTest {
         screen.deleteHelper.onSwiped(row, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
         idle(Duration.ofMillis(300));
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
         int sent = server.state().outbox().size();
+        tap(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog otp = await("delete OTP dialog",
                 () -> screen.otpDialog != null && get(screen.otpDialog, "binding") != null ? screen.otpDialog : null);
         com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding b = get(otp, "binding");
         b.otpView.setText(lastOtp());
         tap(b.tvConfirm);
-        await("beneficiary removed", () -> server.state().beneficiariesOf(customer.userId, "NPSB").stream()
-                .noneMatch(x -> x.id == kept.id) ? true : null);
+        await("beneficiary removed", () -> server.state().beneficiariesOf(customer.userId, type).stream()
+                .noneMatch(x -> x.id == id) ? true : null);
     }
 
     /** Save, the OTP sent to the outbox into the add dialog, and the success dialog. */
