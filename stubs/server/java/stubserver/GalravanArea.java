@@ -289,7 +289,7 @@ public class GalravanArea implements Area {
     }
 
     /**
-     * {GlobalRequest, AccountNo, ChangeType "1" credit / "2" debit / "3" RTP receiving} -> {GlobalResponse,
+     * {GlobalRequest, AccountNo, ChangeType "1" credit / "2" RTP receiving / "3" debit} -> {GlobalResponse,
      * IDTPCode, IDTPMessage, AccountNo}: the customer's own account becomes that default (and is linked).
      */
     Object setDefault(Call call) {
@@ -307,9 +307,9 @@ public class GalravanArea implements Area {
             if ("1".equals(type)) {
                 g.creditAccount = number;
             } else if ("2".equals(type)) {
-                g.debitAccount = number;
-            } else if ("3".equals(type)) {
                 g.rtpAccount = number;
+            } else if ("3".equals(type)) {
+                g.debitAccount = number;
             } else {
                 return Wire.obj("GlobalResponse", Wire.globalResponse(false, "Unknown account type."));
             }
@@ -324,7 +324,9 @@ public class GalravanArea implements Area {
     /**
      * {GlobalRequest, ServiceCode "IDTPDirectPay" / "IDTPRTPSent" / "IDTPRTPReceived", FromDate, ToDate} ->
      * {GlobalResponse, TransctionHistory (plain rows)}: the customer's Galravan payments, requests sent, or
-     * requests received. Nothing found answers invalid "No transaction found."
+     * requests received, each row of TransactionType the ServiceCode asked for (the history's rows show by
+     * it) and a request's status as "Pending" / "Accepted" / "Rejected". Nothing found answers invalid
+     * "No transaction found."
      */
     Object history(Call call) {
         BankState.GalravanUser g = user(call);
@@ -340,7 +342,7 @@ public class GalravanArea implements Area {
                     rows.add(Wire.obj("TransactionId", String.valueOf(p.id), "Reference", p.reference, "SenderID", g.vid,
                             "ReceiverID", p.to, "FromAccountNo", p.fromAccount, "TransactionAmount", p.amount.toPlainString(),
                             "TransactionDate", when.format(new Date(p.time)), "TransactionStatus", p.status,
-                            "TransactionType", "DirectPay", "Remark", p.remarks == null ? "" : p.remarks, "CashFlow", "DR"));
+                            "TransactionType", code, "Remark", p.remarks == null ? "" : p.remarks, "CashFlow", "DR"));
                 }
             }
         } else if ("IDTPRTPSent".equals(code) || "IDTPRTPReceived".equals(code)) {
@@ -348,7 +350,7 @@ public class GalravanArea implements Area {
                 rows.add(Wire.obj("TransactionId", String.valueOf(r.id), "Reference", r.reference, "SenderID", r.fromVid,
                         "ReceiverID", r.toVid, "TransactionAmount", r.amount.toPlainString(),
                         "RequestDateTime", when.format(new Date(r.time)), "TransactionDate", when.format(new Date(r.time)),
-                        "TransactionStatus", r.status, "TransactionType", "RTP", "Remark", r.note == null ? "" : r.note));
+                        "TransactionStatus", r.status.charAt(0) + r.status.substring(1).toLowerCase(), "TransactionType", code, "Remark", r.note == null ? "" : r.note));
             }
         }
         if (rows.size() == 0) {

@@ -62,7 +62,13 @@ public class QrJobsTest {
             balances.put(a, server.state().account(a).balance);
         }
         paymentsBefore.addAll(server.state().paymentsOf(server.state().customerByHandle(USER).userId, null));
+        BankState.GalravanUser me = server.state().galravanUser(server.state().customerByHandle(USER).userId);
+        debitBefore = me.debitAccount;
+        rtpBefore = me.rtpAccount;
     }
+
+    private String debitBefore;
+    private String rtpBefore;
 
     private static final String[] ACCOUNTS = {"1001000000011", "1001000000012", "1002000000021"};
     private final java.util.Map<String, BigDecimal> balances = new java.util.HashMap<>();
@@ -88,6 +94,8 @@ public class QrJobsTest {
             me.devices.clear();
             me.pin = "1234";
             me.creditAccount = "1001000000011";
+            me.debitAccount = debitBefore;
+            me.rtpAccount = rtpBefore;
             me.aliases.clear();
         }
     }
@@ -331,11 +339,16 @@ public class QrJobsTest {
         assertTrue(shown.message, shown.message.contains("<b>" + pin + "</b>"));
     }
 
-    /** G11: the hub's account management shows the server's default accounts; choosing the current account as default credit account moves it there. */
+    /**
+     * G11: the hub's account management shows the server's default accounts; choosing the second account as
+     * default credit account, then as default debit account, moves each there and leaves the RTP account.
+     */
     @Test
-    public void changeDefaultCreditAccount() {
+    public void changeDefaultAccounts() {
         MainActivity main = logIn();
         bindDevice();
+        BankState.GalravanUser me = server.state().galravanUser(server.state().customerByHandle(USER).userId);
+        String rtp = me.rtpAccount;
         GalravanMenuFragment hub = openHub(main);
         tap(hub.binding.accManagementLay);
         GalravanProfileFragment accounts = await("default accounts", () -> {
@@ -343,17 +356,29 @@ public class QrJobsTest {
             return f != null && f.defaultAccount != null ? f : null;
         });
         assertEquals("1001000000011", accounts.binding.tvDefaultCrAcc.getText().toString());
-        tap(accounts.binding.btnUpdateAccount);
-        await("own accounts", () -> accounts.accountComboSheet);
-        int current = -1;
+        assertEquals(me.debitAccount, accounts.binding.tvDefaultDrAcc.getText().toString());
+        chooseDefault(accounts, accounts.binding.btnUpdateAccount, accounts.binding.tvDefaultCrAcc);
+        assertEquals("1001000000012", me.creditAccount);
+        chooseDefault(accounts, accounts.binding.btnUpdateAccountDr, accounts.binding.tvDefaultDrAcc);
+        assertEquals("1001000000012", me.debitAccount);
+        assertEquals(rtp, me.rtpAccount);
+    }
+
+    /** The update button, then the row of account 1001000000012 in the sheet of own accounts; waits for the label to show it. */
+    private void chooseDefault(GalravanProfileFragment accounts, android.view.View button, android.widget.TextView label) {
+        accounts.accountComboSheet = null;
+        tap(button);
+        com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceAccountComboBottomSheet sheet =
+                await("own accounts", () -> accounts.accountComboSheet != null && accounts.accountComboSheet.binding != null ? accounts.accountComboSheet : null);
+        idle(Duration.ofMillis(300));
+        int second = -1;
         for (int i = 0; i < accounts.sourceAccounts.size(); i++) {
             if ("1001000000012".equals(accounts.sourceAccounts.get(i).getAccountNo())) {
-                current = i;
+                second = i;
             }
         }
-        accounts.onAccountSelected(current);
-        await("updated", () -> "1001000000012".equals(accounts.binding.tvDefaultCrAcc.getText().toString()) ? true : null);
-        assertEquals("1001000000012", server.state().galravanUser(server.state().customerByHandle(USER).userId).creditAccount);
+        tap(row(sheet.binding.rvAccounts, second));
+        await("updated", () -> "1001000000012".equals(label.getText().toString()) ? true : null);
     }
 
     /** G12: the Galravan profile shows the server's name and VID; editing the account's alias renames it on the server. */
@@ -380,7 +405,7 @@ public class QrJobsTest {
         assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
     }
 
-    /** G14: the hub's history lists demo.user's Galravan payments, and its "RTP sent" tab the requests sent, from the server. */
+    /** G14: the hub's history shows demo.user's Galravan payments (receiver and amount), and its "RTP sent" tab the requests sent (ID, amount, status), from the server. */
     @Test
     public void galravanHistory() {
         MainActivity main = logIn();
@@ -402,9 +427,26 @@ public class QrJobsTest {
             GalravanHistoryFragment f = find(main.getSupportFragmentManager(), GalravanHistoryFragment.class);
             return f != null && !f.transactions.isEmpty() ? f : null;
         });
-        assertTrue(history.transactions.stream().anyMatch(t -> p.reference.equals(t.getReference())));
+        android.view.View paid = historyRow(history, p.reference);
+        assertTrue(shows(paid, "Receiver VID : seconduser@galravan"));
+        assertTrue(shows(paid, "250.00"));
         tap(history.binding.btnRtpSent);
         await("RTP sent", () -> history.transactions.stream().anyMatch(t -> r.reference.equals(t.getReference())) ? true : null);
+        android.view.View sent = historyRow(history, r.reference);
+        assertTrue(shows(sent, "RTP ID : " + r.reference));
+        assertTrue(shows(sent, "42.00"));
+        assertTrue(shows(sent, "Pending"));
+    }
+
+    /** The shown row of the history's transaction with this reference. */
+    private static android.view.View historyRow(GalravanHistoryFragment history, String reference) {
+        idle(Duration.ofMillis(300));
+        for (int i = 0; i < history.transactions.size(); i++) {
+            if (reference.equals(history.transactions.get(i).getReference())) {
+                return row(history.binding.rvTransactions, i);
+            }
+        }
+        throw new AssertionError("no row " + reference);
     }
 
     /** G15: the hub's "about" opens the Galravan page in a WebView. */
