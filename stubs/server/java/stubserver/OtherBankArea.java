@@ -12,13 +12,14 @@ import java.math.BigDecimal;
  * [{Status "1" done, Message, ErrorMsg holding the failure}]. Each transfer checks the session,
  * the OTP from the outbox, the saved beneficiary, the account and its balance, takes the amount
  * (and charge) from the account and keeps a payment of its type in the history. C3, BEFTN, comes
- * through BillsArea's shared fundTransfer path.
+ * through BillsArea's shared fundTransfer path, to a saved beneficiary or to a new one.
  */
 public class OtherBankArea implements Area {
 
     static final String NPSB_DONE = "NPSB transfer successful.";
     static final String NO_BENEFICIARY = "Beneficiary not found.";
     static final String BEFTN_DONE = "BEFTN transfer request accepted.";
+    static final String UNKNOWN_BANK = "Unknown bank or routing number.";
 
     @Override
     public void register(StubBankServer server) {
@@ -149,16 +150,27 @@ public class OtherBankArea implements Area {
     /**
      * C3, BEFTN, on the shared IBMWTXN fundTransfer path (ServiceType "BEFTN"): {Data{BeneficiaryId,
      * DrAccountNo, CrAccountNo, TransferAmount, ServiceCharge, VAT, Remarks, OTPServiceVerification}}
-     * (encrypted) to a saved "BEFTN" beneficiary; amount, charge and VAT leave the account.
+     * (encrypted) to a saved "BEFTN" beneficiary; amount, charge and VAT leave the account. A new
+     * beneficiary comes with an empty BeneficiaryId: CrAccountNo is paid at the bank CrAccountBankId
+     * (its ID in BANKS) whose routing number CrAccontRoutingNo is, and the beneficiary (BeneficiaryName,
+     * BeneficiaryNickName, MobileNo) is then saved unless IsOnetimeBen is "true".
      */
     static Object beftnTransfer(Call call) {
         JsonObject d = call.part("Data");
         JsonObject v = Wire.child(d, "OTPServiceVerification");
         String error = null;
         BankState.Beneficiary b = null;
-        if (call.session() != null) {
-            b = beneficiary(call.state, call.session().userId, "BEFTN", Wire.text(d, "BeneficiaryId"));
-            error = b == null || !b.accountNumber.equals(Wire.text(d, "CrAccountNo")) ? NO_BENEFICIARY : null;
+        String to = Wire.text(d, "CrAccountNo");
+        String id = Wire.text(d, "BeneficiaryId");
+        boolean fresh = id == null || id.trim().isEmpty();
+        int bank = index(Wire.text(d, "CrAccountBankId"), BANKS.length);
+        String routing = Wire.text(d, "CrAccontRoutingNo");
+        if (call.session() != null && fresh) {
+            error = to == null || to.trim().isEmpty() ? NO_BENEFICIARY
+                    : bank < 0 || routing == null || !routing.matches(BANKS[bank][1] + "\\d{6}") ? UNKNOWN_BANK : null;
+        } else if (call.session() != null) {
+            b = beneficiary(call.state, call.session().userId, "BEFTN", id);
+            error = b == null || !b.accountNumber.equals(to) ? NO_BENEFICIARY : null;
         }
         BigDecimal charge;
         try {
@@ -168,9 +180,22 @@ public class OtherBankArea implements Area {
             error = error == null ? BillsArea.BAD_AMOUNT : error;
         }
         if (error == null) {
-            error = pay(call, "BEFTN", Wire.text(d, "DrAccountNo"), Wire.text(d, "TransferAmount"), charge, b == null ? null : b.accountNumber,
+            error = pay(call, "BEFTN", Wire.text(d, "DrAccountNo"), Wire.text(d, "TransferAmount"), charge, to,
                     Wire.text(d, "Remarks"), v == null ? null : Wire.text(v, "OTPGenerationReferenceCode"),
                     v == null ? null : Wire.text(v, "Purpose"), v == null ? null : Wire.text(v, "UserOTPValue"));
+        }
+        if (error == null && fresh && !"true".equalsIgnoreCase(Wire.text(d, "IsOnetimeBen"))
+                && call.state.beneficiariesOf(call.session().userId, "BEFTN").stream().noneMatch(x -> to.equals(x.accountNumber))) {
+            BankState.Beneficiary saved = new BankState.Beneficiary();
+            saved.userId = call.session().userId;
+            saved.type = "BEFTN";
+            saved.accountNumber = to;
+            saved.accountName = Wire.text(d, "BeneficiaryName");
+            saved.nickName = Wire.text(d, "BeneficiaryNickName");
+            saved.mobile = Wire.text(d, "MobileNo");
+            saved.bankName = BANKS[bank][0];
+            saved.routingNumber = routing;
+            call.state.addBeneficiary(saved);
         }
         return Wire.obj("Data", null, "GlobalResponse", BillsArea.global(error == null, error == null ? BEFTN_DONE : error));
     }

@@ -403,6 +403,85 @@ public class TransferJobsTest {
     }
 
     /**
+     * C3 to a new beneficiary: home "Other Bank" menu -> BEFTN -> the "New Beneficiary" tab: source
+     * type "Account" and the first account, district, bank and branch from the server's BEFTN lists
+     * (the routing number filled in), name, account, mobile, 1500, the box that keeps the
+     * beneficiary -> Transfer -> the OTP. The server pays the account and saves it as a BEFTN
+     * beneficiary at that bank.
+     */
+    @Test
+    public void beftnTransferToNewBeneficiarySavesIt() {
+        newBeneficiaryTransfer("3050000000033", true);
+        BankState.Beneficiary kept = server.state().beneficiariesOf(customer.userId, "BEFTN").stream()
+                .filter(b -> "3050000000033".equals(b.accountNumber)).findFirst().orElse(null);
+        assertNotNull(kept);
+        saved.add(kept);
+        assertEquals("City Trust Bank", kept.bankName);
+        assertEquals("New Payee", kept.accountName);
+    }
+
+    /** A new beneficiary left one-time (the box not ticked) is paid but not saved. */
+    @Test
+    public void oneTimeBeneficiaryIsPaidButNotSaved() {
+        newBeneficiaryTransfer("3050000000044", false);
+        assertTrue(server.state().beneficiariesOf(customer.userId, "BEFTN").stream().noneMatch(b -> "3050000000044".equals(b.accountNumber)));
+    }
+
+    /** The BEFTN screen's "New Beneficiary" tab filled in and sent with the OTP; the amount leaves SOURCE for that account. */
+    private void newBeneficiaryTransfer(String number, boolean keep) {
+        MainActivity main = logIn();
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.otherBankMenu);
+        tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
+        FundTransferFragment host = await("BEFTN screen", () -> {
+            FundTransferFragment f = find(main.getSupportFragmentManager(), FundTransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        tap(host.binding.cardDetailsViewPagerTab.getTabAt(1));
+        NewBeneficiaryFundTransferFragment page = host.newBeneficiaryFragment;
+        await("districts", () -> page.districts != null && !page.districts.isEmpty() ? true : null);
+        tap(page.binding.layoutPayBillType);
+        tap(row(await("source types", () -> page.sourceTypeSheet.binding).rvBeneficiaries, 0));
+        await("source accounts", () -> page.sourceAccountSheet);
+        tap(page.binding.layoutPayBillFrom);
+        tap(row(await("account sheet", () -> page.sourceAccountSheet.binding).rvAccounts, 0));
+        tap(page.binding.layoutDistrictSelection);
+        tap(row(await("district sheet", () -> page.districtSheet.binding).rvBeneficiaries, 0));
+        await("banks", () -> page.beftnBankSheet);
+        tap(page.binding.layoutBankSelection);
+        tap(row(await("bank sheet", () -> page.beftnBankSheet.binding).rvBeneficiaries, 1));
+        await("branches", () -> page.beftnBranchSheet);
+        tap(page.binding.layoutBranchSelection);
+        tap(row(await("branch sheet", () -> page.beftnBranchSheet.binding).rvBeneficiaries, 0));
+        await("routing number", () -> page.binding.etRouteNumber.getText().length() > 0 ? true : null);
+        type(page.binding.etAccountName, "New Payee");
+        type(page.binding.etAccountNumber, number);
+        type(page.binding.etMobileNumber, "01719000003");
+        type(page.binding.etAmount, "1500");
+        type(page.binding.etRemarks, "supplies");
+        if (keep) {
+            // A CheckBox with no click listener answers false to a click; ticked as a tap ticks it.
+            reach(page.binding.cvTermsConditions);
+            page.binding.cvTermsConditions.setChecked(true);
+        }
+        int sent = server.state().outbox().size();
+        tap(host.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationDialog otp = await("OTP dialog", () -> {
+            OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
+            return d != null && d.binding != null && !d.isRemoving() ? d : null;
+        });
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1500")), server.state().account(SOURCE).balance);
+        assertEquals(number, lastPayment("BEFTN").to);
+    }
+
+    /**
      * C10: home card-to-account tile -> the credit card (its limit and charge rules from the
      * server) -> own account -> 5000, charge 50 and VAT 7.50 -> the OTP. The account gains 5000
      * and the card's outstanding grows by 5057.50.
