@@ -45,7 +45,11 @@ public class LoginArea implements Area {
         return Wire.obj("activationCode_androidResult", Wire.obj("ActivationCode", Wire.arr(item)));
     }
 
-    /** A2: {handle, password, activationcode, appsVersion} -> new activation of this device. */
+    /**
+     * A2: {handle, password, activationcode, appsVersion} -> new activation of this device. The app
+     * goes straight on to its home screen with this activation's token, so the session opens here,
+     * as a login opens it.
+     */
     Object activate(Call call) {
         String error = versionError(call.state, call.text("appsVersion"));
         BankState.Customer c = call.state.authenticate(call.text("handle"), call.text("password"));
@@ -59,6 +63,9 @@ public class LoginArea implements Area {
             item = a == null
                     ? Wire.obj("ErrorMsg", "Invalid or expired activation key.")
                     : Wire.obj("UserInfo", userInfo(c, a));
+            if (a != null) {
+                call.state.openSession(a);
+            }
         }
         return Wire.obj("ActivateApplication_androidResult", Wire.obj("ActivateApp", Wire.arr(item)));
     }

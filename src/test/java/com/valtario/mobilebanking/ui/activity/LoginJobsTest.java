@@ -21,6 +21,7 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.ActivityAccountActivationBinding;
 import com.valtario.mobilebanking.databinding.ActivityLoginBinding;
 import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.ui.fragment.HomeFragmentNew;
 import com.valtario.mobilebanking.ui.fragment.MoreFragment;
 
 import org.junit.After;
@@ -72,9 +73,17 @@ public class LoginJobsTest {
         assertTrue(shows(login, "An activation key has been sent to your mobile"));
     }
 
+    /** A2: the main screen opened by the activation is logged in: its home screen shows the accounts. */
     @Test
     public void activationWithSmsKeyOpensMainScreen() {
-        activate(openLogin());
+        Intent next = activate(openLogin());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        HomeFragmentNew home = await("home accounts", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.accountsAdapter != null ? h : null;
+        });
+        assertEquals("1001000000011", home.accountList.get(0).getAccountNumber());
+        assertEquals("1001000000012", home.accountList.get(1).getAccountNumber());
     }
 
     @Test
@@ -222,8 +231,8 @@ public class LoginJobsTest {
         }
     }
 
-    /** A1 + A2: key requested, read from the outbox, typed in; the main screen opens. */
-    private void activate(LoginActivity login) {
+    /** A1 + A2: key requested, read from the outbox, typed in; the main screen opens (its intent is answered). */
+    private Intent activate(LoginActivity login) {
         AccountActivationActivity activation = requestKey(login);
         String key = server.state().lastMessageTo(MOBILE).code;
         ActivityAccountActivationBinding a = binding(activation);
@@ -233,6 +242,7 @@ public class LoginJobsTest {
         Intent next = await("main screen", () -> shadowOf(activation).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activation.isFinishing());
+        return next;
     }
 
     /** The login screen reads the stored activation from Room after onResume. */
