@@ -11,7 +11,8 @@ import java.math.BigDecimal;
  * block itself (CardStatus_BlockCard).
  *
  * GetCardSummary takes {GlobalRequest, ServiceType encrypted}: "card_summary" lists the session's
- * own credit cards (so do the airport services' "pick_and_drop" and "meet_and_greet"),
+ * own credit cards (so do the airport services' "pick_and_drop" and "meet_and_greet", and the
+ * statement screen's "card_statement", whose statements StatementArea serves),
  * "card_suppli" its supplementary cards (none are kept, so that list is empty).
  * It answers {Data: [CreditCardData...], GlobalResponse}; AccountNumber is the card number
  * encrypted (the screen decrypts it and sends it back as is for "tap for balance", which
@@ -134,7 +135,7 @@ public class CardsArea implements Area {
         boolean cash = CASH_BY_CODE.equals(serviceType);
         // "fast_fund_new" is the card-to-account screen's list of the same cards; "QR" lists all cards.
         if (OWN.equals(serviceType) || PAYABLE.equals(serviceType) || AIRPORT.contains(serviceType)
-                || "fast_fund_new".equals(serviceType) || QR.equals(serviceType) || cash) {
+                || "fast_fund_new".equals(serviceType) || "card_statement".equals(serviceType) || QR.equals(serviceType) || cash) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
                 if (cash ? "ACTIVE".equalsIgnoreCase(c.status) : "CREDIT".equalsIgnoreCase(c.type) || QR.equals(serviceType)) {

@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -14,15 +15,17 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Statement download (B4): getdownload builds a PDF of an own account's postings in a period and
- * answers where to fetch it; the file is then served by a GET that needs no session, as a viewer
- * app opens the link.
+ * Statement download (B4): getdownload builds a PDF of an own account's or card's postings in a
+ * period and answers where to fetch it; the file is then served by a GET that needs no session, as
+ * a viewer app opens the link.
  *
  * getdownload takes {GlobalRequest, Data{DownloadType, AccountOrCardNo, Month, Year, FromDate,
  * ToDate} all encrypted}; "AccountStatement" uses FromDate and ToDate (dd-MM-yyyy, both days
- * included). It answers {GlobalResponse{IsValid, ExecutionMessage, Message encrypted}, Data{sourceType,
- * source_url, source (the PDF in Base64), extension}}. Other download types, a period that does not
- * parse or ends before it starts, and accounts that are not the session's are refused.
+ * included), "CardStatement" (a card number from GetCardSummary "card_statement") Month (MM) and
+ * Year (yyyy). It answers {GlobalResponse{IsValid, ExecutionMessage, Message encrypted}, Data{sourceType,
+ * source_url, source (the PDF in Base64), extension}}. A period that does not parse or ends before
+ * it starts, and accounts or cards that are not the session's are refused; other download types go
+ * on to the handler registered before.
  */
 public class StatementArea implements Area {
 
@@ -39,7 +42,7 @@ public class StatementArea implements Area {
         // Other download types (the Sanchayapatra statement of DepositsArea) go on to the handler registered before.
         Handler others = server.postHandler(DOWNLOAD);
         server.post(DOWNLOAD, call -> others == null || "AccountStatement".equals(Wire.text(call.part("Data"), "DownloadType"))
-                ? download(call) : others.handle(call));
+                || "CardStatement".equals(Wire.text(call.part("Data"), "DownloadType")) ? download(call) : others.handle(call));
         server.get(FILE_PATH, this::file);
     }
 
@@ -49,24 +52,25 @@ public class StatementArea implements Area {
             return failure(OtpArea.SESSION_EXPIRED);
         }
         com.google.gson.JsonObject d = call.part("Data");
-        BankState.Account a = call.state.account(Wire.text(d, "AccountOrCardNo"));
-        if (!"AccountStatement".equals(Wire.text(d, "DownloadType")) || a == null || a.userId != s.userId) {
-            return failure(NOT_AVAILABLE);
+        byte[] pdf;
+        if ("CardStatement".equals(Wire.text(d, "DownloadType"))) {
+            BankState.Card c = CardsArea.ownCard(call.state, s.userId, Wire.text(d, "AccountOrCardNo"));
+            long[] month = month(d);
+            if (c == null || month == null) {
+                return failure(c == null ? NOT_AVAILABLE : BAD_PERIOD);
+            }
+            pdf = cardStatement(call.state, c, month[0], month[1]);
+        } else {
+            BankState.Account a = call.state.account(Wire.text(d, "AccountOrCardNo"));
+            if (!"AccountStatement".equals(Wire.text(d, "DownloadType")) || a == null || a.userId != s.userId) {
+                return failure(NOT_AVAILABLE);
+            }
+            long[] period = period(d);
+            if (period == null) {
+                return failure(BAD_PERIOD);
+            }
+            pdf = statement(call.state, a, period[0], period[1]);
         }
-        SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
-        day.setLenient(false);
-        long from;
-        long to;
-        try {
-            from = day.parse(Wire.text(d, "FromDate")).getTime();
-            to = day.parse(Wire.text(d, "ToDate")).getTime() + 24 * 60 * 60 * 1000L;
-        } catch (ParseException | NullPointerException e) {
-            return failure(BAD_PERIOD);
-        }
-        if (to <= from) {
-            return failure(BAD_PERIOD);
-        }
-        byte[] pdf = statement(call.state, a, from, to);
         String id = call.state.digits(20);
         files.put(id, pdf);
         String host = call.header("Host");
@@ -84,6 +88,37 @@ public class StatementArea implements Area {
             throw new Call.Failure(404, "no such statement");
         }
         return pdf;
+    }
+
+    /**
+     * Data's FromDate and ToDate (dd-MM-yyyy, both days included) as [start, end) in millis; null
+     * when they do not parse or end before they start.
+     */
+    static long[] period(com.google.gson.JsonObject d) {
+        SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        day.setLenient(false);
+        try {
+            long from = day.parse(Wire.text(d, "FromDate")).getTime();
+            long to = day.parse(Wire.text(d, "ToDate")).getTime() + 24 * 60 * 60 * 1000L;
+            return to > from ? new long[] {from, to} : null;
+        } catch (ParseException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    /** Data's Month (MM) and Year (yyyy) as [start, end) in millis; null when they do not parse. */
+    static long[] month(com.google.gson.JsonObject d) {
+        SimpleDateFormat month = new SimpleDateFormat("MM-yyyy", Locale.ENGLISH);
+        month.setLenient(false);
+        try {
+            Calendar c = Calendar.getInstance();
+            c.setTime(month.parse(Wire.text(d, "Month") + "-" + Wire.text(d, "Year")));
+            long from = c.getTimeInMillis();
+            c.add(Calendar.MONTH, 1);
+            return new long[] {from, c.getTimeInMillis()};
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     static Object failure(String message) {
@@ -130,6 +165,40 @@ public class StatementArea implements Area {
                     + "  Balance " + running.setScale(2).toPlainString());
         }
         lines.add("Closing balance: " + running.setScale(2).toPlainString());
+        return pdf(lines);
+    }
+
+    /**
+     * The card statement's text lines: heading, the month's postings (purchases Dr, payments Cr)
+     * and their totals, and the card's outstanding and available amounts.
+     */
+    static byte[] cardStatement(BankState state, BankState.Card c, long from, long to) {
+        List<BankState.Transaction> postings;
+        BigDecimal outstanding;
+        BigDecimal available;
+        synchronized (state) {
+            postings = CardDetailsArea.postings(state, c);
+            outstanding = c.outstanding;
+            available = AccountsArea.available(state, c);
+        }
+        SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        List<String> lines = new ArrayList<>();
+        lines.add("Card Statement");
+        lines.add("Card: " + Wire.mask(c.number) + "  " + c.type + "  BDT");
+        lines.add("Holder: " + c.holder);
+        lines.add("Period: " + new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(new Date(from)));
+        BigDecimal debits = BigDecimal.ZERO;
+        BigDecimal credits = BigDecimal.ZERO;
+        for (BankState.Transaction t : postings) {
+            if (t.time >= from && t.time < to) {
+                debits = debits.add(t.withdrawal);
+                credits = credits.add(t.deposit);
+                lines.add(day.format(new Date(t.time)) + "  " + t.reference + "  " + t.description
+                        + "  Dr " + t.withdrawal.setScale(2).toPlainString() + "  Cr " + t.deposit.setScale(2).toPlainString());
+            }
+        }
+        lines.add("Total debits: " + debits.setScale(2).toPlainString() + "  Total credits: " + credits.setScale(2).toPlainString());
+        lines.add("Outstanding: " + outstanding.setScale(2).toPlainString() + "  Available: " + available.setScale(2).toPlainString());
         return pdf(lines);
     }
 

@@ -61,6 +61,7 @@ public class AccountServicesJobsTest {
     private static final String PASSWORD = "Passw0rd!";
     /** demo.user's account that the bank holds but the profile does not list yet. */
     private static final String UNLISTED = "1001000000013";
+    private static final String CREDIT_CARD = "5500001234561234";
 
     private StubBankServer server;
     private BankState.Customer customer;
@@ -191,7 +192,9 @@ public class AccountServicesJobsTest {
     /**
      * B4: home statement tile -> type Account -> the savings account -> a period from ten days ago
      * to today -> Download: the app opens the link the server answers, and that link serves a PDF
-     * statement of the account holding the period's postings and closing balance.
+     * statement of the account holding the period's postings and closing balance. Then type Card
+     * -> the credit card -> this month and year -> Download: a PDF of the card's postings that
+     * month (a bill payment made to it) and its outstanding amount.
      */
     @Test
     public void accountStatementDownloadedAsPdf() throws Exception {
@@ -237,6 +240,51 @@ public class AccountServicesJobsTest {
         assertTrue(pdf.contains("POS purchase  Dr 2450.50  Cr 0.00"));
         assertTrue(pdf.contains("(Closing balance: " + server.state().account("1001000000011").balance.setScale(2).toPlainString() + ")"));
         assertEquals(pdf, new String(Base64.getDecoder().decode(statement.downloadedData.getSource()), StandardCharsets.ISO_8859_1));
+
+        BankState.Payment bill = new BankState.Payment();
+        bill.userId = customer.userId;
+        bill.type = "CARD_BILL";
+        bill.fromAccount = "1001000000011";
+        bill.to = CREDIT_CARD;
+        bill.amount = new BigDecimal("3000.00");
+        bill.status = "SUCCESS";
+        server.state().addPayment(bill);
+        try {
+            Object shownTypes = statement.typeSheet.binding;
+            tap(statement.binding.layoutChooseType);
+            types = await("type sheet again", () -> statement.typeSheet.binding != shownTypes && statement.typeSheet.binding != null
+                    && statement.typeSheet.binding.rvBeneficiaries.getChildCount() == 2 ? statement.typeSheet.binding.rvBeneficiaries : null);
+            tap(types.getChildAt(1));
+            assertTrue(statement.cardMode);
+            await("own credit cards", () -> statement.cardInfoSheet);
+            assertEquals(1, statement.cardSummaries.size());
+            tap(statement.binding.layoutChooseCardType);
+            RecyclerView cards = await("card sheet", () -> statement.cardInfoSheet.binding != null
+                    && statement.cardInfoSheet.binding.rvCards.getChildCount() > 0 ? statement.cardInfoSheet.binding.rvCards : null);
+            tap(row(cards, 0));
+            assertEquals(CREDIT_CARD, statement.selectedCard);
+            tap(statement.binding.layoutChooseMonth);
+            RecyclerView months = await("month sheet", () -> statement.monthSheet.binding != null
+                    && statement.monthSheet.binding.rvBeneficiaries.getChildCount() > 0 ? statement.monthSheet.binding.rvBeneficiaries : null);
+            tap(row(months, to.getMonthValue() - 1));
+            tap(statement.binding.layoutChooseYear);
+            RecyclerView years = await("year sheet", () -> statement.yearSheet.binding != null
+                    && statement.yearSheet.binding.rvBeneficiaries.getChildCount() == 2 ? statement.yearSheet.binding.rvBeneficiaries : null);
+            tap(row(years, 1));
+            assertEquals(String.valueOf(to.getYear()), statement.year);
+
+            shadowOf(main).clearNextStartedActivities();
+            tap(statement.binding.btnDownload);
+            Intent card = await("card statement opened", () -> shadowOf(main).getNextStartedActivity());
+            String cardPdf = new String(fetch(card.getDataString()), StandardCharsets.ISO_8859_1);
+            assertTrue(cardPdf.startsWith("%PDF-1.4"));
+            assertTrue(cardPdf.contains("(Card: " + statement.cardSummaries.get(0).getMaskedCard() + "  CREDIT  BDT)"));
+            assertTrue(cardPdf.contains("(Period: " + to.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + to.getYear() + ")"));
+            assertTrue(cardPdf.contains(bill.reference + "  Card bill payment  Dr 0.00  Cr 3000.00)"));
+            assertTrue(cardPdf.contains("(Outstanding: " + server.state().card(CREDIT_CARD).outstanding.setScale(2).toPlainString()));
+        } finally {
+            server.state().removePayment(bill);
+        }
     }
 
     /**
