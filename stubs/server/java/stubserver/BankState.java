@@ -475,7 +475,11 @@ public class BankState {
         return t;
     }
 
-    /** The account's postings: its recorded transactions, then its successful payments as withdrawals, oldest first. */
+    /**
+     * The account's postings, oldest first: its recorded transactions, its successful payments as
+     * withdrawals and, for an account of this bank, the successful payments made to it (a transfer
+     * from another account) as deposits.
+     */
     public synchronized List<Transaction> transactionsOf(String accountNumber) {
         List<Transaction> list = new ArrayList<>();
         for (Transaction t : transactions) {
@@ -484,13 +488,19 @@ public class BankState {
             }
         }
         for (Payment p : payments) {
-            if (accountNumber.equals(p.fromAccount) && "SUCCESS".equalsIgnoreCase(p.status)) {
+            boolean out = accountNumber.equals(p.fromAccount);
+            boolean in = accountNumber.equals(p.to) && accounts.containsKey(accountNumber);
+            if ((out || in) && "SUCCESS".equalsIgnoreCase(p.status)) {
                 Transaction t = new Transaction();
                 t.accountNumber = accountNumber;
                 t.time = p.time;
                 t.reference = p.reference;
-                t.description = p.type + " " + p.to;
-                t.withdrawal = p.amount;
+                t.description = p.type + " " + (out ? p.to : p.fromAccount);
+                if (out) {
+                    t.withdrawal = p.amount;
+                } else {
+                    t.deposit = p.amount;
+                }
                 list.add(t);
             }
         }

@@ -43,7 +43,10 @@ public class CardDetailsArea implements Area {
     @Override
     public void register(StubBankServer server) {
         server.post(LoginArea.SVC + "GetCreditCardDetailNew", this::details);
-        server.post("IBMWReport/api/statement/getstatement", this::statement);
+        // An account's statement (the account details' Statement tab) goes on to AccountDetailsArea, registered before.
+        Handler accounts = server.postHandler(AccountDetailsArea.STATEMENT);
+        server.post(AccountDetailsArea.STATEMENT, call -> accounts != null
+                && "Statement_Account".equals(Wire.text(call.part("Data"), "StatementType")) ? accounts.handle(call) : statement(call));
         server.post(LoginArea.SVC + "AddSelfCrCard_VerifiyCardInfo", call -> addOwnCard(call, false));
         server.post(LoginArea.SVC + "AddSelfCrCard_SendVerificationCode", this::sendAddCardCode);
         server.post(LoginArea.SVC + "AddSelfCrCard_SaveCreditCard", call -> addOwnCard(call, true));
