@@ -9,14 +9,15 @@ import java.math.RoundingMode;
 
 /**
  * Deposit paths. H1, opening a DPS (monthly deposit) account:
- * loadLinkAccount {Data{ProdType}} answers the customer's accounts that can feed the DPS and the
- * DPS products; loadAccountProductInfoV2 {Data{ProdType, ProductCode, SubProductCode}} the
- * product's table of "amount:tenure" rows with the total deposit, the rate and the maturity
+ * loadLinkAccount {Data{ProdType}} answers the customer's accounts that can feed the DPS (not a
+ * DPS account) and the DPS products; loadAccountProductInfoV2 {Data{ProdType, ProductCode,
+ * SubProductCode}} the product's table of "amount:tenure" rows with the total deposit, the rate and the maturity
  * (monthly compounding); getCustomerAndNomineeInfo {Data{AccountNo}} the account holder and the
  * account's nominees (BankState requests of kind "NOMINEE"; none answers IsValid false);
  * createAccountProduct {Data{CreateAccountProductModel, OTPServiceVerification}} checks the
- * session, the OTP, the source account, the product row and the balance, takes the first
- * instalment from the source account and keeps the new DPS account as a "DPS" request.
+ * session, the OTP, the source account, the product row and the balance, moves the first
+ * instalment from the source account into the new DPS account, which the customer's accounts
+ * (GetAccountSummary) list from then on, and keeps its terms as a "DPS" request.
  *
  * H2: GetSanchayapatraSummary lists the customer's savings certificates (BankState requests of
  * kind "SANCHAYAPATRA": DocId, FinYear, Nid); getdownload {Data{DocumentId, DownloadType}}
@@ -85,6 +86,10 @@ public class DepositsArea implements Area {
         }
         JsonArray accounts = new JsonArray();
         for (BankState.Account a : call.state.accountsOf(s.userId)) {
+            // A DPS account does not feed another.
+            if ("DPS".equals(a.type)) {
+                continue;
+            }
             accounts.add(Wire.obj("EligibleFor", "ALL", "AccountNo", a.number, "AccountName", a.title,
                     "AccountProductName", a.type, "IsKYC", "N", "Balance", a.balance.toPlainString()));
         }
@@ -162,10 +167,16 @@ public class DepositsArea implements Area {
         if (wrong != null) {
             return Wire.obj("GlobalResponse", BillsArea.global(false, wrong), "Data", null);
         }
+        String number;
         synchronized (call.state) {
-            from.balance = from.balance.subtract(amount);
+            // The first free number: every DPS account is an account of the bank.
+            int n = 1;
+            while (call.state.account("2001" + String.format("%09d", n)) != null) {
+                n++;
+            }
+            number = "2001" + String.format("%09d", n);
+            call.state.transfer(from, call.state.addAccount(from.userId, number, "DPS", from.title, from.branch, BigDecimal.ZERO), amount);
         }
-        String number = "2001" + String.format("%09d", call.state.requestsOf(from.userId, "DPS").size() + 1) ;
         BankState.Customer c = call.state.customer(from.userId);
         call.state.addRequest(from.userId, "DPS", "ACTIVE", "account", number, "source", from.number, "product", product[0],
                 "amount", amount.toPlainString(), "tenure", String.valueOf(years), "rate", product[4]);

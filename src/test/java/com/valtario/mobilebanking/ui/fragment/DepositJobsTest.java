@@ -58,7 +58,8 @@ public class DepositJobsTest {
      * H1: home DPS tile -> the server's DPS product -> Tk 1,000 a month for 3 years (rate and
      * maturity from the server's table) -> the savings account as link account -> terms -> the
      * account's nominee -> the OTP. The server opens the DPS account, takes the first instalment
-     * and the app shows its success dialog.
+     * and the app shows its success dialog; Go to Home, then the Accounts tile: the list of own
+     * accounts shows the new DPS account.
      */
     @Test
     public void openDpsAccount() {
@@ -73,6 +74,31 @@ public class DepositJobsTest {
         assertEquals("3", dps.get("tenure"));
         assertEquals(dps.get("account"), nominee.transferModel.getCreateAccountProductModel().getCreatedDepositAccountNumber());
         assertEquals(0, balance.subtract(new BigDecimal("1000")).compareTo(server.state().account(ACCOUNT).balance));
+
+        TransactionSuccessFailDialog done = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
+        tap(done.binding.tvGoToHome);
+        assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.isResumed() && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountLayout);
+        tap(await("accounts menu", () -> home.mtbAccountCardMenu).binding.accountLayout);
+        AccountsFragment accounts = await("accounts list", () -> {
+            AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        int last = accounts.binding.rvAccounts.getAdapter().getItemCount() - 1;
+        String number = dps.get("account");
+        int position = -1;
+        for (int i = 0; i <= last; i++) {
+            if (shows(row(accounts.binding.rvAccounts, i), number)) {
+                position = i;
+            }
+        }
+        assertTrue(number + " listed", position >= 0);
+        assertTrue(shows(row(accounts.binding.rvAccounts, position), "DPS"));
+        assertTrue(shows(row(accounts.binding.rvAccounts, position), "1,000.00"));
     }
 
     /**
