@@ -441,6 +441,19 @@ public class ChequeJobsTest {
     static void sharedTap(View v) { boolean c = JobTestSupport.checkTaps; JobTestSupport.checkTaps = false; tap(v); JobTestSupport.checkTaps = c; }
     static void sharedType(android.widget.TextView v, String t) { boolean c = JobTestSupport.checkTaps; JobTestSupport.checkTaps = false; type(v, t); JobTestSupport.checkTaps = c; }
 
+    /** Taps a view that has no click listener of its own (a check box) as a finger does: down and up on its middle. */
+    static void touch(View view) {
+        idle(Duration.ofMillis(1100));
+        reach(view);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        idle(Duration.ofMillis(50));
+    }
+
     /** Draws the window for a second, as a device does, so that started animations (a pager turning its page) run. */
     static void frames(View screen) {
         View window = screen.getRootView();

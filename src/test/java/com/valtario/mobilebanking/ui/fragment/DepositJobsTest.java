@@ -47,6 +47,7 @@ public class DepositJobsTest {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         balance = server.state().account(ACCOUNT).balance;
+        JobTestSupport.checkTaps = true;
     }
 
     @After
@@ -76,14 +77,14 @@ public class DepositJobsTest {
         assertEquals(0, balance.subtract(new BigDecimal("1000")).compareTo(server.state().account(ACCOUNT).balance));
 
         TransactionSuccessFailDialog done = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
-        tap(done.binding.tvGoToHome);
+        ChequeJobsTest.sharedTap(done.binding.tvGoToHome);
         assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
         HomeFragmentNew home = await("home loaded", () -> {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.isResumed() && h.accountsAdapter != null ? h : null;
         });
-        tap(home.binding.accountLayout);
-        tap(await("accounts menu", () -> home.mtbAccountCardMenu).binding.accountLayout);
+        ChequeJobsTest.sharedTap(home.binding.accountLayout);
+        ChequeJobsTest.sharedTap(await("accounts menu", () -> home.mtbAccountCardMenu).binding.accountLayout);
         AccountsFragment accounts = await("accounts list", () -> {
             AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
             return f != null && f.adapter != null ? f : null;
@@ -115,7 +116,7 @@ public class DepositJobsTest {
         java.io.File pdf = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
                 "MTBadvise" + new java.text.SimpleDateFormat("MM-dd-yyyy").format(new java.util.Date()) + ".pdf");
         pdf.delete();
-        tap(done.binding.tvShareDetails);
+        ChequeJobsTest.sharedTap(done.binding.tvShareDetails);
         await("advice saved", () -> pdf.length() > 0 ? true : null);
         String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF-"));
@@ -131,9 +132,9 @@ public class DepositJobsTest {
         DPSProductSelectionFragment select = openFromHome(main, "dps", DPSProductSelectionFragment.class);
         await("products", () -> select.productBottomSheet);
         tap(select.binding.layoutSelectProduct);
-        select.onDepositProductSelected(0);
+        ChequeJobsTest.choose(select, 0);
         await("product table", () -> select.accInfoLists.isEmpty() ? null : true);
-        select.binding.seekBarAmount.setProgress(1);
+        slide(select.binding.seekBarAmount, 1);
         assertEquals("1000", select.amount);
         assertEquals("3", select.tenure);
         assertEquals("7.50%", select.binding.tvInterestRate.getText().toString());
@@ -142,11 +143,11 @@ public class DepositJobsTest {
 
         DPSProductDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), DPSProductDetailsFragment.class));
         tap(details.binding.layoutTransferFrom);
-        details.onLinkedAccountSelected(indexOf(details.linkedAccounts));
+        ChequeJobsTest.choose(details, indexOf(details.linkedAccounts));
         tap(details.binding.btnConfirm);
 
         DepositTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), DepositTermConditionFragment.class));
-        terms.binding.cvTermsConditions.setChecked(true);
+        ChequeJobsTest.touch(terms.binding.cvTermsConditions);
         tap(terms.binding.tvNext);
 
         DepositCustomerNomineeFragment nominee = await("nominee", () -> {
@@ -154,7 +155,7 @@ public class DepositJobsTest {
             return f != null && f.hasNominee ? f : null;
         });
         assertEquals("Rahima Begum", nominee.nomineeInfoList.get(0).getNomNameStr());
-        nominee.binding.cvTermsConditions.setChecked(true);
+        ChequeJobsTest.touch(nominee.binding.cvTermsConditions);
         int sent = server.state().outbox().size();
         tap(nominee.binding.tvNext);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
@@ -162,8 +163,8 @@ public class DepositJobsTest {
             OtpConfirmationDepositDialog d = find(nominee.getChildFragmentManager(), OtpConfirmationDepositDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
+        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
 
         await("success dialog", () -> {
             TransactionSuccessFailDialog d = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
@@ -179,9 +180,9 @@ public class DepositJobsTest {
         DPSProductSelectionFragment select = openFromHome(main, "dps", DPSProductSelectionFragment.class);
         await("products", () -> select.productBottomSheet);
         tap(select.binding.layoutSelectProduct);
-        select.onDepositProductSelected(0);
+        ChequeJobsTest.choose(select, 0);
         await("product table", () -> select.accInfoLists.isEmpty() ? null : true);
-        select.binding.seekBarAmount.setProgress(1);
+        slide(select.binding.seekBarAmount, 1);
         tap(select.binding.btnNext);
         DPSProductDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), DPSProductDetailsFragment.class));
         tap(details.binding.layoutTransferFrom);
@@ -191,10 +192,10 @@ public class DepositJobsTest {
                 current = i;
             }
         }
-        details.onLinkedAccountSelected(current);
+        ChequeJobsTest.choose(details, current);
         tap(details.binding.btnConfirm);
         DepositTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), DepositTermConditionFragment.class));
-        terms.binding.cvTermsConditions.setChecked(true);
+        ChequeJobsTest.touch(terms.binding.cvTermsConditions);
         tap(terms.binding.tvNext);
         DepositCustomerNomineeFragment nominee = await("nominee", () -> {
             DepositCustomerNomineeFragment f = find(main.getSupportFragmentManager(), DepositCustomerNomineeFragment.class);
@@ -203,7 +204,7 @@ public class DepositJobsTest {
         assertFalse(nominee.hasNominee);
         assertEquals("No nominee found for this account.", nominee.binding.tvNomineeNotFound.getText().toString());
         int sent = server.state().outbox().size();
-        nominee.binding.cvTermsConditions.setChecked(true);
+        ChequeJobsTest.touch(nominee.binding.cvTermsConditions);
         tap(nominee.binding.tvNext);
         assertEquals(sent, server.state().outbox().size());
     }
@@ -239,11 +240,25 @@ public class DepositJobsTest {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.accountsAdapter != null ? h : null;
         });
-        tap(tile.equals("dps") ? home.binding.dpsProductLayout : home.binding.sanchayapatraLayout);
+        ChequeJobsTest.sharedTap(tile.equals("dps") ? home.binding.dpsProductLayout : home.binding.sanchayapatraLayout);
         return await(tile + " screen", () -> {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;
         });
+    }
+
+    /** Slides the bar to that step as a user does, touching it where the step lies. */
+    static void slide(android.widget.SeekBar bar, int step) {
+        idle(java.time.Duration.ofMillis(1100));
+        reach(bar);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (float) step / bar.getMax();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0);
+            bar.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        idle(java.time.Duration.ofMillis(50));
     }
 
     private int indexOf(List<com.valtario.mobilebanking.model.DepositLinkAccountData.AccountInfo> accounts) {
