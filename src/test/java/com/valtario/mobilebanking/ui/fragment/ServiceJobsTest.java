@@ -52,6 +52,7 @@ public class ServiceJobsTest {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         customer = server.state().customerByHandle(USER);
+        JobTestSupport.checkTaps = true;
     }
 
     /**
@@ -72,32 +73,32 @@ public class ServiceJobsTest {
         await("tax info", () -> b.etTinNo.getText().length() > 0 ? true : null);
         assertEquals(String.valueOf(100000000000L + customer.userId), b.etTinNo.getText().toString());
         tap(b.layoutSelectYear);
-        form.onStringValueSelected(1, "Choose Year");
+        ChequeJobsTest.choose(form, 1);
         tap(b.layoutDocumentType);
-        form.onStringValueSelected(1, "Choose Document Type");
-        b.etCircle.setText("Circle-12");
-        b.etZone.setText("Zone-5");
+        ChequeJobsTest.choose(form, 1);
+        type(b.etCircle, "Circle-12");
+        type(b.etZone, "Zone-5");
         tap(b.tvPay);
 
         TaxReturnAckSubmitDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), TaxReturnAckSubmitDetailsFragment.class));
         tap(details.binding.layoutDateSubmission);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
         tap(details.binding.layoutCertificateUpload);
-        details.onUploadPdfButtonClick();
+        pdfUpload(details);
         File pdf = File.createTempFile("certificate", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 tax certificate".getBytes());
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         assertTrue(details.frontPage.length() > 0);
-        details.binding.cvTermsConditions.setChecked(true);
+        ChequeJobsTest.touch(details.binding.cvTermsConditions);
         tap(details.binding.tvConfirm);
         OtpConfirmationAdditionalServicesDialog otp = await("OTP dialog", () -> {
             OtpConfirmationAdditionalServicesDialog d = find(details.getChildFragmentManager(), OtpConfirmationAdditionalServicesDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
+        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
 
         AdditionalServiceSuccessFailDialog done = await("result", () -> find(details.getChildFragmentManager(), AdditionalServiceSuccessFailDialog.class));
         assertEquals("Your tax return document has been submitted.", done.title);
@@ -114,6 +115,11 @@ public class ServiceJobsTest {
         TaxCertificateNewRequestFragment again = openFromHome(main, "tax", TaxCertificateNewRequestFragment.class);
         await("history again", () -> again.historyAdapter);
         assertEquals("2024-2025", again.summaryList.get(0).getTaxYear());
+        android.view.View past = row(again.binding.rvHistory, 0);
+        assertTrue(shows(past, "2024-2025"));
+        assertTrue(shows(past, "Circle-12"));
+        assertTrue(shows(past, "Zone-5"));
+        assertTrue(shows(past, last.get("SubmissionDate")));
     }
 
     /**
@@ -607,6 +613,15 @@ public class ServiceJobsTest {
         return await("result", () -> find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog.class));
     }
 
+    /** Picks "Pdf upload" in the file-source dialog the screen shows. */
+    private static void pdfUpload(androidx.fragment.app.Fragment screen) {
+        com.valtario.mobilebanking.ui.dialog.ChooseDialogFragment source = await("file source dialog", () -> {
+            com.valtario.mobilebanking.ui.dialog.ChooseDialogFragment d = find(screen.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.ChooseDialogFragment.class);
+            return d != null && d.getView() != null ? d : null;
+        });
+        tap(source.getView().findViewById(com.valtario.mobilebanking.R.id.btn_pdf_upload));
+    }
+
     /** Home tile -> its screen. */
     private <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
         HomeFragmentNew home = await("home loaded", () -> {
@@ -628,19 +643,19 @@ public class ServiceJobsTest {
                 v = home.binding.extraGiftLayout;
                 break;
             case "shohoz":
-                tap(home.binding.lifestyleLayout);
+                ChequeJobsTest.sharedTap(home.binding.lifestyleLayout);
                 await("lifestyle menu", () -> home.lifestyleMenu != null && home.lifestyleMenu.binding != null ? true : null);
                 v = home.lifestyleMenu.binding.shohozLayout;
                 break;
             case "formc":
-                tap(home.binding.utilityMore);
+                ChequeJobsTest.sharedTap(home.binding.utilityMore);
                 await("more menu", () -> home.utilityMoreMenu != null && home.utilityMoreMenu.binding != null ? true : null);
                 v = home.utilityMoreMenu.binding.formCLayout;
                 break;
             default:
                 throw new IllegalArgumentException(tile);
         }
-        tap(v);
+        ChequeJobsTest.sharedTap(v);
         return await(tile + " screen", () -> {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;
