@@ -145,30 +145,30 @@ public class ServiceJobsTest {
                 account = i;
             }
         }
-        form.onAccountSelected(account);
+        ChequeJobsTest.choose(form, account);
+        type(form.binding.etRemittanceBank, "Barclays");
+        type(form.binding.etRemittancePurpose, "Family maintenance");
+        type(form.binding.etRemitterName, "Karim Ahmed");
         tap(form.binding.selectionRemitterCountry);
-        form.onPicknDropSelected(1, null);
+        ChequeJobsTest.choose(form, 1);
         tap(form.binding.layoutCurrencySelection);
-        form.onCashByCodeAmountSelected(1);
-        form.binding.etRemittanceBank.setText("Barclays");
-        form.binding.etRemittancePurpose.setText("Family maintenance");
-        form.binding.etRemitterName.setText("Karim Ahmed");
-        form.binding.etRemittingAmount.setText("1500");
-        form.binding.etRemittingNote.setText("Monthly support");
+        ChequeJobsTest.choose(form, 1);
+        type(form.binding.etRemittingAmount, "1500");
         tap(form.binding.layoutCertificateUpload);
-        form.onUploadPdfButtonClick();
+        pdfUpload(form);
         File pdf = File.createTempFile("formc", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 remittance advice".getBytes());
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         assertTrue(form.formImageData.length() > 0);
+        type(form.binding.etRemittingNote, "Monthly support");
         tap(form.binding.tvPay);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog otp = await("OTP dialog", () -> {
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog d = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
+        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
 
         com.valtario.mobilebanking.ui.dialog.SuccessFailDialog done = await("result", () -> find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.SuccessFailDialog.class));
         List<BankState.Request> kept = server.state().requestsOf(customer.userId, "FORM_C");
