@@ -205,25 +205,25 @@ public class ServiceJobsTest {
             return f != null && f.cardInfoSheet != null && f.vehiclesSheet != null ? f : null;
         });
         tap(form.binding.layoutSelectCard);
-        form.onCardDetailsSelected(0);
+        ChequeJobsTest.choose(form, 0);
         await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
-        form.binding.rbDeparture.setChecked(true);
+        ChequeJobsTest.touch(form.binding.rbDeparture);
         pickDate(form.binding.layoutDateDeparture);
         pickDate(form.binding.layoutDateFlight);
         pickTime(form.binding.layoutPickupSelection);
         pickTime(form.binding.layoutPickupFlightTime);
-        form.binding.etFlightNo.setText("EK585");
+        type(form.binding.etFlightNo, "EK585");
         tap(form.binding.layoutAirlinesSelection);
-        form.onPicknDropSelected(2, "Select Airline");
+        ChequeJobsTest.choose(form, 2);
         tap(form.binding.layoutCountrySelection);
-        form.onPicknDropSelected(0, "Select Country");
+        ChequeJobsTest.choose(form, 0);
         tap(form.binding.layoutPersonsNumber);
-        form.onStringValueSelected(1, "Select Person");
+        ChequeJobsTest.choose(form, 1);
         tap(form.binding.layoutNumberLuggage);
-        form.onStringValueSelected(2, "Select Luggage");
+        ChequeJobsTest.choose(form, 2);
         tap(form.binding.layoutVehicleSelection);
-        form.onPicknDropSelected(0, "Select Vehicle");
-        form.binding.etAddressNo.setText("House 12, Road 5, Gulshan");
+        ChequeJobsTest.choose(form, 0);
+        type(form.binding.etAddressNo, "House 12, Road 5, Gulshan");
         tap(form.binding.tvPay);
 
         com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog done = confirmAirportDetails(main);
@@ -260,18 +260,18 @@ public class ServiceJobsTest {
             return f != null && f.cardSheet != null && f.airlineSheet != null ? f : null;
         });
         tap(form.binding.layoutSelectCard);
-        form.onCardDetailsSelected(0);
+        ChequeJobsTest.choose(form, 0);
         await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
-        form.binding.rbArival.setChecked(true);
+        ChequeJobsTest.touch(form.binding.rbArival);
         pickDate(form.binding.layoutDateDeparture);
         pickDate(form.binding.layoutDateFlight);
         pickTime(form.binding.layoutPickupSelection);
         pickTime(form.binding.layoutPickupFlightTime);
-        form.binding.etFlightNo.setText("BG202");
+        type(form.binding.etFlightNo, "BG202");
         tap(form.binding.layoutAirlinesSelection);
-        form.onPicknDropSelected(0, "Select Airline");
+        ChequeJobsTest.choose(form, 0);
         tap(form.binding.layoutPersonsNumber);
-        form.onStringValueSelected(0, "Select Person");
+        ChequeJobsTest.choose(form, 0);
         tap(form.binding.tvPay);
 
         com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog done = confirmAirportDetails(main);
@@ -297,9 +297,11 @@ public class ServiceJobsTest {
         AirportPicknDropRequestFragment list = openFromHome(main, "pickndrop", AirportPicknDropRequestFragment.class);
         await("bookings", () -> list.adapter);
         assertEquals(String.valueOf(booked.id), list.requests.get(0).getIdStr());
-        list.onAirportPicknDropCancelClicked(0);
+        com.valtario.mobilebanking.databinding.AirportPickdropSummaryRowBinding shown =
+                androidx.databinding.DataBindingUtil.getBinding(row(list.binding.rvHistory, 0));
+        tap(shown.layoutCancel);
         tap(list.binding.layoutCancelReason);
-        list.onStringValueSelected(0, "Select Cancel Reason");
+        ChequeJobsTest.choose(list, 0);
         tap(list.binding.tvConfirm);
 
         await("cancelled", () -> "Cancelled".equals(booked.status) ? true : null);
@@ -577,18 +579,18 @@ public class ServiceJobsTest {
 
     private void acceptAirportTerms(MainActivity main) {
         AirportServiceTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), AirportServiceTermConditionFragment.class));
-        terms.binding.cvTermsConditions.setChecked(true);
+        ChequeJobsTest.touch(terms.binding.cvTermsConditions);
         tap(terms.binding.tvNext);
     }
 
     private void pickDate(android.view.View layout) {
         tap(layout);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private void pickTime(android.view.View layout) {
         tap(layout);
-        ((android.app.TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((android.app.TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Airport details: the ticket as a PDF, Confirm, the OTP sent for the card; returns the result dialog. */
@@ -596,7 +598,7 @@ public class ServiceJobsTest {
         AirportPicknDropDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), AirportPicknDropDetailsFragment.class));
         com.valtario.mobilebanking.databinding.FragmentAirportPickDropDetailsBinding b = get(details, "binding");
         tap(b.layoutCaptureTicket);
-        details.onUploadPdfButtonClick();
+        pdfUpload(details);
         File pdf = File.createTempFile("ticket", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 e-ticket".getBytes());
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -608,8 +610,8 @@ public class ServiceJobsTest {
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog d = find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
+        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
         return await("result", () -> find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog.class));
     }
 
