@@ -130,7 +130,7 @@ public class LoginJobsTest {
         tap(main.findViewById(R.id.iv_logout));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
 
         await("session ended", () -> server.state().sessionOfUser(demoUserId()) == null ? true : null);
         assertTrue(main.isFinishing());

@@ -42,6 +42,7 @@ public class HomeScreenJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
     }
 
     /** B1: the pager shows the two accounts and two cards; tapping for balance shows the server's amount. */
@@ -62,7 +63,7 @@ public class HomeScreenJobsTest {
         assertEquals(View.VISIBLE, page.tapForBalance.getVisibility());
         assertEquals(View.GONE, page.tvAccountBalance.getVisibility());
         assertEquals("Tap for balance", page.tapForBalance.getText().toString());
-        assertTrue(page.tapForBalance.performClick());
+        tap(page.tapForBalance);
 
         await("balance shown", () -> home.accountList.get(0).isShowBalance() ? true : null);
         idle(Duration.ofMillis(100));
@@ -71,7 +72,10 @@ public class HomeScreenJobsTest {
         assertEquals("BDT 250,000.00", shown.tvAccountBalance.getText().toString());
 
         // A card page's tap sends the card number in plain text: the credit card's unused limit.
-        home.onTapForBalanceClicked(home.accountList.get(3).getAccountNumber(), "Card", 3);
+        // The user swipes to the credit card's page and taps it.
+        home.binding.accountsViewPager.setCurrentItem(3, false);
+        idle(Duration.ofMillis(100));
+        tap(pageOf(home, "550000******1234").tapForBalance);
         await("card balance", () -> home.accountList.get(3).isShowBalance() ? true : null);
         assertEquals("200000.00", home.accountList.get(3).getAvailableBalance());
     }

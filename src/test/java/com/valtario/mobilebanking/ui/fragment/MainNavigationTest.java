@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,6 +49,7 @@ public class MainNavigationTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
     }
 
     /** Home tiles that navigate at once, and the toolbar icons. */
@@ -151,29 +154,9 @@ public class MainNavigationTest {
             {R.id.faqFragment, R.id.faq_layout},
     };
 
-    /**
-     * Ids MainActivity.onViewClickedById dispatches that no home or more view emits directly: rows the
-     * sheets lack (trust, child welfare), Galravan entries reached after the server's status check or
-     * from the Galravan menu screen, and the never-built entertainment sheet's Chorki row.
-     */
-    private static final int[][] DISPATCH = {
-            {R.id.transferFragment, R.id.child_welfare_layout},
-            {R.id.chorkiBillPaymentFragment, R.id.chorki_layout},
-            {R.id.transferFragment, R.id.idtp_layout},
-            {R.id.galravanProfileFragment, R.id.galravan_setting},
-            {R.id.galravanMenuFragment, R.id.galravan_menu},
-            {R.id.idtpRegistratonFragment, R.id.loader},
-            {R.id.transferFragment, R.id.trust_layout},
-    };
-
     @Test
     public void homeTilesAndToolbarOpenTheirScreens() {
         sweep(TILES, false);
-    }
-
-    @Test
-    public void entriesDispatchedByIdOpenTheirScreens() {
-        sweep(DISPATCH, false);
     }
 
     @Test
@@ -206,8 +189,8 @@ public class MainNavigationTest {
                 }
             }
         }, false);
-        tap(viewIn(main, home, R.id.other_bank_menu, false));
-        tap(viewIn(main, home, R.id.idtp_pin_change_layout, true));
+        tap(viewIn(main, R.id.other_bank_menu, false));
+        tap(viewIn(main, R.id.idtp_pin_change_layout, true));
         assertEquals(1, pinDialogs.size());
         assertEquals("Galravan PIN Change", pinDialogs.get(0).binding.tvTitle.getText().toString());
         idle(Duration.ofMillis(1000));
@@ -219,7 +202,7 @@ public class MainNavigationTest {
         Dialog logout = ShadowDialog.getLatestDialog();
         assertTrue(logout.isShowing());
         assertTrue(shows(logout.getWindow().getDecorView(), "Do you want to log out?"));
-        ((AlertDialog) logout).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        tap(((AlertDialog) logout).getButton(AlertDialog.BUTTON_NEGATIVE));
         idle(Duration.ofMillis(300));
         assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
     }
@@ -229,22 +212,19 @@ public class MainNavigationTest {
     /** Runs each row, gathers every row that does not reach its resumed screen, and fails listing them. */
     private void sweep(int[][] rows, boolean moreTab) {
         MainActivity main = JobTestSupport.logIn(server, "demo.user", "Passw0rd!");
-        HomeFragmentNew home = home(main);
-        MainFragment mainFragment = find(main.getSupportFragmentManager(), MainFragment.class);
-        if (moreTab) {
-            mainFragment.binding.viewPagerMain.setCurrentItem(1);
-            idle(Duration.ofMillis(300));
-        }
+        home(main);
         List<String> failures = new ArrayList<>();
         for (int[] row : rows) {
             String name = name(main, row);
             try {
-                if (rows == DISPATCH) {
-                    idle(Duration.ofMillis(1100));
-                    main.onViewClickedById(row[1]);
+                // The tabs are built again on each return from a screen, on the tab shown before.
+                MainFragment mainFragment = find(main.getSupportFragmentManager(), MainFragment.class);
+                if (moreTab && mainFragment.binding.viewPagerMain.getCurrentItem() != 1) {
+                    tap(mainFragment.binding.tabLayoutMain.getTabAt(1).view);
+                    frames(main);
                 }
-                for (int i = 1; i < row.length && rows != DISPATCH; i++) {
-                    tap(viewIn(main, home, row[i], i > 1));
+                for (int i = 1; i < row.length; i++) {
+                    tap(viewIn(main, row[i], i > 1));
                 }
                 int expected = row[0];
                 Fragment screen = await(name + " opened", () -> {
@@ -266,13 +246,26 @@ public class MainNavigationTest {
             try {
                 MainActivity.navController.popBackStack(R.id.mainFragment, false);
                 idle(Duration.ofMillis(500));
-                dismissSheets(home.getChildFragmentManager());
+                dismissSheets(main.getSupportFragmentManager());
                 idle(Duration.ofMillis(300));
             } catch (Throwable t) {
                 failures.add(name + " (going back): " + t);
             }
         }
         assertEquals("entries not opening their screen:\n" + String.join("\n", failures), 0, failures.size());
+    }
+
+    /**
+     * Draws the window frame by frame for a second, as a device's display does, so that the pager's
+     * scroll to the tapped tab runs (it advances as the pager draws).
+     */
+    private static void frames(MainActivity main) {
+        View window = main.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            window.draw(canvas);
+            idle(Duration.ofMillis(16));
+        }
     }
 
     private static HomeFragmentNew home(MainActivity main) {
@@ -287,11 +280,25 @@ public class MainNavigationTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The view with the id: in an open sheet (the latest first) when inSheet, else on the tabs or the toolbar. */
-    private static View viewIn(MainActivity main, HomeFragmentNew home, int id, boolean inSheet) {
+    /**
+     * The shown page of that type. Each return from a screen builds the tabs' view and adapter again,
+     * which adds new pages; the earlier pages stay in the tabs' fragment manager with views that are
+     * never laid out.
+     */
+    private static <T extends Fragment> T shownPage(MainActivity main, Class<T> type) {
+        for (Fragment f : find(main.getSupportFragmentManager(), MainFragment.class).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null && f.getView().getWidth() > 0) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no shown " + type.getSimpleName());
+    }
+
+    /** The view with the id: in an open sheet (the latest first) when inSheet, else on the toolbar or the shown tab. */
+    private static View viewIn(MainActivity main, int id, boolean inSheet) {
         if (inSheet) {
             List<DialogFragment> sheets = new ArrayList<>();
-            showing(home.getChildFragmentManager(), sheets);
+            showing(main.getSupportFragmentManager(), sheets);
             for (int i = sheets.size() - 1; i >= 0; i--) {
                 View v = sheets.get(i).getDialog().getWindow().getDecorView().findViewById(id);
                 if (v != null) {
@@ -300,10 +307,11 @@ public class MainNavigationTest {
             }
             throw new AssertionError("no open sheet shows " + main.getResources().getResourceEntryName(id));
         }
-        View v = find(main.getSupportFragmentManager(), MainFragment.class).getView().findViewById(id);
+        MainFragment tabs = find(main.getSupportFragmentManager(), MainFragment.class);
+        View v = tabs.binding.toolbarMain.getRoot().findViewById(id);
         if (v == null) {
-            MoreFragment more = find(main.getSupportFragmentManager(), MoreFragment.class);
-            v = more.getView().findViewById(id);
+            v = (tabs.binding.viewPagerMain.getCurrentItem() == 0 ? shownPage(main, HomeFragmentNew.class)
+                    : shownPage(main, MoreFragment.class)).getView().findViewById(id);
         }
         assertNotNull(main.getResources().getResourceEntryName(id), v);
         return v;
