@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valtario.mobilebanking.R;
 
 /**
- * Holds the offer variable; a bind pass only clears the dirty flag.
+ * Shows one promotion banner: the offer's image, loaded through Promotion.setImage (the layout's
+ * mtb:src adapter).
  */
 public class ItemOfferBindingImpl extends ItemOfferBinding  {
 
@@ -26,9 +27,11 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView2;
 
     public ItemOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ItemOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +40,8 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +89,20 @@ public class ItemOfferBindingImpl extends ItemOfferBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valtario.mobilebanking.model.Promotion offer = mOffer;
+        java.lang.String offerImage = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (offer != null) {
+                // read offer.image
+                offerImage = offer.getImage();
+            }
+            com.valtario.mobilebanking.model.Promotion.setImage(this.mboundView2, offerImage);
         }
     }
 

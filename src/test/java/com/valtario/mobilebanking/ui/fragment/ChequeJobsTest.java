@@ -260,8 +260,13 @@ public class ChequeJobsTest {
         tap(details.binding.zoomBtn);
         InOutWardChequeImageDialog zoom = await("zoom", () -> find(details.getChildFragmentManager(), InOutWardChequeImageDialog.class));
         assertEquals(details.chequeBitmap, zoom.chequeBitmap);
+        tap(zoom.binding.closeBtn);
 
-        MainActivity.navController.popBackStack(R.id.mainFragment, false);
+        tap(ServiceJobsTest.upArrow(details.binding.toolbar));
+        tap(ServiceJobsTest.upArrow(await("cheque list", () -> {
+            InOutWardFragment f = find(main.getSupportFragmentManager(), InOutWardFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        }).binding.toolbar));
         openCheque(main, "outward", "OUT");
         java.awt.image.BufferedImage outward = receivedImage();
         assertEquals(inward.getWidth(), outward.getWidth());
@@ -326,8 +331,8 @@ public class ChequeJobsTest {
         OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
         String code = lastOtp();
         DialogIdtpOtpConfirmationBinding b = await("OTP view", () -> get(otp, "binding"));
-        sharedType(b.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
-        sharedTap(b.tvConfirm);
+        type(b.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(b.tvConfirm);
         SuccessFailDialog result = await("result", () -> find(otp.getChildFragmentManager(), SuccessFailDialog.class));
 
         assertEquals("Invalid OTP.", result.title);
@@ -336,17 +341,14 @@ public class ChequeJobsTest {
 
     /** Home cheque services -> the menu item -> its screen. */
     private <T extends androidx.fragment.app.Fragment> T openMenuItem(MainActivity main, String item, Class<T> screen) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
-        sharedTap(home.binding.checkbookServiceLayout);
+        HomeFragmentNew home = shownHome(main);
+        tap(home.binding.checkbookServiceLayout);
         await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
         View v = item.equals("stop") ? home.chequeServiceMenu.binding.stopChequeLayout
                 : item.equals("positive") ? home.chequeServiceMenu.binding.positivePayLayout
                 : item.equals("outward") ? home.chequeServiceMenu.binding.outwardCheque
                 : home.chequeServiceMenu.binding.inwardCheque;
-        sharedTap(v);
+        tap(v);
         return await(item + " screen", () -> {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;
@@ -356,8 +358,8 @@ public class ChequeJobsTest {
     /** Types the newest OTP into the dialog, confirms, and returns the message of the result dialog. */
     private String confirm(OtpConfirmationCheqqueDialog otp) {
         DialogIdtpOtpConfirmationBinding b = await("OTP view", () -> get(otp, "binding"));
-        sharedType(b.otpView, lastOtp());
-        sharedTap(b.tvConfirm);
+        type(b.otpView, lastOtp());
+        tap(b.tvConfirm);
         SuccessFailDialog result = await("result", () -> find(otp.getChildFragmentManager(), SuccessFailDialog.class));
         return result.title;
     }
@@ -387,13 +389,10 @@ public class ChequeJobsTest {
         branch.setBranchCode("0101");
         branch.setBranchName("Gulshan Branch");
         repository.insertBranchDao(branch);
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
-        sharedTap(home.binding.checkbookServiceLayout);
+        HomeFragmentNew home = shownHome(main);
+        tap(home.binding.checkbookServiceLayout);
         await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
-        sharedTap(home.chequeServiceMenu.binding.chequebookRequest);
+        tap(home.chequeServiceMenu.binding.chequebookRequest);
         CheckbookFragment form = await("request form", () -> {
             CheckbookFragment f = find(main.getSupportFragmentManager(), CheckbookFragment.class);
             return f != null && f.accountSheet != null && f.branchSheet != null ? f : null;
@@ -437,9 +436,21 @@ public class ChequeJobsTest {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }
 
-    // TEMP until shared screens land
-    static void sharedTap(View v) { boolean c = JobTestSupport.checkTaps; JobTestSupport.checkTaps = false; tap(v); JobTestSupport.checkTaps = c; }
-    static void sharedType(android.widget.TextView v, String t) { boolean c = JobTestSupport.checkTaps; JobTestSupport.checkTaps = false; type(v, t); JobTestSupport.checkTaps = c; }
+    /**
+     * The home tab shown, with its accounts loaded. Each return from a screen builds the main tabs
+     * again; the earlier home pages stay in the tabs' fragment manager, never laid out.
+     */
+    static HomeFragmentNew shownHome(MainActivity main) {
+        return await("home loaded", () -> {
+            MainFragment tabs = find(main.getSupportFragmentManager(), MainFragment.class);
+            for (androidx.fragment.app.Fragment f : tabs == null ? java.util.List.<androidx.fragment.app.Fragment>of() : tabs.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeFragmentNew && f.isResumed() && f.getView().getWidth() > 0 && ((HomeFragmentNew) f).accountsAdapter != null) {
+                    return (HomeFragmentNew) f;
+                }
+            }
+            return null;
+        });
+    }
 
     /** Taps a view that has no click listener of its own (a check box) as a finger does: down and up on its middle. */
     static void touch(View view) {

@@ -77,14 +77,11 @@ public class DepositJobsTest {
         assertEquals(0, balance.subtract(new BigDecimal("1000")).compareTo(server.state().account(ACCOUNT).balance));
 
         TransactionSuccessFailDialog done = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
-        ChequeJobsTest.sharedTap(done.binding.tvGoToHome);
+        tap(done.binding.tvGoToHome);
         assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.isResumed() && h.accountsAdapter != null ? h : null;
-        });
-        ChequeJobsTest.sharedTap(home.binding.accountLayout);
-        ChequeJobsTest.sharedTap(await("accounts menu", () -> home.mtbAccountCardMenu).binding.accountLayout);
+        HomeFragmentNew home = ChequeJobsTest.shownHome(main);
+        tap(home.binding.accountLayout);
+        tap(await("accounts menu", () -> home.mtbAccountCardMenu).binding.accountLayout);
         AccountsFragment accounts = await("accounts list", () -> {
             AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
             return f != null && f.adapter != null ? f : null;
@@ -116,7 +113,7 @@ public class DepositJobsTest {
         java.io.File pdf = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
                 "MTBadvise" + new java.text.SimpleDateFormat("MM-dd-yyyy").format(new java.util.Date()) + ".pdf");
         pdf.delete();
-        ChequeJobsTest.sharedTap(done.binding.tvShareDetails);
+        tap(done.binding.tvShareDetails);
         await("advice saved", () -> pdf.length() > 0 ? true : null);
         String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF-"));
@@ -163,8 +160,8 @@ public class DepositJobsTest {
             OtpConfirmationDepositDialog d = find(nominee.getChildFragmentManager(), OtpConfirmationDepositDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
-        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
 
         await("success dialog", () -> {
             TransactionSuccessFailDialog d = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
@@ -236,11 +233,8 @@ public class DepositJobsTest {
 
     /** Home tile -> its screen. */
     static <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
-        ChequeJobsTest.sharedTap(tile.equals("dps") ? home.binding.dpsProductLayout : home.binding.sanchayapatraLayout);
+        HomeFragmentNew home = ChequeJobsTest.shownHome(main);
+        tap(tile.equals("dps") ? home.binding.dpsProductLayout : home.binding.sanchayapatraLayout);
         return await(tile + " screen", () -> {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;

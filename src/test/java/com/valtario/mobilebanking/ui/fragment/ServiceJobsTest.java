@@ -97,8 +97,8 @@ public class ServiceJobsTest {
             OtpConfirmationAdditionalServicesDialog d = find(details.getChildFragmentManager(), OtpConfirmationAdditionalServicesDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
-        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
 
         AdditionalServiceSuccessFailDialog done = await("result", () -> find(details.getChildFragmentManager(), AdditionalServiceSuccessFailDialog.class));
         assertEquals("Your tax return document has been submitted.", done.title);
@@ -111,7 +111,7 @@ public class ServiceJobsTest {
         assertEquals(details.binding.tvSubmissionDate.getText().toString(), last.get("SubmissionDate"));
         assertEquals("pdf", last.get("FrontContentType"));
 
-        MainActivity.navController.popBackStack(com.valtario.mobilebanking.R.id.mainFragment, false);
+        tap(done.binding.tvGoToHome);
         TaxCertificateNewRequestFragment again = openFromHome(main, "tax", TaxCertificateNewRequestFragment.class);
         await("history again", () -> again.historyAdapter);
         assertEquals("2024-2025", again.summaryList.get(0).getTaxYear());
@@ -167,8 +167,8 @@ public class ServiceJobsTest {
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog d = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationRtpDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
-        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
 
         com.valtario.mobilebanking.ui.dialog.SuccessFailDialog done = await("result", () -> find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.SuccessFailDialog.class));
         List<BankState.Request> kept = server.state().requestsOf(customer.userId, "FORM_C");
@@ -180,10 +180,14 @@ public class ServiceJobsTest {
         assertEquals("Pound Sterling", last.get("RemittanceCurrency"));
         assertEquals("1500", last.get("RemittanceAmount"));
 
-        MainActivity.navController.popBackStack(com.valtario.mobilebanking.R.id.mainFragment, false);
-        FormCRequestListFragment again = openFromHome(main, "formc", FormCRequestListFragment.class);
-        await("history", () -> again.adapter);
+        tap(done.binding.tvGoToHome);
+        FormCRequestListFragment again = await("history", () -> {
+            FormCRequestListFragment f = find(main.getSupportFragmentManager(), FormCRequestListFragment.class);
+            return f != null && f.isResumed() && f.adapter != null ? f : null;
+        });
         assertEquals(last.get("ReferenceNumber"), again.historyItems.get(0).getReferenceNumber());
+        assertTrue(shows(row(again.binding.rvHistory, 0), "Karim Ahmed"));
+        assertTrue(shows(row(again.binding.rvHistory, 0), "1500"));
     }
 
     /**
@@ -316,6 +320,8 @@ public class ServiceJobsTest {
      */
     @Test
     public void browseOffersAndPartners() {
+        // The device creates the manifest's providers; Robolectric does not, and Picasso needs its own.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         MoreFragment more = moreTab(main);
         tap(more.binding.offersLayout);
@@ -325,26 +331,29 @@ public class ServiceJobsTest {
         });
         assertEquals("Dining offers", offers.promotions.get(0).getName());
         DiscountPartnerFragment partners = await("partner tab", () -> find(offers.getChildFragmentManager(), DiscountPartnerFragment.class));
-        partners.onClick(1);
+        tap(row(partners.getView().findViewById(com.valtario.mobilebanking.R.id.rv_partner_categories), 1));
         DiscountListFragment dining = await("dining partners", () -> {
             DiscountListFragment f = find(main.getSupportFragmentManager(), DiscountListFragment.class);
             return f != null && f.recyclerView != null && f.recyclerView.getAdapter() != null ? f : null;
         });
         assertEquals(2, dining.recyclerView.getAdapter().getItemCount());
-        MainActivity.navController.navigateUp();
+        row(dining.recyclerView, 1);
+        tap(upArrow(dining.binding.toolbar));
 
         OfferFragment back = await("offers again", () -> {
             OfferFragment f = find(main.getSupportFragmentManager(), OfferFragment.class);
             return f != null && f.getView() != null && f.isResumed() ? f : null;
         });
+        tap(back.binding.partnersCategoryViewPagerTab.getTabAt(1));
+        ChequeJobsTest.frames(back.getView());
         FlexiPayMerchantFragment flexi = await("flexipay tab", () -> find(back.getChildFragmentManager(), FlexiPayMerchantFragment.class));
-        flexi.onClick(5);
+        tap(row(flexi.binding.rvPartnerCategories, 5));
         FlexipayMerchantListFragment electronics = await("flexipay merchants", () -> {
             FlexipayMerchantListFragment f = find(main.getSupportFragmentManager(), FlexipayMerchantListFragment.class);
             return f != null && f.adapter != null && f.adapter.getItemCount() > 0 ? f : null;
         });
         assertEquals(1, electronics.adapter.getItemCount());
-        assertEquals(android.view.View.VISIBLE, electronics.binding.rvMerhcnat.getVisibility());
+        reach(row(electronics.binding.rvMerhcnat, 0));
     }
 
     /**
@@ -366,19 +375,46 @@ public class ServiceJobsTest {
         assertEquals(2, offers.promoImages.size());
         assertEquals(2, offers.binding.categoryRv.getAdapter().getItemCount());
         tap(offers.binding.emiTab);
-        offers.categoryItemOnClick(0);
+        tap(row(offers.binding.categoryRv, 0));
         CardOfferMerchantListFragment merchants = await("merchants", () -> {
             CardOfferMerchantListFragment f = find(main.getSupportFragmentManager(), CardOfferMerchantListFragment.class);
             return f != null && f.getView() != null && merchantGrid(f).getAdapter() != null ? f : null;
         });
         assertEquals(1, merchantGrid(merchants).getAdapter().getItemCount());
-        merchants.categoryItemOnClick(0);
+        tap(row(merchantGrid(merchants), 0));
         assertTrue(offerPage(main).contains("0% EMI up to 12 months"));
 
-        MainActivity.navController.navigateUp();
+        CardOfferCommonWebViewFragment page = find(main.getSupportFragmentManager(), CardOfferCommonWebViewFragment.class);
+        tap(upArrow(page.binding.toolbar));
         await("merchants again", () -> merchants.isResumed() && merchantGrid(merchants).getAdapter() != null ? true : null);
-        merchants.onPromoClick(1);
+        // The banners turn by themselves every three seconds; the second one is tapped when shown.
+        androidx.viewpager.widget.ViewPager banners = merchants.getView().findViewById(com.valtario.mobilebanking.R.id.offers_view_pager);
+        await("second banner", () -> banners.getCurrentItem() == 1 ? true : null);
+        ChequeJobsTest.frames(banners);
+        tap(shownPage(banners).findViewById(com.valtario.mobilebanking.R.id.cl_parent_layout));
         assertTrue(offerPage(main).contains("0% EMI on electronics."));
+    }
+
+    /** The page a pager shows now. */
+    private static android.view.View shownPage(androidx.viewpager.widget.ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            android.view.View page = pager.getChildAt(i);
+            if (page.getLeft() <= pager.getScrollX() + pager.getPaddingLeft() && page.getRight() > pager.getScrollX() + pager.getPaddingLeft()) {
+                return page;
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    /** A toolbar's back arrow. */
+    static android.view.View upArrow(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            android.view.View v = toolbar.getChildAt(i);
+            if (v instanceof android.widget.ImageButton && ((android.widget.ImageButton) v).getDrawable() == toolbar.getNavigationIcon()) {
+                return v;
+            }
+        }
+        throw new AssertionError("no back arrow");
     }
 
     private static androidx.recyclerview.widget.RecyclerView merchantGrid(CardOfferMerchantListFragment f) {
@@ -435,7 +471,9 @@ public class ServiceJobsTest {
         ExtraGiftMerchantListFragment merchants = openFromHome(main, "gift", ExtraGiftMerchantListFragment.class);
         await("merchants", () -> merchants.categoryAdapter);
         assertEquals("Style House", merchants.merchantCategories.get(0).getMerchantInfoList().get(0).getMerchantName());
-        merchants.merchantCategoryOnClick(0, 0);
+        com.valtario.mobilebanking.databinding.GiftMerchantCategoryItemBinding category =
+                androidx.databinding.DataBindingUtil.getBinding(row(merchants.binding.categoryRv, 0));
+        tap(row(category.merchantListRv, 0));
         ExtraGiftPaymentFragment form = await("gift form", () -> {
             ExtraGiftPaymentFragment f = find(main.getSupportFragmentManager(), ExtraGiftPaymentFragment.class);
             return f != null && f.accountBottomSheet != null ? f : null;
@@ -447,13 +485,17 @@ public class ServiceJobsTest {
                 index = i;
             }
         }
-        form.onAccountSelected(index);
-        form.onAmountSlabClick(1, form.amountSlabs.get(1));
+        ChequeJobsTest.choose(form, index);
+        tap(row(form.binding.linearLayout5, 1).findViewById(com.valtario.mobilebanking.R.id.tv_amount_one));
         tap(form.binding.etGiftPurpose);
-        form.didPurposeSelect("Birthday");
-        form.binding.etReceiverName.setText("Nadia Islam");
-        form.binding.etReceiverMobile.setText("01900000009");
-        form.binding.etReceiverEmail.setText("nadia@example.com");
+        tap(await("purpose sheet", () -> {
+            com.valtario.mobilebanking.ui.bottom_sheet.ExtraGiftPurposeBottomSheet sheet = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.bottom_sheet.ExtraGiftPurposeBottomSheet.class);
+            return sheet != null && sheet.binding != null ? sheet.binding.one : null;
+        }));
+        assertEquals("Birthday", form.binding.etGiftPurpose.getText().toString());
+        type(form.binding.etReceiverName, "Nadia Islam");
+        type(form.binding.etReceiverMobile, "01900000009");
+        type(form.binding.etReceiverEmail, "nadia@example.com");
         int sent = server.state().outbox().size();
         tap(form.binding.tvTransfer);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
@@ -461,7 +503,7 @@ public class ServiceJobsTest {
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog d = find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
 
         await("success dialog", () -> find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog.class));
@@ -522,7 +564,7 @@ public class ServiceJobsTest {
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog d = find(pay.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
 
         LifestyleWebviewFragment receipt = await("receipt page", () -> {
@@ -553,9 +595,11 @@ public class ServiceJobsTest {
         LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
         await("bookings", () -> history.historyAdapter);
         assertEquals(paid.get("BillNo"), history.historyData.get(0).getBillNo());
-        history.itemClickListener.onItemClick(history.historyData.get(0));
+        com.valtario.mobilebanking.databinding.ItemLifestyleHistoryBinding booking =
+                androidx.databinding.DataBindingUtil.getBinding(row(history.binding.rvPayments, 0));
+        tap(booking.layoutCancel.getChildAt(0));
         android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
 
         await("cancelled", () -> "CANCELLED".equals(paid.status) ? true : null);
         assertEquals(0, balance.add(new java.math.BigDecimal("500.00")).compareTo(account.balance));
@@ -566,11 +610,9 @@ public class ServiceJobsTest {
     /** The main screen's More tab. */
     private MoreFragment moreTab(MainActivity main) {
         MainFragment tabs = await("main tabs", () -> find(main.getSupportFragmentManager(), MainFragment.class));
-        await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
-        tabs.binding.viewPagerMain.setCurrentItem(1);
+        ChequeJobsTest.shownHome(main);
+        tap(tabs.binding.tabLayoutMain.getTabAt(1).view);
+        ChequeJobsTest.frames(tabs.getView());
         return await("more tab", () -> {
             MoreFragment f = find(tabs.getChildFragmentManager(), MoreFragment.class);
             return f != null && f.binding != null ? f : null;
@@ -610,8 +652,8 @@ public class ServiceJobsTest {
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog d = find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        ChequeJobsTest.sharedType(otp.binding.otpView, lastOtp());
-        ChequeJobsTest.sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
         return await("result", () -> find(details.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog.class));
     }
 
@@ -626,10 +668,7 @@ public class ServiceJobsTest {
 
     /** Home tile -> its screen. */
     private <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null && h.isResumed() ? h : null;
-        });
+        HomeFragmentNew home = ChequeJobsTest.shownHome(main);
         android.view.View v;
         switch (tile) {
             case "tax":
@@ -645,19 +684,19 @@ public class ServiceJobsTest {
                 v = home.binding.extraGiftLayout;
                 break;
             case "shohoz":
-                ChequeJobsTest.sharedTap(home.binding.lifestyleLayout);
+                tap(home.binding.lifestyleLayout);
                 await("lifestyle menu", () -> home.lifestyleMenu != null && home.lifestyleMenu.binding != null ? true : null);
                 v = home.lifestyleMenu.binding.shohozLayout;
                 break;
             case "formc":
-                ChequeJobsTest.sharedTap(home.binding.utilityMore);
+                tap(home.binding.utilityMore);
                 await("more menu", () -> home.utilityMoreMenu != null && home.utilityMoreMenu.binding != null ? true : null);
                 v = home.utilityMoreMenu.binding.formCLayout;
                 break;
             default:
                 throw new IllegalArgumentException(tile);
         }
-        ChequeJobsTest.sharedTap(v);
+        tap(v);
         return await(tile + " screen", () -> {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;
