@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valtario.mobilebanking.R;
 
 /**
- * Holds the beneficiary variable; a bind pass only clears the dirty flag.
+ * Binds the beneficiary variable: its nick name and card number fill the row's two text views
+ * (binding_2, binding_3).
  */
 public class ItemCreditCardBeneficiaryBindingImpl extends ItemCreditCardBeneficiaryBinding  {
 
@@ -26,9 +27,13 @@ public class ItemCreditCardBeneficiaryBindingImpl extends ItemCreditCardBenefici
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemCreditCardBeneficiaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemCreditCardBeneficiaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +42,10 @@ public class ItemCreditCardBeneficiaryBindingImpl extends ItemCreditCardBenefici
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +93,22 @@ public class ItemCreditCardBeneficiaryBindingImpl extends ItemCreditCardBenefici
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valtario.mobilebanking.model.CreditCardResponse beneficiary = mBeneficiary;
+        java.lang.String beneficiaryBenCardNickName = null;
+        java.lang.String beneficiaryBenCardNo = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (beneficiary != null) {
+                beneficiaryBenCardNickName = beneficiary.getBenCardNickName();
+                beneficiaryBenCardNo = beneficiary.getBenCardNo();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beneficiaryBenCardNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beneficiaryBenCardNo);
         }
     }
 
