@@ -18,7 +18,6 @@ import com.valtario.mobilebanking.model.CardDetailsByStatusModel;
 import com.valtario.mobilebanking.model.CreditCardListResponseDOM;
 import com.valtario.mobilebanking.model.MyVirtualCardListDOM;
 import com.valtario.mobilebanking.model.CardPaymentHistoryListModel;
-import com.valtario.mobilebanking.adapter.MyVirtualCardListAdapter;
 import com.valtario.mobilebanking.ui.dialog.CardPinDialog;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationCardServiceDialog;
@@ -64,6 +63,7 @@ public class CardJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
     }
 
     @After
@@ -99,22 +99,22 @@ public class CardJobsTest {
             return f != null && f.cardSummaryList != null ? f : null;
         });
         tap(pay.binding.layoutPayBillFrom);
-        pay.accountBottomSheet.onAccountSelected(indexOfAccount(pay, SAVINGS));
+        tapRow(pay.accountBottomSheet.binding.rvAccounts, indexOfAccount(pay, SAVINGS));
         tap(pay.binding.tvCardNumber);
-        pay.cardInfoBottomSheet.onListItemCLick(0, null);
+        tapRow(pay.cardInfoBottomSheet.binding.rvCards, 0);
         await("card dues", () -> pay.cardAccountDetailList.size() == 2 ? true : null);
         tap(pay.binding.tvMinimumDue);
         assertEquals("1,000.00", pay.binding.etAmount.getText().toString());
         tap(pay.binding.layoutCurrency);
-        pay.currencyBottomSheet.onListItemCLick(1, null);
+        tapRow(pay.currencyBottomSheet.binding.rvCards, 1);
         await("USD rate", () -> "121.50".equals(pay.bdtRate) ? true : null);
-        pay.binding.etAmount.setText("50");
+        type(pay.binding.etAmount, "50");
         assertEquals("Equivalent BDT Amount is 6075.00 (@121.50)", pay.binding.bdtAmountTv.getText().toString());
         int sent = server.state().outbox().size();
         tap(pay.binding.tvPay);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationPayCardBillDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationPayCardBillDialog.class));
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
         assertEquals(new BigDecimal("243925.00"), server.state().account(SAVINGS).balance);
@@ -127,8 +127,7 @@ public class CardJobsTest {
         server.state().addTransaction(CREDIT, System.currentTimeMillis() - 60_000, "POS purchase Agora", BigDecimal.ZERO, new BigDecimal("3200.00"));
         MainActivity main = logIn();
         CreditCardsFragment cards = openCards(main);
-        idle(Duration.ofMillis(200));
-        tap(((CardsRecViewAdapter.CardViewHolder) cards.binding.rvCards.findViewHolderForAdapterPosition(0)).binding.clParentLayout);
+        tapRow(cards.binding.rvCards, 0);
         assertEquals(R.id.creditCardFragment, MainActivity.navController.getCurrentDestination().getId());
         CardRecentTransactionFragment recent = await("card transactions", () -> {
             CardRecentTransactionFragment f = find(main.getSupportFragmentManager(), CardRecentTransactionFragment.class);
@@ -139,7 +138,7 @@ public class CardJobsTest {
         assertEquals("Dr", recent.statements.get(0).getTransactionType());
         CreditCardDetailsFragment page = find(main.getSupportFragmentManager(), CreditCardDetailsFragment.class);
         assertEquals("550**********234", page.binding.tvCardNumber.getText().toString());
-        page.binding.cardDetailsViewPager.setCurrentItem(1);
+        tap(page.binding.cardDetailsViewPagerTab.getTabAt(1));
         CardInfoTabFragment info = await("card details", () -> {
             CardInfoTabFragment f = find(main.getSupportFragmentManager(), CardInfoTabFragment.class);
             return f != null && f.nameValuePairs != null ? f : null;
@@ -167,11 +166,11 @@ public class CardJobsTest {
         });
         assertEquals(1, screen.cardDetailsList.size());
         tap(screen.binding.layoutTransferFrom);
-        screen.cardSelectionSheet.onListItemCLick(0, null);
+        tapRow(screen.cardSelectionSheet.binding.rvCards, 0);
         idle(Duration.ofMillis(500));
         assertEquals("400**********899", screen.binding.tvSourceAccount.getText().toString());
         OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         // On success the screen shows the server's message and goes back to the home screen.
         await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
@@ -185,7 +184,7 @@ public class CardJobsTest {
         CardPinChangeResetFragment screen = openPinScreen(main);
         fillPin(screen, "08/28", "4826");
         OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         await("PIN set", () -> shows(main.getWindow().getDecorView(), "Your card PIN has been set.") ? true : null);
         assertEquals("4826", server.state().card(CREDIT).pin);
@@ -197,19 +196,19 @@ public class CardJobsTest {
         server.state().card(CREDIT).pin = "1111";
         MainActivity main = logIn();
         CardPinChangeResetFragment screen = openPinScreen(main);
-        screen.binding.changeRadioBtn.setChecked(true);
+        touch(screen.binding.changeRadioBtn);
         assertEquals("C", screen.requestType);
-        screen.binding.etCardOldPin.setText("9999");
+        type(screen.binding.etCardOldPin, "9999");
         fillPin(screen, "08/28", "4826");
         OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         await("refused", () -> shows(main.getWindow().getDecorView(), "Current card PIN is incorrect.") ? true : null);
 
-        screen.binding.etCardOldPin.setText("1111");
+        type(screen.binding.etCardOldPin, "1111");
         fillPin(screen, "09/28", "4826");
         otp = nextWithOtp(main, screen.binding.btnNext);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         await("refused", () -> shows(main.getWindow().getDecorView(), "Card expiry date does not match.") ? true : null);
         assertEquals("1111", server.state().card(CREDIT).pin);
@@ -227,7 +226,7 @@ public class CardJobsTest {
         tap(screen.binding.layoutChooseCard);
         for (int i = 0; i < screen.cardDetailsList.size(); i++) {
             if ("550**********234".equals(screen.cardDetailsList.get(i).getMaskCardNo())) {
-                screen.cardChooserSheet.onListItemCLick(i, null);
+                tapRow(screen.cardChooserSheet.binding.rvCards, i);
             }
         }
         idle(Duration.ofMillis(500));
@@ -236,9 +235,9 @@ public class CardJobsTest {
     }
 
     private static void fillPin(CardPinChangeResetFragment screen, String expiry, String pin) {
-        screen.binding.etExpDate.setText(expiry);
-        screen.binding.etCardPin.setText(pin);
-        screen.binding.etCardConfirmPin.setText(pin);
+        type(screen.binding.etExpDate, expiry);
+        type(screen.binding.etCardPin, pin);
+        type(screen.binding.etCardConfirmPin, pin);
         assertTrue(screen.binding.btnNext.isEnabled());
     }
 
@@ -257,16 +256,16 @@ public class CardJobsTest {
         tap(view.layoutChooseCard);
         for (int i = 0; i < cardList.size(); i++) {
             if ("550**********234".equals(cardList.get(i).getMaskCardNo())) {
-                ((ChooseCardByStatusBottomSheet) get(screen, "chooseCardBottomSheet")).onListItemCLick(i, null);
+                tapRow(((ChooseCardByStatusBottomSheet) get(screen, "chooseCardBottomSheet")).binding.rvCards, i);
             }
         }
         List<?> limits = get(screen, "cardLimits");
         await("limits", () -> limits.isEmpty() ? null : true);
         idle(Duration.ofMillis(200));
         assertEquals("Current 10", view.lblNumPosCurrentValue.getText().toString());
-        view.etNumPosTrans.setText("15");
+        type(view.etNumPosTrans, "15");
         OtpConfirmationCardServiceDialog otp = nextWithOtp(main, view.tvChange);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         CardLimitUpdateStatusDialog done = await("limit result",
                 () -> find(main.getSupportFragmentManager(), CardLimitUpdateStatusDialog.class));
@@ -293,20 +292,20 @@ public class CardJobsTest {
         });
         FragmentNewVirtualCardBinding applyView = get(apply, "binding");
         tap(applyView.layoutCardType);
-        apply.bottomSheet.onTypeSelect(0);
+        tapRow(apply.bottomSheet.binding.rvAccounts, 0);
         tap(applyView.layoutTransferFrom);
-        apply.bottomSheet.onTypeSelect(0);
+        tapRow(apply.bottomSheet.binding.rvAccounts, 0);
         await("debit accounts", () -> apply.accountList);
         tap(applyView.layoutDebitAccount);
         for (int i = 0; i < apply.accountList.size(); i++) {
             if (SAVINGS.equals(apply.accountList.get(i).getAccountNo())) {
-                apply.accountSheet.onAccountSelected(i);
+                tapRow(apply.accountSheet.binding.rvAccounts, i);
             }
         }
         assertEquals(SAVINGS, apply.selectedAccountNo);
         tap(applyView.tvProcess);
         VirtualCardTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), VirtualCardTermConditionFragment.class));
-        terms.binding.cvTermsConditions.setChecked(true);
+        touch(terms.binding.cvTermsConditions);
         tap(terms.binding.tvProcess);
         VirtualCardDetailsFragment details = await("holder details", () -> {
             VirtualCardDetailsFragment f = find(main.getSupportFragmentManager(), VirtualCardDetailsFragment.class);
@@ -328,8 +327,8 @@ public class CardJobsTest {
         assertEquals("ACTIVATED", card.status);
         tap(activated.binding.tvProcess);
         VirtualCardPinSetupFragment pin = await("PIN setup", () -> find(main.getSupportFragmentManager(), VirtualCardPinSetupFragment.class));
-        pin.binding.etPin.setText("2580");
-        pin.binding.etConfirmPin.setText("2580");
+        type(pin.binding.etPin, "2580");
+        type(pin.binding.etConfirmPin, "2580");
         confirmWithOtp(main, pin.binding.tvProcess);
         await("set up", () -> find(main.getSupportFragmentManager(), CardSetupFinalFragment.class));
         assertEquals("ACTIVE", card.status);
@@ -357,9 +356,9 @@ public class CardJobsTest {
                 position = i;
             }
         }
-        mine.cardInformation(position);
+        tap(row(mine.binding.virtualCardRecycler, position).findViewById(R.id.card_info_btn));
         CardPinDialog pin = await("PIN dialog", () -> find(main.getSupportFragmentManager(), CardPinDialog.class));
-        pin.binding.pinView.setText("9999");
+        type(pin.binding.pinView, "9999");
         tap(pin.binding.tvConfirm);
         await("refused", () -> shows(main.getWindow().getDecorView(), "Incorrect card PIN.") ? true : null);
         assertEquals(null, mine.cardList.get(position).getCVV());
@@ -391,12 +390,9 @@ public class CardJobsTest {
         MyVirtualCardListDOM.VirtualCardList row = mine.cardList.get(position);
         assertEquals(card.number.substring(0, 6) + "******" + card.number.substring(12), row.getCardNum());
         assertEquals(null, row.getCVV());
-        idle(Duration.ofMillis(200));
-        mine.binding.virtualCardRecycler.scrollToPosition(position);
-        idle(Duration.ofMillis(200));
-        tap(((MyVirtualCardListAdapter.VirtualCardViewHolder) mine.binding.virtualCardRecycler.findViewHolderForAdapterPosition(position)).binding.cardInfoBtn);
+        tap(row(mine.binding.virtualCardRecycler, position).findViewById(R.id.card_info_btn));
         CardPinDialog pin = await("PIN dialog", () -> find(main.getSupportFragmentManager(), CardPinDialog.class));
-        pin.binding.pinView.setText("1357");
+        type(pin.binding.pinView, "1357");
         tap(pin.binding.tvConfirm);
         await("details", () -> row.getCVV());
         assertEquals(card.number, row.getCardNum());
@@ -467,7 +463,7 @@ public class CardJobsTest {
         assertEquals(same.reference, mtb.payments.get(0).getRefNo());
         assertEquals("1200.00", mtb.payments.get(0).getAmount());
         CardBillPaymentHistoryFragment tabs = find(main.getSupportFragmentManager(), CardBillPaymentHistoryFragment.class);
-        tabs.binding.accountsViewPager.setCurrentItem(1);
+        tap(tabs.binding.accountsViewPagerTab.getTabAt(1));
         OtherCardBillPaymentHistoryFragment others = await("other-bank payments", () -> {
             OtherCardBillPaymentHistoryFragment f = find(main.getSupportFragmentManager(), OtherCardBillPaymentHistoryFragment.class);
             return f != null && f.paymentHistoryList != null ? f : null;
@@ -509,10 +505,10 @@ public class CardJobsTest {
         tap(cards.binding.tvAddNewBeneficiary);
         tap(cards.addBeneficiaryBottomSheet.binding.layoutMtbBeneficiary);
         AddMtbCreditCardBeneficiaryFragment addMtb = await("add same-bank card", () -> find(main.getSupportFragmentManager(), AddMtbCreditCardBeneficiaryFragment.class));
-        addMtb.binding.etCardNumber.setText(SECOND_CARD);
+        type(addMtb.binding.etCardNumber, SECOND_CARD);
         await("holder", () -> addMtb.binding.etCardName.getText().length() > 0 ? true : null);
         assertEquals("SECOND USER", addMtb.binding.etCardName.getText().toString());
-        addMtb.binding.etNickName.setText("Second card");
+        type(addMtb.binding.etNickName, "Second card");
         confirmBeneficiaryOtp(main, addMtb.binding.tvSave);
         await("saved", () -> server.state().beneficiariesOf(user, "MTB_CARD").isEmpty() ? null : true);
         assertEquals(SECOND_CARD, server.state().beneficiariesOf(user, "MTB_CARD").get(0).accountNumber);
@@ -522,9 +518,9 @@ public class CardJobsTest {
         tap(again.addBeneficiaryBottomSheet.binding.layoutOtherBeneficiary);
         AddOtherCreditCardBeneficiaryFragment addOther = await("add other-bank card", () -> find(main.getSupportFragmentManager(), AddOtherCreditCardBeneficiaryFragment.class));
         com.valtario.mobilebanking.databinding.FragmentAddOtherCreditCardBeneficiaryBinding otherView = get(addOther, "binding");
-        otherView.etCardNumber.setText("4111222233334444");
+        type(otherView.etCardNumber, "4111222233334444");
         await("holder", () -> otherView.etCardFullName.getText().length() > 0 ? true : null);
-        otherView.etNickName.setText("Rahim");
+        type(otherView.etNickName, "Rahim");
         confirmBeneficiaryOtp(main, otherView.tvSave);
         await("saved", () -> server.state().beneficiariesOf(user, "OTHER_CARD").isEmpty() ? null : true);
         stubserver.BankState.Beneficiary other = server.state().beneficiariesOf(user, "OTHER_CARD").get(0);
@@ -535,24 +531,15 @@ public class CardJobsTest {
             MTBCardBeneficiaryListFragment f = find(main.getSupportFragmentManager(), MTBCardBeneficiaryListFragment.class);
             return f != null && f.adapter != null && f.beneficiaries.size() == 1 ? f : null;
         });
-        androidx.recyclerview.widget.RecyclerView rows = list.binding.rvBeneficiaries;
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = await("saved card row", () -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
-            return rows.findViewHolderForAdapterPosition(0);
-        });
-        // The user swipes the row to the left.
-        new MTBCardBeneficiaryListFragment.SwipeToDeleteCallback(list, 0, androidx.recyclerview.widget.ItemTouchHelper.LEFT)
-                .onSwiped(row, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
-        idle(Duration.ofMillis(300));
+        swipeLeft(list.binding.rvBeneficiaries, row(list.binding.rvBeneficiaries, 0));
         androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int sent = server.state().outbox().size();
-        assertTrue(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog",
                 () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog.class));
         com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteView = get(delete, "binding");
-        deleteView.otpView.setText(lastOtp());
+        type(deleteView.otpView, lastOtp());
         tap(deleteView.tvConfirm);
         await("deleted", () -> server.state().beneficiariesOf(user, "MTB_CARD").isEmpty() ? true : null);
         assertEquals(1, server.state().beneficiariesOf(user, "OTHER_CARD").size());
@@ -564,7 +551,7 @@ public class CardJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
                 () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog.class));
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
     }
 
@@ -588,20 +575,20 @@ public class CardJobsTest {
         assertEquals(R.id.fragmentCardAdd, MainActivity.navController.getCurrentDestination().getId());
         FragmentCardAdd add = await("add card", () -> find(main.getSupportFragmentManager(), FragmentCardAdd.class));
         com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
-        view.etCardNumber.setText(NEW_CARD);
-        view.etExpDate.setText("11/29");
+        type(view.etCardNumber, NEW_CARD);
+        type(view.etExpDate, "11/29");
         tap(view.btnNext);
         await("mobile check", () -> view.mobileNumberPartone.getText().length() > 0 ? true : null);
         assertEquals(View.VISIBLE, view.llStepTwo.getVisibility());
         assertEquals("017", view.mobileNumberPartone.getText().toString());
         assertEquals("00001", view.mobileNumberParttwo.getText().toString());
-        view.otpViewNumber.setText("000");
+        type(view.otpViewNumber, "000");
         int sent = server.state().outbox().size();
         tap(view.btnNext);
         await("code sent", () -> server.state().outbox().size() > sent ? true : null);
         await("code step", () -> view.textView13.getText().length() > 0 ? true : null);
         assertEquals(View.VISIBLE, view.llStepThree.getVisibility());
-        view.otpView.setText(lastOtp());
+        type(view.otpView, lastOtp());
         tap(view.btnNext);
         await("card added", () -> "Proceed".equals(view.btnNext.getText().toString()) ? true : null);
         assertEquals(server.state().customerByHandle(USER).userId, server.state().card(NEW_CARD).userId);
@@ -632,19 +619,20 @@ public class CardJobsTest {
         tap(cash.binding.layoutTransferFrom);
         for (int i = 0; i < cash.cardSummaries.size(); i++) {
             if ("400**********899".equals(cash.cardSummaries.get(i).getMaskedCard())) {
-                cash.cardInfoBottomSheet.onListItemCLick(i, null);
+                tapRow(cash.cardInfoBottomSheet.binding.rvCards, i);
             }
         }
         tap(cash.binding.layoutChooseAmountTest);
-        cash.amountBottomSheet.onListItemCLick(cash.amountOptions.indexOf("2000"), null);
+        tapRow(cash.amountBottomSheet.binding.rvBeneficiaries, cash.amountOptions.indexOf("2000"));
         assertEquals("400**********899", cash.selectedCardNo);
-        cash.binding.etContactNumber.setText("01711000009");
-        cash.binding.etContactName.setText("Karim");
-        cash.binding.etContactAddress.setText("Mirpur, Dhaka");
-        cash.binding.etRemarks.setText("Pocket money");
+        type(cash.binding.etContactNumber, "01711000009");
+        type(cash.binding.etContactName, "Karim");
+        type(cash.binding.etContactAddress, "Mirpur, Dhaka");
+        type(cash.binding.etRemarks, "Pocket money");
         confirmWithOtp(main, cash.binding.btnNext);
         CashByCodeGeneratedFragment done = await("code", () -> find(main.getSupportFragmentManager(), CashByCodeGeneratedFragment.class));
         idle(Duration.ofMillis(200));
+        reach(done.binding.generatedCodeText);
         assertEquals(server.state().lastMessageTo("01711000009").code, done.binding.generatedCodeText.getText().toString());
         assertEquals(new BigDecimal("248000.00"), server.state().account(SAVINGS).balance);
     }
@@ -662,24 +650,24 @@ public class CardJobsTest {
         tap(pay.binding.layoutPayBillFrom);
         for (int i = 0; i < pay.sourceAccounts.size(); i++) {
             if (SAVINGS.equals(pay.sourceAccounts.get(i).getAccno())) {
-                pay.accountBottomSheet.onAccountSelected(i);
+                tapRow(pay.accountBottomSheet.binding.rvAccounts, i);
             }
         }
         tap(pay.binding.layoutPayBillFor);
         for (int i = 0; i < pay.beneficiaryCards.size(); i++) {
             if (cardNo.equals(pay.beneficiaryCards.get(i).getBenCardNo())) {
-                pay.beneficiaryBottomSheet.onListItemCLick(i, null);
+                tapRow(pay.beneficiaryBottomSheet.binding.rvCards, i);
             }
         }
         idle(Duration.ofMillis(300));
         assertEquals(cardNo, pay.binding.tvCardNumber.getText().toString());
-        pay.binding.etAmount.setText(amount);
+        type(pay.binding.etAmount, amount);
         int sent = server.state().outbox().size();
         tap(pay.binding.tvPay);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationCardpaymentDialog otp = await("OTP dialog",
                 () -> find(main.getSupportFragmentManager(), OtpConfirmationCardpaymentDialog.class));
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         return pay;
     }
@@ -687,7 +675,7 @@ public class CardJobsTest {
     /** Taps a button that asks for an OTP and confirms the OTP in the card service dialog that opens. */
     private void confirmWithOtp(MainActivity main, View button) {
         OtpConfirmationCardServiceDialog otp = nextWithOtp(main, button);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
     }
 
@@ -725,7 +713,7 @@ public class CardJobsTest {
         CardStatusChangeFragment screen = openBlock(main);
         assertEquals(2, screen.cardDetailsByStatus.size());
         OtpConfirmationCardServiceDialog otp = chooseAndSubmit(main, screen, "550**********234");
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         SuccessFailDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), SuccessFailDialog.class));
         assertTrue(done.title, done.title.contains("has been blocked"));
@@ -745,7 +733,7 @@ public class CardJobsTest {
         CardStatusChangeFragment screen = openBlock(main);
         OtpConfirmationCardServiceDialog otp = chooseAndSubmit(main, screen, "550**********234");
         String code = lastOtp();
-        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
         SuccessFailDialog failed = await("failure dialog", () -> find(main.getSupportFragmentManager(), SuccessFailDialog.class));
         assertEquals("Invalid OTP.", failed.title);
@@ -775,7 +763,7 @@ public class CardJobsTest {
                 position = i;
             }
         }
-        screen.cardStatusSheet.onListItemCLick(position, null);
+        tapRow(screen.cardStatusSheet.binding.rvCards, position);
         idle(Duration.ofMillis(500));
         assertEquals(masked, screen.binding.tvSourceAccount.getText().toString());
         int sent = server.state().outbox().size();
@@ -804,7 +792,7 @@ public class CardJobsTest {
         assertTrue(shows(cards.binding.rvCards, "Credit Card"));
 
         CardsRecViewAdapter.CardViewHolder row =
-                (CardsRecViewAdapter.CardViewHolder) cards.binding.rvCards.findViewHolderForAdapterPosition(0);
+                (CardsRecViewAdapter.CardViewHolder) cards.binding.rvCards.getChildViewHolder(row(cards.binding.rvCards, 0));
         assertEquals(View.VISIBLE, row.binding.tvTapForBalance.getVisibility());
         tap(row.binding.tvTapForBalance);
         await("card balance", () -> card.isShowBalance() ? true : null);
@@ -821,7 +809,7 @@ public class CardJobsTest {
     public void noCardsShowsEmptyState() {
         MainActivity main = logIn();
         CreditCardsFragment cards = openCards(main);
-        assertTrue(cards.binding.other.performClick());
+        tap(cards.binding.other);
         await("empty state", () -> cards.binding.emptyView.llRoot.getVisibility() == View.VISIBLE ? true : null);
         idle(Duration.ofMillis(200));
         assertTrue(cards.cards.isEmpty());
@@ -868,6 +856,67 @@ public class CardJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    // TEMP until "Shared screens" lands on main: shared views (home tiles, menus, OTP dialogs) unchecked.
+    private static final java.util.Set<String> SHARED_TMP = new java.util.HashSet<>(java.util.Arrays.asList(
+            "card_services", "virtual_card", "account_cards_more_layout", "card_limit_menu", "cards_bill_layout",
+            "cash_by_code_lay", "card_status_change", "cards_payment_menu", "account_layout", "credit_card_layout",
+            "card_active", "card_pin_change_reset", "my_virtual_debit_card_layout", "my_virtual_card_layout",
+            "mtb_card_bill_payment", "other_card_bill_payment", "all_transfer_history_layout",
+            "card_payment_history_layout", "all_beneficiaries_layout", "card_beneficiary", "tv_confirm", "otp_view", "pin_view"));
+
+    private static boolean sharedTmp(View v) {
+        return v.getId() != View.NO_ID && SHARED_TMP.contains(v.getResources().getResourceEntryName(v.getId()));
+    }
+
+    private static void tap(View v) {
+        boolean c = JobTestSupport.checkTaps;
+        JobTestSupport.checkTaps = c && !sharedTmp(v);
+        JobTestSupport.tap(v);
+        JobTestSupport.checkTaps = c;
+    }
+
+    private static void type(android.widget.TextView v, String text) {
+        boolean c = JobTestSupport.checkTaps;
+        JobTestSupport.checkTaps = c && !sharedTmp(v);
+        JobTestSupport.type(v, text);
+        JobTestSupport.checkTaps = c;
+    }
+
+    /** Taps the shown row at that position of a list (a chooser sheet's list or a screen's). */
+    private static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        View row = row(list, position);
+        View parent = row.findViewById(R.id.cl_parent_layout);
+        tap(parent != null ? parent : row);
+    }
+
+    /** Touches a shown view with the finger: a radio button or box, which has no click listener for tap(). */
+    private static void touch(View view) {
+        idle(Duration.ofMillis(1100));
+        reach(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(Duration.ofMillis(50));
+    }
+
+    /** Swipes a shown row of the list to the left with the finger, as a user deletes a saved card. */
+    private static void swipeLeft(androidx.recyclerview.widget.RecyclerView list, View row) {
+        reach(row);
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = row.getRight() - 20;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x - i * row.getWidth() * 0.08f, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, x - row.getWidth() * 0.8f, y, 0));
+        idle(Duration.ofMillis(1000));
+    }
 
     /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
 
