@@ -529,7 +529,8 @@ public class CardJobsTest {
 
         MTBCardBeneficiaryListFragment list = await("saved same-bank cards", () -> {
             MTBCardBeneficiaryListFragment f = find(main.getSupportFragmentManager(), MTBCardBeneficiaryListFragment.class);
-            return f != null && f.adapter != null && f.beneficiaries.size() == 1 ? f : null;
+            return f != null && f.adapter != null && f.beneficiaries.size() == 1
+                    && f.binding.rvBeneficiaries.isShown() && f.binding.rvBeneficiaries.findViewHolderForAdapterPosition(0) != null ? f : null;
         });
         swipeLeft(list.binding.rvBeneficiaries, row(list.binding.rvBeneficiaries, 0));
         androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
