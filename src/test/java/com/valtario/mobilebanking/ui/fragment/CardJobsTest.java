@@ -151,6 +151,34 @@ public class CardJobsTest {
         assertTrue(rows.toString(), rows.toString().contains("CREDIT LIMIT=200000.00;"));
     }
 
+    /** E2 statement: the card page's Statement tab lists the postings of the month and year picked in its sheet, not this month's. */
+    @Test
+    public void cardStatementOfChosenMonth() {
+        java.util.Calendar last = java.util.Calendar.getInstance();
+        int thisYear = last.get(java.util.Calendar.YEAR);
+        last.add(java.util.Calendar.MONTH, -1);
+        last.set(java.util.Calendar.DAY_OF_MONTH, 15);
+        server.state().addTransaction(CREDIT, last.getTimeInMillis(), "Hotel Sea Pearl", BigDecimal.ZERO, new BigDecimal("8700.00"));
+        server.state().addTransaction(CREDIT, System.currentTimeMillis() - 60_000, "POS purchase Agora", BigDecimal.ZERO, new BigDecimal("3200.00"));
+        MainActivity main = logIn();
+        tapRow(openCards(main).binding.rvCards, 0);
+        CardRecentTransactionFragment recent = await("this month", () -> {
+            CardRecentTransactionFragment f = find(main.getSupportFragmentManager(), CardRecentTransactionFragment.class);
+            return f != null && !f.statements.isEmpty() ? f : null;
+        });
+        assertEquals("POS purchase Agora", recent.statements.get(0).getDescription());
+        tap(recent.binding.statementTab);
+        com.valtario.mobilebanking.ui.bottom_sheet.StatementMonthYearBottomSheet sheet = await("month and year", () -> recent.monthYearSheet.binding != null ? recent.monthYearSheet : null);
+        tap(sheet.binding.layoutPerMonth);
+        tapRow(await("months", () -> sheet.monthSheet.binding).rvBeneficiaries, last.get(java.util.Calendar.MONTH));
+        tap(sheet.binding.layoutPerYear);
+        tapRow(await("years", () -> sheet.yearSheet.binding).rvBeneficiaries, last.get(java.util.Calendar.YEAR) == thisYear ? 1 : 0);
+        tap(sheet.binding.tvView);
+        await("statement", () -> "Hotel Sea Pearl".equals(recent.statements.get(0).getDescription()) ? true : null);
+        assertEquals(1, recent.statements.size());
+        assertEquals("8700.00", recent.statements.get(0).getAmount());
+    }
+
     /** E9: a newly issued (inactive) debit card is the one the activation screen offers; the card OTP activates it on the server. */
     @Test
     public void activateNewCardWithOtp() {
@@ -857,32 +885,6 @@ public class CardJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    // TEMP until "Shared screens" lands on main: shared views (home tiles, menus, OTP dialogs) unchecked.
-    private static final java.util.Set<String> SHARED_TMP = new java.util.HashSet<>(java.util.Arrays.asList(
-            "card_services", "virtual_card", "account_cards_more_layout", "card_limit_menu", "cards_bill_layout",
-            "cash_by_code_lay", "card_status_change", "cards_payment_menu", "account_layout", "credit_card_layout",
-            "card_active", "card_pin_change_reset", "my_virtual_debit_card_layout", "my_virtual_card_layout",
-            "mtb_card_bill_payment", "other_card_bill_payment", "all_transfer_history_layout",
-            "card_payment_history_layout", "all_beneficiaries_layout", "card_beneficiary", "tv_confirm", "otp_view", "pin_view"));
-
-    private static boolean sharedTmp(View v) {
-        return v.getId() != View.NO_ID && SHARED_TMP.contains(v.getResources().getResourceEntryName(v.getId()));
-    }
-
-    private static void tap(View v) {
-        boolean c = JobTestSupport.checkTaps;
-        JobTestSupport.checkTaps = c && !sharedTmp(v);
-        JobTestSupport.tap(v);
-        JobTestSupport.checkTaps = c;
-    }
-
-    private static void type(android.widget.TextView v, String text) {
-        boolean c = JobTestSupport.checkTaps;
-        JobTestSupport.checkTaps = c && !sharedTmp(v);
-        JobTestSupport.type(v, text);
-        JobTestSupport.checkTaps = c;
-    }
 
     /** Taps the shown row at that position of a list (a chooser sheet's list or a screen's). */
     private static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
