@@ -9,18 +9,21 @@ import java.math.RoundingMode;
 
 /**
  * Deposit paths. H1, opening a DPS (monthly deposit) account:
- * loadLinkAccount {Data{ProdType}} answers the customer's accounts that can feed the DPS and the
- * DPS products; loadAccountProductInfoV2 {Data{ProdType, ProductCode, SubProductCode}} the
- * product's table of "amount:tenure" rows with the total deposit, the rate and the maturity
+ * loadLinkAccount {Data{ProdType}} answers the customer's accounts that can feed the DPS (not a
+ * DPS account) and the DPS products; loadAccountProductInfoV2 {Data{ProdType, ProductCode,
+ * SubProductCode}} the product's table of "amount:tenure" rows with the total deposit, the rate and the maturity
  * (monthly compounding); getCustomerAndNomineeInfo {Data{AccountNo}} the account holder and the
  * account's nominees (BankState requests of kind "NOMINEE"; none answers IsValid false);
  * createAccountProduct {Data{CreateAccountProductModel, OTPServiceVerification}} checks the
- * session, the OTP, the source account, the product row and the balance, takes the first
- * instalment from the source account and keeps the new DPS account as a "DPS" request.
+ * session, the OTP, the source account, the product row and the balance, moves the first
+ * instalment from the source account into the new DPS account, which the customer's accounts
+ * (GetAccountSummary) list from then on, and keeps its terms as a "DPS" request.
  *
  * H2: GetSanchayapatraSummary lists the customer's savings certificates (BankState requests of
  * kind "SANCHAYAPATRA": DocId, FinYear, Nid); getdownload {Data{DocumentId, DownloadType}}
- * answers, for the customer's own document, the link to its PDF statement on this server.
+ * answers, for the customer's own document, the link to its PDF statement on this server; that
+ * link (GET IBMWReport/api/download/file/<DocId>.pdf, no session, as a viewer app opens it) serves
+ * a one-page PDF of the certificate's data and its holder.
  *
  * C19: createAdvise {Data{AccountNo, Type "DPS"}} answers, for a DPS account the server opened for
  * the session's customer, the opening advice as a one-page PDF in Base64 (Data{Advise}); an
@@ -44,6 +47,7 @@ public class DepositsArea implements Area {
         server.post(ACCT + "createAccountProduct", this::create);
         server.post("IBMWGuest/api/additional-service/GetSanchayapatraSummary", this::sanchayapatra);
         server.post("IBMWReport/api/download/getdownload", this::download);
+        server.get("IBMWReport/api/download/file/*", this::certificateFile);
         server.post(ACCT + "createAdvise", this::advise);
     }
 
@@ -78,6 +82,20 @@ public class DepositsArea implements Area {
                 "GlobalResponse", Wire.globalResponse(true, "Success"));
     }
 
+    /** The statement PDF of the certificate named by the file, for whichever customer holds it. */
+    Object certificateFile(Call call) {
+        String doc = call.path.substring(call.path.lastIndexOf('/') + 1).replaceFirst("\\.pdf$", "");
+        for (BankState.Customer c : call.state.customers()) {
+            for (BankState.Request r : call.state.requestsOf(c.userId, "SANCHAYAPATRA")) {
+                if (r.get("docId").equals(doc)) {
+                    return StatementArea.pdf(java.util.Arrays.asList("Sanchayapatra Statement", "Document: " + doc,
+                            "Financial year: " + r.get("finYear"), "Holder: " + c.name, "NID: " + r.get("nid"), "Status: " + r.status));
+                }
+            }
+        }
+        throw new Call.Failure(404, "no such document");
+    }
+
     Object linkAccounts(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
@@ -85,6 +103,10 @@ public class DepositsArea implements Area {
         }
         JsonArray accounts = new JsonArray();
         for (BankState.Account a : call.state.accountsOf(s.userId)) {
+            // A DPS account does not feed another.
+            if ("DPS".equals(a.type)) {
+                continue;
+            }
             accounts.add(Wire.obj("EligibleFor", "ALL", "AccountNo", a.number, "AccountName", a.title,
                     "AccountProductName", a.type, "IsKYC", "N", "Balance", a.balance.toPlainString()));
         }
@@ -162,10 +184,16 @@ public class DepositsArea implements Area {
         if (wrong != null) {
             return Wire.obj("GlobalResponse", BillsArea.global(false, wrong), "Data", null);
         }
+        String number;
         synchronized (call.state) {
-            from.balance = from.balance.subtract(amount);
+            // The first free number: every DPS account is an account of the bank.
+            int n = 1;
+            while (call.state.account("2001" + String.format("%09d", n)) != null) {
+                n++;
+            }
+            number = "2001" + String.format("%09d", n);
+            call.state.transfer(from, call.state.addAccount(from.userId, number, "DPS", from.title, from.branch, BigDecimal.ZERO), amount);
         }
-        String number = "2001" + String.format("%09d", call.state.requestsOf(from.userId, "DPS").size() + 1) ;
         BankState.Customer c = call.state.customer(from.userId);
         call.state.addRequest(from.userId, "DPS", "ACTIVE", "account", number, "source", from.number, "product", product[0],
                 "amount", amount.toPlainString(), "tenure", String.valueOf(years), "rate", product[4]);

@@ -58,7 +58,8 @@ public class DepositJobsTest {
      * H1: home DPS tile -> the server's DPS product -> Tk 1,000 a month for 3 years (rate and
      * maturity from the server's table) -> the savings account as link account -> terms -> the
      * account's nominee -> the OTP. The server opens the DPS account, takes the first instalment
-     * and the app shows its success dialog.
+     * and the app shows its success dialog; Go to Home, then the Accounts tile: the list of own
+     * accounts shows the new DPS account.
      */
     @Test
     public void openDpsAccount() {
@@ -73,6 +74,31 @@ public class DepositJobsTest {
         assertEquals("3", dps.get("tenure"));
         assertEquals(dps.get("account"), nominee.transferModel.getCreateAccountProductModel().getCreatedDepositAccountNumber());
         assertEquals(0, balance.subtract(new BigDecimal("1000")).compareTo(server.state().account(ACCOUNT).balance));
+
+        TransactionSuccessFailDialog done = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
+        tap(done.binding.tvGoToHome);
+        assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
+        HomeFragmentNew home = await("home loaded", () -> {
+            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
+            return h != null && h.isResumed() && h.accountsAdapter != null ? h : null;
+        });
+        tap(home.binding.accountLayout);
+        tap(await("accounts menu", () -> home.mtbAccountCardMenu).binding.accountLayout);
+        AccountsFragment accounts = await("accounts list", () -> {
+            AccountsFragment f = find(main.getSupportFragmentManager(), AccountsFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        int last = accounts.binding.rvAccounts.getAdapter().getItemCount() - 1;
+        String number = dps.get("account");
+        int position = -1;
+        for (int i = 0; i <= last; i++) {
+            if (shows(row(accounts.binding.rvAccounts, i), number)) {
+                position = i;
+            }
+        }
+        assertTrue(number + " listed", position >= 0);
+        assertTrue(shows(row(accounts.binding.rvAccounts, position), "DPS"));
+        assertTrue(shows(row(accounts.binding.rvAccounts, position), "1,000.00"));
     }
 
     /**
@@ -184,21 +210,27 @@ public class DepositJobsTest {
 
     /**
      * H2: home Sanchayapatra tile -> the certificate the server holds for the customer -> tap it:
-     * the app opens the statement link the server gives for that document.
+     * the app opens the statement link the server gives for that document, which downloads that
+     * certificate's PDF.
      */
     @Test
-    public void sanchayapatraStatement() {
+    public void sanchayapatraStatement() throws Exception {
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         SanchayapatraFragment screen = openFromHome(main, "sanchayapatra", SanchayapatraFragment.class);
         await("certificates", () -> screen.adapter);
         assertEquals(1, screen.items.size());
         assertEquals("SP2024000187", screen.items.get(0).getDocId());
         assertEquals("2023-2024", screen.items.get(0).getFinYear());
-        screen.onAccountItemClicked(0);
+        com.valtario.mobilebanking.databinding.ItemSanchayapatraCertBinding row = androidx.databinding.DataBindingUtil.getBinding(row(screen.binding.rvRecycler, 0));
+        tap(row.clParentLayout);
         android.content.Intent view = await("statement opened", () -> shadowOf(main).getNextStartedActivity());
         assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
-        assertTrue(view.getDataString().endsWith("/IBMWReport/api/download/file/SP2024000187.pdf"));
-        assertTrue(view.getDataString().startsWith(server.baseUrl()));
+        assertEquals(server.baseUrl() + "IBMWReport/api/download/file/SP2024000187.pdf", view.getDataString());
+        String pdf = new String(ServiceJobsTest.fetch(view.getDataString(), "application/pdf"), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4"));
+        assertTrue(pdf.contains("(Document: SP2024000187)"));
+        assertTrue(pdf.contains("(Financial year: 2023-2024)"));
+        assertTrue(pdf.contains("(Holder: " + customer.name + ")"));
     }
 
     /** Home tile -> its screen. */
