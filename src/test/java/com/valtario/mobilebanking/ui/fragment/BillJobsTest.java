@@ -13,6 +13,11 @@ import android.view.View;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAccountBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAmountBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceAccountComboBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceTypeBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.HashMapKeyValueBottomSheet;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBillPaymentDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationMobileRechargeDialog;
 import com.valtario.mobilebanking.ui.dialog.RechargeConfirmDialog;
@@ -83,6 +88,7 @@ public class BillJobsTest {
 
     @Before
     public void setUp() {
+        JobTestSupport.checkTaps = true;
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {
@@ -118,13 +124,13 @@ public class BillJobsTest {
         AirtimeRechargeFragment recharge = openRecharge(main);
         chooseSourceAccount(recharge);
         tap(recharge.binding.viewPagerTab.getTabAt(4));
+        settle(recharge.binding.viewPager);
         RechargeBudleFragment bundles = get(recharge, "bundleFragment");
         await("bundles shown", () -> bundles.binding != null && bundles.binding.rvBundles.getAdapter().getItemCount() > 0 ? true : null);
         com.valtario.mobilebanking.model.RechargeBundleResponseData bundle = bundles.data.get(0);
         assertEquals("3", bundle.getOperatorName());
         assertEquals("Prepaid", bundle.getConnection());
-        // The pager has no height yet, so no bundle row is drawn to tap; the list's pick is handed on as a row tap would.
-        bundles.onBundleAmountSelection(bundle.getAmount());
+        tap(row(bundles.binding.rvBundles, 0).findViewById(R.id.cl_parent_layout));
         RechargeAmountFragment amountTab = get(recharge, "amountFragment");
         assertEquals(bundle.getAmount(), amountTab.binding.etAmount.getText().toString());
         tap(recharge.binding.tvRecharge);
@@ -147,9 +153,9 @@ public class BillJobsTest {
 
     /**
      * The payment's rules: a recharge of 3000 is confirmed by OTP, and a wrong OTP gets the
-     * server's failure answer in the fail dialog; a balance that fell short since the screen
-     * loaded it gets the server's "Insufficient balance." answer. Neither debits the account or
-     * adds to the history.
+     * server's failure answer in the fail dialog; after it, the recharge tried again from the
+     * contact list with a balance that fell short since the screen loaded it gets the server's
+     * "Insufficient balance." answer. Neither debits the account or adds to the history.
      */
     @Test
     public void wrongOtpOrShortBalanceFailsAndLeavesBalance() {
@@ -162,7 +168,7 @@ public class BillJobsTest {
         OtpConfirmationMobileRechargeDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationMobileRechargeDialog.class));
         BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
         String wrong = sent.code.startsWith("0") ? sent.code.replaceFirst("0", "1") : "0" + sent.code.substring(1);
-        otp.binding.otpView.setText(wrong);
+        type(otp.binding.otpView, wrong);
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
         idle(Duration.ofMillis(200));
@@ -170,11 +176,12 @@ public class BillJobsTest {
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
 
-        // The screen still shows the loaded balance; the server's has fallen below the amount.
-        failed.dismiss();
-        idle(Duration.ofMillis(200));
+        tap(failed.binding.tvGoToHome);
+        AirtimeRechargeFragment again = rechargeFromContacts(main);
+        chooseSourceAccount(again);
+        // The screen shows the loaded balance; the server's has fallen below the amount since.
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
-        enterAmountAndConfirm(recharge, "500");
+        enterAmountAndConfirm(again, "500");
         TransactionFailDialog shortFail = await("short-balance answer", () -> {
             TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
             return f != null && f != failed ? f : null;
@@ -193,24 +200,23 @@ public class BillJobsTest {
     public void payDescoPostpaidBill() {
         MainActivity main = logIn();
         DescoBillPaymentFragment desco = openDesco(main);
-        desco.binding.etCustomerNumber.setText(DESCO_NO);
+        type(desco.binding.etCustomerNumber, DESCO_NO);
         tap(desco.binding.tvPay);
         await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("1522.50", desco.binding.getBillInfo().getTotalBill());
 
         tap(desco.binding.layoutPayBillType);
-        desco.onCashByCodeAmountSelected(0);
+        pickRow(desco, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> desco.sourceAccountSheet);
         tap(desco.binding.layoutPayBillFrom);
-        desco.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(desco, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         assertEquals(SOURCE, desco.binding.tvSourceAccount.getText().toString());
         tap(desco.binding.tvPay);
 
         OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
         BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
         com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
-        otpBinding.otpView.setText(sent.code);
+        type(otpBinding.otpView, sent.code);
         tap(otpBinding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
@@ -228,14 +234,14 @@ public class BillJobsTest {
     public void descoLookupOfUnknownOrPaidBillFails() {
         MainActivity main = logIn();
         DescoBillPaymentFragment desco = openDesco(main);
-        desco.binding.etCustomerNumber.setText("99999999");
+        type(desco.binding.etCustomerNumber, "99999999");
         tap(desco.binding.tvPay);
         await("unknown-number answer", () -> shows(main.getWindow().getDecorView(), "No bill found for this customer number.") ? true : null);
         assertEquals(View.VISIBLE, desco.binding.layoutStepOne.getVisibility());
         assertEquals(View.GONE, desco.binding.layoutStepTwo.getVisibility());
 
         server.state().bill("DESCO", DESCO_NO).paid = true;
-        desco.binding.etCustomerNumber.setText(DESCO_NO);
+        type(desco.binding.etCustomerNumber, DESCO_NO);
         tap(desco.binding.tvPay);
         await("paid-bill answer", () -> shows(main.getWindow().getDecorView(), "This bill has already been paid.") ? true : null);
         assertEquals(View.GONE, desco.binding.layoutStepTwo.getVisibility());
@@ -256,26 +262,26 @@ public class BillJobsTest {
 
     /**
      * The generic payment's rules: a wrong OTP gets the server's "Invalid OTP." in the fail dialog;
-     * a balance that fell below the bill since the screen loaded it gets "Insufficient balance.".
+     * after it, the bill paid again from the billers list with a balance that fell below the bill
+     * since the screen loaded it gets "Insufficient balance.".
      * Neither debits the account, pays the bill or keeps a payment.
      */
     @Test
     public void billPaymentWithWrongOtpOrShortBalanceFails() {
         MainActivity main = logIn();
         int historyBefore = server.state().paymentsOf(customer.userId, "DPDC").size();
-        com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding b = openDpdcBill(main);
-        tap(b.tvPay);
-        OtpConfirmationBillPaymentDialog first = enterOtp(main, false);
+        tap(openDpdcBill(main).tvPay);
+        enterOtp(main, false);
         TransactionFailDialog wrongOtp = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
         idle(Duration.ofMillis(200));
         assertTrue(shows(wrongOtp.binding.getRoot(), "Invalid OTP."));
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
 
-        wrongOtp.dismiss();
+        tap(wrongOtp.binding.tvGoToHome);
+        com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding b = lookUpDpdcBill(pickBiller(main, all -> all.binding.tvPayBillDpdc, DPDCBillPaymentFragment.class));
         // The screen shows the balance it loaded; the server's has fallen below the bill since.
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
         tap(b.tvPay);
-        await("a new OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class) != first ? true : null);
         enterOtp(main, true);
         TransactionFailDialog shortBalance = await("short-balance answer", () -> {
             TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
@@ -290,18 +296,20 @@ public class BillJobsTest {
 
     /** DPDC postpaid: the bill looked up and the first account chosen; the pay button is next. */
     private com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding openDpdcBill(MainActivity main) {
-        DPDCBillPaymentFragment dpdc = openBiller(main, all -> all.binding.tvPayBillDpdc, DPDCBillPaymentFragment.class);
+        return lookUpDpdcBill(openBiller(main, all -> all.binding.tvPayBillDpdc, DPDCBillPaymentFragment.class));
+    }
+
+    private com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding lookUpDpdcBill(DPDCBillPaymentFragment dpdc) {
         com.valtario.mobilebanking.databinding.FragmentDpdcBillPaymentBinding b = get(dpdc, "binding");
-        b.etBillNumber.setText(DPDC_NO);
+        type(b.etBillNumber, DPDC_NO);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("2100.00", b.getBillInfo().getTotalBillAmount());
         tap(b.layoutPayBillType);
-        dpdc.onCashByCodeAmountSelected(0);
+        pickRow(dpdc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> get(dpdc, "sourceAccountSheet"));
         tap(b.layoutPayBillFrom);
-        dpdc.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(dpdc, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         return b;
     }
 
@@ -376,16 +384,15 @@ public class BillJobsTest {
     private void payWasa(MainActivity main) {
         WasaBillPaymentFragment wasa = openBiller(main, all -> all.binding.tvPayBillWasa, WasaBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentWasaBillPaymentBinding b = get(wasa, "binding");
-        b.etCustomerNumber.setText(WASA_NO);
+        type(b.etCustomerNumber, WASA_NO);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("892.50", b.getBillInfo().getTotalBillAmount());
         tap(b.layoutPayBillType);
-        wasa.onCashByCodeAmountSelected(0);
+        pickRow(wasa, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> get(wasa, "accountBottomSheet"));
         tap(b.layoutPayBillFrom);
-        wasa.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(wasa, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(b.tvPay);
         confirmOtp(main);
     }
@@ -395,17 +402,16 @@ public class BillJobsTest {
     public void payCarnivalInternetBill() {
         MainActivity main = logIn();
         CarnivalBillPaymentFragment carnival = openBiller(main, all -> all.binding.tvPayBillCarnival, CarnivalBillPaymentFragment.class);
-        carnival.binding.etCustomerNumber.setText(CARNIVAL_NO);
-        carnival.binding.etMobNumber.setText(NUMBER);
+        type(carnival.binding.etCustomerNumber, CARNIVAL_NO);
+        type(carnival.binding.etMobNumber, NUMBER);
         tap(carnival.binding.tvPay);
         await("bill shown", () -> carnival.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("1050.00", carnival.binding.getBillInfo().getTotalAmount());
         tap(carnival.binding.layoutPayBillType);
-        carnival.onSourceItemSelected(0);
+        pickRow(carnival, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> CarnivalBillPaymentFragment.getSourceAccountSheet(carnival));
         tap(carnival.binding.layoutPayBillFrom);
-        carnival.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(carnival, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(carnival.binding.tvPay);
         confirmOtp(main);
         assertPaid("Carnival", CARNIVAL_NO, "1050.00");
@@ -417,21 +423,20 @@ public class BillJobsTest {
         MainActivity main = logIn();
         DNCCBillPaymentFragment dncc = openBiller(main, all -> all.binding.tvPayBillDncc, DNCCBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBinding b = get(dncc, "binding");
-        b.etTaxNumber.setText(DNCC_NO);
+        type(b.etTaxNumber, DNCC_NO);
         tap(b.layoutChooseQuarter);
-        dncc.onCashByCodeAmountSelected(1);
-        b.etMobNumber.setText(NUMBER);
+        pickRow(dncc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 1);
+        type(b.etMobNumber, NUMBER);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBindingImpl shown = (com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBindingImpl) b;
         assertEquals("৳ 3200.00", shown.totalAmountText.getText().toString());
         assertEquals("৳ 50.00", shown.chargeAmountText.getText().toString());
         tap(b.layoutPayBillType);
-        dncc.onSourceItemSelected(0);
+        pickRow(dncc, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> get(dncc, "accountComboSheet"));
         tap(b.layoutPayBillFrom);
-        dncc.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(dncc, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(b.tvPay);
         confirmOtp(main);
         assertPaid("DNCC", DNCC_NO, "3200.00");
@@ -442,17 +447,16 @@ public class BillJobsTest {
     public void payDpdcPrepaidMeter() {
         MainActivity main = logIn();
         DPDCPrepaidBillPaymentFragment dpdc = openBiller(main, all -> all.binding.tvPayBillDpdcPrepaid, DPDCPrepaidBillPaymentFragment.class);
-        dpdc.binding.etCustomerNumber.setText(DPDC_METER);
-        dpdc.binding.etMobNumber.setText(NUMBER);
-        dpdc.binding.etPrepaidAmount.setText("1500");
+        type(dpdc.binding.etCustomerNumber, DPDC_METER);
+        type(dpdc.binding.etMobNumber, NUMBER);
+        type(dpdc.binding.etPrepaidAmount, "1500");
         tap(dpdc.binding.tvPay);
         await("meter shown", () -> dpdc.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(dpdc.binding.layoutPayBillType);
-        dpdc.onCashByCodeAmountSelected(0);
+        pickRow(dpdc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> get(dpdc, "sourceAccountBottomSheet"));
         tap(dpdc.binding.layoutPayBillFrom);
-        dpdc.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(dpdc, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(dpdc.binding.tvPay);
         confirmOtp(main);
         assertPaid("DPDC_PREPAID", DPDC_METER, "1500");
@@ -465,18 +469,17 @@ public class BillJobsTest {
         ISPBillPaymentFragment isp = openBiller(main, all -> all.binding.tvPayBillIsp, ISPBillPaymentFragment.class);
         await("providers", () -> isp.ispList.isEmpty() ? null : true);
         tap(isp.binding.layoutPackage);
-        isp.onCashByCodeAmountSelected(0);
+        pickRow(isp, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         assertEquals("Amber IT", isp.binding.tvSelectPackage.getText().toString());
-        isp.binding.etCustomerNumber.setText(ISP_NO);
-        isp.binding.etMobNumber.setText(NUMBER);
+        type(isp.binding.etCustomerNumber, ISP_NO);
+        type(isp.binding.etMobNumber, NUMBER);
         tap(isp.binding.tvPay);
         await("bill shown", () -> isp.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(isp.binding.layoutPayBillType);
-        isp.onSourceItemSelected(0);
+        pickRow(isp, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> isp.sourceAccountSheet);
         tap(isp.binding.layoutPayBillFrom);
-        isp.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(isp, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(isp.binding.tvPay);
         confirmOtp(main);
         assertPaid("AMBERIT", ISP_NO, "1260.00");
@@ -488,17 +491,16 @@ public class BillJobsTest {
         MainActivity main = logIn();
         ChorkiBillPaymentFragment chorki = openBiller(main, all -> all.binding.tvPayBillChorki, ChorkiBillPaymentFragment.class);
         await("plans", () -> chorki.packages.isEmpty() ? null : true);
-        chorki.binding.etMobNumber.setText(NUMBER);
+        type(chorki.binding.etMobNumber, NUMBER);
         tap(chorki.binding.layoutPackage);
-        chorki.onCashByCodeAmountSelected(0);
+        pickRow(chorki, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         tap(chorki.binding.tvPay);
         await("plan shown", () -> chorki.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(chorki.binding.layoutPayBillType);
-        chorki.onSourceItemSelected(0);
+        pickRow(chorki, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> chorki.sourceAccountSheet);
         tap(chorki.binding.layoutPayBillFrom);
-        chorki.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(chorki, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(chorki.binding.tvPay);
         confirmOtp(main);
         assertPaid("CHORKI", CHORKI_PLAN, "99");
@@ -510,15 +512,14 @@ public class BillJobsTest {
         MainActivity main = logIn();
         DescoPrepaidBillPaymentFragment desco = openBiller(main, all -> all.binding.tvPayBillDescoPrepaid, DescoPrepaidBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentDescoPrepaidBillPaymentBinding b = get(desco, "binding");
-        b.etCustomerNo.setText(DESCO_METER);
-        b.etPrepaidAmount.setText("2000");
-        b.etMobNumber.setText(NUMBER);
+        type(b.etCustomerNo, DESCO_METER);
+        type(b.etPrepaidAmount, "2000");
+        type(b.etMobNumber, NUMBER);
         tap(b.tvPay);
         await("meter shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         await("source accounts", () -> get(desco, "accountBottomSheet"));
         tap(b.layoutPayBillFrom);
-        desco.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(desco, ChooseAccountBottomSheet.class, s -> s.binding.rvAccounts, 0);
         assertEquals(SOURCE, b.tvSourceAccount.getText().toString());
         tap(b.tvPay);
         confirmOtp(main);
@@ -534,19 +535,18 @@ public class BillJobsTest {
         MainActivity main = logIn();
         TitasBillPaymentFragment titas = openBiller(main, all -> all.binding.tvPayBillTitas, TitasBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentTitasBillPaymentBinding b = get(titas, "binding");
-        b.etCustomerNumber.setText(TITAS_NO);
-        b.etMobNumber.setText(NUMBER);
+        type(b.etCustomerNumber, TITAS_NO);
+        type(b.etMobNumber, NUMBER);
         tap(b.layoutMonthSelection);
-        titas.onMonthSelect(4);
+        pickRow(titas, HashMapKeyValueBottomSheet.class, s -> s.binding.rvBeneficiaries, 4);
         tap(b.layoutYearSelection);
-        titas.onYearSelect(2);
+        pickRow(titas, HashMapKeyValueBottomSheet.class, s -> s.binding.rvBeneficiaries, 2);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("1,130.00", b.tvTotalAmountLabel.getText().toString());
         await("source accounts", () -> titas.accountChooserSheet);
         tap(b.layoutPayBillFrom);
-        titas.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(titas, ChooseAccountBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(b.tvPay);
         confirmOtp(main);
         assertPaid("Titas", TITAS_NO, "1130.00");
@@ -557,16 +557,15 @@ public class BillJobsTest {
     public void payCumillaCityCorporationBill() {
         MainActivity main = logIn();
         CumillaCityCorporationBillPaymentFragment ccc = openBiller(main, all -> all.binding.tvPayBillCcc, CumillaCityCorporationBillPaymentFragment.class);
-        ccc.binding.etCustomerNumber.setText(CUMILLA_NO);
+        type(ccc.binding.etCustomerNumber, CUMILLA_NO);
         tap(ccc.binding.tvPay);
         await("bill shown", () -> ccc.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(ccc.binding.layoutChooseQuarter);
-        ccc.onCashByCodeAmountSelected(1);
+        pickRow(ccc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 1);
         assertEquals("1800.00", ccc.binding.tvQuarterBalance.getText().toString());
         await("source accounts", () -> ccc.accountBottomSheet);
         tap(ccc.binding.layoutPayBillFrom);
-        ccc.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(ccc, ChooseAccountBottomSheet.class, s -> s.binding.rvAccounts, 0);
         tap(ccc.binding.tvPay);
         confirmOtp(main);
         assertPaid("30", CUMILLA_NO, "1800.00");
@@ -580,9 +579,15 @@ public class BillJobsTest {
             return h != null && h.accountsAdapter != null ? h : null;
         });
         tap(home.binding.utilityBillLayout);
+        return pickBiller(main, tile, screen);
+    }
+
+    /** The billers list's tile -> its screen. */
+    private <F extends androidx.fragment.app.Fragment> F pickBiller(MainActivity main,
+            java.util.function.Function<AllUtilityFragment, View> tile, Class<F> screen) {
         AllUtilityFragment all = await("billers", () -> {
             AllUtilityFragment f = find(main.getSupportFragmentManager(), AllUtilityFragment.class);
-            return f != null && f.binding != null ? f : null;
+            return f != null && f.binding != null && f.isResumed() ? f : null;
         });
         tap(tile.apply(all));
         return await(screen.getSimpleName(), () -> {
@@ -605,7 +610,7 @@ public class BillJobsTest {
             code = code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1);
         }
         com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
-        otpBinding.otpView.setText(code);
+        type(otpBinding.otpView, code);
         tap(otpBinding.tvConfirm);
         return otp;
     }
@@ -644,21 +649,27 @@ public class BillJobsTest {
 
     // ---------------------------------------------------------------- the recharge screens
 
-    /** Home tile -> contact list; a typed number, operator Robi, prepaid -> the recharge screen. */
+    /** Home tile -> contact list -> the recharge screen. */
     private AirtimeRechargeFragment openRecharge(MainActivity main) {
         HomeFragmentNew home = await("home loaded", () -> {
             HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
             return h != null && h.accountsAdapter != null ? h : null;
         });
         tap(home.binding.mobileRechargeLayout);
-        ContactListFragment contacts = await("contact list", () -> find(main.getSupportFragmentManager(), ContactListFragment.class));
+        return rechargeFromContacts(main);
+    }
+
+    /** The contact list: a typed number, operator Robi, prepaid -> the recharge screen. */
+    private AirtimeRechargeFragment rechargeFromContacts(MainActivity main) {
+        ContactListFragment contacts = await("contact list", () -> {
+            ContactListFragment f = find(main.getSupportFragmentManager(), ContactListFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
         idle(Duration.ofMillis(300));
-        contacts.binding.etNameNumber.setText(NUMBER);
+        type(contacts.binding.etNameNumber, NUMBER);
         tap(contacts.binding.icForward);
-        // The operator sheets call back with the picked names.
-        contacts.operatorSelection("Robi");
-        idle(Duration.ofMillis(300));
-        contacts.operatorTypeSelection("Prepaid");
+        tap(await("operator sheet", () -> shown(contacts.operatorSelectionSheet) ? contacts.operatorSelectionSheet.binding.ivRobi : null));
+        tap(await("connection sheet", () -> shown(contacts.operatorTypeSelectionSheet) ? contacts.operatorTypeSelectionSheet.binding.prepaid : null));
         AirtimeRechargeFragment recharge = await("recharge screen", () -> {
             AirtimeRechargeFragment f = find(main.getSupportFragmentManager(), AirtimeRechargeFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -672,18 +683,17 @@ public class BillJobsTest {
     /** "Account" from the source-type sheet, then the first account from the server's list. */
     private void chooseSourceAccount(AirtimeRechargeFragment recharge) {
         tap(recharge.binding.layoutTransferType);
-        recharge.onSourceItemSelected(0);
+        pickRow(recharge, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
         await("source accounts", () -> get(recharge, "sourceAccountSheet"));
         tap(recharge.binding.layoutTransferFrom);
-        recharge.onAccountSelected(0);
-        idle(Duration.ofMillis(300));
+        pickRow(recharge, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
         assertEquals(SOURCE, recharge.binding.tvSourceAccount.getText().toString());
         assertEquals("৳ 250,000.00", recharge.binding.tvAvailableBalance.getText().toString());
     }
 
     private void enterAmountAndConfirm(AirtimeRechargeFragment recharge, String amount) {
         RechargeAmountFragment amountTab = get(recharge, "amountFragment");
-        amountTab.binding.etAmount.setText(amount);
+        type(amountTab.binding.etAmount, amount);
         tap(recharge.binding.tvRecharge);
         RechargeConfirmDialog confirm = await("confirm dialog", () -> {
             RechargeConfirmDialog d = find(recharge.getChildFragmentManager(), RechargeConfirmDialog.class);
@@ -697,5 +707,32 @@ public class BillJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+
+    /** Waits for the host's shown sheet of that type and taps the row at position in its list, as a user picks. */
+    private static <S extends androidx.fragment.app.DialogFragment> void pickRow(androidx.fragment.app.Fragment host, Class<S> type,
+            java.util.function.Function<S, androidx.recyclerview.widget.RecyclerView> list, int position) {
+        S sheet = await(type.getSimpleName(), () -> {
+            S s = find(host.getChildFragmentManager(), type);
+            return shown(s) && list.apply(s).getAdapter() != null && list.apply(s).getAdapter().getItemCount() > position ? s : null;
+        });
+        tap(row(list.apply(sheet), position));
+        idle(Duration.ofMillis(300));
+    }
+
+    private static boolean shown(androidx.fragment.app.DialogFragment d) {
+        return d != null && d.getDialog() != null && d.getDialog().isShowing();
+    }
+
+    /** Draws the window frame by frame until the pager's page slide has ended, as the device's screen does. */
+    private static void settle(androidx.viewpager.widget.ViewPager pager) {
+        View window = pager.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); frame++) {
+            window.draw(canvas);
+            idle(Duration.ofMillis(16));
+        }
+    }
 
 }
