@@ -327,7 +327,9 @@ public class BillsArea implements Area {
                 }
             }
         }
-        return Wire.obj("TransctionHistory", rows, "GlobalResponse", global(true, "Success"));
+        // No payment yet is a failed answer, whose message the repository decrypts for the screens.
+        return Wire.obj("TransctionHistory", rows, "GlobalResponse", rows.size() == 0
+                ? global(false, "No payment history found.") : global(true, "Success"));
     }
 
     /** {GlobalRequest, Data{Type, TransactionId}} -> where the receipt of the session's payment is; another's or an unknown one fails. */

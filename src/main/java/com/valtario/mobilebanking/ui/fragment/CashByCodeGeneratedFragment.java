@@ -68,9 +68,9 @@ public class CashByCodeGeneratedFragment extends Fragment {
         binding.generatedCodeText.setText(CashByCodeGeneratedFragmentArgs.fromBundle(getArguments()).getGeneratedcode());
         // Only the displayed text goes through the thousand-separator formatter. The amount
         // argument itself is left unchanged.
-        binding.etAmount.setText(getString(R.string.cash_code_et_amount, NumberTextWatcherForThousand.getDecimalFormattedString(CashByCodeGeneratedFragmentArgs.fromBundle(getArguments()).getAmount())));
-        binding.etCardNumber.setText(getString(R.string.cash_code_et_card_number, CashByCodeGeneratedFragmentArgs.fromBundle(getArguments()).getCardnumber()));
-        binding.etBeneficiaryMobile.setText(getString(R.string.cash_code_et_beneficiary_mobile, CashByCodeGeneratedFragmentArgs.fromBundle(getArguments()).getBeneficiarymobilenumber()));
+        binding.etAmount.setText(NumberTextWatcherForThousand.getDecimalFormattedString(CashByCodeGeneratedFragmentArgs.fromBundle(getArguments()).getAmount()));
+        binding.etCardNumber.setText(CashByCodeGeneratedFragmentArgs.fromBundle(getArguments()).getCardnumber());
+        binding.etBeneficiaryMobile.setText(CashByCodeGeneratedFragmentArgs.fromBundle(getArguments()).getBeneficiarymobilenumber());
         // Next starts grey. copyGeneratedCode switches it to the primary colour.
         binding.btnNext.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.grey_button));
 

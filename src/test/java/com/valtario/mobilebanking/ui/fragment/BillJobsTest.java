@@ -423,6 +423,7 @@ public class BillJobsTest {
         MainActivity main = logIn();
         DNCCBillPaymentFragment dncc = openBiller(main, all -> all.binding.tvPayBillDncc, DNCCBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBinding b = get(dncc, "binding");
+        assertTrue(await("empty history message", () -> shows(main, "No payment history found.") ? true : null));
         type(b.etTaxNumber, DNCC_NO);
         tap(b.layoutChooseQuarter);
         pickRow(dncc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 1);
