@@ -31,7 +31,7 @@ public class BottomSheetAddNewBeneficiaryBindingImpl extends BottomSheetAddNewBe
         sViewsWithIds.put(R.id.layout_ok_wallet_ben, 7);
         sViewsWithIds.put(R.id.layout_rocket_ben, 8);
         sViewsWithIds.put(R.id.layout_tap_ben, 9);
-        sViewsWithIds.put(R.id.layout_upay_ben, 10);
+        sViewsWithIds.put(R.id.layout_uPay_ben, 10);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
