@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valtario.mobilebanking.R;
 
 /**
- * Holds the transaction variable; a bind pass only clears the dirty flag.
+ * Binds the transaction variable to the row: the bank's logo, beneficiary and account, amount,
+ * time and status.
  */
 public class ItemNpsbTransactionBindingImpl extends ItemNpsbTransactionBinding  {
 
@@ -96,8 +97,34 @@ public class ItemNpsbTransactionBindingImpl extends ItemNpsbTransactionBinding  
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valtario.mobilebanking.model.NpsbTransferListModel transaction = mTransaction;
+        java.lang.String transactionBankCode = null;
+        java.lang.String transactionBeneficiaryNameToAccount = null;
+        java.lang.String transactionAmount = null;
+        java.lang.String transactionFTTransactionTime = null;
+        java.lang.String transactionTransactionStatus = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (transaction != null) {
+                transactionBankCode = transaction.getBankCode();
+                transactionBeneficiaryNameToAccount = (transaction.getBeneficiaryName() + ": ") + (transaction.getToAccount());
+                transactionAmount = com.valtario.mobilebanking.utils.NumberTextWatcherForThousand.getDecimalFormattedString(java.lang.String.valueOf(transaction.getAmount()));
+                transactionFTTransactionTime = transaction.getFTTransactionTime();
+                transactionTransactionStatus = transaction.getTransactionStatus();
+            }
+            // The logo adapter switches on the code, which must not be null.
+            if (transactionBankCode != null) {
+                com.valtario.mobilebanking.model.NpsbTransferListModel.setTransactionImage(this.ivImage, transactionBankCode);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionTitle, transactionBeneficiaryNameToAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionAmount, transactionAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionDate, transactionFTTransactionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionType, transactionTransactionStatus);
         }
     }
 
