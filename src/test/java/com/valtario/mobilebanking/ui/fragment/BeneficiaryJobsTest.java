@@ -7,6 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.valtario.mobilebanking.R;
@@ -57,6 +62,7 @@ public class BeneficiaryJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
+        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
         for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, null)) {
             savedBefore.add(b.id);
@@ -112,16 +118,16 @@ public class BeneficiaryJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
                 () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
-        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class)));
+        BeneficiaryAddSuccessDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class));
         boolean kept = false;
         for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, "MTB")) {
             kept |= NEW_BENEFICIARY.equals(b.accountNumber);
         }
         assertTrue(kept);
 
-        MainActivity.navController.popBackStack();
+        tap(done.binding.tvGoToHome);
         BeneficiaryFragmentNew again = await("beneficiary screen again", () -> {
             BeneficiaryFragmentNew f = find(main.getSupportFragmentManager(), BeneficiaryFragmentNew.class);
             return f != null && f.isResumed() ? f : null;
@@ -164,14 +170,14 @@ public class BeneficiaryJobsTest {
         AddNPSBBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNpsbBeneficiary, AddNPSBBeneficiaryFragment.class);
         await("account types", () -> add.accountTypeSheet);
         tap(add.binding.layoutTypeSelection);
-        add.onAccountTypeSelected(0);
+        tap(row(await("type sheet", () -> add.accountTypeSheet.binding).rvBeneficiaries, 0));
         await("NPSB banks", () -> add.bankSheet);
         tap(add.binding.layoutBankSelection);
-        add.onNpsbBankSelected(0);
-        add.binding.etNickName.setText("Cousin");
-        add.binding.etAccountNumber.setText("2050000000077");
-        add.binding.etAccountName.setText("Cousin Name");
-        add.binding.etMobileNumber.setText("01719000001");
+        tap(row(await("bank sheet", () -> add.bankSheet.binding).rvBeneficiaries, 0));
+        type(add.binding.etNickName, "Cousin");
+        type(add.binding.etAccountNumber, "2050000000077");
+        type(add.binding.etAccountName, "Cousin Name");
+        type(add.binding.etMobileNumber, "01719000001");
         confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
         BankState.Beneficiary b = saved("NPSB", "2050000000077");
         assertEquals("Cousin", b.nickName);
@@ -179,8 +185,8 @@ public class BeneficiaryJobsTest {
     }
 
     /**
-     * C14: add beneficiary -> BEFTN -> district, bank and branch from the server's BEFTN lists,
-     * whose routing number the server fills in -> name, account, mobile -> Save -> the OTP. The
+     * C14: add beneficiary -> BEFTN -> name and account, then district, bank and branch from the
+     * server's BEFTN lists, whose routing number the server fills in -> mobile -> Save -> the OTP. The
      * server keeps the BEFTN beneficiary with its bank and routing number.
      */
     @Test
@@ -188,21 +194,21 @@ public class BeneficiaryJobsTest {
         MainActivity main = logIn();
         BeneficiaryFragmentNew screen = openBeneficiaries(main);
         AddBEFTNBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutBeftnBeneficiary, AddBEFTNBeneficiaryFragment.class);
+        type(add.binding.etAccountName, "Supplier");
+        type(add.binding.etAccountNumber, "3050000000099");
         await("districts", () -> add.districtSheet);
         tap(add.binding.layoutDistrictSelection);
-        add.onDistrictSelected(0);
+        tap(row(await("district sheet", () -> add.districtSheet.binding).rvBeneficiaries, 0));
         await("banks", () -> add.bankSheet);
         tap(add.binding.layoutBankSelection);
-        add.onBeftnBankSelected(1);
+        tap(row(await("bank sheet", () -> add.bankSheet.binding).rvBeneficiaries, 1));
         await("branches", () -> add.branchSheet);
         tap(add.binding.layoutBranchSelection);
-        add.onBeftnBranchSelected(0);
+        tap(row(await("branch sheet", () -> add.branchSheet.binding).rvBeneficiaries, 0));
         String routing = await("routing number", () -> add.binding.etRouteNumber.getText().length() > 0
                 ? add.binding.etRouteNumber.getText().toString() : null);
         assertEquals("225010102", routing);
-        add.binding.etAccountName.setText("Supplier");
-        add.binding.etAccountNumber.setText("3050000000099");
-        add.binding.etMobileNumber.setText("01719000002");
+        type(add.binding.etMobileNumber, "01719000002");
         confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
         BankState.Beneficiary b = saved("BEFTN", "3050000000099");
         assertEquals("City Trust Bank", b.bankName);
@@ -215,26 +221,26 @@ public class BeneficiaryJobsTest {
         MainActivity main = logIn();
         BeneficiaryFragmentNew screen = openBeneficiaries(main);
         AddBkashBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutBkashBeneficiary, AddBkashBeneficiaryFragment.class);
-        add.binding.etNickName.setText("Brother");
-        add.binding.etAccountNumber.setText("01711000009");
+        type(add.binding.etNickName, "Brother");
+        type(add.binding.etAccountNumber, "01711000009");
         confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
         assertEquals("Brother", saved("BKASH", "01711000009").nickName);
     }
 
     /**
-     * C16: add beneficiary -> Nagad -> nick name and wallet number, which the server verifies ->
-     * the OTP; the server keeps the Nagad wallet. Rocket, uPay, TAP and OK Wallet have their own
-     * add screens with this same verify, OTP and save sequence and their wallet's type id.
+     * C16: add beneficiary -> the sheet's uPay row -> nick name and wallet number, which the server
+     * verifies -> the OTP; the server keeps the uPay wallet. Nagad, Rocket, TAP and OK Wallet have
+     * their own add screens with this same verify, OTP and save sequence and their wallet's type id.
      */
     @Test
-    public void nagadBeneficiaryVerifiedAndAddedThroughOtp() {
+    public void upayBeneficiaryVerifiedAndAddedThroughOtp() {
         MainActivity main = logIn();
         BeneficiaryFragmentNew screen = openBeneficiaries(main);
-        AddNagadBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNagadBen, AddNagadBeneficiaryFragment.class);
-        add.binding.etNickName.setText("Sister");
-        add.binding.etAccountNumber.setText("01812000009");
+        AddUpayBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutUPayBen, AddUpayBeneficiaryFragment.class);
+        type(add.binding.etNickName, "Sister");
+        type(add.binding.etAccountNumber, "01812000009");
         confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
-        assertEquals("Sister", saved("NAGAD", "01812000009").nickName);
+        assertEquals("Sister", saved("UPAY", "01812000009").nickName);
     }
 
     /** The wallet add's rule: a number that is no mobile number fails the server's verification; no OTP is sent, nothing saved. */
@@ -245,8 +251,8 @@ public class BeneficiaryJobsTest {
         AddNagadBeneficiaryFragment add = openAdd(main, screen, sheet -> sheet.binding.layoutNagadBen, AddNagadBeneficiaryFragment.class);
         int saved = server.state().beneficiariesOf(customer.userId, null).size();
         int sent = server.state().outbox().size();
-        add.binding.etNickName.setText("Nobody");
-        add.binding.etAccountNumber.setText("09912000009");
+        type(add.binding.etNickName, "Nobody");
+        type(add.binding.etAccountNumber, "09912000009");
         tap(add.binding.tvSave);
         idle(Duration.ofMillis(1000));
         await("verification answer", () -> add.progressDialog != null && !add.progressDialog.isShowing() ? true : null);
@@ -290,13 +296,7 @@ public class BeneficiaryJobsTest {
             return null;
         });
         idle(Duration.ofMillis(300));
-        androidx.recyclerview.widget.RecyclerView list = screen.binding.rvBeneficiaries;
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = await("row", () -> list.findViewHolderForAdapterPosition(position));
-        screen.deleteHelper.onSwiped(row, androidx.recyclerview.widget.ItemTouchHelper.LEFT);
-        idle(Duration.ofMillis(300));
+        swipeLeft(screen.binding.rvBeneficiaries, position);
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int sent = server.state().outbox().size();
         tap(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
@@ -304,7 +304,7 @@ public class BeneficiaryJobsTest {
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog otp = await("delete OTP dialog",
                 () -> screen.otpDialog != null && get(screen.otpDialog, "binding") != null ? screen.otpDialog : null);
         com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding b = get(otp, "binding");
-        b.otpView.setText(lastOtp());
+        type(b.otpView, lastOtp());
         tap(b.tvConfirm);
         await("beneficiary removed", () -> server.state().beneficiariesOf(customer.userId, type).stream()
                 .noneMatch(x -> x.id == id) ? true : null);
@@ -317,7 +317,7 @@ public class BeneficiaryJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog",
                 () -> dialog.get() != null && dialog.get().binding != null ? dialog.get() : null);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class)));
     }
@@ -398,10 +398,27 @@ public class BeneficiaryJobsTest {
     /** The account number, then the search button and the server's verification answer. */
     private void search(AddMTBBeneficiaryFragment add, String number) {
         add.verifyResponse = null;
-        add.binding.etAccountNumber.setText(number);
+        type(add.binding.etAccountNumber, number);
         tap(add.binding.imgSearch);
         await("verification answer", () -> add.verifyResponse);
         idle(Duration.ofMillis(200));
+    }
+
+    /** Drags the shown row leftwards across most of the list, as a finger swipes it away. */
+    private static void swipeLeft(RecyclerView list, int position) {
+        View row = row(list, position);
+        reach(row);
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = list.getWidth() * 0.9f;
+        long start = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            x -= list.getWidth() * 0.08f;
+            idle(Duration.ofMillis(16));
+            list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle(Duration.ofMillis(1000));
     }
 
     private String lastOtp() {

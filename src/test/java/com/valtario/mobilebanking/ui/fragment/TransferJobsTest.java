@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 
 import com.valtario.mobilebanking.R;
@@ -56,6 +61,7 @@ public class TransferJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
+        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
         for (String number : new String[] {SOURCE, OWN_OTHER, SECOND}) {
             balancesBefore.put(number, server.state().account(number).balance);
@@ -106,7 +112,7 @@ public class TransferJobsTest {
         });
         chooseAccounts(transfer, "2050000000001");
         OtpConfirmationDialog otp = submit(main, transfer, "1200");
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
 
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
@@ -129,7 +135,7 @@ public class TransferJobsTest {
         TransferFragment transfer = openTransfer(main);
         chooseAccounts(transfer, SECOND);
         OtpConfirmationDialog otp = submit(main, transfer, "500");
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
 
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
@@ -156,7 +162,7 @@ public class TransferJobsTest {
         chooseAccounts(transfer, OWN_OTHER);
         OtpConfirmationDialog otp = submit(main, transfer, "500");
         String code = lastOtp();
-        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
         idle(Duration.ofMillis(200));
@@ -165,12 +171,13 @@ public class TransferJobsTest {
         assertEquals(balancesBefore.get(OWN_OTHER), server.state().account(OWN_OTHER).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
 
-        // The screen still shows the loaded balance; the server's has fallen below the amount.
-        failed.dismiss();
-        idle(Duration.ofMillis(200));
+        // The screen shows the balance it loaded; the server's has fallen below the amount.
+        tap(failed.binding.tvGoToHome);
+        TransferFragment retry = openTransfer(main);
+        chooseAccounts(retry, OWN_OTHER);
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
-        OtpConfirmationDialog again = submit(main, transfer, "500");
-        again.binding.otpView.setText(lastOtp());
+        OtpConfirmationDialog again = submit(main, retry, "500");
+        type(again.binding.otpView, lastOtp());
         tap(again.binding.tvConfirm);
         TransactionFailDialog shortFail = await("short-balance answer", () -> {
             TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
@@ -200,18 +207,22 @@ public class TransferJobsTest {
         chooseAccounts(transfer, "2050000000001");
         OtpConfirmationDialog otp = submit(main, transfer, "1200");
         String code = lastOtp();
-        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
         idle(Duration.ofMillis(200));
         assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
 
-        failed.dismiss();
-        idle(Duration.ofMillis(200));
+        tap(failed.binding.tvGoToHome);
+        TransferFragment retry = openTransfer(main, "NPSB", home -> {
+            tap(home.binding.otherBankMenu);
+            tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankNpsbLayout);
+        });
+        chooseAccounts(retry, "2050000000001");
         server.state().account(SOURCE).balance = new BigDecimal("1000.00");
-        OtpConfirmationDialog again = submit(main, transfer, "1200");
-        again.binding.otpView.setText(lastOtp());
+        OtpConfirmationDialog again = submit(main, retry, "1200");
+        type(again.binding.otpView, lastOtp());
         tap(again.binding.tvConfirm);
         TransactionFailDialog shortFail = await("short-balance answer", () -> {
             TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
@@ -225,8 +236,8 @@ public class TransferJobsTest {
 
     /**
      * C18: home "more" -> accounts and cards menu -> all transfer history -> transfer history. Each
-     * tab (same bank, BEFTN, NPSB, MFS) lists the transfer of its kind the server keeps for the
-     * customer, with its amount.
+     * tab (same bank, BEFTN, NPSB, MFS), tapped in turn, shows the transfer of its kind the server
+     * keeps for the customer, with its amount, in its first row.
      */
     @Test
     public void transferHistoryTabsListTheServersTransfers() {
@@ -244,10 +255,7 @@ public class TransferJobsTest {
             server.state().addPayment(p);
         }
         MainActivity main = logIn();
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.accountCardsMoreLayout);
         tap(await("accounts and cards menu", () -> home.mtbAccountCardsMenu.binding).allTransferHistoryLayout);
         tap(await("history menu", () -> home.historyMenu.binding).transferHistoryLayout);
@@ -260,17 +268,25 @@ public class TransferJobsTest {
         MtbTransferHistoryFragment mtb = (MtbTransferHistoryFragment) history.tabAdapter.getItem(0);
         assertEquals("710.00", await("same-bank history", () -> mtb.adapter).transactions.get(0).getAmount());
         assertEquals(SECOND, mtb.transactions.get(0).getToAccount());
+        assertTrue(shows(firstRow(mtb.binding.rvTransactions), "710"));
         BEFTNTransferHistoryFragment beftn = (BEFTNTransferHistoryFragment) history.tabAdapter.getItem(1);
+        showTab(history, 1);
         assertEquals(720.0, await("BEFTN history", () -> beftn.adapter).transactions.get(0).getAmount(), 0.001);
         assertEquals("3050000000002", beftn.transfers.get(0).getCrAccountNo());
+        assertTrue(shows(firstRow(beftn.binding.rvTransactions), "720"));
         NPSBTransferHistoryFragment npsb = (NPSBTransferHistoryFragment) history.tabAdapter.getItem(2);
+        showTab(history, 2);
         List<com.valtario.mobilebanking.model.NpsbTransferListModel> npsbRows = await("NPSB history", () -> get(npsb, "transactions"));
         assertEquals(730.0, npsbRows.get(0).getAmount(), 0.001);
         assertEquals("2050000000001", npsbRows.get(0).getToAccount());
+        com.valtario.mobilebanking.databinding.FragmentNpsbTransferhistoryBinding npsbScreen = get(npsb, "binding");
+        assertTrue(shows(firstRow(npsbScreen.rvTransactions), "730"));
         MfsTransferHistoryFragment mfs = (MfsTransferHistoryFragment) history.tabAdapter.getItem(3);
+        showTab(history, 3);
         await("MFS history", () -> mfs.displayedTransfers.isEmpty() ? null : true);
         assertEquals("740", mfs.displayedTransfers.get(0).getTransferAmount());
         assertEquals("01710000001", mfs.displayedTransfers.get(0).getMfsBeneficiary().getMfsAccount());
+        assertTrue(shows(firstRow(mfs.binding.rvTransactions), "740"));
         assertEquals(1, mfs.displayedTransfers.get(0).getMFSTypeId());
     }
 
@@ -320,8 +336,8 @@ public class TransferJobsTest {
             tap(await("MFS menu", () -> home.mfsMenu.binding).transferRocketLayout);
         });
         chooseAccounts(transfer, "017130000011");
-        transfer.binding.etAmount.setText("1000");
-        transfer.binding.etRemarks.setText("rent");
+        type(transfer.binding.etAmount, "1000");
+        type(transfer.binding.etRemarks, "rent");
         tap(transfer.binding.tvTransfer);
         MfsTransferAmountChargesDialog charges = await("charge dialog", () -> {
             MfsTransferAmountChargesDialog d = find(main.getSupportFragmentManager(), MfsTransferAmountChargesDialog.class);
@@ -336,7 +352,7 @@ public class TransferJobsTest {
             OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1018.00")), server.state().account(SOURCE).balance);
@@ -355,10 +371,7 @@ public class TransferJobsTest {
         b.bankName = "Other Bank Ltd";
         b.routingNumber = "123456789";
         MainActivity main = logIn();
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.otherBankMenu);
         tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
         FundTransferFragment host = await("BEFTN screen", () -> {
@@ -369,10 +382,10 @@ public class TransferJobsTest {
         SavedBeneficiaryFundTransferFragment saved = host.savedBeneficiaryFragment;
         await("saved page", () -> saved.binding);
         tap(saved.binding.layoutPayBillType);
-        saved.onSourceItemSelected(0);
+        tap(row(await("source types", () -> saved.sourceTypeSheet.binding).rvBeneficiaries, 0));
         await("source accounts", () -> saved.sourceAccountSheet);
         tap(saved.binding.layoutPayBillFrom);
-        saved.onAccountSelected(0);
+        tap(row(await("account sheet", () -> saved.sourceAccountSheet.binding).rvAccounts, 0));
         await("beneficiaries", () -> saved.nagadBeneficiarySheet);
         tap(saved.binding.layoutTransferTo);
         int position = -1;
@@ -381,11 +394,11 @@ public class TransferJobsTest {
                 position = i;
             }
         }
-        saved.onNagadBeneficiarySelected(position);
+        tap(row(await("beneficiary sheet", () -> saved.nagadBeneficiarySheet.binding).rvBeneficiaries, position));
         idle(Duration.ofMillis(300));
         assertEquals("Other Bank Ltd", saved.binding.tvBankNameBen.getText().toString());
-        saved.binding.etAmount.setText("2500");
-        saved.binding.etRemarks.setText("invoice");
+        type(saved.binding.etAmount, "2500");
+        type(saved.binding.etRemarks, "invoice");
         int sent = server.state().outbox().size();
         tap(host.binding.tvTransfer);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
@@ -393,7 +406,7 @@ public class TransferJobsTest {
             OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("2500")), server.state().account(SOURCE).balance);
@@ -430,10 +443,7 @@ public class TransferJobsTest {
     /** The BEFTN screen's "New Beneficiary" tab filled in and sent with the OTP; the amount leaves SOURCE for that account. */
     private void newBeneficiaryTransfer(String number, boolean keep) {
         MainActivity main = logIn();
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.otherBankMenu);
         tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
         FundTransferFragment host = await("BEFTN screen", () -> {
@@ -441,6 +451,7 @@ public class TransferJobsTest {
             return f != null && f.isResumed() ? f : null;
         });
         tap(host.binding.cardDetailsViewPagerTab.getTabAt(1));
+        frame(host.binding.cardDetailsViewPager);
         NewBeneficiaryFundTransferFragment page = host.newBeneficiaryFragment;
         await("districts", () -> page.districts != null && !page.districts.isEmpty() ? true : null);
         tap(page.binding.layoutPayBillType);
@@ -463,9 +474,8 @@ public class TransferJobsTest {
         type(page.binding.etAmount, "1500");
         type(page.binding.etRemarks, "supplies");
         if (keep) {
-            // A CheckBox with no click listener answers false to a click; ticked as a tap ticks it.
-            reach(page.binding.cvTermsConditions);
-            page.binding.cvTermsConditions.setChecked(true);
+            touch(page.binding.cvTermsConditions);
+            assertTrue(page.binding.cvTermsConditions.isChecked());
         }
         int sent = server.state().outbox().size();
         tap(host.binding.tvTransfer);
@@ -492,10 +502,7 @@ public class TransferJobsTest {
         BigDecimal outstanding = card.outstanding;
         try {
             MainActivity main = logIn();
-            HomeFragmentNew home = await("home loaded", () -> {
-                HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-                return h != null && h.accountsAdapter != null ? h : null;
-            });
+            HomeFragmentNew home = home(main);
             tap(home.binding.cardToAccTransferLay);
             CardToAccountTransferFragment screen = await("card to account screen", () -> {
                 CardToAccountTransferFragment f = find(main.getSupportFragmentManager(), CardToAccountTransferFragment.class);
@@ -503,19 +510,19 @@ public class TransferJobsTest {
             });
             await("cards", () -> screen.cardInfoBottomSheet);
             tap(screen.binding.layoutTransferFrom);
-            screen.onCardDetailsSelected(0);
+            tap(row(await("card sheet", () -> screen.cardInfoBottomSheet.binding).rvCards, 0));
             await("card limit", () -> screen.binding.layoutSourceAccountInfo.getVisibility() == android.view.View.VISIBLE ? true : null);
-            screen.binding.ownAcc.setChecked(true);
+            touch(screen.binding.ownAcc);
             await("own accounts", () -> screen.mtbOwnAccountBottomSheet);
             tap(screen.binding.layoutTransferTo);
-            screen.onMtbOwnAccountSelected(0);
-            screen.binding.etAmount.setText("5000");
-            screen.binding.etRemarks.setText("card cash");
+            tap(row(await("own account sheet", () -> screen.mtbOwnAccountBottomSheet.binding).rvBeneficiaries, 0));
+            type(screen.binding.etAmount, "5000");
+            type(screen.binding.etRemarks, "card cash");
             int sent = server.state().outbox().size();
             tap(screen.binding.tvTransfer);
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             OtpConfirmationDialog otp = await("OTP dialog", () -> screen.otpDialog != null && screen.otpDialog.binding != null ? screen.otpDialog : null);
-            otp.binding.otpView.setText(lastOtp());
+            type(otp.binding.otpView, lastOtp());
             tap(otp.binding.tvConfirm);
             assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
             assertEquals(balancesBefore.get(SOURCE).add(new BigDecimal("5000")), server.state().account(SOURCE).balance);
@@ -530,13 +537,25 @@ public class TransferJobsTest {
     private void walletTransfer(MainActivity main, TransferFragment transfer, String wallet, String amount, String type) {
         chooseAccounts(transfer, wallet);
         OtpConfirmationDialog otp = submit(main, transfer, amount);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
         BankState.Payment last = lastPayment(type);
         assertEquals(SOURCE, last.fromAccount);
         assertEquals(wallet, last.to);
         assertEquals(0, new BigDecimal(amount).compareTo(last.amount));
+    }
+
+    /**
+     * The home page the main screen's tabs show, with its accounts loaded (back on the main screen
+     * its tabs hold a new home page; the earlier one stays in the fragment manager).
+     */
+    private static HomeFragmentNew home(MainActivity main) {
+        return await("home loaded", () -> {
+            MainFragment tabs = find(main.getSupportFragmentManager(), MainFragment.class);
+            HomeFragmentNew h = tabs == null || tabs.tabAdapter == null ? null : (HomeFragmentNew) tabs.tabAdapter.getItem(0);
+            return h != null && h.accountsAdapter != null && h.isResumed() ? h : null;
+        });
     }
 
     /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
@@ -546,10 +565,7 @@ public class TransferJobsTest {
 
     /** From the loaded home screen, through the menu taps given, to the TransferFragment of this type. */
     private TransferFragment openTransfer(MainActivity main, String type, java.util.function.Consumer<HomeFragmentNew> menu) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         menu.accept(home);
         TransferFragment transfer = await("transfer screen", () -> {
             TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
@@ -564,7 +580,7 @@ public class TransferJobsTest {
     private void chooseAccounts(TransferFragment transfer, String beneficiaryAccount) {
         await("source accounts", () -> transfer.sourceAccountSheet);
         tap(transfer.binding.layoutTransferFrom);
-        transfer.onAccountSelected(0);
+        tap(row(await("account sheet", () -> transfer.sourceAccountSheet.binding).rvAccounts, 0));
         idle(Duration.ofMillis(300));
         assertEquals(SOURCE, transfer.binding.tvSourceAccount.getText().toString());
         await("beneficiaries", () -> transfer.nagadBeneficiarySheet);
@@ -576,7 +592,7 @@ public class TransferJobsTest {
             }
         }
         assertTrue(position >= 0);
-        transfer.onNagadBeneficiarySelected(position);
+        tap(row(await("beneficiary sheet", () -> transfer.nagadBeneficiarySheet.binding).rvBeneficiaries, position));
         idle(Duration.ofMillis(300));
         assertTrue(transfer.binding.tvBeneficiaryAccount.getText().toString().endsWith(beneficiaryAccount));
     }
@@ -584,14 +600,51 @@ public class TransferJobsTest {
     /** Amount and remarks, Transfer, and the OTP dialog the server's OTP opens. */
     private OtpConfirmationDialog submit(MainActivity main, TransferFragment transfer, String amount) {
         int sent = server.state().outbox().size();
-        transfer.binding.etAmount.setText(amount);
-        transfer.binding.etRemarks.setText("rent");
+        type(transfer.binding.etAmount, amount);
+        type(transfer.binding.etRemarks, "rent");
         tap(transfer.binding.tvTransfer);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         return await("OTP dialog", () -> {
             OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
+    }
+
+    /** The first row of a shown list, checked as a user sees it (on screen, not 0 px). */
+    private static View firstRow(androidx.recyclerview.widget.RecyclerView list) {
+        View first = row(list, 0);
+        reach(first);
+        return first;
+    }
+
+    /** Taps the history screen's tab at this position and lets its pager settle on that page. */
+    private static void showTab(TransferHistoryFragment history, int position) {
+        tap(history.binding.accountsViewPagerTab.getTabAt(position));
+        frame(history.binding.accountsViewPager);
+        assertEquals(position, history.binding.accountsViewPager.getCurrentItem());
+    }
+
+    /**
+     * Draws the window once after the time a screen takes to settle, as the display does after a
+     * tap (Robolectric draws no frames), so that a pager's scroll to a tapped tab ends.
+     */
+    private static void frame(View view) {
+        idle(Duration.ofMillis(500));
+        View window = view.getRootView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        idle(Duration.ofMillis(100));
+    }
+
+    /** A finger's tap on a box: down and up on its centre (a box with no click listener would fail tap()'s check of the click). */
+    private static void touch(View box) {
+        idle(Duration.ofMillis(1100));
+        reach(box);
+        long start = SystemClock.uptimeMillis();
+        float x = box.getWidth() / 2f;
+        float y = box.getHeight() / 2f;
+        box.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(start, start + 80, MotionEvent.ACTION_UP, x, y, 0));
+        idle(Duration.ofMillis(200));
     }
 
     private String lastOtp() {
