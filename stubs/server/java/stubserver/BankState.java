@@ -125,6 +125,8 @@ public class BankState {
         public String fromAccount;
         public String to;
         public BigDecimal amount;
+        /** What the payer paid on top of the amount (fee with its VAT), as it was charged. */
+        public BigDecimal fee = BigDecimal.ZERO;
         public String reference;
         public String status;
         public long time;

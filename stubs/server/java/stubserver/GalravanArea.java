@@ -35,6 +35,9 @@ public class GalravanArea implements Area {
     static final String UNKNOWN_RTP = "Request to pay not found.";
     static final String NOT_SIGNED = "Galravan PIN verification failed.";
     static final String DEVICE_NOT_REGISTERED = "This device is not registered for Galravan.";
+    /** The interoperable fee of a direct payment and the 15% VAT on it, as IDTP_GetFee quotes and IDTP_DirectPay takes them. */
+    static final BigDecimal DIRECT_PAY_FEE = new BigDecimal("5.00");
+    static final BigDecimal DIRECT_PAY_VAT = new BigDecimal("0.75");
 
     @Override
     public void register(StubBankServer server) {
@@ -325,8 +328,8 @@ public class GalravanArea implements Area {
      * {GlobalRequest, ServiceCode "IDTPDirectPay" / "IDTPRTPSent" / "IDTPRTPReceived", FromDate, ToDate} ->
      * {GlobalResponse, TransctionHistory (plain rows)}: the customer's Galravan payments, requests sent, or
      * requests received, each row of TransactionType the ServiceCode asked for (the history's rows show by
-     * it) and a request's status as "Pending" / "Accepted" / "Rejected". Nothing found answers invalid
-     * "No transaction found."
+     * it), a payment's fee with its VAT, and a request's status as "Pending" / "Accepted" / "Rejected".
+     * Nothing found answers invalid "No transaction found."
      */
     Object history(Call call) {
         BankState.GalravanUser g = user(call);
@@ -341,7 +344,7 @@ public class GalravanArea implements Area {
                 if (p.remarks == null || !p.remarks.startsWith("RTP ")) {
                     rows.add(Wire.obj("TransactionId", String.valueOf(p.id), "Reference", p.reference, "SenderID", g.vid,
                             "ReceiverID", p.to, "FromAccountNo", p.fromAccount, "TransactionAmount", p.amount.toPlainString(),
-                            "TransactionDate", when.format(new Date(p.time)), "TransactionStatus", p.status,
+                            "TransactionFee", p.fee.toPlainString(), "TransactionDate", when.format(new Date(p.time)), "TransactionStatus", p.status,
                             "TransactionType", code, "Remark", p.remarks == null ? "" : p.remarks, "CashFlow", "DR"));
                 }
             }
@@ -376,8 +379,8 @@ public class GalravanArea implements Area {
             return Wire.obj("GlobalResponse", Wire.globalResponse(false, QrArea.BAD_AMOUNT));
         }
         return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "IDTPCode", Wire.seal("200"),
-                "IDTPMessage", Wire.seal("Success"), "InteroperableFeeAmount", Wire.seal("5.00"),
-                "PlatformFeeAmount", Wire.seal("0.00"), "PlatformVatAmount", Wire.seal("0.75"));
+                "IDTPMessage", Wire.seal("Success"), "InteroperableFeeAmount", Wire.seal(DIRECT_PAY_FEE.toPlainString()),
+                "PlatformFeeAmount", Wire.seal("0.00"), "PlatformVatAmount", Wire.seal(DIRECT_PAY_VAT.toPlainString()));
     }
 
     /**
@@ -385,7 +388,8 @@ public class GalravanArea implements Area {
      * MFSBeneficiary{MFSAccount = receiver VID}}, OTPServiceVerification} -> {GlobalResponse,
      * MFSFundTransferResponse{CBSResponse, IssuerTxnId, ToAcctransactionCode, RechargeId} (encrypted)}:
      * the PIN entry's signature (web SDK, type "3", this receiver and amount) and the OTP must be right;
-     * the amount then moves from the customer's account to the receiver's default credit account.
+     * the amount then moves from the customer's account to the receiver's default credit account, and the
+     * fee with its VAT that IDTP_GetFee quoted is taken from the customer's account and kept on the payment.
      */
     Object directPay(Call call) {
         BankState.GalravanUser g = user(call);
@@ -409,7 +413,8 @@ public class GalravanArea implements Area {
         if (wrong != null) {
             return payAnswer(false, wrong, null);
         }
-        String failed = pay(call.state, g, Wire.text(d, "FromAccount"), payee, amount, Wire.text(d, "TransferRemarks"));
+        String failed = pay(call.state, g, Wire.text(d, "FromAccount"), payee, amount,
+                DIRECT_PAY_FEE.add(DIRECT_PAY_VAT), Wire.text(d, "TransferRemarks"));
         if (failed != null) {
             return payAnswer(false, failed, null);
         }
@@ -656,7 +661,7 @@ public class GalravanArea implements Area {
             return Wire.codeAnswer(true, "The request to pay " + r.reference + " has been rejected.");
         }
         String debit = Wire.text(d, "DebitAccountNo");
-        String moved = pay(call.state, g, debit == null || debit.isEmpty() ? g.debitAccount : debit, payee, r.amount, "RTP " + r.reference);
+        String moved = pay(call.state, g, debit == null || debit.isEmpty() ? g.debitAccount : debit, payee, r.amount, BigDecimal.ZERO, "RTP " + r.reference);
         if (moved != null) {
             return Wire.codeAnswer(false, moved);
         }
@@ -669,27 +674,32 @@ public class GalravanArea implements Area {
 
     /** Moves the amount from the payer's default debit account to the payee's default credit account; null when done, else why not. */
     static String pay(BankState state, BankState.GalravanUser payer, BankState.GalravanUser payee, BigDecimal amount, String remarks) {
-        return pay(state, payer, payer.debitAccount, payee, amount, remarks);
+        return pay(state, payer, payer.debitAccount, payee, amount, BigDecimal.ZERO, remarks);
     }
 
-    /** As above, from the payer's account fromAccount. */
-    static String pay(BankState state, BankState.GalravanUser payer, String fromAccount, BankState.GalravanUser payee, BigDecimal amount, String remarks) {
+    /** As above, from the payer's account fromAccount, which also pays the fee (with its VAT). */
+    static String pay(BankState state, BankState.GalravanUser payer, String fromAccount, BankState.GalravanUser payee, BigDecimal amount,
+                      BigDecimal fee, String remarks) {
         synchronized (state) {
             BankState.Account from = state.account(fromAccount);
             BankState.Account to = state.account(payee.creditAccount);
             if (from == null || from.userId != payer.userId || to == null) {
                 return from == null || from.userId != payer.userId ? AccountsArea.NOT_YOURS : UNKNOWN_VID;
             }
-            if (from.balance.compareTo(amount) < 0) {
+            if (from.balance.compareTo(amount.add(fee)) < 0) {
                 return QrArea.SHORT;
             }
             state.transfer(from, to, amount);
+            if (fee.signum() > 0) {
+                state.transfer(from, null, fee);
+            }
             BankState.Payment p = new BankState.Payment();
             p.userId = payer.userId;
             p.type = "IDTP";
             p.fromAccount = from.number;
             p.to = payee.vid;
             p.amount = amount;
+            p.fee = fee;
             p.status = "SUCCESS";
             p.remarks = remarks;
             state.addPayment(p);
