@@ -626,7 +626,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
         if (data.getGlobalResponse().isValid()) {
 
             binding.galravanSdkWebView.setVisibility(View.VISIBLE);
-            binding.layout03.setVisibility(View.INVISIBLE);
+            binding.layout04.setVisibility(View.INVISIBLE);
 
             binding.galravanSdkWebView.requestFocus();
             binding.galravanSdkWebView.getSettings().setJavaScriptEnabled(true);
@@ -645,7 +645,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
         } else {
 
             binding.galravanSdkWebView.setVisibility(View.GONE);
-            binding.layout03.setVisibility(View.VISIBLE);
+            binding.layout04.setVisibility(View.VISIBLE);
             Definitions.showSnackBar(requireActivity(), "info", data.getGlobalResponse().getExecutionMessage());
 
         }
@@ -699,14 +699,14 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
         private void onSdkUnavailable() {
 
             binding.galravanSdkWebView.setVisibility(View.GONE);
-            binding.layout03.setVisibility(View.VISIBLE);
+            binding.layout04.setVisibility(View.VISIBLE);
             Definitions.showSnackBar(getActivity(), "error", "Galravan SDK not working");
         }
 
         private void onSdkFailure() {
 
             binding.galravanSdkWebView.setVisibility(View.GONE);
-            binding.layout03.setVisibility(View.VISIBLE);
+            binding.layout04.setVisibility(View.VISIBLE);
             Definitions.showSnackBar(getActivity(), "error", message);
 
         }
@@ -714,7 +714,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
         private void onSdkSuccess() {
 
             binding.galravanSdkWebView.setVisibility(View.GONE);
-            binding.layout03.setVisibility(View.VISIBLE);
+            binding.layout04.setVisibility(View.VISIBLE);
             pinSet = true;
             binding.btnSetGalravanPin.setText("Galravan PIN OK");
             registrationModel.setIdtpPin("MTBLBDDH");
