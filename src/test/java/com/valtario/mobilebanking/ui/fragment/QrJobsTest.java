@@ -15,10 +15,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.gms.samples.vision.barcodereader.BarcodeCapture;
 import com.sylatix.mpqr.pushpayment.parser.Parser;
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.adapter.QrPaymentChooseCardRVAdapter;
+import com.valtario.mobilebanking.databinding.ItemRtpListBinding;
+import com.valtario.mobilebanking.databinding.LayoutProfileAccountListAdapterBinding;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
-import com.valtario.mobilebanking.adapter.RtpRequestListAdapter;
 import com.valtario.mobilebanking.ui.dialog.IDTPFeesDialog;
 import com.valtario.mobilebanking.ui.dialog.IDTPnewDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
@@ -57,6 +57,7 @@ public class QrJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.CAMERA);
+        JobTestSupport.checkTaps = true;
         creditOutstanding = server.state().card(CREDIT).outstanding;
         for (String a : ACCOUNTS) {
             balances.put(a, server.state().account(a).balance);
@@ -113,13 +114,15 @@ public class QrJobsTest {
         chooseCard(confirm, "550**********234");
         tap(confirm.binding.tvConfirmPay);
         QRPaymentMerchantOtpDialog pay = await("pay dialog", () -> find(main.getSupportFragmentManager(), QRPaymentMerchantOtpDialog.class));
-        tap(pay.binding.tvConfirm);
+        tapS(pay.binding.tvConfirm);
         QrSuccessFragment done = await("success screen", () -> find(main.getSupportFragmentManager(), QrSuccessFragment.class));
         idle(Duration.ofMillis(300));
         assertEquals(R.id.qrSuccessFragment, MainActivity.navController.getCurrentDestination().getId());
         assertTrue(shows(done.binding.getRoot(), "Dhaka Food Corner"));
         assertEquals(creditOutstanding.add(new BigDecimal("150.50")), server.state().card(CREDIT).outstanding);
         assertEquals(received.add(new BigDecimal("150.50")), merchant.received);
+        tap(done.binding.tvGoToHome);
+        assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
     /**
@@ -135,7 +138,7 @@ public class QrJobsTest {
         chooseCard(confirm, "550**********234");
         tap(confirm.binding.tvConfirmPay);
         QRPaymentMerchantOtpDialog pay = await("pay dialog", () -> find(main.getSupportFragmentManager(), QRPaymentMerchantOtpDialog.class));
-        tap(pay.binding.tvConfirm);
+        tapS(pay.binding.tvConfirm);
         await("refusal", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Insufficient balance or card limit.") ? true : null);
         assertEquals(outstanding, server.state().card(CREDIT).outstanding);
@@ -181,10 +184,10 @@ public class QrJobsTest {
             });
             assertEquals("demouser@galravan", screen.senderIdtpId);
             tap(screen.binding.layoutTransferTo);
-            screen.onNagadBeneficiarySelected(0);
-            screen.binding.etAmount.setText("500");
-            screen.binding.etPin.setText("1234");
-            screen.binding.etRemarks.setText("Dinner");
+            tap(row(shown(() -> screen.beneficiarySheet).binding.rvBeneficiaries, 0));
+            type(screen.binding.etAmount, "500");
+            type(screen.binding.etPin, "1234");
+            type(screen.binding.etRemarks, "Dinner");
             OtpConfirmationRtpDialog otp = confirmWithOtp(main, screen.binding.tvTransfer);
             TransactionSuccessFailDialog done = await("result", () -> screen.resultDialog);
             idle(Duration.ofMillis(200));
@@ -206,9 +209,9 @@ public class QrJobsTest {
         bindDevice();
         BankState.PayRequest r = server.state().addPayRequest("demouser@galravan", "seconduser@galravan", new BigDecimal("75.00"), "Books");
         HomeFragmentNew home = awaitHome(main);
-        tap(home.binding.otherBankMenu);
+        tapS(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tap(home.otherBankTransferMenu.binding.rtpRequestListLayout);
+        tapS(home.otherBankTransferMenu.binding.rtpRequestListLayout);
         RtpRequestOwnListFragment list = await("my requests", () -> {
             RtpRequestOwnListFragment f = find(main.getSupportFragmentManager(), RtpRequestOwnListFragment.class);
             return f != null && f.adapter != null ? f : null;
@@ -229,8 +232,7 @@ public class QrJobsTest {
         BigDecimal balance = server.state().account("1001000000011").balance;
         RtpRequestListFragment list = openReceived(main);
         assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
-        RtpRequestListAdapter.RequestViewHolder row = (RtpRequestListAdapter.RequestViewHolder) list.binding.rvCards.findViewHolderForAdapterPosition(0);
-        confirmWithOtp(main, row.binding.btnDecline);
+        confirmWithOtp(main, openRequest(list).btnDecline);
         await("reject result", () -> list.failDialog);
         assertEquals("REJECTED", r.status);
         assertEquals(balance, server.state().account("1001000000011").balance);
@@ -256,13 +258,13 @@ public class QrJobsTest {
                 return f != null && f.sourceAccountSheet != null && f.nagadBeneficiarySheet != null ? f : null;
             });
             assertEquals("IDTP", transfer.transferType);
-            tap(transfer.binding.layoutTransferFrom);
-            transfer.onAccountSelected(0);
-            tap(transfer.binding.layoutTransferTo);
-            transfer.onNagadBeneficiarySelected(0);
-            transfer.binding.etAmount.setText("500");
-            transfer.binding.etRemarks.setText("lunch");
-            tap(transfer.binding.tvTransfer);
+            tapS(transfer.binding.layoutTransferFrom);
+            tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
+            tapS(transfer.binding.layoutTransferTo);
+            tap(row(shown(() -> transfer.nagadBeneficiarySheet).binding.rvBeneficiaries, 0));
+            typeS(transfer.binding.etAmount, "500");
+            typeS(transfer.binding.etRemarks, "lunch");
+            tapS(transfer.binding.tvTransfer);
             IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
             idle(Duration.ofMillis(200));
             assertEquals("5.75", fees.binding.totalFeeTv.getText().toString());
@@ -271,13 +273,16 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             OtpConfirmationDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationDialog.class));
             idle(Duration.ofMillis(500));
-            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
-            tap(otp.binding.tvConfirm);
+            typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tapS(otp.binding.tvConfirm);
             String page = enterGalravanPin(otp.binding.galravanSdkWebView, "1234");
             ((OtpConfirmationDialog.GalravanWebCallback) shadowOf(otp.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
             await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
-            assertEquals(mine.subtract(new BigDecimal("500")), server.state().account("1001000000011").balance);
+            // The fee the dialog showed is taken with the amount and kept on the payment.
+            assertEquals(mine.subtract(new BigDecimal("505.75")), server.state().account("1001000000011").balance);
             assertEquals(theirs.add(new BigDecimal("500")), server.state().account("1002000000021").balance);
+            java.util.List<BankState.Payment> paid = server.state().paymentsOf(saved.userId, "IDTP");
+            assertEquals(new BigDecimal("5.75"), paid.get(paid.size() - 1).fee);
         } finally {
             server.state().removeBeneficiary(saved.userId, saved.id);
             server.state().account("1001000000011").balance = mine;
@@ -299,17 +304,16 @@ public class QrJobsTest {
         BigDecimal theirs = server.state().account("1002000000021").balance;
         try {
             RtpRequestListFragment list = openReceived(main);
-            RtpRequestListAdapter.RequestViewHolder row = (RtpRequestListAdapter.RequestViewHolder) list.binding.rvCards.findViewHolderForAdapterPosition(0);
-            tap(row.binding.btnAccept);
+            tap(openRequest(list).btnAccept);
             TransferFragment transfer = await("accept screen", () -> {
                 TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
                 return f != null && f.sourceAccountSheet != null ? f : null;
             });
             assertEquals("ACCEPT_RTP", transfer.transferType);
-            tap(transfer.binding.layoutTransferFrom);
-            transfer.onAccountSelected(0);
-            transfer.binding.etRemarks.setText("rent");
-            tap(transfer.binding.tvTransfer);
+            tapS(transfer.binding.layoutTransferFrom);
+            tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
+            typeS(transfer.binding.etRemarks, "rent");
+            tapS(transfer.binding.tvTransfer);
             IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
             idle(Duration.ofMillis(200));
             OtpConfirmationRtpDialog otp = confirmWithOtp(main, fees.binding.tvConfirm);
@@ -330,13 +334,15 @@ public class QrJobsTest {
     public void resetGalravanPin() {
         MainActivity main = logIn();
         HomeFragmentNew home = awaitHome(main);
-        tap(home.binding.otherBankMenu);
+        tapS(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tap(home.otherBankTransferMenu.binding.idtpPinResetLayout);
+        tapS(home.otherBankTransferMenu.binding.idtpPinResetLayout);
         com.valtario.mobilebanking.ui.dialog.GalravanPinResetDialog shown = await("PIN reset dialog", () -> home.galravanPinResetDialog);
         String pin = server.state().galravanUser(server.state().customerByHandle(USER).userId).pin;
         assertTrue(shown.isSuccess);
         assertTrue(shown.message, shown.message.contains("<b>" + pin + "</b>"));
+        tap(shown.binding.tvGoToHome);
+        await("PIN dialog closed", () -> shown.isAdded() ? null : true);
     }
 
     /**
@@ -395,12 +401,9 @@ public class QrJobsTest {
         idle(Duration.ofMillis(300));
         assertTrue(shows(profile.binding.userProfileRv, "Demo User"));
         assertTrue(shows(profile.binding.userProfileRv, "demouser@galravan"));
-        com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder row =
-                (com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder) profile.binding.userAccountRv.findViewHolderForAdapterPosition(0);
-        tap(row.binding.btnEdit);
-        row = (com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder) profile.binding.userAccountRv.findViewHolderForAdapterPosition(0);
-        row.binding.etAliasName.setText("Salary");
-        tap(row.binding.btnSave);
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnEdit);
+        type(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).etAliasName, "Salary");
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnSave);
         await("alias saved", () -> "Salary".equals(profile.accounts.get(0).getAlias()) ? true : null);
         assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
     }
@@ -417,6 +420,7 @@ public class QrJobsTest {
         p.fromAccount = "1001000000011";
         p.to = "seconduser@galravan";
         p.amount = new BigDecimal("250.00");
+        p.fee = new BigDecimal("5.75");
         p.status = "SUCCESS";
         p.remarks = "gift";
         server.state().addPayment(p);
@@ -430,6 +434,7 @@ public class QrJobsTest {
         android.view.View paid = historyRow(history, p.reference);
         assertTrue(shows(paid, "Receiver VID : seconduser@galravan"));
         assertTrue(shows(paid, "250.00"));
+        assertTrue(shows(paid, "Fees : 5.75"));
         tap(history.binding.btnRtpSent);
         await("RTP sent", () -> history.transactions.stream().anyMatch(t -> r.reference.equals(t.getReference())) ? true : null);
         android.view.View sent = historyRow(history, r.reference);
@@ -510,26 +515,26 @@ public class QrJobsTest {
             tap(reg.binding.layoutTransferFrom);
             for (int i = 0; i < reg.sourceAccounts.size(); i++) {
                 if ("1001000000011".equals(reg.sourceAccounts.get(i).getAccountNo())) {
-                    reg.onAccountSelected(i);
+                    tap(row(shown(() -> reg.accountSheet).binding.rvAccounts, i));
                 }
             }
             await("districts", () -> reg.districtSheet);
             idle(Duration.ofMillis(300));
             assertEquals("demouser", reg.binding.etAliasName.getText().toString());
             tap(reg.binding.btnNextFirst);
-            reg.binding.etName.setText("Demo User");
-            reg.binding.etMobile.setText("01700000001");
-            reg.binding.etEmail.setText("demo.user@example.com");
-            reg.binding.etVertualId.setText("demo.new");
+            type(reg.binding.etName, "Demo User");
+            type(reg.binding.etMobile, "01700000001");
+            type(reg.binding.etEmail, "demo.user@example.com");
+            type(reg.binding.etVertualId, "demo.new");
             tap(reg.binding.btnCheckVirtualId);
             await("VID free", () -> reg.virtualIdValid ? true : null);
-            reg.binding.etDob.setText("1-1-1990");
+            type(reg.binding.etDob, "1-1-1990");
             tap(reg.binding.btnNextSecond);
-            reg.binding.etAddressOne.setText("House 1");
-            reg.binding.etAddressTwo.setText("Gulshan");
+            type(reg.binding.etAddressOne, "House 1");
+            type(reg.binding.etAddressTwo, "Gulshan");
             tap(reg.binding.layoutDistrictSelection);
-            reg.onDistrictSelected(0);
-            reg.binding.etNid.setText("1990123456789");
+            tap(row(shown(() -> reg.districtSheet).binding.rvBeneficiaries, 0));
+            type(reg.binding.etNid, "1990123456789");
             tap(reg.binding.btnNextThird);
             assertEquals(android.view.View.VISIBLE, reg.binding.layout04.getVisibility());
             tap(reg.binding.btnSetGalravanPin);
@@ -537,13 +542,14 @@ public class QrJobsTest {
             ((IdtpRegistratonFragment.GalravanSdkJsBridge) shadowOf(reg.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
             idle(Duration.ofMillis(200));
             assertTrue(reg.pinSet);
+            assertEquals(android.view.View.GONE, reg.binding.layout03.getVisibility());
             int sent = server.state().outbox().size();
             tap(reg.binding.btnRegistrationFinish);
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> reg.otpDialog);
             idle(Duration.ofMillis(300));
-            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
-            tap(otp.binding.tvConfirm);
+            typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tapS(otp.binding.tvConfirm);
             BankState.GalravanUser made = await("profile made", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.new@galravan", made.vid);
             assertEquals("4321", made.pin);
@@ -569,15 +575,15 @@ public class QrJobsTest {
         tap(list.binding.tvAddNewBeneficiary);
         AddIdptBeneficiaryFragment add = await("add beneficiary", () -> find(main.getSupportFragmentManager(), AddIdptBeneficiaryFragment.class));
         idle(Duration.ofMillis(300));
-        add.binding.etNickName.setText("Second");
-        add.binding.etAccountNumber.setText("seconduser");
+        type(add.binding.etNickName, "Second");
+        type(add.binding.etAccountNumber, "seconduser");
         int sent = server.state().outbox().size();
         tap(add.binding.tvSave);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog);
         idle(Duration.ofMillis(300));
-        otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
-        tap(otp.binding.tvConfirm);
+        typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+        tapS(otp.binding.tvConfirm);
         BankState.Beneficiary saved = await("saved", () -> server.state().beneficiariesOf(userId, "IDTP").stream()
                 .filter(b -> "seconduser@galravan".equals(b.accountNumber)).findFirst().orElse(null));
         server.state().removeBeneficiary(userId, saved.id);
@@ -610,11 +616,11 @@ public class QrJobsTest {
                 }
                 return dialog.accountBottomSheet.isAdded() ? true : null;
             });
-            dialog.onAccountSelected(0);
+            tap(row(dialog.accountBottomSheet.binding.rvAccounts, 0));
             assertEquals("1001000000011", dialog.sourceAccountNumber);
-            dialog.binding.etVertualId.setText("demo.other");
-            dialog.binding.etMobileNumber.setText("01700000001");
-            dialog.binding.etAliasName.setText("Main");
+            type(dialog.binding.etVertualId, "demo.other");
+            type(dialog.binding.etMobileNumber, "01700000001");
+            type(dialog.binding.etAliasName, "Main");
             tap(dialog.binding.tvAddId);
             String page = enterGalravanPin(dialog.binding.galravanSdkWebView, "2468");
             int sent = server.state().outbox().size();
@@ -622,8 +628,8 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> dialog.otpDialog);
             idle(Duration.ofMillis(300));
-            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
-            tap(otp.binding.tvConfirm);
+            typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tapS(otp.binding.tvConfirm);
             BankState.GalravanUser linked = await("linked", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.other@galravan", linked.vid);
             assertEquals("1001000000011", linked.creditAccount);
@@ -646,14 +652,14 @@ public class QrJobsTest {
         bindDevice();
         allowLocation();
         HomeFragmentNew home = awaitHome(main);
-        tap(home.binding.otherBankMenu);
+        tapS(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tap(home.otherBankTransferMenu.binding.idtpPinChangeLayout);
+        tapS(home.otherBankTransferMenu.binding.idtpPinChangeLayout);
         com.valtario.mobilebanking.ui.dialog.IDTPPinDialog dialog = await("PIN dialog with VID", () ->
                 home.idtpPinDialog != null && !home.idtpPinDialog.virtualId.isEmpty() ? home.idtpPinDialog : null);
         idle(Duration.ofMillis(200));
         assertEquals("demouser@galravan", dialog.binding.tvVid.getText().toString());
-        tap(dialog.binding.tvConfirm);
+        tapS(dialog.binding.tvConfirm);
         android.content.Intent sdk = shadowOf(main).getNextStartedActivity();
         assertEquals(com.galravan.clientsdk.GalravanMobileSDK.class.getName(), sdk.getComponent().getClassName());
         assertEquals("ChangePIN", sdk.getStringExtra("REQ_TYPE"));
@@ -714,15 +720,22 @@ public class QrJobsTest {
 
     private RtpRequestListFragment openReceived(MainActivity main) {
         HomeFragmentNew home = awaitHome(main);
-        tap(home.binding.otherBankMenu);
+        tapS(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tap(home.otherBankTransferMenu.binding.rtpResponseLayout);
+        tapS(home.otherBankTransferMenu.binding.rtpResponseLayout);
         RtpRequestListFragment list = await("received requests", () -> {
             RtpRequestListFragment f = find(main.getSupportFragmentManager(), RtpRequestListFragment.class);
             return f != null && f.adapter != null ? f : null;
         });
         idle(Duration.ofMillis(300));
         return list;
+    }
+
+    /** Taps the first request's card, which slides aside to show its Accept and Decline buttons. */
+    private static ItemRtpListBinding openRequest(RtpRequestListFragment list) {
+        tap(QrJobsTest.<ItemRtpListBinding>rowBinding(list.binding.rvCards, 0).cvCardLayout);
+        idle(Duration.ofMillis(500));
+        return rowBinding(list.binding.rvCards, 0);
     }
 
     /** Taps the button that sends an OTP, then enters the OTP from the server's outbox in the Galravan OTP dialog and confirms. */
@@ -732,8 +745,8 @@ public class QrJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationRtpDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationRtpDialog.class));
         idle(Duration.ofMillis(200));
-        otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
-        tap(otp.binding.tvConfirm);
+        typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+        tapS(otp.binding.tvConfirm);
         return otp;
     }
 
@@ -760,9 +773,9 @@ public class QrJobsTest {
     }
 
     private void openGalravanEntry(HomeFragmentNew home) {
-        tap(home.binding.otherBankMenu);
+        tapS(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tap(home.otherBankTransferMenu.binding.galravanMenu);
+        tapS(home.otherBankTransferMenu.binding.galravanMenu);
     }
 
     /** Home "other bank" menu, then "Galravan": the server's status check opens the hub. */
@@ -790,7 +803,7 @@ public class QrJobsTest {
     /** Home "Scan to pay", then the QR text handed to the scanner; waits for the confirmation screen's card list. */
     private ConfirmQrPaymentFragment scan(MainActivity main, String qr) {
         HomeFragmentNew home = awaitHome(main);
-        tap(home.binding.scanToPayLayout);
+        tapS(home.binding.scanToPayLayout);
         idle(Duration.ofMillis(500));
         assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
         ScanToPayNewFragment screen = find(main.getSupportFragmentManager(), ScanToPayNewFragment.class);
@@ -808,7 +821,7 @@ public class QrJobsTest {
     private void navigateHomeAndScan(MainActivity main, String qr) {
         MainActivity.navController.popBackStack(R.id.mainFragment, false);
         idle(Duration.ofMillis(500));
-        tap(awaitHome(main).binding.scanToPayLayout);
+        tapS(awaitHome(main).binding.scanToPayLayout);
         idle(Duration.ofMillis(500));
         ScanToPayNewFragment screen = find(main.getSupportFragmentManager(), ScanToPayNewFragment.class);
         BarcodeCapture camera = (BarcodeCapture) screen.getChildFragmentManager().findFragmentById(R.id.barcode);
@@ -820,14 +833,28 @@ public class QrJobsTest {
         idle(Duration.ofMillis(200));
         for (int i = 0; i < confirm.cardList.size(); i++) {
             if (masked.equals(confirm.cardList.get(i).getPAN())) {
-                QrPaymentChooseCardRVAdapter.PaymentCardViewHolder row =
-                        (QrPaymentChooseCardRVAdapter.PaymentCardViewHolder) confirm.binding.cardListRv.findViewHolderForAdapterPosition(i);
-                tap(row.binding.mainItemView);
+                tap(row(confirm.binding.cardListRv, i));
                 assertEquals(masked, confirm.selectedCardPan);
                 return;
             }
         }
         throw new AssertionError("no card " + masked);
+    }
+
+    // TEMP until the shared screens land on main.
+    private static void tapS(android.view.View v) { checkTaps = false; tap(v); checkTaps = true; }
+    private static void typeS(android.widget.TextView v, String t) { checkTaps = false; type(v, t); checkTaps = true; }
+
+    /** The binding of a list's shown row. */
+    private static <T extends androidx.databinding.ViewDataBinding> T rowBinding(androidx.recyclerview.widget.RecyclerView list, int position) {
+        return androidx.databinding.DataBindingUtil.getBinding(row(list, position));
+    }
+
+    /** A bottom sheet the last tap opened, once it is shown with its list. */
+    private static <T extends androidx.fragment.app.DialogFragment> T shown(java.util.function.Supplier<T> sheet) {
+        T s = await("sheet shown", () -> sheet.get() != null && sheet.get().isAdded() ? sheet.get() : null);
+        idle(Duration.ofMillis(300));
+        return s;
     }
 
     private static HomeFragmentNew awaitHome(MainActivity main) {
