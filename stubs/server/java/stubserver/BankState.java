@@ -499,7 +499,7 @@ public class BankState {
                 t.reference = p.reference;
                 t.description = p.type + " " + (out ? p.to : p.fromAccount);
                 if (out) {
-                    t.withdrawal = p.amount;
+                    t.withdrawal = p.amount.add(p.fee);
                 } else {
                     t.deposit = p.amount;
                 }
