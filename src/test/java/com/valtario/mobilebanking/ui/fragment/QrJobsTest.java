@@ -114,7 +114,7 @@ public class QrJobsTest {
         chooseCard(confirm, "550**********234");
         tap(confirm.binding.tvConfirmPay);
         QRPaymentMerchantOtpDialog pay = await("pay dialog", () -> find(main.getSupportFragmentManager(), QRPaymentMerchantOtpDialog.class));
-        tapS(pay.binding.tvConfirm);
+        tap(pay.binding.tvConfirm);
         QrSuccessFragment done = await("success screen", () -> find(main.getSupportFragmentManager(), QrSuccessFragment.class));
         idle(Duration.ofMillis(300));
         assertEquals(R.id.qrSuccessFragment, MainActivity.navController.getCurrentDestination().getId());
@@ -138,13 +138,14 @@ public class QrJobsTest {
         chooseCard(confirm, "550**********234");
         tap(confirm.binding.tvConfirmPay);
         QRPaymentMerchantOtpDialog pay = await("pay dialog", () -> find(main.getSupportFragmentManager(), QRPaymentMerchantOtpDialog.class));
-        tapS(pay.binding.tvConfirm);
+        tap(pay.binding.tvConfirm);
         await("refusal", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Insufficient balance or card limit.") ? true : null);
         assertEquals(outstanding, server.state().card(CREDIT).outstanding);
         assertEquals(R.id.confirmQrPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
 
-        navigateHomeAndScan(main, merchantQr("150.50").replace("5406150.50", "5406950.50"));
+        tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        navigateHomeAndScan(main, confirm, merchantQr("150.50").replace("5406150.50", "5406950.50"));
         assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
@@ -209,9 +210,9 @@ public class QrJobsTest {
         bindDevice();
         BankState.PayRequest r = server.state().addPayRequest("demouser@galravan", "seconduser@galravan", new BigDecimal("75.00"), "Books");
         HomeFragmentNew home = awaitHome(main);
-        tapS(home.binding.otherBankMenu);
+        tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tapS(home.otherBankTransferMenu.binding.rtpRequestListLayout);
+        tap(home.otherBankTransferMenu.binding.rtpRequestListLayout);
         RtpRequestOwnListFragment list = await("my requests", () -> {
             RtpRequestOwnListFragment f = find(main.getSupportFragmentManager(), RtpRequestOwnListFragment.class);
             return f != null && f.adapter != null ? f : null;
@@ -273,8 +274,8 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             OtpConfirmationDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationDialog.class));
             idle(Duration.ofMillis(500));
-            typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
-            tapS(otp.binding.tvConfirm);
+            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tap(otp.binding.tvConfirm);
             String page = enterGalravanPin(otp.binding.galravanSdkWebView, "1234");
             ((OtpConfirmationDialog.GalravanWebCallback) shadowOf(otp.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
             await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
@@ -334,9 +335,9 @@ public class QrJobsTest {
     public void resetGalravanPin() {
         MainActivity main = logIn();
         HomeFragmentNew home = awaitHome(main);
-        tapS(home.binding.otherBankMenu);
+        tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tapS(home.otherBankTransferMenu.binding.idtpPinResetLayout);
+        tap(home.otherBankTransferMenu.binding.idtpPinResetLayout);
         com.valtario.mobilebanking.ui.dialog.GalravanPinResetDialog shown = await("PIN reset dialog", () -> home.galravanPinResetDialog);
         String pin = server.state().galravanUser(server.state().customerByHandle(USER).userId).pin;
         assertTrue(shown.isSuccess);
@@ -548,8 +549,8 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> reg.otpDialog);
             idle(Duration.ofMillis(300));
-            typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
-            tapS(otp.binding.tvConfirm);
+            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tap(otp.binding.tvConfirm);
             BankState.GalravanUser made = await("profile made", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.new@galravan", made.vid);
             assertEquals("4321", made.pin);
@@ -582,8 +583,8 @@ public class QrJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog);
         idle(Duration.ofMillis(300));
-        typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
-        tapS(otp.binding.tvConfirm);
+        type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+        tap(otp.binding.tvConfirm);
         BankState.Beneficiary saved = await("saved", () -> server.state().beneficiariesOf(userId, "IDTP").stream()
                 .filter(b -> "seconduser@galravan".equals(b.accountNumber)).findFirst().orElse(null));
         server.state().removeBeneficiary(userId, saved.id);
@@ -628,8 +629,8 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> dialog.otpDialog);
             idle(Duration.ofMillis(300));
-            typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
-            tapS(otp.binding.tvConfirm);
+            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tap(otp.binding.tvConfirm);
             BankState.GalravanUser linked = await("linked", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.other@galravan", linked.vid);
             assertEquals("1001000000011", linked.creditAccount);
@@ -652,14 +653,14 @@ public class QrJobsTest {
         bindDevice();
         allowLocation();
         HomeFragmentNew home = awaitHome(main);
-        tapS(home.binding.otherBankMenu);
+        tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tapS(home.otherBankTransferMenu.binding.idtpPinChangeLayout);
+        tap(home.otherBankTransferMenu.binding.idtpPinChangeLayout);
         com.valtario.mobilebanking.ui.dialog.IDTPPinDialog dialog = await("PIN dialog with VID", () ->
                 home.idtpPinDialog != null && !home.idtpPinDialog.virtualId.isEmpty() ? home.idtpPinDialog : null);
         idle(Duration.ofMillis(200));
         assertEquals("demouser@galravan", dialog.binding.tvVid.getText().toString());
-        tapS(dialog.binding.tvConfirm);
+        tap(dialog.binding.tvConfirm);
         android.content.Intent sdk = shadowOf(main).getNextStartedActivity();
         assertEquals(com.galravan.clientsdk.GalravanMobileSDK.class.getName(), sdk.getComponent().getClassName());
         assertEquals("ChangePIN", sdk.getStringExtra("REQ_TYPE"));
@@ -720,9 +721,9 @@ public class QrJobsTest {
 
     private RtpRequestListFragment openReceived(MainActivity main) {
         HomeFragmentNew home = awaitHome(main);
-        tapS(home.binding.otherBankMenu);
+        tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tapS(home.otherBankTransferMenu.binding.rtpResponseLayout);
+        tap(home.otherBankTransferMenu.binding.rtpResponseLayout);
         RtpRequestListFragment list = await("received requests", () -> {
             RtpRequestListFragment f = find(main.getSupportFragmentManager(), RtpRequestListFragment.class);
             return f != null && f.adapter != null ? f : null;
@@ -745,8 +746,8 @@ public class QrJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationRtpDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationRtpDialog.class));
         idle(Duration.ofMillis(200));
-        typeS(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
-        tapS(otp.binding.tvConfirm);
+        type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+        tap(otp.binding.tvConfirm);
         return otp;
     }
 
@@ -773,9 +774,9 @@ public class QrJobsTest {
     }
 
     private void openGalravanEntry(HomeFragmentNew home) {
-        tapS(home.binding.otherBankMenu);
+        tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
-        tapS(home.otherBankTransferMenu.binding.galravanMenu);
+        tap(home.otherBankTransferMenu.binding.galravanMenu);
     }
 
     /** Home "other bank" menu, then "Galravan": the server's status check opens the hub. */
@@ -803,7 +804,7 @@ public class QrJobsTest {
     /** Home "Scan to pay", then the QR text handed to the scanner; waits for the confirmation screen's card list. */
     private ConfirmQrPaymentFragment scan(MainActivity main, String qr) {
         HomeFragmentNew home = awaitHome(main);
-        tapS(home.binding.scanToPayLayout);
+        tap(home.binding.scanToPayLayout);
         idle(Duration.ofMillis(500));
         assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
         ScanToPayNewFragment screen = find(main.getSupportFragmentManager(), ScanToPayNewFragment.class);
@@ -817,11 +818,13 @@ public class QrJobsTest {
         });
     }
 
-    /** Back to the home screen, then the scan screen handed this QR text. */
-    private void navigateHomeAndScan(MainActivity main, String qr) {
-        MainActivity.navController.popBackStack(R.id.mainFragment, false);
+    /** Back from the confirmation screen to the scan screen and on to home (toolbar arrows), then the scan screen handed this QR text. */
+    private void navigateHomeAndScan(MainActivity main, ConfirmQrPaymentFragment confirm, String qr) {
+        tap(upButton(confirm.binding.toolbar));
         idle(Duration.ofMillis(500));
-        tapS(awaitHome(main).binding.scanToPayLayout);
+        tap(upButton(find(main.getSupportFragmentManager(), ScanToPayNewFragment.class).requireView().findViewById(R.id.toolbar)));
+        idle(Duration.ofMillis(500));
+        tap(awaitHome(main).binding.scanToPayLayout);
         idle(Duration.ofMillis(500));
         ScanToPayNewFragment screen = find(main.getSupportFragmentManager(), ScanToPayNewFragment.class);
         BarcodeCapture camera = (BarcodeCapture) screen.getChildFragmentManager().findFragmentById(R.id.barcode);
@@ -841,9 +844,19 @@ public class QrJobsTest {
         throw new AssertionError("no card " + masked);
     }
 
-    // TEMP until the shared screens land on main.
+    // TEMP until the transfer screen (fragment_transfer.xml, payments area) lands on main.
     private static void tapS(android.view.View v) { checkTaps = false; tap(v); checkTaps = true; }
     private static void typeS(android.widget.TextView v, String t) { checkTaps = false; type(v, t); checkTaps = true; }
+
+    /** A toolbar's navigation (back) button. */
+    private static android.view.View upButton(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation button");
+    }
 
     /** The binding of a list's shown row. */
     private static <T extends androidx.databinding.ViewDataBinding> T rowBinding(androidx.recyclerview.widget.RecyclerView list, int position) {
