@@ -259,13 +259,13 @@ public class QrJobsTest {
                 return f != null && f.sourceAccountSheet != null && f.nagadBeneficiarySheet != null ? f : null;
             });
             assertEquals("IDTP", transfer.transferType);
-            tapS(transfer.binding.layoutTransferFrom);
+            tap(transfer.binding.layoutTransferFrom);
             tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
-            tapS(transfer.binding.layoutTransferTo);
+            tap(transfer.binding.layoutTransferTo);
             tap(row(shown(() -> transfer.nagadBeneficiarySheet).binding.rvBeneficiaries, 0));
-            typeS(transfer.binding.etAmount, "500");
-            typeS(transfer.binding.etRemarks, "lunch");
-            tapS(transfer.binding.tvTransfer);
+            type(transfer.binding.etAmount, "500");
+            type(transfer.binding.etRemarks, "lunch");
+            tap(transfer.binding.tvTransfer);
             IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
             idle(Duration.ofMillis(200));
             assertEquals("5.75", fees.binding.totalFeeTv.getText().toString());
@@ -311,10 +311,10 @@ public class QrJobsTest {
                 return f != null && f.sourceAccountSheet != null ? f : null;
             });
             assertEquals("ACCEPT_RTP", transfer.transferType);
-            tapS(transfer.binding.layoutTransferFrom);
+            tap(transfer.binding.layoutTransferFrom);
             tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
-            typeS(transfer.binding.etRemarks, "rent");
-            tapS(transfer.binding.tvTransfer);
+            type(transfer.binding.etRemarks, "rent");
+            tap(transfer.binding.tvTransfer);
             IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
             idle(Duration.ofMillis(200));
             OtpConfirmationRtpDialog otp = confirmWithOtp(main, fees.binding.tvConfirm);
@@ -843,10 +843,6 @@ public class QrJobsTest {
         }
         throw new AssertionError("no card " + masked);
     }
-
-    // TEMP until the transfer screen (fragment_transfer.xml, payments area) lands on main.
-    private static void tapS(android.view.View v) { checkTaps = false; tap(v); checkTaps = true; }
-    private static void typeS(android.widget.TextView v, String t) { checkTaps = false; type(v, t); checkTaps = true; }
 
     /** A toolbar's navigation (back) button. */
     private static android.view.View upButton(androidx.appcompat.widget.Toolbar toolbar) {
