@@ -169,7 +169,10 @@ public class InsuranceArea implements Area {
                         "ReferenceNo", Wire.seal(p.reference)));
     }
 
-    /** {GlobalRequest, InsuranceCompanyId ("0" for all), FromDate, ToDate} -> the user's premium payments, newest first. */
+    /**
+     * {GlobalRequest, InsuranceCompanyId ("0" for all), FromDate, ToDate} -> the user's premium
+     * payments, newest first, with the holder's name of the policy where the user keeps it saved.
+     */
     Object history(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
@@ -183,10 +186,16 @@ public class InsuranceArea implements Area {
             if (companyId != null && !"0".equals(companyId) && !companyId.equals(p.institutionId)) {
                 continue;
             }
+            String holder = "";
+            for (BankState.Beneficiary b : call.state.beneficiariesOf(s.userId, "INSURANCE")) {
+                if (b.institutionId.equals(p.institutionId) && b.accountNumber.equals(p.to)) {
+                    holder = b.accountName;
+                }
+            }
             list.add(Wire.obj("ID", String.valueOf(p.id), "Amount", p.amount.toPlainString(), "FromAccount", p.fromAccount,
                     "PaymentDate", date(p.time), "ReferenceNo", p.reference, "Remark", p.remarks,
                     "InsuranceAllBeneficiary", Wire.obj("InsuranceCompanyId", p.institutionId,
-                            "InsuranceCompanyName", company(p.institutionId), "PolicyNo", p.to)));
+                            "InsuranceCompanyName", company(p.institutionId), "PolicyNo", p.to, "PolicyHolderName", holder)));
         }
         return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Success"), "InsuranceTransactionList", list);
     }
