@@ -10,10 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtario.mobilebanking.R;
@@ -22,6 +23,7 @@ import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddFeesBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseInsurancePurposeBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.CollectionMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.DonationMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.FeesMenuBottomSheet;
@@ -51,6 +53,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -77,6 +80,7 @@ public class PaymentJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
+        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {
             balancesBefore.put(a.number, a.balance);
@@ -115,8 +119,8 @@ public class PaymentJobsTest {
         chooseGuardianPolicy(pay);
 
         OtpConfirmationDialog otp = submit(main, pay);
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        sharedType(otp.binding.otpView, lastOtp());
+        sharedTap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("3500.00")), server.state().account(SOURCE).balance);
@@ -127,6 +131,48 @@ public class PaymentJobsTest {
         assertEquals("4", last.institutionId);
         assertEquals(SOURCE, last.fromAccount);
         assertEquals(0, new BigDecimal("3500.00").compareTo(last.amount));
+    }
+
+    /**
+     * D14 for an insurer that bills no premium: payments menu -> Insurance -> Sonali -> a saved
+     * Sonali policy -> the purpose sheet's "Recurring" row -> 2000 from the current account -> OTP.
+     * The chosen purpose goes out as the payment's remark; the account is debited and the premium
+     * is kept under Sonali.
+     */
+    @Test
+    public void paySonaliPremiumForChosenPurpose() {
+        BankState.Beneficiary policy = new BankState.Beneficiary();
+        policy.userId = customer.userId;
+        policy.type = "INSURANCE";
+        policy.institutionId = "1";
+        policy.nickName = "Sonali plan";
+        policy.accountNumber = "SL-700100";
+        policy.accountName = "Demo User";
+        server.state().addBeneficiary(policy);
+
+        MainActivity main = logIn();
+        TransferFragment pay = openInsurer(main, insurers -> insurers.binding.sonaliLayout);
+        choosePolicy(pay, 1);
+        assertEquals("SL-700100", pay.insuranceBeneficiaries.get(1).getPolicyNo());
+        tap(pay.binding.layoutSelectPurpose);
+        ChooseInsurancePurposeBottomSheet purposes = await("purposes", () -> pay.insurancePurposeSheet.binding != null ? pay.insurancePurposeSheet : null);
+        tap(purposes.binding.two);
+        assertEquals("Recurring", pay.binding.tvSelectedPurpose.getText().toString());
+        type(pay.binding.etAmount, "2000");
+        chooseCurrentAccount(pay);
+
+        OtpConfirmationDialog otp = submit(main, pay);
+        sharedType(otp.binding.otpView, lastOtp());
+        sharedTap(otp.binding.tvConfirm);
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+
+        assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("2000")), server.state().account(SOURCE).balance);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "INSURANCE");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals("1", last.institutionId);
+        assertEquals("SL-700100", last.to);
+        assertEquals("Recurring", last.remarks);
+        assertEquals(0, new BigDecimal("2000").compareTo(last.amount));
     }
 
     /**
@@ -143,18 +189,19 @@ public class PaymentJobsTest {
 
         OtpConfirmationDialog otp = submit(main, pay);
         String code = lastOtp();
-        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
-        tap(otp.binding.tvConfirm);
+        sharedType(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        sharedTap(otp.binding.tvConfirm);
         TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
         idle(Duration.ofMillis(200));
         assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
 
-        failed.dismiss();
-        idle(Duration.ofMillis(200));
+        sharedTap(failed.binding.tvGoToHome);
+        TransferFragment payAgain = openGuardianPayment(main);
+        chooseGuardianPolicy(payAgain);
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
-        OtpConfirmationDialog again = submit(main, pay);
-        again.binding.otpView.setText(lastOtp());
-        tap(again.binding.tvConfirm);
+        OtpConfirmationDialog again = submit(main, payAgain);
+        sharedType(again.binding.otpView, lastOtp());
+        sharedTap(again.binding.tvConfirm);
         TransactionFailDialog shortFail = await("short-balance answer", () -> {
             TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
             return f != null && f != failed ? f : null;
@@ -186,13 +233,13 @@ public class PaymentJobsTest {
             AddInsuranceBeneficiaryFragment f = find(main.getSupportFragmentManager(), AddInsuranceBeneficiaryFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
-        add.binding.etPolicyNumber.setText("SL-555001");
-        add.binding.etPolicyName.setText("Demo User");
-        add.binding.etNickName.setText("Sonali plan");
+        type(add.binding.etPolicyNumber, "SL-555001");
+        type(add.binding.etPolicyName, "Demo User");
+        type(add.binding.etNickName, "Sonali plan");
         tap(add.binding.tvSave);
         OtpConfirmationRtpDialog otp = await("OTP dialog", () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        sharedType(otp.binding.otpView, lastOtp());
+        sharedTap(otp.binding.tvConfirm);
 
         InsuranceBeneficiaryListFragment again = await("list again", () -> {
             InsuranceBeneficiaryListFragment f = find(main.getSupportFragmentManager(), InsuranceBeneficiaryListFragment.class);
@@ -204,26 +251,21 @@ public class PaymentJobsTest {
         assertEquals("1", saved.get(1).institutionId);
         assertEquals("Sonali plan", saved.get(1).nickName);
 
-        idle(Duration.ofMillis(500));
-        RecyclerView rows = laidOut(again.binding.rvBeneficiaries);
-        RecyclerView.ViewHolder row = rows.getChildViewHolder(rows.getChildAt(1));
-        assertEquals(1, row.getAdapterPosition());
-        new SwipeToDeleteCallback(again, 0, ItemTouchHelper.LEFT).onSwiped(row, ItemTouchHelper.LEFT);
-        idle(Duration.ofMillis(200));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        swipeAway(again.binding.rvBeneficiaries, 1);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog", () -> again.deleteDialog);
         await("delete OTP view", () -> delete.getDialog());
         idle(Duration.ofMillis(200));
         com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteBinding = get(delete, "binding");
-        deleteBinding.otpView.setText(lastOtp());
-        tap(deleteBinding.tvConfirm);
+        sharedType(deleteBinding.otpView, lastOtp());
+        sharedTap(deleteBinding.tvConfirm);
         await("deleted on the server", () -> server.state().beneficiariesOf(customer.userId, "INSURANCE").size() == 1 ? true : null);
         assertEquals(POLICY, server.state().beneficiariesOf(customer.userId, "INSURANCE").get(0).accountNumber);
     }
 
     /**
      * D16: a premium the server holds as paid from the current account shows in home "more" ->
-     * all history -> insurance history, with its insurer and amount.
+     * all history -> insurance history, with its insurer, the saved policy's holder and amount.
      */
     @Test
     public void insurancePaymentHistoryShowsPremium() {
@@ -239,16 +281,18 @@ public class PaymentJobsTest {
         server.state().addPayment(p);
 
         MainActivity main = logIn();
-        tap(openHistoryMenu(main).binding.insuranceHistoryLayout);
+        sharedTap(openHistoryMenu(main).binding.insuranceHistoryLayout);
         InsurancePaymentHistoryFragment history = await("insurance history", () -> {
             InsurancePaymentHistoryFragment f = find(main.getSupportFragmentManager(), InsurancePaymentHistoryFragment.class);
             return f != null && f.isResumed() && f.adapter != null ? f : null;
         });
         assertEquals(R.id.insurancePaymentHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
         assertEquals(p.reference, history.transactions.get(0).getReferenceNo());
-        RecyclerView rows = laidOut(history.binding.rvHistory);
-        assertTrue(shows(rows.getChildAt(0), "Guardian Life Insurance Ltd."));
-        assertTrue(shows(rows.getChildAt(0), "1234.00"));
+        View row = row(history.binding.rvHistory, 0);
+        reach(row);
+        assertTrue(shows(row, "Guardian Life Insurance Ltd."));
+        assertTrue(shows(row, "Name Demo User"));
+        assertTrue(shows(row, "1234.00"));
     }
 
     /**
@@ -258,27 +302,24 @@ public class PaymentJobsTest {
     @Test
     public void donateToFoundation() {
         MainActivity main = logIn();
-        tap(openPayments(main).binding.donationMenu);
+        sharedTap(openPayments(main).binding.donationMenu);
         DonationMenuBottomSheet funds = await("donation menu", () -> {
             DonationMenuBottomSheet s = find(main.getSupportFragmentManager(), DonationMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        tap(funds.binding.zakatFoundationLayout);
+        sharedTap(funds.binding.zakatFoundationLayout);
         TransferFragment donate = await("donation screen", () -> {
             TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
         assertEquals("DONATION", donate.transferType);
-        await("source accounts", () -> donate.sourceAccountSheet);
-        tap(donate.binding.layoutTransferFrom);
-        donate.onAccountSelected(1);
-        idle(Duration.ofMillis(300));
-        donate.binding.etAmount.setText("1000");
-        donate.binding.etRemarks.setText("Zakat");
+        chooseCurrentAccount(donate);
+        type(donate.binding.etAmount, "1000");
+        type(donate.binding.etRemarks, "Zakat");
 
         OtpConfirmationDialog otp = submit(main, donate);
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        sharedType(otp.binding.otpView, lastOtp());
+        sharedTap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1000")), server.state().account(SOURCE).balance);
@@ -306,17 +347,18 @@ public class PaymentJobsTest {
         server.state().addPayment(p);
 
         MainActivity main = logIn();
-        tap(openHistoryMenu(main).binding.donationHistoryLayout);
+        sharedTap(openHistoryMenu(main).binding.donationHistoryLayout);
         DonationHistoryFragment history = await("donation history", () -> {
             DonationHistoryFragment f = find(main.getSupportFragmentManager(), DonationHistoryFragment.class);
             return f != null && f.isResumed() && get(f, "adapter") != null ? f : null;
         });
         assertEquals(R.id.donationHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
         com.valtario.mobilebanking.databinding.FragmentDonationHistoryBinding screen = get(history, "binding");
-        RecyclerView rows = laidOut(screen.rvHistory);
-        assertTrue(shows(rows.getChildAt(0), "Remarks : Eid gift"));
-        assertTrue(shows(rows.getChildAt(0), "750.00"));
-        assertTrue(shows(rows.getChildAt(0), p.reference));
+        View row = row(screen.rvHistory, 0);
+        reach(row);
+        assertTrue(shows(row, "Remarks : Eid gift"));
+        assertTrue(shows(row, "750.00"));
+        assertTrue(shows(row, p.reference));
     }
 
     /**
@@ -328,9 +370,9 @@ public class PaymentJobsTest {
     public void paySchoolFees() {
         MainActivity main = logIn();
         PaymentAllMenuBottomSheet payments = openPayments(main);
-        tap(payments.binding.feesPaymentLayout);
+        sharedTap(payments.binding.feesPaymentLayout);
         FeesMenuBottomSheet schools = await("fees menu", () -> payments.feesMenu != null && payments.feesMenu.binding != null ? payments.feesMenu : null);
-        tap(schools.binding.sunbeamsLayout);
+        sharedTap(schools.binding.sunbeamsLayout);
         FeesTransferFragment fees = await("fees screen", () -> {
             FeesTransferFragment f = find(main.getSupportFragmentManager(), FeesTransferFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -339,14 +381,13 @@ public class PaymentJobsTest {
         await("students", () -> fees.beneficiaryList != null && !fees.beneficiaryList.isEmpty() ? true : null);
         tap(fees.binding.layoutTransferTo);
         assertEquals("SB-2041", fees.beneficiaryList.get(0).getStudentId());
-        fees.onFeesBeneficiarySelect(0);
+        tap(row(await("students sheet", () -> fees.beneficiaryBottomSheet.binding).rvBeneficiaries, 0));
         await("fee due", () -> "12000.00".equals(fees.binding.etAmount.getText().toString()) ? true : null);
         await("accounts", () -> fees.accountBottomSheet);
         tap(fees.binding.layoutTransferFrom);
-        fees.onAccountSelected(1);
-        idle(Duration.ofMillis(300));
+        tap(row(await("accounts sheet", () -> fees.accountBottomSheet.binding).rvAccounts, 1));
         assertEquals(SOURCE, fees.binding.tvSourceAccount.getText().toString());
-        fees.binding.etRemarks.setText("July fees");
+        type(fees.binding.etRemarks, "July fees");
 
         int sent = server.state().outbox().size();
         tap(fees.binding.tvTransfer);
@@ -355,8 +396,8 @@ public class PaymentJobsTest {
             OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        sharedType(otp.binding.otpView, lastOtp());
+        sharedTap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("12000.00")), server.state().account(SOURCE).balance);
@@ -389,13 +430,13 @@ public class PaymentJobsTest {
             AddStudentFeesBeneficiaryFragment f = find(main.getSupportFragmentManager(), AddStudentFeesBeneficiaryFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
-        add.binding.etStudentId.setText("SB-3090");
+        type(add.binding.etStudentId, "SB-3090");
         tap(add.binding.imgSearch);
         await("student name", () -> "Nadia Ahmed".equals(add.binding.etAccountName.getText().toString()) ? true : null);
         tap(add.binding.tvSave);
         OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        sharedType(otp.binding.otpView, lastOtp());
+        sharedTap(otp.binding.tvConfirm);
         BeneficiaryAddSuccessDialog done = await("added", () -> {
             BeneficiaryAddSuccessDialog d = find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class);
             return d != null && d.binding != null ? d : null;
@@ -405,22 +446,19 @@ public class PaymentJobsTest {
         assertEquals("SB-3090", saved.get(1).accountNumber);
         assertEquals("2", saved.get(1).institutionId);
 
-        tap(done.binding.tvGoToHome);
+        sharedTap(done.binding.tvGoToHome);
         FeesBeneficiaryListFragment again = await("list again", () -> {
             FeesBeneficiaryListFragment f = find(main.getSupportFragmentManager(), FeesBeneficiaryListFragment.class);
             return f != null && f.isResumed() && f.adapter != null && f.beneficiaries.size() == 2 ? f : null;
         });
-        RecyclerView rows = laidOut(again.binding.rvBeneficiaries);
-        RecyclerView.ViewHolder row = rows.getChildViewHolder(rows.getChildAt(1));
-        again.new SwipeDeleteCallback(again, 0, ItemTouchHelper.LEFT).onSwiped(row, ItemTouchHelper.LEFT);
-        idle(Duration.ofMillis(200));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        swipeAway(again.binding.rvBeneficiaries, 1);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog", () -> again.deleteDialog);
         await("delete OTP view", () -> delete.getDialog());
         idle(Duration.ofMillis(200));
         com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteBinding = get(delete, "binding");
-        deleteBinding.otpView.setText(lastOtp());
-        tap(deleteBinding.tvConfirm);
+        sharedType(deleteBinding.otpView, lastOtp());
+        sharedTap(deleteBinding.tvConfirm);
         await("deleted on the server", () -> server.state().beneficiariesOf(customer.userId, "FEES").size() == 1 ? true : null);
         assertEquals("SB-2041", server.state().beneficiariesOf(customer.userId, "FEES").get(0).accountNumber);
     }
@@ -443,15 +481,16 @@ public class PaymentJobsTest {
         server.state().addPayment(p);
 
         MainActivity main = logIn();
-        tap(openHistoryMenu(main).binding.feesHistoryLayout);
+        sharedTap(openHistoryMenu(main).binding.feesHistoryLayout);
         FeesPaymentHistoryFragment history = await("fees history", () -> {
             FeesPaymentHistoryFragment f = find(main.getSupportFragmentManager(), FeesPaymentHistoryFragment.class);
             return f != null && f.isResumed() && f.adapter != null ? f : null;
         });
         assertEquals(R.id.feesPaymentHistoryFragment, MainActivity.navController.getCurrentDestination().getId());
-        RecyclerView rows = laidOut(history.binding.rvHistory);
-        assertTrue(shows(rows.getChildAt(0), "Rafi Ahmed"));
-        assertTrue(shows(rows.getChildAt(0), "4321.00"));
+        View row = row(history.binding.rvHistory, 0);
+        reach(row);
+        assertTrue(shows(row, "Rafi Ahmed"));
+        assertTrue(shows(row, "4321.00"));
     }
 
     /**
@@ -465,13 +504,9 @@ public class PaymentJobsTest {
         MainActivity main = logIn();
         GpCollectionFragment gp = openGpCollection(main);
         collectFromCurrent(gp, "2500");
-
-        OtpConfirmationCollectionDialog otp = await("OTP dialog", () -> {
-            OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
-            return d != null && d.binding != null ? d : null;
-        });
-        otp.binding.otpView.setText(lastOtp());
-        tap(otp.binding.tvConfirm);
+        OtpConfirmationCollectionDialog otp = sendCollection(gp);
+        sharedType(otp.binding.otpView, lastOtp());
+        sharedTap(otp.binding.tvConfirm);
         CollectionSuccessFailDialog done = await("result dialog", () -> {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
             return d != null && d.binding != null ? d : null;
@@ -498,32 +533,24 @@ public class PaymentJobsTest {
         int historyBefore = server.state().paymentsOf(customer.userId, "COLLECTION").size();
         GpCollectionFragment gp = openGpCollection(main);
         collectFromCurrent(gp, "2500");
-        OtpConfirmationCollectionDialog otp = await("OTP dialog", () -> {
-            OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
-            return d != null && d.binding != null ? d : null;
-        });
+        OtpConfirmationCollectionDialog otp = sendCollection(gp);
         String code = lastOtp();
-        otp.binding.otpView.setText(code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
-        tap(otp.binding.tvConfirm);
+        sharedType(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        sharedTap(otp.binding.tvConfirm);
         CollectionSuccessFailDialog failed = await("failure dialog", () -> {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
             return d != null && d.binding != null ? d : null;
         });
         assertFalse(failed.success);
         assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
-        failed.dismiss();
-        idle(Duration.ofMillis(200));
+        tap(failed.binding.tvGoToHome);
 
+        GpCollectionFragment gpAgain = openGpCollection(main);
+        collectFromCurrent(gpAgain, "2500");
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
-        int sent = server.state().outbox().size();
-        tap(gp.binding.tvTransfer);
-        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
-        OtpConfirmationCollectionDialog again = await("OTP dialog again", () -> {
-            OtpConfirmationCollectionDialog d = find(main.getSupportFragmentManager(), OtpConfirmationCollectionDialog.class);
-            return d != null && d != otp && d.binding != null ? d : null;
-        });
-        again.binding.otpView.setText(lastOtp());
-        tap(again.binding.tvConfirm);
+        OtpConfirmationCollectionDialog again = sendCollection(gpAgain);
+        sharedType(again.binding.otpView, lastOtp());
+        sharedTap(again.binding.tvConfirm);
         CollectionSuccessFailDialog shortFail = await("short-balance answer", () -> {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
             return d != null && d != failed && d.binding != null ? d : null;
@@ -537,7 +564,7 @@ public class PaymentJobsTest {
     @Test
     public void aChallanOpensGovernmentSite() {
         MainActivity main = logIn();
-        tap(home(main).binding.aChallanLayout);
+        sharedTap(home(main).binding.aChallanLayout);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -548,17 +575,17 @@ public class PaymentJobsTest {
 
     /** Home collection menu -> the payments sheet -> Collection -> GP collection. */
     private GpCollectionFragment openGpCollection(MainActivity main) {
-        tap(home(main).binding.collectionMenu);
+        sharedTap(home(main).binding.collectionMenu);
         PaymentAllMenuBottomSheet payments = await("payments menu", () -> {
             PaymentAllMenuBottomSheet s = find(main.getSupportFragmentManager(), PaymentAllMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        tap(payments.binding.collectionMenu);
+        sharedTap(payments.binding.collectionMenu);
         CollectionMenuBottomSheet collections = await("collection menu", () -> {
             CollectionMenuBottomSheet s = find(main.getSupportFragmentManager(), CollectionMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        tap(collections.binding.gpCollection);
+        sharedTap(collections.binding.gpCollection);
         GpCollectionFragment gp = await("GP collection screen", () -> {
             GpCollectionFragment f = find(main.getSupportFragmentManager(), GpCollectionFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -567,26 +594,33 @@ public class PaymentJobsTest {
         return gp;
     }
 
-    /** The dealer's info and accounts from the server, the current account, the amount and an order number, then Transfer. */
+    /** The dealer's info and accounts from the server, the current account, the amount and an order number. */
     private void collectFromCurrent(GpCollectionFragment gp, String amount) {
         await("dealer", () -> gp.dealerDetail);
         assertEquals("GPVA1" + customer.userId, gp.dealerDetail.getVertualAccountNo());
         await("deposit accounts", () -> gp.accountBottomSheet);
         tap(gp.binding.btnSrcAc);
-        gp.onAccountSelected(1);
-        idle(Duration.ofMillis(300));
+        tap(row(await("accounts sheet", () -> gp.accountBottomSheet.binding).rvAccounts, 1));
         assertEquals(SOURCE, gp.binding.tvTitleTransferFrom.getText().toString());
-        gp.binding.etAmountFromAc.setText(amount);
-        gp.binding.etOrderNumber.setText("GP-ORD-77");
-        gp.binding.etRemarks.setText("June order");
+        type(gp.binding.etAmountFromAc, amount);
+        type(gp.binding.etOrderNumber, "GP-ORD-77");
+        type(gp.binding.etRemarks, "June order");
+    }
+
+    /** Transfer, and the OTP dialog the server's OTP opens. */
+    private OtpConfirmationCollectionDialog sendCollection(GpCollectionFragment gp) {
         int sent = server.state().outbox().size();
         tap(gp.binding.tvTransfer);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        return await("OTP dialog", () -> {
+            OtpConfirmationCollectionDialog d = find(gp.getChildFragmentManager(), OtpConfirmationCollectionDialog.class);
+            return d != null && d.binding != null ? d : null;
+        });
     }
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> fees beneficiaries. */
     private FeesBeneficiaryListFragment openFeesBeneficiaries(MainActivity main) {
-        tap(openBeneficiaryMenu(main).binding.feesBeneficiaryLayout);
+        sharedTap(openBeneficiaryMenu(main).binding.feesBeneficiaryLayout);
         FeesBeneficiaryListFragment list = await("fees beneficiaries", () -> {
             FeesBeneficiaryListFragment f = find(main.getSupportFragmentManager(), FeesBeneficiaryListFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -597,12 +631,12 @@ public class PaymentJobsTest {
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> the beneficiary menu. */
     private BeneficiaryMenuBottomSheet openBeneficiaryMenu(MainActivity main) {
-        tap(home(main).binding.accountCardsMoreLayout);
+        sharedTap(home(main).binding.accountCardsMoreLayout);
         MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
             MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        tap(cards.binding.allBeneficiariesLayout);
+        sharedTap(cards.binding.allBeneficiariesLayout);
         return await("beneficiary menu", () -> {
             BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
@@ -611,28 +645,21 @@ public class PaymentJobsTest {
 
     /** Home "more" -> accounts and cards menu -> all history -> the history menu. */
     private HistoryMenuBottomSheet openHistoryMenu(MainActivity main) {
-        tap(home(main).binding.accountCardsMoreLayout);
+        sharedTap(home(main).binding.accountCardsMoreLayout);
         MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
             MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        tap(cards.binding.allTransferHistoryLayout);
+        sharedTap(cards.binding.allTransferHistoryLayout);
         return await("history menu", () -> {
             HistoryMenuBottomSheet s = find(main.getSupportFragmentManager(), HistoryMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
     }
 
-    /** The flat test layouts give lists no height of their own: lays one out as a phone screen would. */
-    private static RecyclerView laidOut(RecyclerView rows) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        return rows;
-    }
-
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> insurance beneficiaries. */
     private InsuranceBeneficiaryListFragment openInsuranceBeneficiaries(MainActivity main) {
-        tap(openBeneficiaryMenu(main).binding.insuranceBeneficiaryLayout);
+        sharedTap(openBeneficiaryMenu(main).binding.insuranceBeneficiaryLayout);
         InsuranceBeneficiaryListFragment list = await("insurance beneficiaries", () -> {
             InsuranceBeneficiaryListFragment f = find(main.getSupportFragmentManager(), InsuranceBeneficiaryListFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -650,7 +677,7 @@ public class PaymentJobsTest {
 
     /** Home "all payments" menu -> the payments sheet. */
     private PaymentAllMenuBottomSheet openPayments(MainActivity main) {
-        tap(home(main).binding.ivAllPaymentMenu);
+        sharedTap(home(main).binding.ivAllPaymentMenu);
         return await("payments menu", () -> {
             PaymentAllMenuBottomSheet s = find(main.getSupportFragmentManager(), PaymentAllMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
@@ -659,12 +686,17 @@ public class PaymentJobsTest {
 
     /** Payments menu -> Insurance -> Guardian -> TransferFragment of type INSURANCE. */
     private TransferFragment openGuardianPayment(MainActivity main) {
-        tap(openPayments(main).binding.insuranceMenu);
+        return openInsurer(main, insurers -> insurers.binding.guardianLayout);
+    }
+
+    /** Payments menu -> Insurance -> the insurer's row -> TransferFragment of type INSURANCE. */
+    private TransferFragment openInsurer(MainActivity main, Function<InsuranceMenuBottomSheet, View> insurer) {
+        sharedTap(openPayments(main).binding.insuranceMenu);
         InsuranceMenuBottomSheet insurers = await("insurance menu", () -> {
             InsuranceMenuBottomSheet s = find(main.getSupportFragmentManager(), InsuranceMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        tap(insurers.binding.guardianLayout);
+        sharedTap(insurer.apply(insurers));
         TransferFragment pay = await("insurance payment screen", () -> {
             TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -676,20 +708,45 @@ public class PaymentJobsTest {
 
     /** The saved Guardian policy from the server's list, payment type "New" (its due premium), the current account. */
     private void chooseGuardianPolicy(TransferFragment pay) {
-        await("policies", () -> pay.insuranceBeneficiarySheet);
-        tap(pay.binding.layoutTransferTo);
+        choosePolicy(pay, 0);
         assertEquals(POLICY, pay.insuranceBeneficiaries.get(0).getPolicyNo());
-        pay.onBeneficiarySelect(0);
-        idle(Duration.ofMillis(300));
         tap(pay.binding.layoutSelectPaymentType);
         await("payment types", () -> pay.insurancePaymentTypeSheet.binding);
         tap(pay.insurancePaymentTypeSheet.binding.one);
         await("due premium", () -> "3,500.00".equals(pay.binding.etAmount.getText().toString()) ? true : null);
+        chooseCurrentAccount(pay);
+    }
+
+    /** Opens the policies sheet and taps the shown policy row. */
+    private void choosePolicy(TransferFragment pay, int position) {
+        await("policies", () -> pay.insuranceBeneficiarySheet);
+        tap(pay.binding.layoutTransferTo);
+        tap(row(await("policies sheet", () -> pay.insuranceBeneficiarySheet.binding).rvBeneficiaries, position));
+    }
+
+    /** Opens the source accounts sheet and taps the current account's row. */
+    private void chooseCurrentAccount(TransferFragment pay) {
         await("source accounts", () -> pay.sourceAccountSheet);
         tap(pay.binding.layoutTransferFrom);
-        pay.onAccountSelected(1);
-        idle(Duration.ofMillis(300));
+        tap(row(await("accounts sheet", () -> pay.sourceAccountSheet.binding).rvAccounts, 1));
         assertEquals(SOURCE, pay.binding.tvSourceAccount.getText().toString());
+    }
+
+    /** Drags a shown row leftwards across most of the list, as a finger swipes it away. */
+    private static void swipeAway(RecyclerView list, int position) {
+        View row = row(list, position);
+        reach(row);
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = list.getWidth() * 0.9f;
+        long start = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            x -= list.getWidth() * 0.08f;
+            idle(Duration.ofMillis(16));
+            list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle(Duration.ofMillis(1000));
     }
 
     /** Payment, and the OTP dialog the server's OTP opens. */
@@ -702,6 +759,10 @@ public class PaymentJobsTest {
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
     }
+
+    // TEMP until the shared screens land
+    private static void sharedTap(View v) { boolean c = checkTaps; checkTaps = false; tap(v); checkTaps = c; }
+    private static void sharedType(android.widget.TextView v, String t) { boolean c = checkTaps; checkTaps = false; type(v, t); checkTaps = c; }
 
     private String lastOtp() {
         return server.state().outbox().get(server.state().outbox().size() - 1).code;
