@@ -15,6 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtario.mobilebanking.R;
@@ -119,8 +121,8 @@ public class PaymentJobsTest {
         chooseGuardianPolicy(pay);
 
         OtpConfirmationDialog otp = submit(main, pay);
-        sharedType(otp.binding.otpView, lastOtp());
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("3500.00")), server.state().account(SOURCE).balance);
@@ -162,8 +164,8 @@ public class PaymentJobsTest {
         chooseCurrentAccount(pay);
 
         OtpConfirmationDialog otp = submit(main, pay);
-        sharedType(otp.binding.otpView, lastOtp());
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("2000")), server.state().account(SOURCE).balance);
@@ -189,19 +191,19 @@ public class PaymentJobsTest {
 
         OtpConfirmationDialog otp = submit(main, pay);
         String code = lastOtp();
-        sharedType(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
         idle(Duration.ofMillis(200));
         assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
 
-        sharedTap(failed.binding.tvGoToHome);
+        tap(failed.binding.tvGoToHome);
         TransferFragment payAgain = openGuardianPayment(main);
         chooseGuardianPolicy(payAgain);
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
         OtpConfirmationDialog again = submit(main, payAgain);
-        sharedType(again.binding.otpView, lastOtp());
-        sharedTap(again.binding.tvConfirm);
+        type(again.binding.otpView, lastOtp());
+        tap(again.binding.tvConfirm);
         TransactionFailDialog shortFail = await("short-balance answer", () -> {
             TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
             return f != null && f != failed ? f : null;
@@ -238,8 +240,8 @@ public class PaymentJobsTest {
         type(add.binding.etNickName, "Sonali plan");
         tap(add.binding.tvSave);
         OtpConfirmationRtpDialog otp = await("OTP dialog", () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
-        sharedType(otp.binding.otpView, lastOtp());
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
 
         InsuranceBeneficiaryListFragment again = await("list again", () -> {
             InsuranceBeneficiaryListFragment f = find(main.getSupportFragmentManager(), InsuranceBeneficiaryListFragment.class);
@@ -257,8 +259,8 @@ public class PaymentJobsTest {
         await("delete OTP view", () -> delete.getDialog());
         idle(Duration.ofMillis(200));
         com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteBinding = get(delete, "binding");
-        sharedType(deleteBinding.otpView, lastOtp());
-        sharedTap(deleteBinding.tvConfirm);
+        type(deleteBinding.otpView, lastOtp());
+        tap(deleteBinding.tvConfirm);
         await("deleted on the server", () -> server.state().beneficiariesOf(customer.userId, "INSURANCE").size() == 1 ? true : null);
         assertEquals(POLICY, server.state().beneficiariesOf(customer.userId, "INSURANCE").get(0).accountNumber);
     }
@@ -281,7 +283,7 @@ public class PaymentJobsTest {
         server.state().addPayment(p);
 
         MainActivity main = logIn();
-        sharedTap(openHistoryMenu(main).binding.insuranceHistoryLayout);
+        tap(openHistoryMenu(main).binding.insuranceHistoryLayout);
         InsurancePaymentHistoryFragment history = await("insurance history", () -> {
             InsurancePaymentHistoryFragment f = find(main.getSupportFragmentManager(), InsurancePaymentHistoryFragment.class);
             return f != null && f.isResumed() && f.adapter != null ? f : null;
@@ -302,12 +304,12 @@ public class PaymentJobsTest {
     @Test
     public void donateToFoundation() {
         MainActivity main = logIn();
-        sharedTap(openPayments(main).binding.donationMenu);
+        tap(openPayments(main).binding.donationMenu);
         DonationMenuBottomSheet funds = await("donation menu", () -> {
             DonationMenuBottomSheet s = find(main.getSupportFragmentManager(), DonationMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        sharedTap(funds.binding.zakatFoundationLayout);
+        tap(funds.binding.zakatFoundationLayout);
         TransferFragment donate = await("donation screen", () -> {
             TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -318,8 +320,8 @@ public class PaymentJobsTest {
         type(donate.binding.etRemarks, "Zakat");
 
         OtpConfirmationDialog otp = submit(main, donate);
-        sharedType(otp.binding.otpView, lastOtp());
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1000")), server.state().account(SOURCE).balance);
@@ -347,7 +349,7 @@ public class PaymentJobsTest {
         server.state().addPayment(p);
 
         MainActivity main = logIn();
-        sharedTap(openHistoryMenu(main).binding.donationHistoryLayout);
+        tap(openHistoryMenu(main).binding.donationHistoryLayout);
         DonationHistoryFragment history = await("donation history", () -> {
             DonationHistoryFragment f = find(main.getSupportFragmentManager(), DonationHistoryFragment.class);
             return f != null && f.isResumed() && get(f, "adapter") != null ? f : null;
@@ -370,9 +372,9 @@ public class PaymentJobsTest {
     public void paySchoolFees() {
         MainActivity main = logIn();
         PaymentAllMenuBottomSheet payments = openPayments(main);
-        sharedTap(payments.binding.feesPaymentLayout);
+        tap(payments.binding.feesPaymentLayout);
         FeesMenuBottomSheet schools = await("fees menu", () -> payments.feesMenu != null && payments.feesMenu.binding != null ? payments.feesMenu : null);
-        sharedTap(schools.binding.sunbeamsLayout);
+        tap(schools.binding.sunbeamsLayout);
         FeesTransferFragment fees = await("fees screen", () -> {
             FeesTransferFragment f = find(main.getSupportFragmentManager(), FeesTransferFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -396,8 +398,8 @@ public class PaymentJobsTest {
             OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
             return d != null && d.binding != null ? d : null;
         });
-        sharedType(otp.binding.otpView, lastOtp());
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
         assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
 
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("12000.00")), server.state().account(SOURCE).balance);
@@ -435,8 +437,8 @@ public class PaymentJobsTest {
         await("student name", () -> "Nadia Ahmed".equals(add.binding.etAccountName.getText().toString()) ? true : null);
         tap(add.binding.tvSave);
         OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
-        sharedType(otp.binding.otpView, lastOtp());
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
         BeneficiaryAddSuccessDialog done = await("added", () -> {
             BeneficiaryAddSuccessDialog d = find(main.getSupportFragmentManager(), BeneficiaryAddSuccessDialog.class);
             return d != null && d.binding != null ? d : null;
@@ -446,7 +448,7 @@ public class PaymentJobsTest {
         assertEquals("SB-3090", saved.get(1).accountNumber);
         assertEquals("2", saved.get(1).institutionId);
 
-        sharedTap(done.binding.tvGoToHome);
+        tap(done.binding.tvGoToHome);
         FeesBeneficiaryListFragment again = await("list again", () -> {
             FeesBeneficiaryListFragment f = find(main.getSupportFragmentManager(), FeesBeneficiaryListFragment.class);
             return f != null && f.isResumed() && f.adapter != null && f.beneficiaries.size() == 2 ? f : null;
@@ -457,8 +459,8 @@ public class PaymentJobsTest {
         await("delete OTP view", () -> delete.getDialog());
         idle(Duration.ofMillis(200));
         com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteBinding = get(delete, "binding");
-        sharedType(deleteBinding.otpView, lastOtp());
-        sharedTap(deleteBinding.tvConfirm);
+        type(deleteBinding.otpView, lastOtp());
+        tap(deleteBinding.tvConfirm);
         await("deleted on the server", () -> server.state().beneficiariesOf(customer.userId, "FEES").size() == 1 ? true : null);
         assertEquals("SB-2041", server.state().beneficiariesOf(customer.userId, "FEES").get(0).accountNumber);
     }
@@ -481,7 +483,7 @@ public class PaymentJobsTest {
         server.state().addPayment(p);
 
         MainActivity main = logIn();
-        sharedTap(openHistoryMenu(main).binding.feesHistoryLayout);
+        tap(openHistoryMenu(main).binding.feesHistoryLayout);
         FeesPaymentHistoryFragment history = await("fees history", () -> {
             FeesPaymentHistoryFragment f = find(main.getSupportFragmentManager(), FeesPaymentHistoryFragment.class);
             return f != null && f.isResumed() && f.adapter != null ? f : null;
@@ -505,8 +507,8 @@ public class PaymentJobsTest {
         GpCollectionFragment gp = openGpCollection(main);
         collectFromCurrent(gp, "2500");
         OtpConfirmationCollectionDialog otp = sendCollection(gp);
-        sharedType(otp.binding.otpView, lastOtp());
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
         CollectionSuccessFailDialog done = await("result dialog", () -> {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
             return d != null && d.binding != null ? d : null;
@@ -535,8 +537,8 @@ public class PaymentJobsTest {
         collectFromCurrent(gp, "2500");
         OtpConfirmationCollectionDialog otp = sendCollection(gp);
         String code = lastOtp();
-        sharedType(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
-        sharedTap(otp.binding.tvConfirm);
+        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        tap(otp.binding.tvConfirm);
         CollectionSuccessFailDialog failed = await("failure dialog", () -> {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
             return d != null && d.binding != null ? d : null;
@@ -549,8 +551,8 @@ public class PaymentJobsTest {
         collectFromCurrent(gpAgain, "2500");
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
         OtpConfirmationCollectionDialog again = sendCollection(gpAgain);
-        sharedType(again.binding.otpView, lastOtp());
-        sharedTap(again.binding.tvConfirm);
+        type(again.binding.otpView, lastOtp());
+        tap(again.binding.tvConfirm);
         CollectionSuccessFailDialog shortFail = await("short-balance answer", () -> {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
             return d != null && d != failed && d.binding != null ? d : null;
@@ -564,7 +566,7 @@ public class PaymentJobsTest {
     @Test
     public void aChallanOpensGovernmentSite() {
         MainActivity main = logIn();
-        sharedTap(home(main).binding.aChallanLayout);
+        tap(home(main).binding.aChallanLayout);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -575,17 +577,17 @@ public class PaymentJobsTest {
 
     /** Home collection menu -> the payments sheet -> Collection -> GP collection. */
     private GpCollectionFragment openGpCollection(MainActivity main) {
-        sharedTap(home(main).binding.collectionMenu);
+        tap(home(main).binding.collectionMenu);
         PaymentAllMenuBottomSheet payments = await("payments menu", () -> {
             PaymentAllMenuBottomSheet s = find(main.getSupportFragmentManager(), PaymentAllMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        sharedTap(payments.binding.collectionMenu);
+        tap(payments.binding.collectionMenu);
         CollectionMenuBottomSheet collections = await("collection menu", () -> {
             CollectionMenuBottomSheet s = find(main.getSupportFragmentManager(), CollectionMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        sharedTap(collections.binding.gpCollection);
+        tap(collections.binding.gpCollection);
         GpCollectionFragment gp = await("GP collection screen", () -> {
             GpCollectionFragment f = find(main.getSupportFragmentManager(), GpCollectionFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -620,7 +622,7 @@ public class PaymentJobsTest {
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> fees beneficiaries. */
     private FeesBeneficiaryListFragment openFeesBeneficiaries(MainActivity main) {
-        sharedTap(openBeneficiaryMenu(main).binding.feesBeneficiaryLayout);
+        tap(openBeneficiaryMenu(main).binding.feesBeneficiaryLayout);
         FeesBeneficiaryListFragment list = await("fees beneficiaries", () -> {
             FeesBeneficiaryListFragment f = find(main.getSupportFragmentManager(), FeesBeneficiaryListFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -631,12 +633,12 @@ public class PaymentJobsTest {
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> the beneficiary menu. */
     private BeneficiaryMenuBottomSheet openBeneficiaryMenu(MainActivity main) {
-        sharedTap(home(main).binding.accountCardsMoreLayout);
+        tap(home(main).binding.accountCardsMoreLayout);
         MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
             MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        sharedTap(cards.binding.allBeneficiariesLayout);
+        tap(cards.binding.allBeneficiariesLayout);
         return await("beneficiary menu", () -> {
             BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
@@ -645,12 +647,12 @@ public class PaymentJobsTest {
 
     /** Home "more" -> accounts and cards menu -> all history -> the history menu. */
     private HistoryMenuBottomSheet openHistoryMenu(MainActivity main) {
-        sharedTap(home(main).binding.accountCardsMoreLayout);
+        tap(home(main).binding.accountCardsMoreLayout);
         MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
             MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        sharedTap(cards.binding.allTransferHistoryLayout);
+        tap(cards.binding.allTransferHistoryLayout);
         return await("history menu", () -> {
             HistoryMenuBottomSheet s = find(main.getSupportFragmentManager(), HistoryMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
@@ -659,7 +661,7 @@ public class PaymentJobsTest {
 
     /** Home "more" -> accounts and cards menu -> all beneficiaries -> insurance beneficiaries. */
     private InsuranceBeneficiaryListFragment openInsuranceBeneficiaries(MainActivity main) {
-        sharedTap(openBeneficiaryMenu(main).binding.insuranceBeneficiaryLayout);
+        tap(openBeneficiaryMenu(main).binding.insuranceBeneficiaryLayout);
         InsuranceBeneficiaryListFragment list = await("insurance beneficiaries", () -> {
             InsuranceBeneficiaryListFragment f = find(main.getSupportFragmentManager(), InsuranceBeneficiaryListFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -668,16 +670,30 @@ public class PaymentJobsTest {
         return list;
     }
 
+    /**
+     * The shown home page. Back on the main screen its pager holds a new home page beside the
+     * earlier one, which the pager no longer lays out (0 px): the shown one is the laid-out one.
+     */
     private HomeFragmentNew home(MainActivity main) {
-        return await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        return await("home loaded", () -> shownHome(main.getSupportFragmentManager()));
+    }
+
+    private static HomeFragmentNew shownHome(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof HomeFragmentNew && ((HomeFragmentNew) f).accountsAdapter != null && f.getView() != null && f.getView().getWidth() > 0) {
+                return (HomeFragmentNew) f;
+            }
+            HomeFragmentNew inner = shownHome(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Home "all payments" menu -> the payments sheet. */
     private PaymentAllMenuBottomSheet openPayments(MainActivity main) {
-        sharedTap(home(main).binding.ivAllPaymentMenu);
+        tap(home(main).binding.ivAllPaymentMenu);
         return await("payments menu", () -> {
             PaymentAllMenuBottomSheet s = find(main.getSupportFragmentManager(), PaymentAllMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
@@ -691,12 +707,12 @@ public class PaymentJobsTest {
 
     /** Payments menu -> Insurance -> the insurer's row -> TransferFragment of type INSURANCE. */
     private TransferFragment openInsurer(MainActivity main, Function<InsuranceMenuBottomSheet, View> insurer) {
-        sharedTap(openPayments(main).binding.insuranceMenu);
+        tap(openPayments(main).binding.insuranceMenu);
         InsuranceMenuBottomSheet insurers = await("insurance menu", () -> {
             InsuranceMenuBottomSheet s = find(main.getSupportFragmentManager(), InsuranceMenuBottomSheet.class);
             return s != null && s.binding != null ? s : null;
         });
-        sharedTap(insurer.apply(insurers));
+        tap(insurer.apply(insurers));
         TransferFragment pay = await("insurance payment screen", () -> {
             TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -759,10 +775,6 @@ public class PaymentJobsTest {
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
     }
-
-    // TEMP until the shared screens land
-    private static void sharedTap(View v) { boolean c = checkTaps; checkTaps = false; tap(v); checkTaps = c; }
-    private static void sharedType(android.widget.TextView v, String t) { boolean c = checkTaps; checkTaps = false; type(v, t); checkTaps = c; }
 
     private String lastOtp() {
         return server.state().outbox().get(server.state().outbox().size() - 1).code;
