@@ -15,10 +15,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.gms.samples.vision.barcodereader.BarcodeCapture;
 import com.sylatix.mpqr.pushpayment.parser.Parser;
 import com.valtario.mobilebanking.R;
-import com.valtario.mobilebanking.adapter.QrPaymentChooseCardRVAdapter;
+import com.valtario.mobilebanking.databinding.ItemRtpListBinding;
+import com.valtario.mobilebanking.databinding.LayoutProfileAccountListAdapterBinding;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
-import com.valtario.mobilebanking.adapter.RtpRequestListAdapter;
 import com.valtario.mobilebanking.ui.dialog.IDTPFeesDialog;
 import com.valtario.mobilebanking.ui.dialog.IDTPnewDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog;
@@ -57,6 +57,7 @@ public class QrJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.CAMERA);
+        JobTestSupport.checkTaps = true;
         creditOutstanding = server.state().card(CREDIT).outstanding;
         for (String a : ACCOUNTS) {
             balances.put(a, server.state().account(a).balance);
@@ -120,6 +121,8 @@ public class QrJobsTest {
         assertTrue(shows(done.binding.getRoot(), "Dhaka Food Corner"));
         assertEquals(creditOutstanding.add(new BigDecimal("150.50")), server.state().card(CREDIT).outstanding);
         assertEquals(received.add(new BigDecimal("150.50")), merchant.received);
+        tap(done.binding.tvGoToHome);
+        assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
     /**
@@ -141,7 +144,8 @@ public class QrJobsTest {
         assertEquals(outstanding, server.state().card(CREDIT).outstanding);
         assertEquals(R.id.confirmQrPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
 
-        navigateHomeAndScan(main, merchantQr("150.50").replace("5406150.50", "5406950.50"));
+        tap(((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        navigateHomeAndScan(main, confirm, merchantQr("150.50").replace("5406150.50", "5406950.50"));
         assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
@@ -181,10 +185,10 @@ public class QrJobsTest {
             });
             assertEquals("demouser@galravan", screen.senderIdtpId);
             tap(screen.binding.layoutTransferTo);
-            screen.onNagadBeneficiarySelected(0);
-            screen.binding.etAmount.setText("500");
-            screen.binding.etPin.setText("1234");
-            screen.binding.etRemarks.setText("Dinner");
+            tap(row(shown(() -> screen.beneficiarySheet).binding.rvBeneficiaries, 0));
+            type(screen.binding.etAmount, "500");
+            type(screen.binding.etPin, "1234");
+            type(screen.binding.etRemarks, "Dinner");
             OtpConfirmationRtpDialog otp = confirmWithOtp(main, screen.binding.tvTransfer);
             TransactionSuccessFailDialog done = await("result", () -> screen.resultDialog);
             idle(Duration.ofMillis(200));
@@ -229,8 +233,7 @@ public class QrJobsTest {
         BigDecimal balance = server.state().account("1001000000011").balance;
         RtpRequestListFragment list = openReceived(main);
         assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
-        RtpRequestListAdapter.RequestViewHolder row = (RtpRequestListAdapter.RequestViewHolder) list.binding.rvCards.findViewHolderForAdapterPosition(0);
-        confirmWithOtp(main, row.binding.btnDecline);
+        confirmWithOtp(main, openRequest(list).btnDecline);
         await("reject result", () -> list.failDialog);
         assertEquals("REJECTED", r.status);
         assertEquals(balance, server.state().account("1001000000011").balance);
@@ -257,11 +260,11 @@ public class QrJobsTest {
             });
             assertEquals("IDTP", transfer.transferType);
             tap(transfer.binding.layoutTransferFrom);
-            transfer.onAccountSelected(0);
+            tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
             tap(transfer.binding.layoutTransferTo);
-            transfer.onNagadBeneficiarySelected(0);
-            transfer.binding.etAmount.setText("500");
-            transfer.binding.etRemarks.setText("lunch");
+            tap(row(shown(() -> transfer.nagadBeneficiarySheet).binding.rvBeneficiaries, 0));
+            type(transfer.binding.etAmount, "500");
+            type(transfer.binding.etRemarks, "lunch");
             tap(transfer.binding.tvTransfer);
             IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
             idle(Duration.ofMillis(200));
@@ -271,13 +274,16 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             OtpConfirmationDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationDialog.class));
             idle(Duration.ofMillis(500));
-            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
             tap(otp.binding.tvConfirm);
             String page = enterGalravanPin(otp.binding.galravanSdkWebView, "1234");
             ((OtpConfirmationDialog.GalravanWebCallback) shadowOf(otp.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
             await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
-            assertEquals(mine.subtract(new BigDecimal("500")), server.state().account("1001000000011").balance);
+            // The fee the dialog showed is taken with the amount and kept on the payment.
+            assertEquals(mine.subtract(new BigDecimal("505.75")), server.state().account("1001000000011").balance);
             assertEquals(theirs.add(new BigDecimal("500")), server.state().account("1002000000021").balance);
+            java.util.List<BankState.Payment> paid = server.state().paymentsOf(saved.userId, "IDTP");
+            assertEquals(new BigDecimal("5.75"), paid.get(paid.size() - 1).fee);
         } finally {
             server.state().removeBeneficiary(saved.userId, saved.id);
             server.state().account("1001000000011").balance = mine;
@@ -299,16 +305,15 @@ public class QrJobsTest {
         BigDecimal theirs = server.state().account("1002000000021").balance;
         try {
             RtpRequestListFragment list = openReceived(main);
-            RtpRequestListAdapter.RequestViewHolder row = (RtpRequestListAdapter.RequestViewHolder) list.binding.rvCards.findViewHolderForAdapterPosition(0);
-            tap(row.binding.btnAccept);
+            tap(openRequest(list).btnAccept);
             TransferFragment transfer = await("accept screen", () -> {
                 TransferFragment f = find(main.getSupportFragmentManager(), TransferFragment.class);
                 return f != null && f.sourceAccountSheet != null ? f : null;
             });
             assertEquals("ACCEPT_RTP", transfer.transferType);
             tap(transfer.binding.layoutTransferFrom);
-            transfer.onAccountSelected(0);
-            transfer.binding.etRemarks.setText("rent");
+            tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
+            type(transfer.binding.etRemarks, "rent");
             tap(transfer.binding.tvTransfer);
             IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
             idle(Duration.ofMillis(200));
@@ -337,6 +342,8 @@ public class QrJobsTest {
         String pin = server.state().galravanUser(server.state().customerByHandle(USER).userId).pin;
         assertTrue(shown.isSuccess);
         assertTrue(shown.message, shown.message.contains("<b>" + pin + "</b>"));
+        tap(shown.binding.tvGoToHome);
+        await("PIN dialog closed", () -> shown.isAdded() ? null : true);
     }
 
     /**
@@ -395,12 +402,9 @@ public class QrJobsTest {
         idle(Duration.ofMillis(300));
         assertTrue(shows(profile.binding.userProfileRv, "Demo User"));
         assertTrue(shows(profile.binding.userProfileRv, "demouser@galravan"));
-        com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder row =
-                (com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder) profile.binding.userAccountRv.findViewHolderForAdapterPosition(0);
-        tap(row.binding.btnEdit);
-        row = (com.valtario.mobilebanking.adapter.GalravanProfileAccountListAdapter.ValueViewHolder) profile.binding.userAccountRv.findViewHolderForAdapterPosition(0);
-        row.binding.etAliasName.setText("Salary");
-        tap(row.binding.btnSave);
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnEdit);
+        type(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).etAliasName, "Salary");
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnSave);
         await("alias saved", () -> "Salary".equals(profile.accounts.get(0).getAlias()) ? true : null);
         assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
     }
@@ -417,6 +421,7 @@ public class QrJobsTest {
         p.fromAccount = "1001000000011";
         p.to = "seconduser@galravan";
         p.amount = new BigDecimal("250.00");
+        p.fee = new BigDecimal("5.75");
         p.status = "SUCCESS";
         p.remarks = "gift";
         server.state().addPayment(p);
@@ -430,6 +435,7 @@ public class QrJobsTest {
         android.view.View paid = historyRow(history, p.reference);
         assertTrue(shows(paid, "Receiver VID : seconduser@galravan"));
         assertTrue(shows(paid, "250.00"));
+        assertTrue(shows(paid, "Fees : 5.75"));
         tap(history.binding.btnRtpSent);
         await("RTP sent", () -> history.transactions.stream().anyMatch(t -> r.reference.equals(t.getReference())) ? true : null);
         android.view.View sent = historyRow(history, r.reference);
@@ -510,26 +516,26 @@ public class QrJobsTest {
             tap(reg.binding.layoutTransferFrom);
             for (int i = 0; i < reg.sourceAccounts.size(); i++) {
                 if ("1001000000011".equals(reg.sourceAccounts.get(i).getAccountNo())) {
-                    reg.onAccountSelected(i);
+                    tap(row(shown(() -> reg.accountSheet).binding.rvAccounts, i));
                 }
             }
             await("districts", () -> reg.districtSheet);
             idle(Duration.ofMillis(300));
             assertEquals("demouser", reg.binding.etAliasName.getText().toString());
             tap(reg.binding.btnNextFirst);
-            reg.binding.etName.setText("Demo User");
-            reg.binding.etMobile.setText("01700000001");
-            reg.binding.etEmail.setText("demo.user@example.com");
-            reg.binding.etVertualId.setText("demo.new");
+            type(reg.binding.etName, "Demo User");
+            type(reg.binding.etMobile, "01700000001");
+            type(reg.binding.etEmail, "demo.user@example.com");
+            type(reg.binding.etVertualId, "demo.new");
             tap(reg.binding.btnCheckVirtualId);
             await("VID free", () -> reg.virtualIdValid ? true : null);
-            reg.binding.etDob.setText("1-1-1990");
+            type(reg.binding.etDob, "1-1-1990");
             tap(reg.binding.btnNextSecond);
-            reg.binding.etAddressOne.setText("House 1");
-            reg.binding.etAddressTwo.setText("Gulshan");
+            type(reg.binding.etAddressOne, "House 1");
+            type(reg.binding.etAddressTwo, "Gulshan");
             tap(reg.binding.layoutDistrictSelection);
-            reg.onDistrictSelected(0);
-            reg.binding.etNid.setText("1990123456789");
+            tap(row(shown(() -> reg.districtSheet).binding.rvBeneficiaries, 0));
+            type(reg.binding.etNid, "1990123456789");
             tap(reg.binding.btnNextThird);
             assertEquals(android.view.View.VISIBLE, reg.binding.layout04.getVisibility());
             tap(reg.binding.btnSetGalravanPin);
@@ -537,12 +543,13 @@ public class QrJobsTest {
             ((IdtpRegistratonFragment.GalravanSdkJsBridge) shadowOf(reg.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
             idle(Duration.ofMillis(200));
             assertTrue(reg.pinSet);
+            assertEquals(android.view.View.GONE, reg.binding.layout03.getVisibility());
             int sent = server.state().outbox().size();
             tap(reg.binding.btnRegistrationFinish);
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> reg.otpDialog);
             idle(Duration.ofMillis(300));
-            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
             tap(otp.binding.tvConfirm);
             BankState.GalravanUser made = await("profile made", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.new@galravan", made.vid);
@@ -569,14 +576,14 @@ public class QrJobsTest {
         tap(list.binding.tvAddNewBeneficiary);
         AddIdptBeneficiaryFragment add = await("add beneficiary", () -> find(main.getSupportFragmentManager(), AddIdptBeneficiaryFragment.class));
         idle(Duration.ofMillis(300));
-        add.binding.etNickName.setText("Second");
-        add.binding.etAccountNumber.setText("seconduser");
+        type(add.binding.etNickName, "Second");
+        type(add.binding.etAccountNumber, "seconduser");
         int sent = server.state().outbox().size();
         tap(add.binding.tvSave);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog);
         idle(Duration.ofMillis(300));
-        otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+        type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
         tap(otp.binding.tvConfirm);
         BankState.Beneficiary saved = await("saved", () -> server.state().beneficiariesOf(userId, "IDTP").stream()
                 .filter(b -> "seconduser@galravan".equals(b.accountNumber)).findFirst().orElse(null));
@@ -610,11 +617,11 @@ public class QrJobsTest {
                 }
                 return dialog.accountBottomSheet.isAdded() ? true : null;
             });
-            dialog.onAccountSelected(0);
+            tap(row(dialog.accountBottomSheet.binding.rvAccounts, 0));
             assertEquals("1001000000011", dialog.sourceAccountNumber);
-            dialog.binding.etVertualId.setText("demo.other");
-            dialog.binding.etMobileNumber.setText("01700000001");
-            dialog.binding.etAliasName.setText("Main");
+            type(dialog.binding.etVertualId, "demo.other");
+            type(dialog.binding.etMobileNumber, "01700000001");
+            type(dialog.binding.etAliasName, "Main");
             tap(dialog.binding.tvAddId);
             String page = enterGalravanPin(dialog.binding.galravanSdkWebView, "2468");
             int sent = server.state().outbox().size();
@@ -622,7 +629,7 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> dialog.otpDialog);
             idle(Duration.ofMillis(300));
-            otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
             tap(otp.binding.tvConfirm);
             BankState.GalravanUser linked = await("linked", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.other@galravan", linked.vid);
@@ -725,6 +732,13 @@ public class QrJobsTest {
         return list;
     }
 
+    /** Taps the first request's card, which slides aside to show its Accept and Decline buttons. */
+    private static ItemRtpListBinding openRequest(RtpRequestListFragment list) {
+        tap(QrJobsTest.<ItemRtpListBinding>rowBinding(list.binding.rvCards, 0).cvCardLayout);
+        idle(Duration.ofMillis(500));
+        return rowBinding(list.binding.rvCards, 0);
+    }
+
     /** Taps the button that sends an OTP, then enters the OTP from the server's outbox in the Galravan OTP dialog and confirms. */
     private OtpConfirmationRtpDialog confirmWithOtp(MainActivity main, android.view.View button) {
         int sent = server.state().outbox().size();
@@ -732,7 +746,7 @@ public class QrJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationRtpDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationRtpDialog.class));
         idle(Duration.ofMillis(200));
-        otp.binding.otpView.setText(server.state().outbox().get(server.state().outbox().size() - 1).code);
+        type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
         tap(otp.binding.tvConfirm);
         return otp;
     }
@@ -804,9 +818,11 @@ public class QrJobsTest {
         });
     }
 
-    /** Back to the home screen, then the scan screen handed this QR text. */
-    private void navigateHomeAndScan(MainActivity main, String qr) {
-        MainActivity.navController.popBackStack(R.id.mainFragment, false);
+    /** Back from the confirmation screen to the scan screen and on to home (toolbar arrows), then the scan screen handed this QR text. */
+    private void navigateHomeAndScan(MainActivity main, ConfirmQrPaymentFragment confirm, String qr) {
+        tap(upButton(confirm.binding.toolbar));
+        idle(Duration.ofMillis(500));
+        tap(upButton(find(main.getSupportFragmentManager(), ScanToPayNewFragment.class).requireView().findViewById(R.id.toolbar)));
         idle(Duration.ofMillis(500));
         tap(awaitHome(main).binding.scanToPayLayout);
         idle(Duration.ofMillis(500));
@@ -820,14 +836,34 @@ public class QrJobsTest {
         idle(Duration.ofMillis(200));
         for (int i = 0; i < confirm.cardList.size(); i++) {
             if (masked.equals(confirm.cardList.get(i).getPAN())) {
-                QrPaymentChooseCardRVAdapter.PaymentCardViewHolder row =
-                        (QrPaymentChooseCardRVAdapter.PaymentCardViewHolder) confirm.binding.cardListRv.findViewHolderForAdapterPosition(i);
-                tap(row.binding.mainItemView);
+                tap(row(confirm.binding.cardListRv, i));
                 assertEquals(masked, confirm.selectedCardPan);
                 return;
             }
         }
         throw new AssertionError("no card " + masked);
+    }
+
+    /** A toolbar's navigation (back) button. */
+    private static android.view.View upButton(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation button");
+    }
+
+    /** The binding of a list's shown row. */
+    private static <T extends androidx.databinding.ViewDataBinding> T rowBinding(androidx.recyclerview.widget.RecyclerView list, int position) {
+        return androidx.databinding.DataBindingUtil.getBinding(row(list, position));
+    }
+
+    /** A bottom sheet the last tap opened, once it is shown with its list. */
+    private static <T extends androidx.fragment.app.DialogFragment> T shown(java.util.function.Supplier<T> sheet) {
+        T s = await("sheet shown", () -> sheet.get() != null && sheet.get().isAdded() ? sheet.get() : null);
+        idle(Duration.ofMillis(300));
+        return s;
     }
 
     private static HomeFragmentNew awaitHome(MainActivity main) {
