@@ -91,8 +91,9 @@ public class ChequeJobsTest {
     }
 
     /**
-     * F2: after a request, the screen's Chequebook History tab -> type Account -> the same account
-     * lists the request the server keeps, newest first: 25 leaves, PENDING, the branch code.
+     * F2: after a request, Go to Home -> cheque services -> Chequebook History -> type Account ->
+     * the same account lists the request the server keeps, newest first: 25 leaves, PENDING, the
+     * branch code; the issued book's row opens its leaves with their status.
      */
     @Test
     public void historyShowsTheRequestJustMade() {
@@ -102,14 +103,11 @@ public class ChequeJobsTest {
         type(pin.binding.otpView, lastOtp());
         tap(pin.binding.tvConfirm);
         CheckbookRequestSuccessDialog done = await("success dialog", () -> find(main.getSupportFragmentManager(), CheckbookRequestSuccessDialog.class));
-        done.dismiss();
+        tap(done.binding.tvGoToHome);
         List<BankState.Payment> requests = server.state().paymentsOf(customer.userId, "CHEQUEBOOK");
         String reference = requests.get(requests.size() - 1).reference;
 
-        CheckBookNewFragment screen = find(main.getSupportFragmentManager(), CheckBookNewFragment.class);
-        tap(screen.binding.accountsViewPagerTab.getTabAt(1));
-        frames(screen.getView());
-        CheckbookHistoryFragment history = screen.historyFragment;
+        CheckbookHistoryFragment history = openMenuItem(main, "history", CheckbookHistoryFragment.class);
         tap(history.binding.layoutChequeTypeSelection);
         choose(history, 0);
         await("history accounts", () -> history.chequeEnabledAccounts.isEmpty() ? null : true);
@@ -347,6 +345,7 @@ public class ChequeJobsTest {
         View v = item.equals("stop") ? home.chequeServiceMenu.binding.stopChequeLayout
                 : item.equals("positive") ? home.chequeServiceMenu.binding.positivePayLayout
                 : item.equals("outward") ? home.chequeServiceMenu.binding.outwardCheque
+                : item.equals("history") ? home.chequeServiceMenu.binding.chequebookHistory
                 : home.chequeServiceMenu.binding.inwardCheque;
         tap(v);
         return await(item + " screen", () -> {
