@@ -155,7 +155,7 @@ public class CardsArea implements Area {
         String status = "ACTIVE".equalsIgnoreCase(c.status) ? "OPERATIVE" : c.status;
         return Wire.obj("CustomerCode", customer.customerId, "AccountNumber", Wire.seal(c.number),
                 "AccountCurrency", "BDT", "AccountName", c.holder, "StatusFO", c.status, "StatusBO", c.status,
-                "JoitOrOwn", "Own", "AccountType", "Credit Card", "AccountTypeCode", c.number.substring(0, 6),
+                "JoitOrOwn", "Own", "AccountType", "CREDIT".equalsIgnoreCase(c.type) ? "Credit Card" : "Debit Card", "AccountTypeCode", c.number.substring(0, 6),
                 "AccountTypeSubCode", c.number.substring(0, 1), "CardAccountNum", Wire.seal(c.number),
                 "AccountModule", "Card", "AccountStatus", status,
                 "AvailableBalance", available.toPlainString(), "CurrentBalance", c.outstanding.setScale(2).toPlainString(),

@@ -35,7 +35,10 @@ public class GalravanArea implements Area {
     static final String UNKNOWN_RTP = "Request to pay not found.";
     static final String NOT_SIGNED = "Galravan PIN verification failed.";
     static final String DEVICE_NOT_REGISTERED = "This device is not registered for Galravan.";
-    /** The interoperable fee of a direct payment and the 15% VAT on it, as IDTP_GetFee quotes and IDTP_DirectPay takes them. */
+    /**
+     * The interoperable fee of a payment and the 15% VAT on it, as IDTP_GetFee quotes them and
+     * IDTP_DirectPay and an accepted request to pay take them.
+     */
     static final BigDecimal DIRECT_PAY_FEE = new BigDecimal("5.00");
     static final BigDecimal DIRECT_PAY_VAT = new BigDecimal("0.75");
 
@@ -633,7 +636,7 @@ public class GalravanArea implements Area {
      * pending one to the session's VID and the OTP right. A reject marks it REJECTED; an accept needs
      * DeviceId to be the signature of a Galravan PIN entry (web SDK, type "3") for this amount to the
      * requester, then moves the amount from the payer's DebitAccountNo (else default debit account) to the requester's
-     * default credit account and marks it ACCEPTED.
+     * default credit account, takes the quoted fee with its VAT from the payer, and marks it ACCEPTED.
      */
     Object acceptReject(Call call) {
         BankState.GalravanUser g = user(call);
@@ -661,7 +664,8 @@ public class GalravanArea implements Area {
             return Wire.codeAnswer(true, "The request to pay " + r.reference + " has been rejected.");
         }
         String debit = Wire.text(d, "DebitAccountNo");
-        String moved = pay(call.state, g, debit == null || debit.isEmpty() ? g.debitAccount : debit, payee, r.amount, BigDecimal.ZERO, "RTP " + r.reference);
+        String moved = pay(call.state, g, debit == null || debit.isEmpty() ? g.debitAccount : debit, payee, r.amount,
+                DIRECT_PAY_FEE.add(DIRECT_PAY_VAT), "RTP " + r.reference);
         if (moved != null) {
             return Wire.codeAnswer(false, moved);
         }

@@ -293,7 +293,7 @@ public class QrJobsTest {
 
     /**
      * G7: a pending request of BDT 300 from second.user is accepted: transfer screen with the request's
-     * amount, fees, OTP, then the Galravan PIN in the SDK page; the server moves the money and marks it accepted.
+     * amount, fees, OTP, then the Galravan PIN in the SDK page; the server moves the money, takes the quoted fee and marks it accepted.
      */
     @Test
     public void acceptReceivedRequest() throws Exception {
@@ -322,7 +322,7 @@ public class QrJobsTest {
             showAnswerPage(otp.binding.galravanWebView, page);
             await("accepted", () -> "ACCEPTED".equals(r.status) ? true : null);
             await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
-            assertEquals(mine.subtract(new BigDecimal("300")), server.state().account("1001000000011").balance);
+            assertEquals(mine.subtract(new BigDecimal("305.75")), server.state().account("1001000000011").balance);
             assertEquals(theirs.add(new BigDecimal("300")), server.state().account("1002000000021").balance);
         } finally {
             server.state().account("1001000000011").balance = mine;
