@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,6 +56,7 @@ public class AccountDetailsJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
     }
 
     /** The shared server outlives this class: undoes second.user's transfer to the savings account. */
@@ -115,6 +119,8 @@ public class AccountDetailsJobsTest {
         assertTrue(shows(recent.binding.rvTransactions, "Salary credit"));
         assertTrue(shows(recent.binding.rvTransactions, "Deposit"));
 
+        tap(details.mBinding.cardDetailsViewPagerTab.getTabAt(1));
+        frames(main);
         AccountInfoFragment info = await("account details", () -> {
             AccountInfoFragment f = find(main.getSupportFragmentManager(), AccountInfoFragment.class);
             return f != null && !f.items.isEmpty() ? f : null;
@@ -129,6 +135,8 @@ public class AccountDetailsJobsTest {
         idle(Duration.ofMillis(100));
         assertTrue(shows(info.binding.accInfoRv, "Account Status"));
 
+        tap(details.mBinding.cardDetailsViewPagerTab.getTabAt(0));
+        frames(main);
         tap(recent.binding.statementTab);
         StatementDateSelectionBottomSheet range = await("date sheet",
                 () -> recent.dateSheet != null && recent.dateSheet.binding != null ? recent.dateSheet : null);
@@ -149,10 +157,19 @@ public class AccountDetailsJobsTest {
         assertTrue(shows(recent.binding.rvTransactions, "FT " + SECOND));
     }
 
+    /** Draws the window frame by frame for a second, so that the tab pager's scroll runs as on a device. */
+    private static void frames(MainActivity main) {
+        View window = main.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            window.draw(canvas);
+            idle(Duration.ofMillis(16));
+        }
+    }
+
     private static void pick(DatePickerDialog picker, LocalDate date) {
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        assertTrue(picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        idle(Duration.ofMillis(100));
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** B3 rule: an account with no postings shows the server's "No Transaction Found" and an empty list. */

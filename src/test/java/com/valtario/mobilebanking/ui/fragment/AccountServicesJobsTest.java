@@ -69,6 +69,7 @@ public class AccountServicesJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
     }
 
@@ -101,7 +102,7 @@ public class AccountServicesJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationRtpDialog otp = await("OTP dialog",
                 () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
-        otp.binding.otpView.setText(lastOtp());
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         await("result dialog", () -> add.successDialog != null && add.successDialog.binding != null ? true : null);
         assertTrue(add.successDialog.success);
@@ -140,7 +141,7 @@ public class AccountServicesJobsTest {
         OtpConfirmationRtpDialog otp = await("OTP dialog",
                 () -> add.otpDialog != null && add.otpDialog.binding != null ? add.otpDialog : null);
         String right = lastOtp();
-        otp.binding.otpView.setText(right.equals("000000") ? "111111" : "000000");
+        type(otp.binding.otpView, right.equals("000000") ? "111111" : "000000");
         tap(otp.binding.tvConfirm);
         await("result dialog", () -> add.successDialog != null && add.successDialog.binding != null ? true : null);
         assertEquals(false, add.successDialog.success);
@@ -356,8 +357,7 @@ public class AccountServicesJobsTest {
 
     private static void pick(DatePickerDialog picker, LocalDate date) {
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        assertTrue(picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        idle(Duration.ofMillis(100));
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** GETs a link as a viewer app would, trusting the bank's certificate the app ships. */
@@ -412,11 +412,10 @@ public class AccountServicesJobsTest {
 
     /** The account number, then the calendar icon's date picker set to the date and confirmed. */
     private void enter(AddAccountFragmnet add, String number, int year, int month, int day) {
-        add.binding.etAccountNumber.setText(number);
+        type(add.binding.etAccountNumber, number);
         tap(add.binding.ivCalendar);
         add.datePickerDialog.updateDate(year, month, day);
-        assertTrue(add.datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        idle(Duration.ofMillis(100));
+        tap(add.datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(add.binding.btnNext.isEnabled());
     }
 

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -52,6 +57,7 @@ public class SupportJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
         clearBranchCache();
     }
 
@@ -83,15 +89,14 @@ public class SupportJobsTest {
         idle(Duration.ofMillis(200));
         assertTrue(shows(list, "Gulshan Branch"));
 
-        locations.binding.etSearch.requestFocus();
-        idle(Duration.ofMillis(200));
+        focus(locations.binding.etSearch);
         assertEquals(3, locations.branchList.size());
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Gulshan Branch", locations.branchList.get(0).getBranchName());
         assertEquals("Motijheel Branch", locations.branchList.get(1).getBranchName());
         assertEquals("Uttara Branch", locations.branchList.get(2).getBranchName());
 
-        locations.binding.etSearch.setText("uttara");
+        type(locations.binding.etSearch, "uttara");
         idle(Duration.ofMillis(200));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Uttara Branch", locations.branchList.get(0).getBranchName());
@@ -105,29 +110,36 @@ public class SupportJobsTest {
     @Test
     public void cdmsAgentsAndUnionPayMerchantsListedAndSearched() {
         MainActivity main = logIn();
-        listedAndNarrowed(openLocations(main, more(main).binding.cdmLocationLayout, "CDM"),
-                "Gulshan CDM", "Agrabad CDM", "agrabad", "Agrabad C/A, Chattogram");
-        MainActivity.navController.navigateUp();
-        listedAndNarrowed(openLocations(main, more(main).binding.agentBankingLayout, "AGENT"),
-                "Savar Agent Outlet", "Tongi Agent Outlet", "tongi", "Station Road, Tongi");
-        MainActivity.navController.navigateUp();
+        leave(listedAndNarrowed(openLocations(main, more(main).binding.cdmLocationLayout, "CDM"),
+                "Gulshan CDM", "Agrabad CDM", "agrabad", "Agrabad C/A, Chattogram"));
+        leave(listedAndNarrowed(openLocations(main, more(main).binding.agentBankingLayout, "AGENT"),
+                "Savar Agent Outlet", "Tongi Agent Outlet", "tongi", "Station Road, Tongi"));
         listedAndNarrowed(openLocations(main, more(main).binding.unionPayMerchantLayout, "UnionPay"),
                 "Lakeside Grill", "City Books", "books", "Elephant Road");
     }
 
     /** The screen lists both entries; searching for the second leaves it alone, with its address. */
-    private void listedAndNarrowed(MTBLocationsFragment locations, String first, String second, String search, String address) {
+    private MTBLocationsFragment listedAndNarrowed(MTBLocationsFragment locations, String first, String second, String search, String address) {
         RecyclerView list = locations.binding.rvMtbLocation;
         await("list fetched", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 ? true : null);
         idle(Duration.ofMillis(200));
         assertTrue(shows(list, first) && shows(list, second));
 
-        locations.binding.etSearch.requestFocus();
-        locations.binding.etSearch.setText(search);
+        focus(locations.binding.etSearch);
+        type(locations.binding.etSearch, search);
         idle(Duration.ofMillis(200));
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(shows(list, second) && shows(list, address));
         assertFalse(shows(list, first));
+        return locations;
+    }
+
+    /** The screen's back icon: the first tap ends the full-screen search list, the next one leaves. */
+    private static void leave(MTBLocationsFragment locations) {
+        for (int i = 0; i < 2 && MainActivity.navController.getCurrentDestination().getId() == R.id.MTBLocationsFragment; i++) {
+            tap(locations.binding.ivBack);
+        }
+        assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
     /**
@@ -164,6 +176,7 @@ public class SupportJobsTest {
         });
         assertEquals("https://bank.example/IBAPP/html/faq.html", shadowOf(faq.binding.webview).getLastLoadedUrl());
         assertTrue(faq.faqAdapter.getItemCount() > 0);
+        assertTrue(shows(row(faq.binding.rvFaq, 0), "Privilege Banking"));
     }
 
     /** J6 from the more tab's own FAQ row, and J7: the toolbar's bell opens the notifications list. */
@@ -177,7 +190,7 @@ public class SupportJobsTest {
             return f != null && f.isResumed() ? f : null;
         });
         assertEquals("https://bank.example/IBAPP/html/faq.html", shadowOf(faq.binding.webview).getLastLoadedUrl());
-        MainActivity.navController.navigateUp();
+        tap(upButton(faq.binding.toolbar));
 
         MainFragment mainScreen = await("main screen", () -> {
             MainFragment f = find(main.getSupportFragmentManager(), MainFragment.class);
@@ -193,11 +206,54 @@ public class SupportJobsTest {
         assertEquals(0, notifications.binding.rvNotifications.getAdapter().getItemCount());
     }
 
+    /** The shown More tab page, after tapping the More tab if the home tab is shown. */
     private MoreFragment more(MainActivity main) {
-        return await("more tab", () -> {
-            MoreFragment f = find(main.getSupportFragmentManager(), MoreFragment.class);
+        MainFragment tabs = await("main screen", () -> {
+            MainFragment f = find(main.getSupportFragmentManager(), MainFragment.class);
             return f != null && f.isResumed() && f.binding != null ? f : null;
         });
+        if (tabs.binding.viewPagerMain.getCurrentItem() != 1) {
+            tap(tabs.binding.tabLayoutMain.getTabAt(1).view);
+            frames(main);
+        }
+        return await("more tab", () -> {
+            for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
+                if (f instanceof MoreFragment && f.isResumed() && f.getView() != null && f.getView().getWidth() > 0) {
+                    return (MoreFragment) f;
+                }
+            }
+            return null;
+        });
+    }
+
+    /**
+     * Draws the window frame by frame for a second, as a device's display does, so that the pager's
+     * scroll to the tapped tab runs (it advances as the pager draws).
+     */
+    private static void frames(MainActivity main) {
+        View window = main.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            window.draw(canvas);
+            idle(Duration.ofMillis(16));
+        }
+    }
+
+    /** The toolbar's up arrow. */
+    private static View upButton(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no up arrow");
+    }
+
+    /** Puts the cursor in a shown field, as a user's tap on it does. */
+    private static void focus(View field) {
+        reach(field);
+        field.requestFocus();
+        idle(Duration.ofMillis(200));
     }
 
     /** More tab -> branch locations, with the map handed over and the cached branches read. */
