@@ -188,6 +188,7 @@ public class AccountServicesJobsTest {
                 Double.parseDouble(limits.limitsList.get(0).getRemainingAmountofTransaction()), 0.001);
         assertEquals("100000.0", limits.limitsList.get(0).getSingleTransactionMaxAmount());
         assertTrue(limits.binding.transactionAmountTv.getText().toString().endsWith(" tk out of 500,000.00 tk remaining."));
+        reach(limits.binding.limitDetailsLayout);
     }
 
     /**

@@ -204,6 +204,7 @@ public class SupportJobsTest {
         });
         idle(Duration.ofMillis(200));
         assertEquals(0, notifications.binding.rvNotifications.getAdapter().getItemCount());
+        reach(upButton(notifications.binding.toolbar));
     }
 
     /** The shown More tab page, after tapping the More tab if the home tab is shown. */
