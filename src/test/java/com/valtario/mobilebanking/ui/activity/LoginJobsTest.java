@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.os.Parcel;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -53,6 +52,7 @@ public class LoginJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
     }
 
     /** Robolectric gives each test a new data directory, but the app keeps its Room database in a static. */
@@ -129,9 +129,6 @@ public class LoginJobsTest {
         LoginActivity login = openLogin();
         logIn(login, PASSWORD);
         Intent next = await("main screen", () -> shadowOf(login).getNextStartedActivity());
-        // An installed app is signed; MainActivity's AppSignatureHelper hashes the signature.
-        shadowOf(login.getPackageManager()).getInternalMutablePackageInfo(login.getPackageName()).signatures =
-                new Signature[] {new Signature("3082010a")};
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle(Duration.ofSeconds(1));
         assertNotNull(server.state().sessionOfUser(demoUserId()));

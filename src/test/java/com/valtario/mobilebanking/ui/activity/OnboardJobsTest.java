@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -89,6 +90,7 @@ public class OnboardJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
         third = server.state().customer(server.state().account(ACCOUNT).userId);
         sent = server.state().outbox().size();
     }
@@ -378,7 +380,7 @@ public class OnboardJobsTest {
         type(b.etUserName, NEW_USER);
         type(b.etPassword, NEW_PASSWORD);
         type(b.etRetypePassword, NEW_PASSWORD);
-        b.cvTermsConditions.setChecked(true);
+        tick(b.cvTermsConditions);
         tap(b.btnNext);
     }
 
@@ -388,6 +390,7 @@ public class OnboardJobsTest {
         assertEquals(NEW_USER, third.handle);
         assertNotNull(server.state().authenticate(NEW_USER, NEW_PASSWORD));
         FragmentRegistrationSuccessBinding b = done.binding;
+        assertTrue(b.toolbar.getSubtitle().toString().contains(NEW_USER));
         tap(b.btnRegistrationFinish);
         assertTrue(reg.isFinishing());
     }
@@ -400,5 +403,16 @@ public class OnboardJobsTest {
         });
         idle(Duration.ofMillis(200));
         return f;
+    }
+
+    /**
+     * Ticks a box as a user's tap does: checked like tap(), but a box has no click listener, so its
+     * click returns false, which tap() refuses.
+     */
+    private static void tick(CheckBox box) {
+        idle(Duration.ofMillis(1100));
+        reach(box);
+        box.performClick();
+        assertTrue(box.isChecked());
     }
 }

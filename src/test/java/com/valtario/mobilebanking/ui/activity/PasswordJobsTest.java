@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -52,6 +53,7 @@ public class PasswordJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
+        JobTestSupport.checkTaps = true;
     }
 
     @After
@@ -80,7 +82,7 @@ public class PasswordJobsTest {
 
         type(b.etPassword, NEW_PASSWORD);
         type(b.etRetypePassword, NEW_PASSWORD);
-        b.cvTermsConditions.setChecked(true);
+        tick(b.cvTermsConditions);
         tap(b.btnNext);
         await("SMS OTP stage", () -> reset.step == 5 ? true : null);
         assertTrue(shows(reset, "An OTP has been sent to your mobile"));
@@ -188,5 +190,16 @@ public class PasswordJobsTest {
             return f != null && f.passwordRegex != null ? f : null;
         });
         return change;
+    }
+
+    /**
+     * Ticks a box as a user's tap does: checked like tap(), but a box has no click listener, so its
+     * click returns false, which tap() refuses.
+     */
+    private static void tick(CheckBox box) {
+        idle(Duration.ofMillis(1100));
+        reach(box);
+        box.performClick();
+        assertTrue(box.isChecked());
     }
 }
