@@ -37,6 +37,7 @@ import com.valtario.mobilebanking.model.Credentials;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.utils.OnOneOffClickListener;
+import com.squareup.picasso.PicassoProvider;
 import com.valtario.stealth.AndroidCypher;
 
 import org.robolectric.Robolectric;
@@ -82,12 +83,6 @@ public final class JobTestSupport {
         return null;
     }
 
-    /**
-     * Whether taps, picks and typing refuse a view that a user could not reach; a test class turns it
-     * on (in its set-up) once its screens are usable.
-     */
-    public static boolean checkTaps = Boolean.getBoolean("jobs.checkTaps");
-
     /** Taps after the app's click guards (about a second) have passed, as a user taps a shown view. */
     public static void tap(View view) {
         idle(Duration.ofMillis(1100));
@@ -98,13 +93,10 @@ public final class JobTestSupport {
 
     /**
      * Scrolls the view into sight as a user would, then fails unless a user could tap it: shown,
-     * enabled, wider and higher than 0 px, and inside its window. With -Djobs.screens=DIR (and
-     * -Drobolectric.graphicsMode=NATIVE) it also writes a picture of the window to DIR.
+     * enabled, wider and higher than 0 px, and inside its window. With -Djobs.screens=DIR it also
+     * writes a picture of the window to DIR.
      */
     public static void reach(View view) {
-        if (!checkTaps) {
-            return;
-        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle(Duration.ofMillis(50));
         String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
@@ -228,8 +220,9 @@ public final class JobTestSupport {
     /**
      * Readies a test of the app: the device's keystore, the stand-in server, the click guard (its
      * 600 ms reset is a posted message that dies with an earlier test's looper), the package's
-     * signature (an installed app is signed; MainActivity's AppSignatureHelper hashes it) and the
-     * runtime permissions the test's screens ask for.
+     * signature (an installed app is signed; MainActivity's AppSignatureHelper hashes it), the
+     * runtime permissions the test's screens ask for, and the manifest's Picasso provider (a device
+     * creates it; Robolectric does not).
      */
     public static StubBankServer startApp(String... permissions) {
         FakeAndroidKeyStore.install();
@@ -239,6 +232,7 @@ public final class JobTestSupport {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[] {new Signature("3082010a")};
         shadowOf(app).grantPermissions(permissions);
+        Robolectric.setupContentProvider(PicassoProvider.class);
         return server;
     }
 

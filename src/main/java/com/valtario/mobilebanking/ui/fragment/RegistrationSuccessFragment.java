@@ -39,8 +39,6 @@ public class RegistrationSuccessFragment extends Fragment {
         // RegistrationActivity. The field stays null until this point.
         activity = (RegistrationActivity) getActivity();
         binding.pageIndicator.setSelection(4);
-        binding.toolbar.setSubtitle(getString(R.string.registration_success_user_id,
-                RegistrationSuccessFragmentArgs.fromBundle(requireArguments()).getRegistrationData().getUserName()));
         // The click is forwarded to the activity, which holds the finish handling. It relies on
         // the activity field set just above.
         binding.btnRegistrationFinish.setOnClickListener(this::onFinishClicked);

@@ -52,7 +52,6 @@ public class LoginJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
     }
 
     /** Robolectric gives each test a new data directory, but the app keeps its Room database in a static. */

@@ -90,7 +90,6 @@ public class OnboardJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
         third = server.state().customer(server.state().account(ACCOUNT).userId);
         sent = server.state().outbox().size();
     }
@@ -390,7 +389,7 @@ public class OnboardJobsTest {
         assertEquals(NEW_USER, third.handle);
         assertNotNull(server.state().authenticate(NEW_USER, NEW_PASSWORD));
         FragmentRegistrationSuccessBinding b = done.binding;
-        assertTrue(b.toolbar.getSubtitle().toString().contains(NEW_USER));
+        assertTrue(shows(b.llStepFour, "registration is complete"));
         tap(b.btnRegistrationFinish);
         assertTrue(reg.isFinishing());
     }

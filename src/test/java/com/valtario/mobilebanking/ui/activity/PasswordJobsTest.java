@@ -53,7 +53,6 @@ public class PasswordJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
     }
 
     @After

@@ -56,7 +56,6 @@ public class AccountDetailsJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
     }
 
     /** The shared server outlives this class: undoes second.user's transfer to the savings account. */

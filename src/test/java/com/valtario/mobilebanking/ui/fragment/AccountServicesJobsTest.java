@@ -69,7 +69,6 @@ public class AccountServicesJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
     }
 

@@ -62,7 +62,6 @@ public class BeneficiaryJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
-        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
         for (BankState.Beneficiary b : server.state().beneficiariesOf(customer.userId, null)) {
             savedBefore.add(b.id);

@@ -88,7 +88,6 @@ public class BillJobsTest {
 
     @Before
     public void setUp() {
-        JobTestSupport.checkTaps = true;
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {

@@ -63,7 +63,6 @@ public class CardJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
     }
 
     @After

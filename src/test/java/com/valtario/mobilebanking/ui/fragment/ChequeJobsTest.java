@@ -63,7 +63,6 @@ public class ChequeJobsTest {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         repository = ((DaggerAppServiceComponent) Fontapp.getApp().getAppServiceComponent()).mTBServiceRepositoryProvider.get();
-        JobTestSupport.checkTaps = true;
     }
 
     /**

@@ -47,7 +47,6 @@ public class DepositJobsTest {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
         customer = server.state().customerByHandle(USER);
         balance = server.state().account(ACCOUNT).balance;
-        JobTestSupport.checkTaps = true;
     }
 
     @After

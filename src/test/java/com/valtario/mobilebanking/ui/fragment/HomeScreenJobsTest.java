@@ -42,7 +42,6 @@ public class HomeScreenJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
     }
 
     /** B1: the pager shows the two accounts and two cards; tapping for balance shows the server's amount. */

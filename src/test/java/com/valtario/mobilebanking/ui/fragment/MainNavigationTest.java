@@ -49,7 +49,6 @@ public class MainNavigationTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
     }
 
     /** Home tiles that navigate at once, and the toolbar icons. */

@@ -82,7 +82,6 @@ public class PaymentJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
-        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {
             balancesBefore.put(a.number, a.balance);

@@ -57,7 +57,6 @@ public class QrJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.CAMERA);
-        JobTestSupport.checkTaps = true;
         creditOutstanding = server.state().card(CREDIT).outstanding;
         for (String a : ACCOUNTS) {
             balances.put(a, server.state().account(a).balance);

@@ -52,7 +52,6 @@ public class ServiceJobsTest {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         customer = server.state().customerByHandle(USER);
-        JobTestSupport.checkTaps = true;
     }
 
     /**
@@ -320,8 +319,6 @@ public class ServiceJobsTest {
      */
     @Test
     public void browseOffersAndPartners() {
-        // The device creates the manifest's providers; Robolectric does not, and Picasso needs its own.
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         MoreFragment more = moreTab(main);
         tap(more.binding.offersLayout);
@@ -363,8 +360,6 @@ public class ServiceJobsTest {
      */
     @Test
     public void browseCardOffers() {
-        // The device creates the manifest's providers; Robolectric does not, and Picasso needs its own.
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         MoreFragment more = moreTab(main);
         tap(more.binding.getRoot().findViewById(com.valtario.mobilebanking.R.id.card_offer_layout));

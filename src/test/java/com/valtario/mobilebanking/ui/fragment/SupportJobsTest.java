@@ -57,7 +57,6 @@ public class SupportJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp();
-        JobTestSupport.checkTaps = true;
         clearBranchCache();
     }
 

@@ -61,7 +61,6 @@ public class TransferJobsTest {
     @Before
     public void setUp() {
         server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
-        JobTestSupport.checkTaps = true;
         customer = server.state().customerByHandle(USER);
         for (String number : new String[] {SOURCE, OWN_OTHER, SECOND}) {
             balancesBefore.put(number, server.state().account(number).balance);
