@@ -77,10 +77,7 @@ public class LoginJobsTest {
     public void activationWithSmsKeyOpensMainScreen() {
         Intent next = activate(openLogin());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        HomeFragmentNew home = await("home accounts", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         assertEquals("1001000000011", home.accountList.get(0).getAccountNumber());
         assertEquals("1001000000012", home.accountList.get(1).getAccountNumber());
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -379,7 +378,7 @@ public class OnboardJobsTest {
         type(b.etUserName, NEW_USER);
         type(b.etPassword, NEW_PASSWORD);
         type(b.etRetypePassword, NEW_PASSWORD);
-        tick(b.cvTermsConditions);
+        touch(b.cvTermsConditions);
         tap(b.btnNext);
     }
 
@@ -402,16 +401,5 @@ public class OnboardJobsTest {
         });
         idle(Duration.ofMillis(200));
         return f;
-    }
-
-    /**
-     * Ticks a box as a user's tap does: checked like tap(), but a box has no click listener, so its
-     * click returns false, which tap() refuses.
-     */
-    private static void tick(CheckBox box) {
-        idle(Duration.ofMillis(1100));
-        reach(box);
-        box.performClick();
-        assertTrue(box.isChecked());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -81,7 +80,7 @@ public class PasswordJobsTest {
 
         type(b.etPassword, NEW_PASSWORD);
         type(b.etRetypePassword, NEW_PASSWORD);
-        tick(b.cvTermsConditions);
+        touch(b.cvTermsConditions);
         tap(b.btnNext);
         await("SMS OTP stage", () -> reset.step == 5 ? true : null);
         assertTrue(shows(reset, "An OTP has been sent to your mobile"));
@@ -189,16 +188,5 @@ public class PasswordJobsTest {
             return f != null && f.passwordRegex != null ? f : null;
         });
         return change;
-    }
-
-    /**
-     * Ticks a box as a user's tap does: checked like tap(), but a box has no click listener, so its
-     * click returns false, which tap() refuses.
-     */
-    private static void tick(CheckBox box) {
-        idle(Duration.ofMillis(1100));
-        reach(box);
-        box.performClick();
-        assertTrue(box.isChecked());
     }
 }

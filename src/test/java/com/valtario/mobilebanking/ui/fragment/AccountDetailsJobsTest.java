@@ -3,12 +3,6 @@ package com.valtario.mobilebanking.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtario.mobilebanking.R;
@@ -119,7 +113,7 @@ public class AccountDetailsJobsTest {
         assertTrue(shows(recent.binding.rvTransactions, "Deposit"));
 
         tap(details.mBinding.cardDetailsViewPagerTab.getTabAt(1));
-        frames(main);
+        frames(main.getWindow().getDecorView());
         AccountInfoFragment info = await("account details", () -> {
             AccountInfoFragment f = find(main.getSupportFragmentManager(), AccountInfoFragment.class);
             return f != null && !f.items.isEmpty() ? f : null;
@@ -135,7 +129,7 @@ public class AccountDetailsJobsTest {
         assertTrue(shows(info.binding.accInfoRv, "Account Status"));
 
         tap(details.mBinding.cardDetailsViewPagerTab.getTabAt(0));
-        frames(main);
+        frames(main.getWindow().getDecorView());
         tap(recent.binding.statementTab);
         StatementDateSelectionBottomSheet range = await("date sheet",
                 () -> recent.dateSheet != null && recent.dateSheet.binding != null ? recent.dateSheet : null);
@@ -156,21 +150,6 @@ public class AccountDetailsJobsTest {
         assertTrue(shows(recent.binding.rvTransactions, "FT " + SECOND));
     }
 
-    /** Draws the window frame by frame for a second, so that the tab pager's scroll runs as on a device. */
-    private static void frames(MainActivity main) {
-        View window = main.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            window.draw(canvas);
-            idle(Duration.ofMillis(16));
-        }
-    }
-
-    private static void pick(DatePickerDialog picker, LocalDate date) {
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
     /** B3 rule: an account with no postings shows the server's "No Transaction Found" and an empty list. */
     @Test
     public void accountWithoutTransactionsShowsNoTransactionFound() {
@@ -186,10 +165,7 @@ public class AccountDetailsJobsTest {
 
     /** Home "Accounts" tile, the sheet's account entry, then a tap on the account row at position. */
     private AccountDetailsFragmentNew openDetails(MainActivity main, int position) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.accountLayout);
         idle(Duration.ofMillis(500));
         tap(home.mtbAccountCardMenu.binding.accountLayout);
@@ -232,11 +208,4 @@ public class AccountDetailsJobsTest {
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }
-
-    // ---------------------------------------------------------------- helpers
-
-    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-
-    /** Idles the main looper (clock moving 100 ms a round) until the value is non-null; 15 s of real time at most. */
-
 }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.content.DialogInterface;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.testing.JobTestSupport;
@@ -27,22 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
-import java.security.cert.CertificateFactory;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.TextStyle;
 import java.util.Base64;
 import java.util.Locale;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -233,7 +222,7 @@ public class AccountServicesJobsTest {
         assertEquals(statement.downloadedData.getSourceUrl(), view.getDataString());
         assertTrue(view.getDataString().startsWith(server.baseUrl()));
 
-        String pdf = new String(fetch(view.getDataString()), StandardCharsets.ISO_8859_1);
+        String pdf = new String(download(view.getDataString(), "application/pdf"), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-1.4"));
         assertTrue(pdf.trim().endsWith("%%EOF"));
         assertTrue(pdf.contains("(Account: 1001000000011"));
@@ -277,7 +266,7 @@ public class AccountServicesJobsTest {
             shadowOf(main).clearNextStartedActivities();
             tap(statement.binding.btnDownload);
             Intent card = await("card statement opened", () -> shadowOf(main).getNextStartedActivity());
-            String cardPdf = new String(fetch(card.getDataString()), StandardCharsets.ISO_8859_1);
+            String cardPdf = new String(download(card.getDataString(), "application/pdf"), StandardCharsets.ISO_8859_1);
             assertTrue(cardPdf.startsWith("%PDF-1.4"));
             assertTrue(cardPdf.contains("(Card: " + statement.cardSummaries.get(0).getMaskedCard() + "  CREDIT  BDT)"));
             assertTrue(cardPdf.contains("(Period: " + to.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + to.getYear() + ")"));
@@ -353,40 +342,6 @@ public class AccountServicesJobsTest {
         p.status = "SUCCESS";
         p.time = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         server.state().addPayment(p);
-    }
-
-    private static void pick(DatePickerDialog picker, LocalDate date) {
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    /** GETs a link as a viewer app would, trusting the bank's certificate the app ships. */
-    private static byte[] fetch(String url) throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
-        trusted.load(null, null);
-        try (InputStream cert = app.getResources().openRawResource(R.raw.corp_mutualtrustbank_com)) {
-            trusted.setCertificateEntry("bank", CertificateFactory.getInstance("X.509").generateCertificate(cert));
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trusted);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, tmf.getTrustManagers(), null);
-        HttpsURLConnection c = (HttpsURLConnection) new URL(url).openConnection();
-        c.setSSLSocketFactory(tls.getSocketFactory());
-        c.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
-        assertEquals(200, c.getResponseCode());
-        assertEquals("application/pdf", c.getContentType());
-        try (InputStream in = c.getInputStream()) {
-            return in.readAllBytes();
-        }
-    }
-
-    private HomeFragmentNew home(MainActivity main) {
-        return await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
     }
 
     /** Home "Accounts" tile, then the sheet's account entry: the list of own accounts. */

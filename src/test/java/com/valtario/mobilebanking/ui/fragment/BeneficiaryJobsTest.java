@@ -7,12 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
@@ -295,7 +289,7 @@ public class BeneficiaryJobsTest {
             return null;
         });
         idle(Duration.ofMillis(300));
-        swipeLeft(screen.binding.rvBeneficiaries, position);
+        swipeRowAway(screen.binding.rvBeneficiaries, position);
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int sent = server.state().outbox().size();
         tap(((androidx.appcompat.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
@@ -346,20 +340,7 @@ public class BeneficiaryJobsTest {
 
     /** Home "more" -> MtbAccountCardsBottomSheet -> all beneficiaries -> BeneficiaryMenuBottomSheet -> beneficiaries. */
     private BeneficiaryFragmentNew openBeneficiaries(MainActivity main) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
-        tap(home.binding.accountCardsMoreLayout);
-        MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
-            MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
-            return s != null && s.binding != null ? s : null;
-        });
-        tap(cards.binding.allBeneficiariesLayout);
-        BeneficiaryMenuBottomSheet menu = await("beneficiary menu", () -> {
-            BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
-            return s != null && s.binding != null ? s : null;
-        });
+        BeneficiaryMenuBottomSheet menu = openBeneficiaryMenu(main);
         tap(menu.binding.beneficiaryLayout);
         BeneficiaryFragmentNew screen = await("beneficiary screen", () -> {
             BeneficiaryFragmentNew f = find(main.getSupportFragmentManager(), BeneficiaryFragmentNew.class);
@@ -403,23 +384,6 @@ public class BeneficiaryJobsTest {
         idle(Duration.ofMillis(200));
     }
 
-    /** Drags the shown row leftwards across most of the list, as a finger swipes it away. */
-    private static void swipeLeft(RecyclerView list, int position) {
-        View row = row(list, position);
-        reach(row);
-        float y = row.getTop() + row.getHeight() / 2f;
-        float x = list.getWidth() * 0.9f;
-        long start = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            x -= list.getWidth() * 0.08f;
-            idle(Duration.ofMillis(16));
-            list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        idle(Duration.ofMillis(1000));
-    }
-
     private String lastOtp() {
         return server.state().outbox().get(server.state().outbox().size() - 1).code;
     }
@@ -427,7 +391,4 @@ public class BeneficiaryJobsTest {
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }
-
-    // ---------------------------------------------------------------- helpers
-
 }

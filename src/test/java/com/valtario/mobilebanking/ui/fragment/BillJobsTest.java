@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.view.View;
 
-
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAccountBottomSheet;
@@ -24,28 +23,18 @@ import com.valtario.mobilebanking.ui.dialog.RechargeConfirmDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionFailDialog;
 import com.valtario.mobilebanking.ui.dialog.TransactionSuccessFailDialog;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
 import java.math.BigDecimal;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
-import java.security.cert.CertificateFactory;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -123,7 +112,7 @@ public class BillJobsTest {
         AirtimeRechargeFragment recharge = openRecharge(main);
         chooseSourceAccount(recharge);
         tap(recharge.binding.viewPagerTab.getTabAt(4));
-        settle(recharge.binding.viewPager);
+        frames(recharge.binding.viewPager);
         RechargeBudleFragment bundles = get(recharge, "bundleFragment");
         await("bundles shown", () -> bundles.binding != null && bundles.binding.rvBundles.getAdapter().getItemCount() > 0 ? true : null);
         com.valtario.mobilebanking.model.RechargeBundleResponseData bundle = bundles.data.get(0);
@@ -169,9 +158,7 @@ public class BillJobsTest {
         String wrong = sent.code.startsWith("0") ? sent.code.replaceFirst("0", "1") : "0" + sent.code.substring(1);
         type(otp.binding.otpView, wrong);
         tap(otp.binding.tvConfirm);
-        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
 
@@ -205,10 +192,10 @@ public class BillJobsTest {
         assertEquals("1522.50", desco.binding.getBillInfo().getTotalBill());
 
         tap(desco.binding.layoutPayBillType);
-        pickRow(desco, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(desco, ChooseAmountBottomSheet.class, 0);
         await("source accounts", () -> desco.sourceAccountSheet);
         tap(desco.binding.layoutPayBillFrom);
-        pickRow(desco, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(desco, ChooseSourceAccountComboBottomSheet.class, 0);
         assertEquals(SOURCE, desco.binding.tvSourceAccount.getText().toString());
         tap(desco.binding.tvPay);
 
@@ -271,9 +258,7 @@ public class BillJobsTest {
         int historyBefore = server.state().paymentsOf(customer.userId, "DPDC").size();
         tap(openDpdcBill(main).tvPay);
         enterOtp(main, false);
-        TransactionFailDialog wrongOtp = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(wrongOtp.binding.getRoot(), "Invalid OTP."));
+        TransactionFailDialog wrongOtp = failDialog(main, "Invalid OTP.", null);
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
 
         tap(wrongOtp.binding.tvGoToHome);
@@ -282,12 +267,7 @@ public class BillJobsTest {
         server.state().account(SOURCE).balance = new BigDecimal("100.00");
         tap(b.tvPay);
         enterOtp(main, true);
-        TransactionFailDialog shortBalance = await("short-balance answer", () -> {
-            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
-            return f != null && f != wrongOtp ? f : null;
-        });
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(shortBalance.binding.getRoot(), "Insufficient balance."));
+        TransactionFailDialog shortBalance = failDialog(main, "Insufficient balance.", wrongOtp);
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
         assertFalse(server.state().bill("DPDC", DPDC_NO).paid);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "DPDC").size());
@@ -305,10 +285,10 @@ public class BillJobsTest {
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("2100.00", b.getBillInfo().getTotalBillAmount());
         tap(b.layoutPayBillType);
-        pickRow(dpdc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(dpdc, ChooseAmountBottomSheet.class, 0);
         await("source accounts", () -> get(dpdc, "sourceAccountSheet"));
         tap(b.layoutPayBillFrom);
-        pickRow(dpdc, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(dpdc, ChooseSourceAccountComboBottomSheet.class, 0);
         return b;
     }
 
@@ -330,10 +310,7 @@ public class BillJobsTest {
         BankState.Payment paid = server.state().paymentsOf(customer.userId, "DHAKA_WASA").get(
                 server.state().paymentsOf(customer.userId, "DHAKA_WASA").size() - 1);
         MainActivity main = logIn();
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.accountCardsMoreLayout);
         tap(await("accounts and cards menu", () -> home.mtbAccountCardsMenu.binding).allTransferHistoryLayout);
         tap(await("history menu", () -> home.historyMenu.binding).paymentHistoryLayout);
@@ -351,33 +328,12 @@ public class BillJobsTest {
         tap(row(utility.binding.rvPayments, 0).findViewById(R.id.tv_receipt));
         android.content.Intent open = await("receipt opened", () -> shadowOf(main).getNextStartedActivity());
         assertTrue(open.getDataString().endsWith("/" + paid.reference + ".pdf"));
-        String pdf = new String(fetch(open.getDataString()), StandardCharsets.ISO_8859_1);
+        String pdf = new String(download(open.getDataString(), "application/pdf"), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-1.4"));
         assertTrue(pdf.contains("(Biller: Dhaka WASA)"));
         assertTrue(pdf.contains("(Bill number: " + WASA_NO + ")"));
         assertTrue(pdf.contains("(Amount: BDT 892.50)"));
         assertTrue(pdf.contains("(Reference: " + paid.reference + ")"));
-    }
-
-    /** GETs a link as a viewer app would, trusting the bank's certificate the app ships. */
-    private static byte[] fetch(String url) throws Exception {
-        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
-        trusted.load(null, null);
-        try (InputStream cert = ApplicationProvider.getApplicationContext().getResources().openRawResource(R.raw.corp_mutualtrustbank_com)) {
-            trusted.setCertificateEntry("bank", CertificateFactory.getInstance("X.509").generateCertificate(cert));
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trusted);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, tmf.getTrustManagers(), null);
-        HttpsURLConnection c = (HttpsURLConnection) new URL(url).openConnection();
-        c.setSSLSocketFactory(tls.getSocketFactory());
-        c.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
-        assertEquals(200, c.getResponseCode());
-        assertEquals("application/pdf", c.getContentType());
-        try (InputStream in = c.getInputStream()) {
-            return in.readAllBytes();
-        }
     }
 
     private void payWasa(MainActivity main) {
@@ -388,10 +344,10 @@ public class BillJobsTest {
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("892.50", b.getBillInfo().getTotalBillAmount());
         tap(b.layoutPayBillType);
-        pickRow(wasa, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(wasa, ChooseAmountBottomSheet.class, 0);
         await("source accounts", () -> get(wasa, "accountBottomSheet"));
         tap(b.layoutPayBillFrom);
-        pickRow(wasa, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(wasa, ChooseSourceAccountComboBottomSheet.class, 0);
         tap(b.tvPay);
         confirmOtp(main);
     }
@@ -407,10 +363,10 @@ public class BillJobsTest {
         await("bill shown", () -> carnival.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("1050.00", carnival.binding.getBillInfo().getTotalAmount());
         tap(carnival.binding.layoutPayBillType);
-        pickRow(carnival, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(carnival, ChooseSourceTypeBottomSheet.class, 0);
         await("source accounts", () -> CarnivalBillPaymentFragment.getSourceAccountSheet(carnival));
         tap(carnival.binding.layoutPayBillFrom);
-        pickRow(carnival, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(carnival, ChooseSourceAccountComboBottomSheet.class, 0);
         tap(carnival.binding.tvPay);
         confirmOtp(main);
         assertPaid("Carnival", CARNIVAL_NO, "1050.00");
@@ -425,7 +381,7 @@ public class BillJobsTest {
         assertTrue(await("empty history message", () -> shows(main, "No payment history found.") ? true : null));
         type(b.etTaxNumber, DNCC_NO);
         tap(b.layoutChooseQuarter);
-        pickRow(dncc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 1);
+        choose(dncc, ChooseAmountBottomSheet.class, 1);
         type(b.etMobNumber, NUMBER);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
@@ -433,10 +389,10 @@ public class BillJobsTest {
         assertEquals("৳ 3200.00", shown.totalAmountText.getText().toString());
         assertEquals("৳ 50.00", shown.chargeAmountText.getText().toString());
         tap(b.layoutPayBillType);
-        pickRow(dncc, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(dncc, ChooseSourceTypeBottomSheet.class, 0);
         await("source accounts", () -> get(dncc, "accountComboSheet"));
         tap(b.layoutPayBillFrom);
-        pickRow(dncc, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(dncc, ChooseSourceAccountComboBottomSheet.class, 0);
         tap(b.tvPay);
         confirmOtp(main);
         assertPaid("DNCC", DNCC_NO, "3200.00");
@@ -453,10 +409,10 @@ public class BillJobsTest {
         tap(dpdc.binding.tvPay);
         await("meter shown", () -> dpdc.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(dpdc.binding.layoutPayBillType);
-        pickRow(dpdc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(dpdc, ChooseAmountBottomSheet.class, 0);
         await("source accounts", () -> get(dpdc, "sourceAccountBottomSheet"));
         tap(dpdc.binding.layoutPayBillFrom);
-        pickRow(dpdc, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(dpdc, ChooseSourceAccountComboBottomSheet.class, 0);
         tap(dpdc.binding.tvPay);
         confirmOtp(main);
         assertPaid("DPDC_PREPAID", DPDC_METER, "1500");
@@ -469,17 +425,17 @@ public class BillJobsTest {
         ISPBillPaymentFragment isp = openBiller(main, all -> all.binding.tvPayBillIsp, ISPBillPaymentFragment.class);
         await("providers", () -> isp.ispList.isEmpty() ? null : true);
         tap(isp.binding.layoutPackage);
-        pickRow(isp, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(isp, ChooseAmountBottomSheet.class, 0);
         assertEquals("Amber IT", isp.binding.tvSelectPackage.getText().toString());
         type(isp.binding.etCustomerNumber, ISP_NO);
         type(isp.binding.etMobNumber, NUMBER);
         tap(isp.binding.tvPay);
         await("bill shown", () -> isp.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(isp.binding.layoutPayBillType);
-        pickRow(isp, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(isp, ChooseSourceTypeBottomSheet.class, 0);
         await("source accounts", () -> isp.sourceAccountSheet);
         tap(isp.binding.layoutPayBillFrom);
-        pickRow(isp, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(isp, ChooseSourceAccountComboBottomSheet.class, 0);
         tap(isp.binding.tvPay);
         confirmOtp(main);
         assertPaid("AMBERIT", ISP_NO, "1260.00");
@@ -493,14 +449,14 @@ public class BillJobsTest {
         await("plans", () -> chorki.packages.isEmpty() ? null : true);
         type(chorki.binding.etMobNumber, NUMBER);
         tap(chorki.binding.layoutPackage);
-        pickRow(chorki, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(chorki, ChooseAmountBottomSheet.class, 0);
         tap(chorki.binding.tvPay);
         await("plan shown", () -> chorki.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(chorki.binding.layoutPayBillType);
-        pickRow(chorki, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(chorki, ChooseSourceTypeBottomSheet.class, 0);
         await("source accounts", () -> chorki.sourceAccountSheet);
         tap(chorki.binding.layoutPayBillFrom);
-        pickRow(chorki, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(chorki, ChooseSourceAccountComboBottomSheet.class, 0);
         tap(chorki.binding.tvPay);
         confirmOtp(main);
         assertPaid("CHORKI", CHORKI_PLAN, "99");
@@ -519,7 +475,7 @@ public class BillJobsTest {
         await("meter shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         await("source accounts", () -> get(desco, "accountBottomSheet"));
         tap(b.layoutPayBillFrom);
-        pickRow(desco, ChooseAccountBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(desco, ChooseAccountBottomSheet.class, 0);
         assertEquals(SOURCE, b.tvSourceAccount.getText().toString());
         tap(b.tvPay);
         confirmOtp(main);
@@ -538,15 +494,15 @@ public class BillJobsTest {
         type(b.etCustomerNumber, TITAS_NO);
         type(b.etMobNumber, NUMBER);
         tap(b.layoutMonthSelection);
-        pickRow(titas, HashMapKeyValueBottomSheet.class, s -> s.binding.rvBeneficiaries, 4);
+        choose(titas, HashMapKeyValueBottomSheet.class, 4);
         tap(b.layoutYearSelection);
-        pickRow(titas, HashMapKeyValueBottomSheet.class, s -> s.binding.rvBeneficiaries, 2);
+        choose(titas, HashMapKeyValueBottomSheet.class, 2);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("1,130.00", b.tvTotalAmountLabel.getText().toString());
         await("source accounts", () -> titas.accountChooserSheet);
         tap(b.layoutPayBillFrom);
-        pickRow(titas, ChooseAccountBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(titas, ChooseAccountBottomSheet.class, 0);
         tap(b.tvPay);
         confirmOtp(main);
         assertPaid("Titas", TITAS_NO, "1130.00");
@@ -561,11 +517,11 @@ public class BillJobsTest {
         tap(ccc.binding.tvPay);
         await("bill shown", () -> ccc.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
         tap(ccc.binding.layoutChooseQuarter);
-        pickRow(ccc, ChooseAmountBottomSheet.class, s -> s.binding.rvBeneficiaries, 1);
+        choose(ccc, ChooseAmountBottomSheet.class, 1);
         assertEquals("1800.00", ccc.binding.tvQuarterBalance.getText().toString());
         await("source accounts", () -> ccc.accountBottomSheet);
         tap(ccc.binding.layoutPayBillFrom);
-        pickRow(ccc, ChooseAccountBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(ccc, ChooseAccountBottomSheet.class, 0);
         tap(ccc.binding.tvPay);
         confirmOtp(main);
         assertPaid("30", CUMILLA_NO, "1800.00");
@@ -574,10 +530,7 @@ public class BillJobsTest {
     /** Home "Utility Bill" tile -> the all-billers tab -> the biller's tile -> its screen. */
     private <F extends androidx.fragment.app.Fragment> F openBiller(MainActivity main,
             java.util.function.Function<AllUtilityFragment, View> tile, Class<F> screen) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.utilityBillLayout);
         return pickBiller(main, tile, screen);
     }
@@ -629,10 +582,7 @@ public class BillJobsTest {
 
     /** Home "Utility Bill" tile -> the all-billers tab -> DESCO postpaid. */
     private DescoBillPaymentFragment openDesco(MainActivity main) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.utilityBillLayout);
         AllUtilityFragment all = await("billers", () -> {
             AllUtilityFragment f = find(main.getSupportFragmentManager(), AllUtilityFragment.class);
@@ -651,10 +601,7 @@ public class BillJobsTest {
 
     /** Home tile -> contact list -> the recharge screen. */
     private AirtimeRechargeFragment openRecharge(MainActivity main) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.mobileRechargeLayout);
         return rechargeFromContacts(main);
     }
@@ -668,8 +615,8 @@ public class BillJobsTest {
         idle(Duration.ofMillis(300));
         type(contacts.binding.etNameNumber, NUMBER);
         tap(contacts.binding.icForward);
-        tap(await("operator sheet", () -> shown(contacts.operatorSelectionSheet) ? contacts.operatorSelectionSheet.binding.ivRobi : null));
-        tap(await("connection sheet", () -> shown(contacts.operatorTypeSelectionSheet) ? contacts.operatorTypeSelectionSheet.binding.prepaid : null));
+        tap(shownSheet(() -> contacts.operatorSelectionSheet).binding.ivRobi);
+        tap(shownSheet(() -> contacts.operatorTypeSelectionSheet).binding.prepaid);
         AirtimeRechargeFragment recharge = await("recharge screen", () -> {
             AirtimeRechargeFragment f = find(main.getSupportFragmentManager(), AirtimeRechargeFragment.class);
             return f != null && f.isResumed() ? f : null;
@@ -683,10 +630,10 @@ public class BillJobsTest {
     /** "Account" from the source-type sheet, then the first account from the server's list. */
     private void chooseSourceAccount(AirtimeRechargeFragment recharge) {
         tap(recharge.binding.layoutTransferType);
-        pickRow(recharge, ChooseSourceTypeBottomSheet.class, s -> s.binding.rvBeneficiaries, 0);
+        choose(recharge, ChooseSourceTypeBottomSheet.class, 0);
         await("source accounts", () -> get(recharge, "sourceAccountSheet"));
         tap(recharge.binding.layoutTransferFrom);
-        pickRow(recharge, ChooseSourceAccountComboBottomSheet.class, s -> s.binding.rvAccounts, 0);
+        choose(recharge, ChooseSourceAccountComboBottomSheet.class, 0);
         assertEquals(SOURCE, recharge.binding.tvSourceAccount.getText().toString());
         assertEquals("৳ 250,000.00", recharge.binding.tvAvailableBalance.getText().toString());
     }
@@ -705,34 +652,4 @@ public class BillJobsTest {
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }
-
-    // ---------------------------------------------------------------- helpers
-
-
-    /** Waits for the host's shown sheet of that type and taps the row at position in its list, as a user picks. */
-    private static <S extends androidx.fragment.app.DialogFragment> void pickRow(androidx.fragment.app.Fragment host, Class<S> type,
-            java.util.function.Function<S, androidx.recyclerview.widget.RecyclerView> list, int position) {
-        S sheet = await(type.getSimpleName(), () -> {
-            S s = find(host.getChildFragmentManager(), type);
-            return shown(s) && list.apply(s).getAdapter() != null && list.apply(s).getAdapter().getItemCount() > position ? s : null;
-        });
-        tap(row(list.apply(sheet), position));
-        idle(Duration.ofMillis(300));
-    }
-
-    private static boolean shown(androidx.fragment.app.DialogFragment d) {
-        return d != null && d.getDialog() != null && d.getDialog().isShowing();
-    }
-
-    /** Draws the window frame by frame until the pager's page slide has ended, as the device's screen does. */
-    private static void settle(androidx.viewpager.widget.ViewPager pager) {
-        View window = pager.getRootView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); frame++) {
-            window.draw(canvas);
-            idle(Duration.ofMillis(16));
-        }
-    }
-
 }

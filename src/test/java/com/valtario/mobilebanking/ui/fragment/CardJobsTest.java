@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import com.valtario.stealth.AndroidCypher;
@@ -522,10 +521,7 @@ public class CardJobsTest {
     public void saveAndDeleteCardBeneficiaries() {
         int user = server.state().customerByHandle(USER).userId;
         MainActivity main = logIn();
-        HomeFragmentNew home = home(main);
-        tap(home.binding.accountCardsMoreLayout);
-        tap(home.mtbAccountCardsMenu.binding.allBeneficiariesLayout);
-        tap(home.beneficiaryMenu.binding.cardBeneficiary);
+        tap(openBeneficiaryMenu(main).binding.cardBeneficiary);
         assertEquals(R.id.cardBeneficiaryFragment, MainActivity.navController.getCurrentDestination().getId());
         CardBeneficiaryFragment cards = await("card beneficiaries", () -> find(main.getSupportFragmentManager(), CardBeneficiaryFragment.class));
 
@@ -559,7 +555,7 @@ public class CardJobsTest {
             return f != null && f.adapter != null && f.beneficiaries.size() == 1
                     && f.binding.rvBeneficiaries.isShown() && f.binding.rvBeneficiaries.findViewHolderForAdapterPosition(0) != null ? f : null;
         });
-        swipeLeft(list.binding.rvBeneficiaries, row(list.binding.rvBeneficiaries, 0));
+        swipeRowAway(list.binding.rvBeneficiaries, 0);
         androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         int sent = server.state().outbox().size();
         tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
@@ -724,13 +720,6 @@ public class CardJobsTest {
         throw new AssertionError(number + " not offered");
     }
 
-    private HomeFragmentNew home(MainActivity main) {
-        return await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
-    }
-
     private static final String CREDIT = "5500001234561234";
     private static final String DEBIT = "4000001234567899";
 
@@ -769,10 +758,7 @@ public class CardJobsTest {
     }
 
     private CardStatusChangeFragment openBlock(MainActivity main) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.cardStatusChange);
         idle(Duration.ofMillis(500));
         assertEquals(R.id.cardStatusChangeFragment, MainActivity.navController.getCurrentDestination().getId());
@@ -855,10 +841,7 @@ public class CardJobsTest {
 
     /** Home "Accounts" tile, then the sheet's card entry; waits for the list's first answer. */
     private CreditCardsFragment openCards(MainActivity main) {
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.accountLayout);
         idle(Duration.ofMillis(500));
         tap(home.mtbAccountCardMenu.binding.creditCardLayout);
@@ -882,46 +865,4 @@ public class CardJobsTest {
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }
-
-    // ---------------------------------------------------------------- helpers
-
-    /** Taps the shown row at that position of a list (a chooser sheet's list or a screen's). */
-    private static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
-        View row = row(list, position);
-        View parent = row.findViewById(R.id.cl_parent_layout);
-        tap(parent != null ? parent : row);
-    }
-
-    /** Touches a shown view with the finger: a radio button or box, which has no click listener for tap(). */
-    private static void touch(View view) {
-        idle(Duration.ofMillis(1100));
-        reach(view);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        idle(Duration.ofMillis(50));
-    }
-
-    /** Swipes a shown row of the list to the left with the finger, as a user deletes a saved card. */
-    private static void swipeLeft(androidx.recyclerview.widget.RecyclerView list, View row) {
-        reach(row);
-        float y = row.getTop() + row.getHeight() / 2f;
-        float x = row.getRight() - 20;
-        long t = android.os.SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x - i * row.getWidth() * 0.08f, y, 0));
-        }
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, x - row.getWidth() * 0.8f, y, 0));
-        idle(Duration.ofMillis(1000));
-    }
-
-    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-
-    /** Idles the main looper (clock moving 100 ms a round) until the value is non-null; 15 s of real time at most. */
-
 }

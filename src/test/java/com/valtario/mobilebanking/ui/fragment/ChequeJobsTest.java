@@ -10,7 +10,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-
 import com.valtario.mobilebanking.Fontapp;
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.di.DaggerAppServiceComponent;
@@ -259,8 +258,8 @@ public class ChequeJobsTest {
         assertEquals(details.chequeBitmap, zoom.chequeBitmap);
         tap(zoom.binding.closeBtn);
 
-        tap(ServiceJobsTest.upArrow(details.binding.toolbar));
-        tap(ServiceJobsTest.upArrow(await("cheque list", () -> {
+        tap(upArrow(details.binding.toolbar));
+        tap(upArrow(await("cheque list", () -> {
             InOutWardFragment f = find(main.getSupportFragmentManager(), InOutWardFragment.class);
             return f != null && f.isResumed() ? f : null;
         }).binding.toolbar));
@@ -338,7 +337,7 @@ public class ChequeJobsTest {
 
     /** Home cheque services -> the menu item -> its screen. */
     private <T extends androidx.fragment.app.Fragment> T openMenuItem(MainActivity main, String item, Class<T> screen) {
-        HomeFragmentNew home = shownHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.checkbookServiceLayout);
         await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
         View v = item.equals("stop") ? home.chequeServiceMenu.binding.stopChequeLayout
@@ -387,7 +386,7 @@ public class ChequeJobsTest {
         branch.setBranchCode("0101");
         branch.setBranchName("Gulshan Branch");
         repository.insertBranchDao(branch);
-        HomeFragmentNew home = shownHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.checkbookServiceLayout);
         await("cheque menu", () -> home.chequeServiceMenu != null && home.chequeServiceMenu.binding != null ? true : null);
         tap(home.chequeServiceMenu.binding.chequebookRequest);
@@ -432,76 +431,5 @@ public class ChequeJobsTest {
 
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
-    }
-
-    /**
-     * The home tab shown, with its accounts loaded. Each return from a screen builds the main tabs
-     * again; the earlier home pages stay in the tabs' fragment manager, never laid out.
-     */
-    static HomeFragmentNew shownHome(MainActivity main) {
-        return await("home loaded", () -> {
-            MainFragment tabs = find(main.getSupportFragmentManager(), MainFragment.class);
-            for (androidx.fragment.app.Fragment f : tabs == null ? java.util.List.<androidx.fragment.app.Fragment>of() : tabs.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeFragmentNew && f.isResumed() && f.getView().getWidth() > 0 && ((HomeFragmentNew) f).accountsAdapter != null) {
-                    return (HomeFragmentNew) f;
-                }
-            }
-            return null;
-        });
-    }
-
-    /** Taps a view that has no click listener of its own (a check box) as a finger does: down and up on its middle. */
-    static void touch(View view) {
-        idle(Duration.ofMillis(1100));
-        reach(view);
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
-            view.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        idle(Duration.ofMillis(50));
-    }
-
-    /** Draws the window for a second, as a device does, so that started animations (a pager turning its page) run. */
-    static void frames(View screen) {
-        View window = screen.getRootView();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            idle(Duration.ofMillis(100));
-            window.draw(canvas);
-        }
-    }
-
-    /** Taps the row at that position in the list of the sheet or dialog the screen shows, as a user picks an entry. */
-    static void choose(androidx.fragment.app.Fragment screen, int position) {
-        androidx.recyclerview.widget.RecyclerView list = await("shown choices", () -> {
-            for (androidx.fragment.app.Fragment f : screen.getChildFragmentManager().getFragments()) {
-                if (f instanceof androidx.fragment.app.DialogFragment && !f.isRemoving()) {
-                    android.app.Dialog d = ((androidx.fragment.app.DialogFragment) f).getDialog();
-                    androidx.recyclerview.widget.RecyclerView rv = d != null && d.isShowing() ? listIn(d.getWindow().getDecorView()) : null;
-                    if (rv != null && rv.getAdapter() != null && rv.getChildCount() > 0) {
-                        return rv;
-                    }
-                }
-            }
-            return null;
-        });
-        tap(row(list, position));
-    }
-
-    private static androidx.recyclerview.widget.RecyclerView listIn(View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            return (androidx.recyclerview.widget.RecyclerView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView rv = listIn(((android.view.ViewGroup) v).getChildAt(i));
-                if (rv != null) {
-                    return rv;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -78,7 +78,7 @@ public class DepositJobsTest {
         TransactionSuccessFailDialog done = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
         tap(done.binding.tvGoToHome);
         assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
-        HomeFragmentNew home = ChequeJobsTest.shownHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.accountLayout);
         tap(await("accounts menu", () -> home.mtbAccountCardMenu).binding.accountLayout);
         AccountsFragment accounts = await("accounts list", () -> {
@@ -128,7 +128,7 @@ public class DepositJobsTest {
         DPSProductSelectionFragment select = openFromHome(main, "dps", DPSProductSelectionFragment.class);
         await("products", () -> select.productBottomSheet);
         tap(select.binding.layoutSelectProduct);
-        ChequeJobsTest.choose(select, 0);
+        choose(select, 0);
         await("product table", () -> select.accInfoLists.isEmpty() ? null : true);
         slide(select.binding.seekBarAmount, 1);
         assertEquals("1000", select.amount);
@@ -139,11 +139,11 @@ public class DepositJobsTest {
 
         DPSProductDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), DPSProductDetailsFragment.class));
         tap(details.binding.layoutTransferFrom);
-        ChequeJobsTest.choose(details, indexOf(details.linkedAccounts));
+        choose(details, indexOf(details.linkedAccounts));
         tap(details.binding.btnConfirm);
 
         DepositTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), DepositTermConditionFragment.class));
-        ChequeJobsTest.touch(terms.binding.cvTermsConditions);
+        touch(terms.binding.cvTermsConditions);
         tap(terms.binding.tvNext);
 
         DepositCustomerNomineeFragment nominee = await("nominee", () -> {
@@ -151,7 +151,7 @@ public class DepositJobsTest {
             return f != null && f.hasNominee ? f : null;
         });
         assertEquals("Rahima Begum", nominee.nomineeInfoList.get(0).getNomNameStr());
-        ChequeJobsTest.touch(nominee.binding.cvTermsConditions);
+        touch(nominee.binding.cvTermsConditions);
         int sent = server.state().outbox().size();
         tap(nominee.binding.tvNext);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
@@ -176,7 +176,7 @@ public class DepositJobsTest {
         DPSProductSelectionFragment select = openFromHome(main, "dps", DPSProductSelectionFragment.class);
         await("products", () -> select.productBottomSheet);
         tap(select.binding.layoutSelectProduct);
-        ChequeJobsTest.choose(select, 0);
+        choose(select, 0);
         await("product table", () -> select.accInfoLists.isEmpty() ? null : true);
         slide(select.binding.seekBarAmount, 1);
         tap(select.binding.btnNext);
@@ -188,10 +188,10 @@ public class DepositJobsTest {
                 current = i;
             }
         }
-        ChequeJobsTest.choose(details, current);
+        choose(details, current);
         tap(details.binding.btnConfirm);
         DepositTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), DepositTermConditionFragment.class));
-        ChequeJobsTest.touch(terms.binding.cvTermsConditions);
+        touch(terms.binding.cvTermsConditions);
         tap(terms.binding.tvNext);
         DepositCustomerNomineeFragment nominee = await("nominee", () -> {
             DepositCustomerNomineeFragment f = find(main.getSupportFragmentManager(), DepositCustomerNomineeFragment.class);
@@ -200,7 +200,7 @@ public class DepositJobsTest {
         assertFalse(nominee.hasNominee);
         assertEquals("No nominee found for this account.", nominee.binding.tvNomineeNotFound.getText().toString());
         int sent = server.state().outbox().size();
-        ChequeJobsTest.touch(nominee.binding.cvTermsConditions);
+        touch(nominee.binding.cvTermsConditions);
         tap(nominee.binding.tvNext);
         assertEquals(sent, server.state().outbox().size());
     }
@@ -223,7 +223,7 @@ public class DepositJobsTest {
         android.content.Intent view = await("statement opened", () -> shadowOf(main).getNextStartedActivity());
         assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
         assertEquals(server.baseUrl() + "IBMWReport/api/download/file/SP2024000187.pdf", view.getDataString());
-        String pdf = new String(ServiceJobsTest.fetch(view.getDataString(), "application/pdf"), java.nio.charset.StandardCharsets.ISO_8859_1);
+        String pdf = new String(download(view.getDataString(), "application/pdf"), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-1.4"));
         assertTrue(pdf.contains("(Document: SP2024000187)"));
         assertTrue(pdf.contains("(Financial year: 2023-2024)"));
@@ -232,7 +232,7 @@ public class DepositJobsTest {
 
     /** Home tile -> its screen. */
     static <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
-        HomeFragmentNew home = ChequeJobsTest.shownHome(main);
+        HomeFragmentNew home = home(main);
         tap(tile.equals("dps") ? home.binding.dpsProductLayout : home.binding.sanchayapatraLayout);
         return await(tile + " screen", () -> {
             T f = find(main.getSupportFragmentManager(), screen);

@@ -48,10 +48,7 @@ public class HomeScreenJobsTest {
     @Test
     public void homeScreenShowsAccountsAndCardsWithBalances() {
         MainActivity main = logIn();
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         assertEquals(4, home.accountsAdapter.getCount());
         assertEquals("1001000000011", home.accountList.get(0).getAccountNumber());
         assertEquals("4000001234567899", home.accountList.get(2).getAccountNumber());
@@ -83,10 +80,7 @@ public class HomeScreenJobsTest {
     @Test
     public void accountsTileOpensListOfOwnAccounts() {
         MainActivity main = logIn();
-        HomeFragmentNew home = await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
+        HomeFragmentNew home = home(main);
         tap(home.binding.accountLayout);
         idle(Duration.ofMillis(500));
         tap(home.mtbAccountCardMenu.binding.accountLayout);
@@ -146,9 +140,4 @@ public class HomeScreenJobsTest {
         }
         throw new AssertionError("no page for " + number);
     }
-
-    /** A tap after a pause, as the screens ignore taps closer than 1 s to the last one. */
-
-    /** Idles the main looper (clock moving 100 ms a round) until the value is non-null; 15 s of real time at most. */
-
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -220,7 +218,7 @@ public class MainNavigationTest {
                 MainFragment mainFragment = find(main.getSupportFragmentManager(), MainFragment.class);
                 if (moreTab && mainFragment.binding.viewPagerMain.getCurrentItem() != 1) {
                     tap(mainFragment.binding.tabLayoutMain.getTabAt(1).view);
-                    frames(main);
+                    frames(main.getWindow().getDecorView());
                 }
                 for (int i = 1; i < row.length; i++) {
                     tap(viewIn(main, row[i], i > 1));
@@ -252,26 +250,6 @@ public class MainNavigationTest {
             }
         }
         assertEquals("entries not opening their screen:\n" + String.join("\n", failures), 0, failures.size());
-    }
-
-    /**
-     * Draws the window frame by frame for a second, as a device's display does, so that the pager's
-     * scroll to the tapped tab runs (it advances as the pager draws).
-     */
-    private static void frames(MainActivity main) {
-        View window = main.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            window.draw(canvas);
-            idle(Duration.ofMillis(16));
-        }
-    }
-
-    private static HomeFragmentNew home(MainActivity main) {
-        return await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
     }
 
     private static Fragment current(MainActivity main) {

@@ -10,21 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddFeesBeneficiaryBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.AddInsuranceBeneficiaryBottomSheet;
-import com.valtario.mobilebanking.ui.bottom_sheet.BeneficiaryMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseInsurancePurposeBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.CollectionMenuBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.DonationMenuBottomSheet;
@@ -192,9 +186,7 @@ public class PaymentJobsTest {
         String code = lastOtp();
         type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
-        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
 
         tap(failed.binding.tvGoToHome);
         TransferFragment payAgain = openGuardianPayment(main);
@@ -203,12 +195,7 @@ public class PaymentJobsTest {
         OtpConfirmationDialog again = submit(main, payAgain);
         type(again.binding.otpView, lastOtp());
         tap(again.binding.tvConfirm);
-        TransactionFailDialog shortFail = await("short-balance answer", () -> {
-            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
-            return f != null && f != failed ? f : null;
-        });
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        TransactionFailDialog shortFail = failDialog(main, "Insufficient balance.", failed);
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
         assertFalse(server.state().bill("INSURANCE4", POLICY).paid);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "INSURANCE").size());
@@ -252,7 +239,7 @@ public class PaymentJobsTest {
         assertEquals("1", saved.get(1).institutionId);
         assertEquals("Sonali plan", saved.get(1).nickName);
 
-        swipeAway(again.binding.rvBeneficiaries, 1);
+        swipeRowAway(again.binding.rvBeneficiaries, 1);
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog", () -> again.deleteDialog);
         await("delete OTP view", () -> delete.getDialog());
@@ -452,7 +439,7 @@ public class PaymentJobsTest {
             FeesBeneficiaryListFragment f = find(main.getSupportFragmentManager(), FeesBeneficiaryListFragment.class);
             return f != null && f.isResumed() && f.adapter != null && f.beneficiaries.size() == 2 ? f : null;
         });
-        swipeAway(again.binding.rvBeneficiaries, 1);
+        swipeRowAway(again.binding.rvBeneficiaries, 1);
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog", () -> again.deleteDialog);
         await("delete OTP view", () -> delete.getDialog());
@@ -630,20 +617,6 @@ public class PaymentJobsTest {
         return list;
     }
 
-    /** Home "more" -> accounts and cards menu -> all beneficiaries -> the beneficiary menu. */
-    private BeneficiaryMenuBottomSheet openBeneficiaryMenu(MainActivity main) {
-        tap(home(main).binding.accountCardsMoreLayout);
-        MtbAccountCardsBottomSheet cards = await("accounts and cards menu", () -> {
-            MtbAccountCardsBottomSheet s = find(main.getSupportFragmentManager(), MtbAccountCardsBottomSheet.class);
-            return s != null && s.binding != null ? s : null;
-        });
-        tap(cards.binding.allBeneficiariesLayout);
-        return await("beneficiary menu", () -> {
-            BeneficiaryMenuBottomSheet s = find(main.getSupportFragmentManager(), BeneficiaryMenuBottomSheet.class);
-            return s != null && s.binding != null ? s : null;
-        });
-    }
-
     /** Home "more" -> accounts and cards menu -> all history -> the history menu. */
     private HistoryMenuBottomSheet openHistoryMenu(MainActivity main) {
         tap(home(main).binding.accountCardsMoreLayout);
@@ -667,27 +640,6 @@ public class PaymentJobsTest {
         });
         assertEquals(R.id.insuranceBeneficiaryListFragment, MainActivity.navController.getCurrentDestination().getId());
         return list;
-    }
-
-    /**
-     * The shown home page. Back on the main screen its pager holds a new home page beside the
-     * earlier one, which the pager no longer lays out (0 px): the shown one is the laid-out one.
-     */
-    private HomeFragmentNew home(MainActivity main) {
-        return await("home loaded", () -> shownHome(main.getSupportFragmentManager()));
-    }
-
-    private static HomeFragmentNew shownHome(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof HomeFragmentNew && ((HomeFragmentNew) f).accountsAdapter != null && f.getView() != null && f.getView().getWidth() > 0) {
-                return (HomeFragmentNew) f;
-            }
-            HomeFragmentNew inner = shownHome(f.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     /** Home "all payments" menu -> the payments sheet. */
@@ -745,23 +697,6 @@ public class PaymentJobsTest {
         tap(pay.binding.layoutTransferFrom);
         tap(row(await("accounts sheet", () -> pay.sourceAccountSheet.binding).rvAccounts, 1));
         assertEquals(SOURCE, pay.binding.tvSourceAccount.getText().toString());
-    }
-
-    /** Drags a shown row leftwards across most of the list, as a finger swipes it away. */
-    private static void swipeAway(RecyclerView list, int position) {
-        View row = row(list, position);
-        reach(row);
-        float y = row.getTop() + row.getHeight() / 2f;
-        float x = list.getWidth() * 0.9f;
-        long start = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            x -= list.getWidth() * 0.08f;
-            idle(Duration.ofMillis(16));
-            list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        idle(Duration.ofMillis(1000));
     }
 
     /** Payment, and the OTP dialog the server's OTP opens. */

@@ -161,7 +161,7 @@ public class QrJobsTest {
     @Test
     public void unboundDeviceGetsGalravanDialog() {
         MainActivity main = logIn();
-        HomeFragmentNew home = awaitHome(main);
+        HomeFragmentNew home = home(main);
         openGalravanEntry(home);
         IDTPnewDialog dialog = await("Galravan dialog", () -> home.idtpNewDialog);
         idle(Duration.ofMillis(300));
@@ -184,7 +184,7 @@ public class QrJobsTest {
             });
             assertEquals("demouser@galravan", screen.senderIdtpId);
             tap(screen.binding.layoutTransferTo);
-            tap(row(shown(() -> screen.beneficiarySheet).binding.rvBeneficiaries, 0));
+            tapRow(shownSheet(() -> screen.beneficiarySheet).binding.rvBeneficiaries, 0);
             type(screen.binding.etAmount, "500");
             type(screen.binding.etPin, "1234");
             type(screen.binding.etRemarks, "Dinner");
@@ -208,7 +208,7 @@ public class QrJobsTest {
         MainActivity main = logIn();
         bindDevice();
         BankState.PayRequest r = server.state().addPayRequest("demouser@galravan", "seconduser@galravan", new BigDecimal("75.00"), "Books");
-        HomeFragmentNew home = awaitHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
         tap(home.otherBankTransferMenu.binding.rtpRequestListLayout);
@@ -259,9 +259,9 @@ public class QrJobsTest {
             });
             assertEquals("IDTP", transfer.transferType);
             tap(transfer.binding.layoutTransferFrom);
-            tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
+            tapRow(shownSheet(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0);
             tap(transfer.binding.layoutTransferTo);
-            tap(row(shown(() -> transfer.nagadBeneficiarySheet).binding.rvBeneficiaries, 0));
+            tapRow(shownSheet(() -> transfer.nagadBeneficiarySheet).binding.rvBeneficiaries, 0);
             type(transfer.binding.etAmount, "500");
             type(transfer.binding.etRemarks, "lunch");
             tap(transfer.binding.tvTransfer);
@@ -311,7 +311,7 @@ public class QrJobsTest {
             });
             assertEquals("ACCEPT_RTP", transfer.transferType);
             tap(transfer.binding.layoutTransferFrom);
-            tap(row(shown(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0));
+            tapRow(shownSheet(() -> transfer.sourceAccountSheet).binding.rvAccounts, 0);
             type(transfer.binding.etRemarks, "rent");
             tap(transfer.binding.tvTransfer);
             IDTPFeesDialog fees = await("fees", () -> transfer.idtpFeesDialog);
@@ -333,7 +333,7 @@ public class QrJobsTest {
     @Test
     public void resetGalravanPin() {
         MainActivity main = logIn();
-        HomeFragmentNew home = awaitHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
         tap(home.otherBankTransferMenu.binding.idtpPinResetLayout);
@@ -475,7 +475,7 @@ public class QrJobsTest {
     public void registerThisDevice() throws Exception {
         MainActivity main = logIn();
         allowLocation();
-        HomeFragmentNew home = awaitHome(main);
+        HomeFragmentNew home = home(main);
         openGalravanEntry(home);
         IDTPnewDialog dialog = await("Galravan dialog", () -> home.idtpNewDialog);
         idle(Duration.ofMillis(300));
@@ -503,7 +503,7 @@ public class QrJobsTest {
         BankState.Customer c = server.state().customerByHandle(USER);
         server.state().removeGalravanUser(c.userId);
         try {
-            HomeFragmentNew home = awaitHome(main);
+            HomeFragmentNew home = home(main);
             openGalravanEntry(home);
             IDTPnewDialog dialog = await("Galravan dialog", () -> home.idtpNewDialog);
             idle(Duration.ofMillis(300));
@@ -515,7 +515,7 @@ public class QrJobsTest {
             tap(reg.binding.layoutTransferFrom);
             for (int i = 0; i < reg.sourceAccounts.size(); i++) {
                 if ("1001000000011".equals(reg.sourceAccounts.get(i).getAccountNo())) {
-                    tap(row(shown(() -> reg.accountSheet).binding.rvAccounts, i));
+                    tapRow(shownSheet(() -> reg.accountSheet).binding.rvAccounts, i);
                 }
             }
             await("districts", () -> reg.districtSheet);
@@ -533,7 +533,7 @@ public class QrJobsTest {
             type(reg.binding.etAddressOne, "House 1");
             type(reg.binding.etAddressTwo, "Gulshan");
             tap(reg.binding.layoutDistrictSelection);
-            tap(row(shown(() -> reg.districtSheet).binding.rvBeneficiaries, 0));
+            tapRow(shownSheet(() -> reg.districtSheet).binding.rvBeneficiaries, 0);
             type(reg.binding.etNid, "1990123456789");
             tap(reg.binding.btnNextThird);
             assertEquals(android.view.View.VISIBLE, reg.binding.layout04.getVisibility());
@@ -603,7 +603,7 @@ public class QrJobsTest {
         server.state().removeGalravanUser(c.userId);
         server.state().addGalravanUser(-1, "demo.other@galravan", "", "2468");
         try {
-            HomeFragmentNew home = awaitHome(main);
+            HomeFragmentNew home = home(main);
             openGalravanEntry(home);
             IDTPnewDialog dialog = await("Galravan dialog with accounts", () -> home.idtpNewDialog != null && home.idtpNewDialog.accountBottomSheet != null ? home.idtpNewDialog : null);
             idle(Duration.ofMillis(1000));
@@ -651,7 +651,7 @@ public class QrJobsTest {
         MainActivity main = logIn();
         bindDevice();
         allowLocation();
-        HomeFragmentNew home = awaitHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
         tap(home.otherBankTransferMenu.binding.idtpPinChangeLayout);
@@ -719,7 +719,7 @@ public class QrJobsTest {
     }
 
     private RtpRequestListFragment openReceived(MainActivity main) {
-        HomeFragmentNew home = awaitHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.otherBankMenu);
         idle(Duration.ofMillis(500));
         tap(home.otherBankTransferMenu.binding.rtpResponseLayout);
@@ -780,7 +780,7 @@ public class QrJobsTest {
 
     /** Home "other bank" menu, then "Galravan": the server's status check opens the hub. */
     private GalravanMenuFragment openHub(MainActivity main) {
-        openGalravanEntry(awaitHome(main));
+        openGalravanEntry(home(main));
         GalravanMenuFragment hub = await("Galravan hub", () -> find(main.getSupportFragmentManager(), GalravanMenuFragment.class));
         idle(Duration.ofMillis(300));
         assertEquals(R.id.galravanMenuFragment, MainActivity.navController.getCurrentDestination().getId());
@@ -802,7 +802,7 @@ public class QrJobsTest {
 
     /** Home "Scan to pay", then the QR text handed to the scanner; waits for the confirmation screen's card list. */
     private ConfirmQrPaymentFragment scan(MainActivity main, String qr) {
-        HomeFragmentNew home = awaitHome(main);
+        HomeFragmentNew home = home(main);
         tap(home.binding.scanToPayLayout);
         idle(Duration.ofMillis(500));
         assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
@@ -819,11 +819,11 @@ public class QrJobsTest {
 
     /** Back from the confirmation screen to the scan screen and on to home (toolbar arrows), then the scan screen handed this QR text. */
     private void navigateHomeAndScan(MainActivity main, ConfirmQrPaymentFragment confirm, String qr) {
-        tap(upButton(confirm.binding.toolbar));
+        tap(upArrow(confirm.binding.toolbar));
         idle(Duration.ofMillis(500));
-        tap(upButton(find(main.getSupportFragmentManager(), ScanToPayNewFragment.class).requireView().findViewById(R.id.toolbar)));
+        tap(upArrow(find(main.getSupportFragmentManager(), ScanToPayNewFragment.class).requireView().findViewById(R.id.toolbar)));
         idle(Duration.ofMillis(500));
-        tap(awaitHome(main).binding.scanToPayLayout);
+        tap(home(main).binding.scanToPayLayout);
         idle(Duration.ofMillis(500));
         ScanToPayNewFragment screen = find(main.getSupportFragmentManager(), ScanToPayNewFragment.class);
         BarcodeCapture camera = (BarcodeCapture) screen.getChildFragmentManager().findFragmentById(R.id.barcode);
@@ -843,33 +843,9 @@ public class QrJobsTest {
         throw new AssertionError("no card " + masked);
     }
 
-    /** A toolbar's navigation (back) button. */
-    private static android.view.View upButton(androidx.appcompat.widget.Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no navigation button");
-    }
-
     /** The binding of a list's shown row. */
     private static <T extends androidx.databinding.ViewDataBinding> T rowBinding(androidx.recyclerview.widget.RecyclerView list, int position) {
         return androidx.databinding.DataBindingUtil.getBinding(row(list, position));
-    }
-
-    /** A bottom sheet the last tap opened, once it is shown with its list. */
-    private static <T extends androidx.fragment.app.DialogFragment> T shown(java.util.function.Supplier<T> sheet) {
-        T s = await("sheet shown", () -> sheet.get() != null && sheet.get().isAdded() ? sheet.get() : null);
-        idle(Duration.ofMillis(300));
-        return s;
-    }
-
-    private static HomeFragmentNew awaitHome(MainActivity main) {
-        return await("home loaded", () -> {
-            HomeFragmentNew h = find(main.getSupportFragmentManager(), HomeFragmentNew.class);
-            return h != null && h.accountsAdapter != null ? h : null;
-        });
     }
 
     private MainActivity logIn() {

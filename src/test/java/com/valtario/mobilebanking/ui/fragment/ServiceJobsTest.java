@@ -2,7 +2,6 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-
-import com.valtario.mobilebanking.databinding.DialogIdtpOtpConfirmationBinding;
 import com.valtario.mobilebanking.databinding.FragmentTaxReturnAckSubmitBinding;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
@@ -72,9 +69,9 @@ public class ServiceJobsTest {
         await("tax info", () -> b.etTinNo.getText().length() > 0 ? true : null);
         assertEquals(String.valueOf(100000000000L + customer.userId), b.etTinNo.getText().toString());
         tap(b.layoutSelectYear);
-        ChequeJobsTest.choose(form, 1);
+        choose(form, 1);
         tap(b.layoutDocumentType);
-        ChequeJobsTest.choose(form, 1);
+        choose(form, 1);
         type(b.etCircle, "Circle-12");
         type(b.etZone, "Zone-5");
         tap(b.tvPay);
@@ -90,7 +87,7 @@ public class ServiceJobsTest {
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         assertTrue(details.frontPage.length() > 0);
-        ChequeJobsTest.touch(details.binding.cvTermsConditions);
+        touch(details.binding.cvTermsConditions);
         tap(details.binding.tvConfirm);
         OtpConfirmationAdditionalServicesDialog otp = await("OTP dialog", () -> {
             OtpConfirmationAdditionalServicesDialog d = find(details.getChildFragmentManager(), OtpConfirmationAdditionalServicesDialog.class);
@@ -144,14 +141,14 @@ public class ServiceJobsTest {
                 account = i;
             }
         }
-        ChequeJobsTest.choose(form, account);
+        choose(form, account);
         type(form.binding.etRemittanceBank, "Barclays");
         type(form.binding.etRemittancePurpose, "Family maintenance");
         type(form.binding.etRemitterName, "Karim Ahmed");
         tap(form.binding.selectionRemitterCountry);
-        ChequeJobsTest.choose(form, 1);
+        choose(form, 1);
         tap(form.binding.layoutCurrencySelection);
-        ChequeJobsTest.choose(form, 1);
+        choose(form, 1);
         type(form.binding.etRemittingAmount, "1500");
         tap(form.binding.layoutCertificateUpload);
         pdfUpload(form);
@@ -208,24 +205,24 @@ public class ServiceJobsTest {
             return f != null && f.cardInfoSheet != null && f.vehiclesSheet != null ? f : null;
         });
         tap(form.binding.layoutSelectCard);
-        ChequeJobsTest.choose(form, 0);
+        choose(form, 0);
         await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
-        ChequeJobsTest.touch(form.binding.rbDeparture);
+        touch(form.binding.rbDeparture);
         pickDate(form.binding.layoutDateDeparture);
         pickDate(form.binding.layoutDateFlight);
         pickTime(form.binding.layoutPickupSelection);
         pickTime(form.binding.layoutPickupFlightTime);
         type(form.binding.etFlightNo, "EK585");
         tap(form.binding.layoutAirlinesSelection);
-        ChequeJobsTest.choose(form, 2);
+        choose(form, 2);
         tap(form.binding.layoutCountrySelection);
-        ChequeJobsTest.choose(form, 0);
+        choose(form, 0);
         tap(form.binding.layoutPersonsNumber);
-        ChequeJobsTest.choose(form, 1);
+        choose(form, 1);
         tap(form.binding.layoutNumberLuggage);
-        ChequeJobsTest.choose(form, 2);
+        choose(form, 2);
         tap(form.binding.layoutVehicleSelection);
-        ChequeJobsTest.choose(form, 0);
+        choose(form, 0);
         type(form.binding.etAddressNo, "House 12, Road 5, Gulshan");
         tap(form.binding.tvPay);
 
@@ -263,18 +260,18 @@ public class ServiceJobsTest {
             return f != null && f.cardSheet != null && f.airlineSheet != null ? f : null;
         });
         tap(form.binding.layoutSelectCard);
-        ChequeJobsTest.choose(form, 0);
+        choose(form, 0);
         await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
-        ChequeJobsTest.touch(form.binding.rbArival);
+        touch(form.binding.rbArival);
         pickDate(form.binding.layoutDateDeparture);
         pickDate(form.binding.layoutDateFlight);
         pickTime(form.binding.layoutPickupSelection);
         pickTime(form.binding.layoutPickupFlightTime);
         type(form.binding.etFlightNo, "BG202");
         tap(form.binding.layoutAirlinesSelection);
-        ChequeJobsTest.choose(form, 0);
+        choose(form, 0);
         tap(form.binding.layoutPersonsNumber);
-        ChequeJobsTest.choose(form, 0);
+        choose(form, 0);
         tap(form.binding.tvPay);
 
         com.valtario.mobilebanking.ui.dialog.AdditionalServiceSuccessFailDialog done = confirmAirportDetails(main);
@@ -304,7 +301,7 @@ public class ServiceJobsTest {
                 androidx.databinding.DataBindingUtil.getBinding(row(list.binding.rvHistory, 0));
         tap(shown.layoutCancel);
         tap(list.binding.layoutCancelReason);
-        ChequeJobsTest.choose(list, 0);
+        choose(list, 0);
         tap(list.binding.tvConfirm);
 
         await("cancelled", () -> "Cancelled".equals(booked.status) ? true : null);
@@ -342,7 +339,7 @@ public class ServiceJobsTest {
             return f != null && f.getView() != null && f.isResumed() ? f : null;
         });
         tap(back.binding.partnersCategoryViewPagerTab.getTabAt(1));
-        ChequeJobsTest.frames(back.getView());
+        frames(back.getView());
         FlexiPayMerchantFragment flexi = await("flexipay tab", () -> find(back.getChildFragmentManager(), FlexiPayMerchantFragment.class));
         tap(row(flexi.binding.rvPartnerCategories, 5));
         FlexipayMerchantListFragment electronics = await("flexipay merchants", () -> {
@@ -385,7 +382,7 @@ public class ServiceJobsTest {
         // The banners turn by themselves every three seconds; the second one is tapped when shown.
         androidx.viewpager.widget.ViewPager banners = merchants.getView().findViewById(com.valtario.mobilebanking.R.id.offers_view_pager);
         await("second banner", () -> banners.getCurrentItem() == 1 ? true : null);
-        ChequeJobsTest.frames(banners);
+        frames(banners);
         tap(shownPage(banners).findViewById(com.valtario.mobilebanking.R.id.cl_parent_layout));
         assertTrue(offerPage(main).contains("0% EMI on electronics."));
     }
@@ -399,17 +396,6 @@ public class ServiceJobsTest {
             }
         }
         throw new AssertionError("no page shown");
-    }
-
-    /** A toolbar's back arrow. */
-    static android.view.View upArrow(androidx.appcompat.widget.Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            android.view.View v = toolbar.getChildAt(i);
-            if (v instanceof android.widget.ImageButton && ((android.widget.ImageButton) v).getDrawable() == toolbar.getNavigationIcon()) {
-                return v;
-            }
-        }
-        throw new AssertionError("no back arrow");
     }
 
     private static androidx.recyclerview.widget.RecyclerView merchantGrid(CardOfferMerchantListFragment f) {
@@ -446,7 +432,7 @@ public class ServiceJobsTest {
                 com.valtario.mobilebanking.ui.activity.WebViewActivity.class, page).setup().get();
         String url = shadowOf(web.binding.webview).getLastLoadedUrl();
         assertEquals(server.baseUrl() + "IBAPP/Privilege/benifits.html", url);
-        String html = new String(fetch(url, "text/html; charset=utf-8"), java.nio.charset.StandardCharsets.UTF_8);
+        String html = new String(download(url, "text/html; charset=utf-8"), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(html.contains("<h2>Benefits and Services</h2>"));
         assertTrue(html.contains("relationship manager"));
     }
@@ -480,7 +466,7 @@ public class ServiceJobsTest {
                 index = i;
             }
         }
-        ChequeJobsTest.choose(form, index);
+        choose(form, index);
         tap(row(form.binding.linearLayout5, 1).findViewById(com.valtario.mobilebanking.R.id.tv_amount_one));
         tap(form.binding.etGiftPurpose);
         tap(await("purpose sheet", () -> {
@@ -605,9 +591,9 @@ public class ServiceJobsTest {
     /** The main screen's More tab. */
     private MoreFragment moreTab(MainActivity main) {
         MainFragment tabs = await("main tabs", () -> find(main.getSupportFragmentManager(), MainFragment.class));
-        ChequeJobsTest.shownHome(main);
+        home(main);
         tap(tabs.binding.tabLayoutMain.getTabAt(1).view);
-        ChequeJobsTest.frames(tabs.getView());
+        frames(tabs.getView());
         return await("more tab", () -> {
             MoreFragment f = find(tabs.getChildFragmentManager(), MoreFragment.class);
             return f != null && f.binding != null ? f : null;
@@ -616,7 +602,7 @@ public class ServiceJobsTest {
 
     private void acceptAirportTerms(MainActivity main) {
         AirportServiceTermConditionFragment terms = await("terms", () -> find(main.getSupportFragmentManager(), AirportServiceTermConditionFragment.class));
-        ChequeJobsTest.touch(terms.binding.cvTermsConditions);
+        touch(terms.binding.cvTermsConditions);
         tap(terms.binding.tvNext);
     }
 
@@ -663,7 +649,7 @@ public class ServiceJobsTest {
 
     /** Home tile -> its screen. */
     private <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
-        HomeFragmentNew home = ChequeJobsTest.shownHome(main);
+        HomeFragmentNew home = home(main);
         android.view.View v;
         switch (tile) {
             case "tax":
@@ -696,28 +682,6 @@ public class ServiceJobsTest {
             T f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.getView() != null ? f : null;
         });
-    }
-
-    /** GETs an address as the app's web view would, trusting the bank's certificate the app ships; checks the content type. */
-    static byte[] fetch(String url, String type) throws Exception {
-        java.security.KeyStore trusted = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
-        trusted.load(null, null);
-        try (java.io.InputStream cert = androidx.test.core.app.ApplicationProvider.getApplicationContext().getResources()
-                .openRawResource(com.valtario.mobilebanking.R.raw.corp_mutualtrustbank_com)) {
-            trusted.setCertificateEntry("bank", java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(cert));
-        }
-        javax.net.ssl.TrustManagerFactory tmf = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trusted);
-        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
-        tls.init(null, tmf.getTrustManagers(), null);
-        javax.net.ssl.HttpsURLConnection c = (javax.net.ssl.HttpsURLConnection) new java.net.URL(url).openConnection();
-        c.setSSLSocketFactory(tls.getSocketFactory());
-        c.setHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
-        assertEquals(200, c.getResponseCode());
-        assertEquals(type, c.getContentType());
-        try (java.io.InputStream in = c.getInputStream()) {
-            return in.readAllBytes();
-        }
     }
 
     private String lastOtp() {

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import android.widget.ImageButton;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -189,7 +185,7 @@ public class SupportJobsTest {
             return f != null && f.isResumed() ? f : null;
         });
         assertEquals("https://bank.example/IBAPP/html/faq.html", shadowOf(faq.binding.webview).getLastLoadedUrl());
-        tap(upButton(faq.binding.toolbar));
+        tap(upArrow(faq.binding.toolbar));
 
         MainFragment mainScreen = await("main screen", () -> {
             MainFragment f = find(main.getSupportFragmentManager(), MainFragment.class);
@@ -203,7 +199,7 @@ public class SupportJobsTest {
         });
         idle(Duration.ofMillis(200));
         assertEquals(0, notifications.binding.rvNotifications.getAdapter().getItemCount());
-        reach(upButton(notifications.binding.toolbar));
+        reach(upArrow(notifications.binding.toolbar));
     }
 
     /** The shown More tab page, after tapping the More tab if the home tab is shown. */
@@ -214,7 +210,7 @@ public class SupportJobsTest {
         });
         if (tabs.binding.viewPagerMain.getCurrentItem() != 1) {
             tap(tabs.binding.tabLayoutMain.getTabAt(1).view);
-            frames(main);
+            frames(main.getWindow().getDecorView());
         }
         return await("more tab", () -> {
             for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
@@ -224,29 +220,6 @@ public class SupportJobsTest {
             }
             return null;
         });
-    }
-
-    /**
-     * Draws the window frame by frame for a second, as a device's display does, so that the pager's
-     * scroll to the tapped tab runs (it advances as the pager draws).
-     */
-    private static void frames(MainActivity main) {
-        View window = main.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60; i++) {
-            window.draw(canvas);
-            idle(Duration.ofMillis(16));
-        }
-    }
-
-    /** The toolbar's up arrow. */
-    private static View upButton(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no up arrow");
     }
 
     /** Puts the cursor in a shown field, as a user's tap on it does. */

@@ -6,12 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.Manifest;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
@@ -163,9 +158,7 @@ public class TransferJobsTest {
         String code = lastOtp();
         type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
-        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
         assertEquals(balancesBefore.get(OWN_OTHER), server.state().account(OWN_OTHER).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
@@ -178,12 +171,7 @@ public class TransferJobsTest {
         OtpConfirmationDialog again = submit(main, retry, "500");
         type(again.binding.otpView, lastOtp());
         tap(again.binding.tvConfirm);
-        TransactionFailDialog shortFail = await("short-balance answer", () -> {
-            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
-            return f != null && f != failed ? f : null;
-        });
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        TransactionFailDialog shortFail = failDialog(main, "Insufficient balance.", failed);
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
         assertEquals(balancesBefore.get(OWN_OTHER), server.state().account(OWN_OTHER).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
@@ -208,9 +196,7 @@ public class TransferJobsTest {
         String code = lastOtp();
         type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
-        TransactionFailDialog failed = await("fail dialog", () -> find(main.getSupportFragmentManager(), TransactionFailDialog.class));
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(failed.binding.getRoot(), "Invalid OTP."));
+        TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
 
         tap(failed.binding.tvGoToHome);
@@ -223,12 +209,7 @@ public class TransferJobsTest {
         OtpConfirmationDialog again = submit(main, retry, "1200");
         type(again.binding.otpView, lastOtp());
         tap(again.binding.tvConfirm);
-        TransactionFailDialog shortFail = await("short-balance answer", () -> {
-            TransactionFailDialog f = find(main.getSupportFragmentManager(), TransactionFailDialog.class);
-            return f != null && f != failed ? f : null;
-        });
-        idle(Duration.ofMillis(200));
-        assertTrue(shows(shortFail.binding.getRoot(), "Insufficient balance."));
+        TransactionFailDialog shortFail = failDialog(main, "Insufficient balance.", failed);
         assertEquals(new BigDecimal("1000.00"), server.state().account(SOURCE).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "NPSB").size());
     }
@@ -450,7 +431,7 @@ public class TransferJobsTest {
             return f != null && f.isResumed() ? f : null;
         });
         tap(host.binding.cardDetailsViewPagerTab.getTabAt(1));
-        frame(host.binding.cardDetailsViewPager);
+        frames(host.binding.cardDetailsViewPager);
         NewBeneficiaryFundTransferFragment page = host.newBeneficiaryFragment;
         await("districts", () -> page.districts != null && !page.districts.isEmpty() ? true : null);
         tap(page.binding.layoutPayBillType);
@@ -545,18 +526,6 @@ public class TransferJobsTest {
         assertEquals(0, new BigDecimal(amount).compareTo(last.amount));
     }
 
-    /**
-     * The home page the main screen's tabs show, with its accounts loaded (back on the main screen
-     * its tabs hold a new home page; the earlier one stays in the fragment manager).
-     */
-    private static HomeFragmentNew home(MainActivity main) {
-        return await("home loaded", () -> {
-            MainFragment tabs = find(main.getSupportFragmentManager(), MainFragment.class);
-            HomeFragmentNew h = tabs == null || tabs.tabAdapter == null ? null : (HomeFragmentNew) tabs.tabAdapter.getItem(0);
-            return h != null && h.accountsAdapter != null && h.isResumed() ? h : null;
-        });
-    }
-
     /** Home "Acme Transfer" tile -> TransferFragment of type MTB. */
     private TransferFragment openTransfer(MainActivity main) {
         return openTransfer(main, "MTB", home -> tap(home.binding.mtbTransferLayout));
@@ -619,31 +588,8 @@ public class TransferJobsTest {
     /** Taps the history screen's tab at this position and lets its pager settle on that page. */
     private static void showTab(TransferHistoryFragment history, int position) {
         tap(history.binding.accountsViewPagerTab.getTabAt(position));
-        frame(history.binding.accountsViewPager);
+        frames(history.binding.accountsViewPager);
         assertEquals(position, history.binding.accountsViewPager.getCurrentItem());
-    }
-
-    /**
-     * Draws the window once after the time a screen takes to settle, as the display does after a
-     * tap (Robolectric draws no frames), so that a pager's scroll to a tapped tab ends.
-     */
-    private static void frame(View view) {
-        idle(Duration.ofMillis(500));
-        View window = view.getRootView();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-        idle(Duration.ofMillis(100));
-    }
-
-    /** A finger's tap on a box: down and up on its centre (a box with no click listener would fail tap()'s check of the click). */
-    private static void touch(View box) {
-        idle(Duration.ofMillis(1100));
-        reach(box);
-        long start = SystemClock.uptimeMillis();
-        float x = box.getWidth() / 2f;
-        float y = box.getHeight() / 2f;
-        box.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(start, start + 80, MotionEvent.ACTION_UP, x, y, 0));
-        idle(Duration.ofMillis(200));
     }
 
     private String lastOtp() {
@@ -653,7 +599,4 @@ public class TransferJobsTest {
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }
-
-    // ---------------------------------------------------------------- helpers
-
 }
