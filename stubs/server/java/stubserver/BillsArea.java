@@ -28,7 +28,8 @@ import java.util.Locale;
  * numbers and balances. topupbundle answers the operator's offers for the connection type
  * (BUNDLES); a chosen offer's price is the amount the recharge then transfers. The fund transfer
  * {GlobalRequest, ServiceType, Data{DrAccountNo, TransferAmount, MobileNo, OperatorId,
- * ConnectionType, OTPServiceVerification, ...}} (fields encrypted) debits the account and keeps a
+ * ConnectionType, OTPServiceVerification, ...}} (fields encrypted) debits the account (or charges
+ * the own card, see debit, as bill payments do) and keeps a
  * "TOPUP" payment in the history; recharges of 3000 and more, which the app confirms by OTP, need
  * the right OTP. Answers carry ExecutionMessage, Message and StatusCode encrypted, as the app
  * decrypts all three.
@@ -212,8 +213,8 @@ public class BillsArea implements Area {
 
     /**
      * {GlobalRequest, ServiceType, Data{BillNo, BillMonth, TotalAmount, DrAccountNo, DrAccountType,
-     * Remarks, OTPServiceVerification}}: OTP, bill, amount, account and balance are checked, then
-     * the account is debited, the bill marked paid and the payment kept in the history under the
+     * Remarks, OTPServiceVerification}}: OTP, bill, amount, source and balance are checked, then
+     * the account is debited (or the own card charged, see debit), the bill marked paid and the payment kept in the history under the
      * biller's name.
      */
     Object payBill(Call call) {
@@ -249,26 +250,56 @@ public class BillsArea implements Area {
         if (b.amount.signum() == 0 ? amount.signum() <= 0 : amount.compareTo(b.total()) != 0) {
             return Wire.obj("GlobalResponse", global(false, BAD_AMOUNT));
         }
-        BankState.Account from = call.state.account(Wire.text(d, "DrAccountNo"));
-        if (from == null || from.userId != s.userId) {
-            return Wire.obj("GlobalResponse", global(false, AccountsArea.NOT_YOURS));
-        }
+        BankState.Payment p = new BankState.Payment();
         synchronized (call.state) {
-            if (!call.state.transfer(from, null, amount)) {
-                return Wire.obj("GlobalResponse", global(false, SHORT_BALANCE));
+            String refused = debit(call, s.userId, d, amount, p);
+            if (refused != null) {
+                return Wire.obj("GlobalResponse", global(false, refused));
             }
             b.paid = !b.prepaid;
         }
-        BankState.Payment p = new BankState.Payment();
         p.userId = s.userId;
         p.type = biller;
-        p.fromAccount = from.number;
         p.to = b.number;
         p.amount = amount;
         p.status = "SUCCESS";
         p.remarks = b.month + b.year;
         call.state.addPayment(p);
         return Wire.obj("GlobalResponse", global(true, BILL_DONE));
+    }
+
+    /**
+     * Takes a payment's amount from its source DrAccountNo (sent as the card list gave it, so
+     * possibly sealed twice): the user's own card when DrAccountType is "CARD" or the number is no
+     * account (DNCC sends no type), whose outstanding rises within its available limit, as
+     * LifestyleArea charges the Shohoz payment; else the user's account, whose balance falls.
+     * Sets p.fromAccount to the source's number; answers null when taken, else the refusal.
+     */
+    static String debit(Call call, int userId, JsonObject d, BigDecimal amount, BankState.Payment p) {
+        String number = Wire.open(Wire.text(d, "DrAccountNo"));
+        BankState.Account from = number == null ? null : call.state.account(number.trim());
+        synchronized (call.state) {
+            if ("CARD".equals(Wire.text(d, "DrAccountType")) || from == null) {
+                BankState.Card card = CardsArea.ownCard(call.state, userId, number);
+                if (card == null) {
+                    return from == null ? AccountsArea.NOT_YOURS : CardsArea.UNKNOWN_CARD;
+                }
+                if (amount.signum() <= 0 || AccountsArea.available(call.state, card).compareTo(amount) < 0) {
+                    return SHORT_BALANCE;
+                }
+                card.outstanding = card.outstanding.add(amount);
+                p.fromAccount = card.number;
+                return null;
+            }
+            if (from.userId != userId) {
+                return AccountsArea.NOT_YOURS;
+            }
+            if (!call.state.transfer(from, null, amount)) {
+                return SHORT_BALANCE;
+            }
+            p.fromAccount = from.number;
+            return null;
+        }
     }
 
     /**
@@ -454,17 +485,13 @@ public class BillsArea implements Area {
                 return transferAnswer(false, wrong, null);
             }
         }
-        BankState.Account from = call.state.account(Wire.text(d, "DrAccountNo"));
-        if (from == null || from.userId != s.userId) {
-            return transferAnswer(false, AccountsArea.NOT_YOURS, null);
-        }
-        if (!call.state.transfer(from, null, amount)) {
-            return transferAnswer(false, SHORT_BALANCE, null);
-        }
         BankState.Payment p = new BankState.Payment();
+        String refused = debit(call, s.userId, d, amount, p);
+        if (refused != null) {
+            return transferAnswer(false, refused, null);
+        }
         p.userId = s.userId;
         p.type = "TOPUP";
-        p.fromAccount = from.number;
         p.to = Wire.text(d, "MobileNo");
         p.amount = amount;
         p.status = "SUCCESS";

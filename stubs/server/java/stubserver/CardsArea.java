@@ -12,7 +12,8 @@ import java.math.BigDecimal;
  *
  * GetCardSummary takes {GlobalRequest, ServiceType encrypted}: "card_summary" lists the session's
  * own credit cards (so do the airport services' "pick_and_drop" and "meet_and_greet",
- * "ecom_txn", the cards the Shohoz ticket payment (I1) can pay with, and the statement screen's
+ * "ecom_txn", the cards the Shohoz ticket payment (I1) can pay with, the bill screens'
+ * "utility_payment" and Mobile Recharge's "topup", and the statement screen's
  * "card_statement", whose statements StatementArea serves),
  * "card_suppli" its supplementary cards (none are kept, so that list is empty).
  * It answers {Data: [CreditCardData...], GlobalResponse}; AccountNumber is the card number
@@ -44,6 +45,8 @@ public class CardsArea implements Area {
     static final String CASH_BY_CODE = "cash_by_code";
     /** The Shohoz ticket payment's list (I1): the same own credit cards, which LifestyleArea charges. */
     static final String ECOM = "ecom_txn";
+    /** The bill screens' and Mobile Recharge's source lists: the same own credit cards, which BillsArea charges. */
+    static final java.util.List<String> PAYING = java.util.Arrays.asList("utility_payment", "topup");
     static final String NO_CARDS = "No Card Found";
 
     @Override
@@ -137,7 +140,7 @@ public class CardsArea implements Area {
         String serviceType = call.text("ServiceType");
         boolean cash = CASH_BY_CODE.equals(serviceType);
         // "fast_fund_new" is the card-to-account screen's list of the same cards; "QR" lists all cards.
-        if (OWN.equals(serviceType) || PAYABLE.equals(serviceType) || AIRPORT.contains(serviceType) || ECOM.equals(serviceType)
+        if (OWN.equals(serviceType) || PAYABLE.equals(serviceType) || AIRPORT.contains(serviceType) || ECOM.equals(serviceType) || PAYING.contains(serviceType)
                 || "fast_fund_new".equals(serviceType) || "card_statement".equals(serviceType) || QR.equals(serviceType) || cash) {
             BankState.Customer customer = call.state.customer(s.userId);
             for (BankState.Card c : call.state.cardsOf(s.userId)) {
