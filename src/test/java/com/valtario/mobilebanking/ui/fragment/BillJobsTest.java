@@ -14,6 +14,7 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAccountBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAmountBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseCardInfoBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceAccountComboBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceTypeBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.HashMapKeyValueBottomSheet;
@@ -54,6 +55,8 @@ public class BillJobsTest {
     private static final String PASSWORD = "Passw0rd!";
     private static final String SOURCE = "1001000000011";
     private static final String NUMBER = "01812345678";
+    /** demo.user's credit card (limit 200000.00), which the bill screens' Card source lists. */
+    private static final String CARD = "5500001234561234";
     /** The DESCO account number whose June 2025 bill (1450.00 + 72.50 VAT) the server holds. */
     private static final String DESCO_NO = "12345678";
     /** The bills the server holds for the other billers, by customer number (totals in the tests). */
@@ -74,6 +77,7 @@ public class BillJobsTest {
     private StubBankServer server;
     private BankState.Customer customer;
     private final Map<String, BigDecimal> balancesBefore = new HashMap<>();
+    private BigDecimal cardOutstanding;
 
     @Before
     public void setUp() {
@@ -82,6 +86,7 @@ public class BillJobsTest {
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {
             balancesBefore.put(a.number, a.balance);
         }
+        cardOutstanding = server.state().card(CARD).outstanding;
     }
 
     /** The shared server outlives this class: other classes' tests expect the seeded balances. */
@@ -90,6 +95,7 @@ public class BillJobsTest {
         for (BankState.Account a : server.state().accountsOf(customer.userId)) {
             a.balance = balancesBefore.get(a.number);
         }
+        server.state().card(CARD).outstanding = cardOutstanding;
         server.state().bill("DESCO", DESCO_NO).paid = false;
         server.state().bill("DPDC", DPDC_NO).paid = false;
         server.state().bill("DHAKA_WASA", WASA_NO).paid = false;
@@ -213,6 +219,72 @@ public class BillJobsTest {
         assertEquals(DESCO_NO, last.to);
         assertEquals(SOURCE, last.fromAccount);
         assertEquals(0, new BigDecimal("1522.50").compareTo(last.amount));
+    }
+
+    /**
+     * D2 from a card: DESCO postpaid -> customer number looked up -> "Card" as the payment source
+     * lists the own credit card -> its available limit shown -> paid with the SMS OTP. The card's
+     * outstanding rises by the bill's total, the account is not touched, the bill is paid and the
+     * payment is in the history under "DESCO" with the card's number.
+     */
+    @Test
+    public void payDescoBillFromCreditCard() {
+        MainActivity main = logIn();
+        DescoBillPaymentFragment desco = openDesco(main);
+        type(desco.binding.etCustomerNumber, DESCO_NO);
+        tap(desco.binding.tvPay);
+        await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+
+        tap(desco.binding.layoutPayBillType);
+        choose(desco, ChooseAmountBottomSheet.class, 1);
+        assertEquals("Card", desco.binding.tvTitlePayBillType.getText().toString());
+        await("cards", () -> desco.cardInfoSheet);
+        tap(desco.binding.layoutPayBillFrom);
+        choose(desco, ChooseCardInfoBottomSheet.class, 0);
+        assertEquals("550**********234", desco.binding.tvSourceAccount.getText().toString());
+        await("card balance", () -> desco.binding.layoutSourceAccountInfo.getVisibility() == View.VISIBLE ? true : null);
+        assertEquals("৳ 200,000.00", desco.binding.tvAvailableBalance.getText().toString());
+        tap(desco.binding.tvPay);
+        confirmOtp(main);
+
+        assertEquals(0, cardOutstanding.add(new BigDecimal("1522.50")).compareTo(server.state().card(CARD).outstanding));
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+        assertTrue(server.state().bill("DESCO", DESCO_NO).paid);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "DESCO");
+        assertEquals(CARD, history.get(history.size() - 1).fromAccount);
+    }
+
+    /**
+     * The card's limit: DESCO postpaid from the card, whose outstanding has risen since the screen
+     * showed its balance so that less than the bill is left, gets "Insufficient balance." after
+     * the OTP. Neither the card nor the account is charged, the bill stays unpaid, no payment is kept.
+     */
+    @Test
+    public void billFromCardAboveItsLimitIsRefused() {
+        MainActivity main = logIn();
+        int historyBefore = server.state().paymentsOf(customer.userId, "DESCO").size();
+        DescoBillPaymentFragment desco = openDesco(main);
+        type(desco.binding.etCustomerNumber, DESCO_NO);
+        tap(desco.binding.tvPay);
+        await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(desco.binding.layoutPayBillType);
+        choose(desco, ChooseAmountBottomSheet.class, 1);
+        await("cards", () -> desco.cardInfoSheet);
+        tap(desco.binding.layoutPayBillFrom);
+        choose(desco, ChooseCardInfoBottomSheet.class, 0);
+        await("card balance", () -> desco.binding.layoutSourceAccountInfo.getVisibility() == View.VISIBLE ? true : null);
+        // The screen shows the limit it loaded; the server's card has only 1000.00 left since.
+        BankState.Card card = server.state().card(CARD);
+        BigDecimal raised = card.limit.subtract(new BigDecimal("1000.00"));
+        card.outstanding = raised;
+        tap(desco.binding.tvPay);
+        enterOtp(main, true);
+        failDialog(main, "Insufficient balance.", null);
+
+        assertEquals(raised, card.outstanding);
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+        assertFalse(server.state().bill("DESCO", DESCO_NO).paid);
+        assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "DESCO").size());
     }
 
     /** D2 lookup rules: an unknown customer number and a paid bill get the server's failure answers; no step two. */
