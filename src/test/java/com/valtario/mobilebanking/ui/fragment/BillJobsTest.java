@@ -14,6 +14,7 @@ import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAccountBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAmountBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.ChooseCardInfoBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceAccountComboBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceTypeBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.HashMapKeyValueBottomSheet;
@@ -54,6 +55,8 @@ public class BillJobsTest {
     private static final String PASSWORD = "Passw0rd!";
     private static final String SOURCE = "1001000000011";
     private static final String NUMBER = "01812345678";
+    /** demo.user's credit card (limit 200000.00, nothing outstanding when seeded). */
+    private static final String CARD = "5500001234561234";
     /** The DESCO account number whose June 2025 bill (1450.00 + 72.50 VAT) the server holds. */
     private static final String DESCO_NO = "12345678";
     /** The bills the server holds for the other billers, by customer number (totals in the tests). */
@@ -98,6 +101,7 @@ public class BillJobsTest {
         server.state().bill("AMBERIT", ISP_NO).paid = false;
         server.state().bill("Titas", TITAS_NO).paid = false;
         server.state().bill("30", CUMILLA_NO).paid = false;
+        server.state().card(CARD).outstanding = BigDecimal.ZERO;
     }
 
     /**
@@ -175,6 +179,37 @@ public class BillJobsTest {
         assertNotNull(shortFail);
         assertEquals(new BigDecimal("100.00"), server.state().account(SOURCE).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "TOPUP").size());
+    }
+
+    /**
+     * D1 from a card: "Card" from the source-type sheet lists the server's own credit cards for
+     * "topup" -> the card chosen, its available limit shown -> an amount below 3000 confirmed
+     * without OTP. The server charges the card (its outstanding rises by the amount), leaves the
+     * account alone and keeps the recharge in the history under the card's number.
+     */
+    @Test
+    public void rechargeMobileNumberFromCreditCard() {
+        MainActivity main = logIn();
+        BigDecimal outstandingBefore = server.state().card(CARD).outstanding;
+        AirtimeRechargeFragment recharge = openRecharge(main);
+        tap(recharge.binding.layoutTransferType);
+        choose(recharge, ChooseSourceTypeBottomSheet.class, 1);
+        assertEquals("Card", recharge.binding.tvTitleTransferTo.getText().toString());
+        await("source cards", () -> get(recharge, "cardInfoSheet"));
+        tap(recharge.binding.layoutTransferFrom);
+        choose(recharge, ChooseCardInfoBottomSheet.class, 0);
+        assertEquals("550**********234", recharge.binding.tvSourceAccount.getText().toString());
+        await("card balance", () -> "৳ 200,000.00".equals(recharge.binding.tvAvailableBalance.getText().toString()) ? true : null);
+        enterAmountAndConfirm(recharge, "750");
+
+        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        assertEquals(outstandingBefore.add(new BigDecimal("750")), server.state().card(CARD).outstanding);
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+        List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "TOPUP");
+        BankState.Payment last = history.get(history.size() - 1);
+        assertEquals(NUMBER, last.to);
+        assertEquals(CARD, last.fromAccount);
+        assertEquals(0, new BigDecimal("750").compareTo(last.amount));
     }
 
     /**
