@@ -129,7 +129,7 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
 
         Drawable icon = ContextCompat.getDrawable(requireContext(), R.drawable.mtb_cell_delete);
         // This fragment is the delete listener, so a swiped row ends in
-        // userSelectedBeneficiaryDelete.
+        // userSelectedBeneficiaryDelete. Swiping starts once populateList hands over its adapter.
         swipeHelper = new BeneficiaryDeleteItemTouchHelper(binding.rvBeneficiaries, null, MFSBeneficiaryType.MFS_NONE, this, icon);
         (new ItemTouchHelper(swipeHelper)).attachToRecyclerView(binding.rvBeneficiaries);
 
@@ -194,6 +194,7 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
             beneficiaryList.addAll(responseDOM.getData());
             beneficiaryAdapter = new MFSBeneficiaryListRecViewAdapter(getActivity(), beneficiaryList, 2, this);
             binding.rvBeneficiaries.setAdapter(beneficiaryAdapter);
+            swipeHelper.updatePropertiesForBeneficiaryChange(beneficiaryAdapter, MFSBeneficiaryType.MFS_IDTP);
 
 
         } else {

@@ -591,6 +591,81 @@ public class QrJobsTest {
     }
 
     /**
+     * G13: the hub's beneficiaries list two saved VIDs. One swiped left and answered NO keeps its row;
+     * the other swiped left, YES and the OTP leaves the list and the server, and the MFS tab of all
+     * beneficiaries no longer lists it.
+     */
+    @Test
+    public void swipeGalravanBeneficiaryAway() {
+        MainActivity main = logIn();
+        bindDevice();
+        BankState.Beneficiary kept = saveGalravanBeneficiary();
+        BankState.Beneficiary gone = saveGalravanBeneficiary("Other", "demo.other@galravan", "Demo Other");
+        try {
+            GalravanMenuFragment hub = openHub(main);
+            tap(hub.binding.beneficiaryLayout);
+            GalravanBeneficiaryFragment list = await("both VIDs listed", () -> {
+                GalravanBeneficiaryFragment f = find(main.getSupportFragmentManager(), GalravanBeneficiaryFragment.class);
+                return f != null && f.beneficiaryAdapter != null && f.beneficiaryList.size() == 2 ? f : null;
+            });
+            idle(Duration.ofMillis(300));
+            swipeRowAway(list.binding.rvBeneficiaries, listed(list, kept));
+            tap(deleteQuestion().getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
+            idle(Duration.ofMillis(500));
+            assertEquals(2, list.binding.rvBeneficiaries.getAdapter().getItemCount());
+            assertTrue(listed(list, kept) >= 0);
+            swipeRowAway(list.binding.rvBeneficiaries, listed(list, gone));
+            int sent = server.state().outbox().size();
+            tap(deleteQuestion().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+            com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog otp = await("delete OTP dialog",
+                    () -> list.otpDialog != null && get(list.otpDialog, "binding") != null ? list.otpDialog : null);
+            idle(Duration.ofMillis(200));
+            com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding code = get(otp, "binding");
+            type(code.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            tap(code.tvConfirm);
+            await("removed on the server", () -> server.state().beneficiariesOf(kept.userId, "IDTP").stream()
+                    .noneMatch(b -> b.id == gone.id) ? true : null);
+            idle(Duration.ofMillis(500));
+            assertEquals(-1, listed(list, gone));
+            assertEquals(1, list.binding.rvBeneficiaries.getAdapter().getItemCount());
+            assertEquals(1, server.state().beneficiariesOf(kept.userId, "IDTP").stream().filter(b -> b.id == kept.id).count());
+            // Up to the hub and home, then the MFS tab of all beneficiaries.
+            tap(upArrow(list.binding.toolbar));
+            idle(Duration.ofMillis(500));
+            tap(upArrow(hub.binding.toolbar));
+            idle(Duration.ofMillis(500));
+            tap(openBeneficiaryMenu(main).binding.beneficiaryLayout);
+            BeneficiaryFragmentNew all = await("all beneficiaries", () -> {
+                BeneficiaryFragmentNew f = find(main.getSupportFragmentManager(), BeneficiaryFragmentNew.class);
+                return f != null && f.isResumed() ? f : null;
+            });
+            tap(all.binding.tvMfsBtn);
+            await("MFS tab without the removed VID", () -> all.displayedBeneficiaries.stream().anyMatch(b -> Integer.valueOf(kept.id).equals(b.getBeneficiaryId()))
+                    && all.displayedBeneficiaries.stream().noneMatch(b -> Integer.valueOf(gone.id).equals(b.getBeneficiaryId())) ? true : null);
+        } finally {
+            server.state().removeBeneficiary(kept.userId, kept.id);
+            server.state().removeBeneficiary(gone.userId, gone.id);
+        }
+    }
+
+    /** The delete question a swiped row opens, once it shows. */
+    private static androidx.appcompat.app.AlertDialog deleteQuestion() {
+        return await("delete question", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog() : null);
+    }
+
+    /** The position of this saved beneficiary's row in the Galravan list, or -1. */
+    private static int listed(GalravanBeneficiaryFragment list, BankState.Beneficiary saved) {
+        for (int i = 0; i < list.beneficiaryList.size(); i++) {
+            if (Integer.valueOf(saved.id).equals(list.beneficiaryList.get(i).getBeneficiaryId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * G4: a customer without a Galravan profile here links the VID demo.other, which Galravan holds from
      * another bank: account, VID and mobile in the dialog, its Galravan PIN in the SDK page, then the OTP;
      * the server links the VID to the account and binds this device.
@@ -751,12 +826,16 @@ public class QrJobsTest {
     }
 
     private BankState.Beneficiary saveGalravanBeneficiary() {
+        return saveGalravanBeneficiary("Second", "seconduser@galravan", "Second User");
+    }
+
+    private BankState.Beneficiary saveGalravanBeneficiary(String nickName, String vid, String name) {
         BankState.Beneficiary b = new BankState.Beneficiary();
         b.userId = server.state().customerByHandle(USER).userId;
         b.type = "IDTP";
-        b.nickName = "Second";
-        b.accountNumber = "seconduser@galravan";
-        b.accountName = "Second User";
+        b.nickName = nickName;
+        b.accountNumber = vid;
+        b.accountName = name;
         return server.state().addBeneficiary(b);
     }
 
