@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
@@ -55,7 +63,7 @@ public class TransferJobsTest {
 
     @Before
     public void setUp() {
-        server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS);
+        server = JobTestSupport.startApp(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         customer = server.state().customerByHandle(USER);
         for (String number : new String[] {SOURCE, OWN_OTHER, SECOND}) {
             balancesBefore.put(number, server.state().account(number).balance);
@@ -121,10 +129,11 @@ public class TransferJobsTest {
      * C1: home "Acme Transfer" -> first account as source -> the saved beneficiary (second.user's
      * account) from the server's list -> 500 with remarks -> the SMS OTP. The amount leaves the
      * source, reaches second.user's account, is in the history as "FT", and the app shows its
-     * success dialog.
+     * success dialog. Its Share (storage granted) sends the picture of the dialog, source and new
+     * balance masked, and goes back home.
      */
     @Test
-    public void transferToSameBankBeneficiaryFromHomeMenu() {
+    public void transferToSameBankBeneficiaryFromHomeMenu() throws Exception {
         MainActivity main = logIn();
         TransferFragment transfer = openTransfer(main);
         chooseAccounts(transfer, SECOND);
@@ -132,7 +141,7 @@ public class TransferJobsTest {
         type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
 
-        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        TransactionSuccessFailDialog success = await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("500")), server.state().account(SOURCE).balance);
         assertEquals(balancesBefore.get(SECOND).add(new BigDecimal("500")), server.state().account(SECOND).balance);
         List<BankState.Payment> history = server.state().paymentsOf(customer.userId, "FT");
@@ -141,6 +150,26 @@ public class TransferJobsTest {
         assertEquals(SECOND, last.to);
         assertEquals(0, new BigDecimal("500").compareTo(last.amount));
         assertEquals("rent", last.remarks);
+
+        Application app = ApplicationProvider.getApplicationContext();
+        tap(success.binding.tvShareDetails);
+        assertEquals("***********", success.binding.tvSourceAccount.getText().toString());
+        assertEquals("****.** BDT", success.binding.tvNewBalance.getText().toString());
+        Intent share = shadowOf(app).getNextStartedActivity();
+        assertNotNull(share);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/png", share.getType());
+        Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(ContentResolver.SCHEME_CONTENT, picture.getScheme());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(picture)) {
+            BitmapFactory.decodeStream(in, null, size);
+        }
+        assertEquals(success.binding.mainLay.getWidth(), size.outWidth);
+        assertEquals(success.binding.mainLay.getHeight(), size.outHeight);
+        // After the share the dialog's listener goes home (TransferFragment navigates up).
+        await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
     }
 
     /**
