@@ -260,19 +260,9 @@ public class BillJobsTest {
     @Test
     public void payDescoBillFromCreditCard() {
         MainActivity main = logIn();
-        DescoBillPaymentFragment desco = openDesco(main);
-        type(desco.binding.etCustomerNumber, DESCO_NO);
-        tap(desco.binding.tvPay);
-        await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
-
-        tap(desco.binding.layoutPayBillType);
-        choose(desco, ChooseAmountBottomSheet.class, 1);
+        DescoBillPaymentFragment desco = descoBillWithCard(main);
         assertEquals("Card", desco.binding.tvTitlePayBillType.getText().toString());
-        await("cards", () -> desco.cardInfoSheet);
-        tap(desco.binding.layoutPayBillFrom);
-        choose(desco, ChooseCardInfoBottomSheet.class, 0);
         assertEquals("550**********234", desco.binding.tvSourceAccount.getText().toString());
-        await("card balance", () -> desco.binding.layoutSourceAccountInfo.getVisibility() == View.VISIBLE ? true : null);
         assertEquals("৳ 200,000.00", desco.binding.tvAvailableBalance.getText().toString());
         tap(desco.binding.tvPay);
         confirmOtp(main);
@@ -293,16 +283,7 @@ public class BillJobsTest {
     public void billFromCardAboveItsLimitIsRefused() {
         MainActivity main = logIn();
         int historyBefore = server.state().paymentsOf(customer.userId, "DESCO").size();
-        DescoBillPaymentFragment desco = openDesco(main);
-        type(desco.binding.etCustomerNumber, DESCO_NO);
-        tap(desco.binding.tvPay);
-        await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
-        tap(desco.binding.layoutPayBillType);
-        choose(desco, ChooseAmountBottomSheet.class, 1);
-        await("cards", () -> desco.cardInfoSheet);
-        tap(desco.binding.layoutPayBillFrom);
-        choose(desco, ChooseCardInfoBottomSheet.class, 0);
-        await("card balance", () -> desco.binding.layoutSourceAccountInfo.getVisibility() == View.VISIBLE ? true : null);
+        DescoBillPaymentFragment desco = descoBillWithCard(main);
         // The screen shows the limit it loaded; the server's card has only 1000.00 left since.
         BankState.Card card = server.state().card(CARD);
         BigDecimal raised = card.limit.subtract(new BigDecimal("1000.00"));
@@ -680,6 +661,21 @@ public class BillJobsTest {
         assertEquals(number, last.to);
         assertEquals(SOURCE, last.fromAccount);
         assertEquals(0, new BigDecimal(total).compareTo(last.amount));
+    }
+
+    /** DESCO postpaid -> DESCO_NO looked up -> "Card" as the payment source -> the own credit card, its balance shown. */
+    private DescoBillPaymentFragment descoBillWithCard(MainActivity main) {
+        DescoBillPaymentFragment desco = openDesco(main);
+        type(desco.binding.etCustomerNumber, DESCO_NO);
+        tap(desco.binding.tvPay);
+        await("bill shown", () -> desco.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(desco.binding.layoutPayBillType);
+        choose(desco, ChooseAmountBottomSheet.class, 1);
+        await("cards", () -> desco.cardInfoSheet);
+        tap(desco.binding.layoutPayBillFrom);
+        choose(desco, ChooseCardInfoBottomSheet.class, 0);
+        await("card balance", () -> desco.binding.layoutSourceAccountInfo.getVisibility() == View.VISIBLE ? true : null);
+        return desco;
     }
 
     /** Home "Utility Bill" tile -> the all-billers tab -> DESCO postpaid. */
