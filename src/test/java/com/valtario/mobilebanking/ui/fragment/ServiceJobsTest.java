@@ -179,7 +179,8 @@ public class ServiceJobsTest {
         tap(done.binding.tvGoToHome);
         FormCRequestListFragment again = await("history", () -> {
             FormCRequestListFragment f = find(main.getSupportFragmentManager(), FormCRequestListFragment.class);
-            return f != null && f.isResumed() && f.adapter != null ? f : null;
+            // The shared live data may first hand the new list its earlier, empty answer.
+            return f != null && f.isResumed() && f.adapter != null && !f.historyItems.isEmpty() ? f : null;
         });
         assertEquals(last.get("ReferenceNumber"), again.historyItems.get(0).getReferenceNumber());
         assertTrue(shows(row(again.binding.rvHistory, 0), "Karim Ahmed"));
