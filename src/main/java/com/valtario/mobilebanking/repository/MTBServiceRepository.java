@@ -12605,10 +12605,10 @@ public class MTBServiceRepository {
 
                             @Override
                             public void onError(Throwable e) {
-                                CreditCardVerificationResponse creditCardVerificationResponse = new CreditCardVerificationResponse();
+                                PareqModel creditCardVerificationResponse = new PareqModel();
                                 creditCardVerificationResponse.setIsValid(false);
                                 creditCardVerificationResponse.setExecutionMessage("Something went wrong!!");
-                                MTBServiceRepository.getCreditCardVerificationLiveData(MTBServiceRepository.this).postValue(
+                                MTBServiceRepository.getPareqLiveData(MTBServiceRepository.this).postValue(
                                         creditCardVerificationResponse
                                 );
                             }
