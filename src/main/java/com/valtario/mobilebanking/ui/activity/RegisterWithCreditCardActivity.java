@@ -561,7 +561,7 @@ public class RegisterWithCreditCardActivity extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 // Each change to the email is checked as type 4. This includes the text set by
                 // showLoginCredentialsStep when the card already holds an address.
-                verifyRegistrationData(registrationDetail.getReqAccountVerificationReferenceNo(), binding.etFetchedEmail.getText().toString(), 4);
+                verifyRegistrationData(registrationDetail.getReferenceCode(), binding.etFetchedEmail.getText().toString(), 4);
             }
         });
     }
