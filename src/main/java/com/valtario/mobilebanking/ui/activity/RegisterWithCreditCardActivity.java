@@ -417,11 +417,11 @@ public class RegisterWithCreditCardActivity extends AppCompatActivity {
                         }
 
                         if (registrationDetail.getResCardMobileNo().matches("")) {
-                            if (binding.etFetchedMobileno.getText().toString().matches("") && binding.etFetchedMobileno.getText().toString().length() > 1) {
+                            if (binding.etRetypeMobileno.getText().toString().matches("") && binding.etFetchedMobileno.getText().toString().length() > 1) {
                                 binding.etRetypeMobileno.setError("Retype Mobile No");
                                 binding.etRetypeMobileno.setInputType(InputType.TYPE_CLASS_PHONE);
                                 return;
-                            } else if (binding.etFetchedMobileno.getText().toString().length() > 1 && binding.etFetchedMobileno.getText().toString().length() > 1
+                            } else if (binding.etFetchedMobileno.getText().toString().length() > 1 && binding.etRetypeMobileno.getText().toString().length() > 1
                                     && !binding.etFetchedMobileno.getText().toString().equals(binding.etRetypeMobileno.getText().toString())) {
                                 binding.etRetypeMobileno.setError("Mobile no didn't match");
                                 return;
