@@ -158,7 +158,7 @@ public class TransactionFailDialog extends DialogFragment {
             else{
                 binding.tvBeneficiaryName.setText(transferModel.getBeneficiaryDataDOM().getNickName());
             }
-            binding.tvSourceAccount.setText(transferModel.getBeneficiaryDataDOM().getBeneficiaryAccountNo());
+            binding.tvSourceAccount.setText(transferModel.getAccountModel().getAccno());
 
             binding.tvTitle.setText("Your Transfer has failed!");
         } else if (transferModel.getBeftnBeneficiaryAccountModel() != null) {

@@ -188,6 +188,7 @@ public class TransferJobsTest {
         type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
+        assertEquals(SOURCE, failed.binding.tvSourceAccount.getText().toString());
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
         assertEquals(balancesBefore.get(OWN_OTHER), server.state().account(OWN_OTHER).balance);
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "FT").size());
