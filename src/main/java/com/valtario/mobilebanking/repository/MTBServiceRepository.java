@@ -25296,7 +25296,7 @@ public class MTBServiceRepository {
             fundTransferRequestData2.setCrAccountNo(cypher.encrypt(fundTransferRequestData.getCrAccountNo()));
             fundTransferRequestData2.setCrAccountType(cypher.encrypt(fundTransferRequestData.getCrAccountType()));
             fundTransferRequestData2.setCrAccountBankCode(cypher.encrypt(fundTransferRequestData.getCrAccountBankCode()));
-            fundTransferRequestData2.setCrAccontBranchCode(cypher.encrypt(fundTransferRequestData.getCrAccontRoutingNo()));
+            fundTransferRequestData2.setCrAccontBranchCode(cypher.encrypt(fundTransferRequestData.getCrAccontBranchCode()));
             fundTransferRequestData2.setCrAccontRoutingNo(cypher.encrypt(fundTransferRequestData.getCrAccontRoutingNo()));
             fundTransferRequestData2.setTransferAmount(cypher.encrypt(fundTransferRequestData.getTransferAmount()));
             fundTransferRequestData2.setServiceCharge(cypher.encrypt(fundTransferRequestData.getServiceCharge()));

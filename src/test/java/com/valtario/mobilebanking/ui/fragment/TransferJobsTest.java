@@ -495,8 +495,21 @@ public class TransferJobsTest {
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
         type(otp.binding.otpView, lastOtp());
-        tap(otp.binding.tvConfirm);
-        assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        String path = "IBMWTXN/api/transaction/fundTransfer";
+        stubserver.Handler pay = server.postHandler(path);
+        String[] branchCode = new String[1];
+        server.post(path, call -> {
+            branchCode[0] = stubserver.Wire.text(call.part("Data"), "CrAccontBranchCode");
+            return pay.handle(call);
+        });
+        try {
+            tap(otp.binding.tvConfirm);
+            assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+        } finally {
+            server.post(path, pay);
+        }
+        // The branch's own code (its ID in the server's list: district 1, bank 2), not the routing number.
+        assertEquals("102", branchCode[0]);
         assertEquals(balancesBefore.get(SOURCE).subtract(new BigDecimal("1500")), server.state().account(SOURCE).balance);
         assertEquals(number, lastPayment("BEFTN").to);
     }
