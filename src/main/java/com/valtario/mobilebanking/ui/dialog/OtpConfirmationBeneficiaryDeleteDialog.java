@@ -273,7 +273,7 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
 
             case "bKash_Delete_Beneficiary":
                 binding.clRoot.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_bkash_gradient));
-                binding.otpView.setTextColor(ContextCompat.getColor(getContext(), R.color.beftn_start_color));
+                binding.otpView.setTextColor(ContextCompat.getColor(getContext(), R.color.bkash_start_color));
                 binding.textView12.setText(R.string.delete_beneficiary_title);
                 break;
 

@@ -144,7 +144,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
         listener.segmentSelectionChangedTo(0);
 
         if (viewModel.isFromNagadTrasnferPage())
-            showBkashBeneficiaries();
+            showNagadBeneficiaries();
 
         binding.filterLayout.setOnClickListener(this::showFilterSheet);
     }

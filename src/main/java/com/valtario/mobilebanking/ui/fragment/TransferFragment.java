@@ -597,7 +597,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                     }
                     case "2" -> {
                         binding.llRoot.setBackground(requireActivity().getDrawable(R.drawable.bg_child_welfare_gradient_vertical));
-                        binding.toolbar.setTitle("Donation For Rupa");
+                        binding.toolbar.setTitle("Donation For Mahdia");
                     }
                 }
             }
