@@ -38,7 +38,7 @@ public class RtpMyRequestListAdapter extends RecyclerView.Adapter<RtpMyRequestLi
 
         // The value is trimmed and lower-cased with Locale.ROOT, so " Pending " matches "pending".
         // Any other value sets no colour, so the text keeps whatever colour the view last had.
-        switch (requests.get(position).getPurpose().trim().toLowerCase(Locale.ROOT).toLowerCase()){
+        switch (requests.get(position).getRequestProcessStatus().trim().toLowerCase(Locale.ROOT).toLowerCase()){
             case "pending":
                 holder.binding.tvStatus.setTextColor(ContextCompat.getColor(context,R.color.yellow_hard));
                 break;

@@ -390,8 +390,8 @@ public class FragmentConfirmPaymentBindingImpl extends FragmentConfirmPaymentBin
                 }
             }
 
-                // read merchantInfo.ref_id != null
-                boolean merchantInfoRefIdNotNull = merchantInfoRefId != null;
+                // read merchantInfo.hasReferenceId
+                boolean merchantInfoRefIdNotNull = merchantInfo != null && merchantInfo.isHasReferenceId();
                 // read safeUnbox(merchantInfo.convenience)
                 double safeUnboxMerchantInfoConvenience = ViewDataBinding.safeUnbox(merchantInfoConvenience);
                 // Rows are set to VISIBLE or GONE, never INVISIBLE, so a hidden row takes no
@@ -424,8 +424,8 @@ public class FragmentConfirmPaymentBindingImpl extends FragmentConfirmPaymentBin
 
                 // read merchantInfo.tip.equals("")
                 boolean merchantInfoTipEqualsEmpty = (merchantInfoTip != null) ? merchantInfoTip.equals("") : false;
-                // Only null hides the reference id row; an empty string still shows it. Email
-                // follows the same rule below.
+                // The reference id row follows hasReferenceId. Only a null email hides the email
+                // row below.
                 merchantInfoRefIdNotNullViewVisibleViewGone = ((merchantInfoRefIdNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read String.valueOf(safeUnbox(merchantInfo.convenience))
                 stringValueOfMerchantInfoConvenience = java.lang.String.valueOf(safeUnboxMerchantInfoConvenience);

@@ -272,9 +272,9 @@ public class GalravanUserProfileFragment extends Fragment implements NameValuePa
     public void onEditBtnClick(int position) {
         accounts.get(position).setEditable(true);
         accountListAdapter.notifyItemChanged(position);
-        // editedAlias starts as the account number. If the user submits without typing, editedText
-        // never fires and the account number is sent as the alias.
-        this.editedAlias = accounts.get(position).getAccountNumber();
+        // editedAlias starts as the current alias. If the user submits without typing, editedText
+        // never fires and the alias is sent unchanged.
+        this.editedAlias = accounts.get(position).getAlias();
 
     }
 

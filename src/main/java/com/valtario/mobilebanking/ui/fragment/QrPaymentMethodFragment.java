@@ -310,6 +310,7 @@ public class QrPaymentMethodFragment extends Fragment implements QRPaymentMercha
         try {
             if (paymentEmiStatusResponseDOM.globalResponse.isValid() && paymentEmiStatusResponseDOM.data != null) {
                 tenorLabels.clear();
+                tenorDurations.clear();
                 emiSizes.clear();
                 interestRates.clear();
 

@@ -221,6 +221,9 @@ public class QrJobsTest {
         assertEquals(r.reference, list.requestItems.get(0).getRequestToPayID());
         assertTrue(shows(list.binding.rvCards, "seconduser@galravan"));
         assertTrue(shows(list.binding.rvCards, "Pending"));
+        // The status is coloured by its value (pending: yellow).
+        assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.yellow_hard),
+                QrJobsTest.<com.valtario.mobilebanking.databinding.ItemMyRequestedRtpListBinding>rowBinding(list.binding.rvCards, 0).tvStatus.getCurrentTextColor());
     }
 
     /** G7: a pending request from second.user is declined with the OTP; the server marks it rejected and no money moves. */
@@ -405,6 +408,12 @@ public class QrJobsTest {
         type(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).etAliasName, "Salary");
         tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnSave);
         await("alias saved", () -> "Salary".equals(profile.accounts.get(0).getAlias()) ? true : null);
+        assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
+        // Edit, then Save without typing, keeps the alias.
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnEdit);
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnSave);
+        android.app.ProgressDialog saving = profile.progressDialog;
+        await("saved again", () -> saving.isShowing() ? null : true);
         assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
     }
 
