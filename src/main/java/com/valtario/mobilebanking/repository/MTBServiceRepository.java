@@ -21382,7 +21382,7 @@ public class MTBServiceRepository {
         rtpRequestListSingleModel1.setDeviceId(cypher.encrypt(rtpRequestListSingleModel.getDeviceId()));
         rtpRequestListSingleModel1.setLocation(cypher.encrypt(rtpRequestListSingleModel.getLocation()));
         rtpRequestListSingleModel1.setSenderIP(cypher.encrypt(rtpRequestListSingleModel.getSenderIP()));
-        rtpRequestListSingleModel1.setSenderIP(cypher.encrypt(rtpRequestListSingleModel.getSenderPIN()));
+        rtpRequestListSingleModel1.setSenderPIN(cypher.encrypt(rtpRequestListSingleModel.getSenderPIN()));
         rtpRequestAcceptRejectModel.setRequestData(rtpRequestListSingleModel1);
         // The OTP reference code, purpose and value entered by the user are sent alongside the
         // request for server-side verification.

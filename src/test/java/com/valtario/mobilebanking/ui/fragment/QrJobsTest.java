@@ -226,19 +226,35 @@ public class QrJobsTest {
                 QrJobsTest.<com.valtario.mobilebanking.databinding.ItemMyRequestedRtpListBinding>rowBinding(list.binding.rvCards, 0).tvStatus.getCurrentTextColor());
     }
 
-    /** G7: a pending request from second.user is declined with the OTP; the server marks it rejected and no money moves. */
+    /**
+     * G7: a pending request from second.user is declined with the OTP; the server marks it rejected and no money moves.
+     * The request carries the entry's SenderIP and SenderPIN each in its own field.
+     */
     @Test
     public void rejectReceivedRequest() {
         MainActivity main = logIn();
         bindDevice();
         BankState.PayRequest r = server.state().addPayRequest("seconduser@galravan", "demouser@galravan", new BigDecimal("300.00"), "Rent");
         BigDecimal balance = server.state().account("1001000000011").balance;
-        RtpRequestListFragment list = openReceived(main);
-        assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
-        confirmWithOtp(main, openRequest(list).btnDecline);
-        await("reject result", () -> list.failDialog);
+        String path = "IBMWTCS/IBServices.svc/IDTP_AcceptRejectRTP";
+        stubserver.Handler earlier = server.postHandler(path);
+        java.util.List<com.google.gson.JsonObject> sent = new java.util.ArrayList<>();
+        server.post(path, call -> {
+            sent.add(call.part("IDTPGetRequestToPay"));
+            return earlier.handle(call);
+        });
+        try {
+            RtpRequestListFragment list = openReceived(main);
+            assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
+            confirmWithOtp(main, openRequest(list).btnDecline);
+            await("reject result", () -> list.failDialog);
+        } finally {
+            server.post(path, earlier);
+        }
         assertEquals("REJECTED", r.status);
         assertEquals(balance, server.state().account("1001000000011").balance);
+        assertEquals("", stubserver.Wire.text(sent.get(0), "SenderIP"));
+        assertEquals("", stubserver.Wire.text(sent.get(0), "SenderPIN"));
     }
 
     /**
