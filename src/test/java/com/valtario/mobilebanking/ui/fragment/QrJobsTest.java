@@ -221,21 +221,40 @@ public class QrJobsTest {
         assertEquals(r.reference, list.requestItems.get(0).getRequestToPayID());
         assertTrue(shows(list.binding.rvCards, "seconduser@galravan"));
         assertTrue(shows(list.binding.rvCards, "Pending"));
+        // The status is coloured by its value (pending: yellow).
+        assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.yellow_hard),
+                QrJobsTest.<com.valtario.mobilebanking.databinding.ItemMyRequestedRtpListBinding>rowBinding(list.binding.rvCards, 0).tvStatus.getCurrentTextColor());
     }
 
-    /** G7: a pending request from second.user is declined with the OTP; the server marks it rejected and no money moves. */
+    /**
+     * G7: a pending request from second.user is declined with the OTP; the server marks it rejected and no money moves.
+     * The request carries the entry's SenderIP and SenderPIN each in its own field.
+     */
     @Test
     public void rejectReceivedRequest() {
         MainActivity main = logIn();
         bindDevice();
         BankState.PayRequest r = server.state().addPayRequest("seconduser@galravan", "demouser@galravan", new BigDecimal("300.00"), "Rent");
         BigDecimal balance = server.state().account("1001000000011").balance;
-        RtpRequestListFragment list = openReceived(main);
-        assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
-        confirmWithOtp(main, openRequest(list).btnDecline);
-        await("reject result", () -> list.failDialog);
+        String path = "IBMWTCS/IBServices.svc/IDTP_AcceptRejectRTP";
+        stubserver.Handler earlier = server.postHandler(path);
+        java.util.List<com.google.gson.JsonObject> sent = new java.util.ArrayList<>();
+        server.post(path, call -> {
+            sent.add(call.part("IDTPGetRequestToPay"));
+            return earlier.handle(call);
+        });
+        try {
+            RtpRequestListFragment list = openReceived(main);
+            assertEquals(r.reference, list.rtpRequests.get(0).getRequestToPayID());
+            confirmWithOtp(main, openRequest(list).btnDecline);
+            await("reject result", () -> list.failDialog);
+        } finally {
+            server.post(path, earlier);
+        }
         assertEquals("REJECTED", r.status);
         assertEquals(balance, server.state().account("1001000000011").balance);
+        assertEquals("", stubserver.Wire.text(sent.get(0), "SenderIP"));
+        assertEquals("", stubserver.Wire.text(sent.get(0), "SenderPIN"));
     }
 
     /**
@@ -405,6 +424,12 @@ public class QrJobsTest {
         type(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).etAliasName, "Salary");
         tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnSave);
         await("alias saved", () -> "Salary".equals(profile.accounts.get(0).getAlias()) ? true : null);
+        assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
+        // Edit, then Save without typing, keeps the alias.
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnEdit);
+        tap(QrJobsTest.<LayoutProfileAccountListAdapterBinding>rowBinding(profile.binding.userAccountRv, 0).btnSave);
+        android.app.ProgressDialog saving = profile.progressDialog;
+        await("saved again", () -> saving.isShowing() ? null : true);
         assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
     }
 
