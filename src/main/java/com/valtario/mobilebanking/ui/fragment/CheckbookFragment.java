@@ -193,13 +193,13 @@ public class CheckbookFragment extends Fragment implements ChooseChequeEnabledBo
     }
 
     /**
-     * Called once per account selection. The sheet is rebuilt over the accumulated list.
+     * Called once per account selection. The sheet is rebuilt over that account's list.
      */
     private void onLeafCountLoaded(List<ChequeLeafCount> list) {
         loader.setVisibility(View.GONE);
         if (!list.isEmpty()) {
             if (list.get(0).getError() == null) {
-                leaves.addAll(list);
+                leaves = new ArrayList<>(list);
                 leafSheet = new ChooseChequeBookLeafBottomSheet(leaves, this);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", list.get(0).getError());

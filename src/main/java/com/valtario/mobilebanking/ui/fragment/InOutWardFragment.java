@@ -137,7 +137,7 @@ public class InOutWardFragment extends Fragment implements ChooseChequeEnabledBo
     public void getAccountForInOutWard() {
         if (viewModel.hasInternetConnection()) {
             progressDialog = new ProgressDialog(getActivity());
-            progressDialog.setMessage("Getting Inward available accounts ...");
+            progressDialog.setMessage("Getting " + (chequeType.equals("IN") ? "Inward" : "Outward") + " available accounts ...");
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();

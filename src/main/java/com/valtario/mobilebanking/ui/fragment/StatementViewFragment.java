@@ -299,7 +299,7 @@ public class StatementViewFragment extends Fragment implements ChooseCardInfoBot
             requestStatement("AccountStatement", binding.layoutChooseAccount.getText().toString(), "NA", "NA", fromDate, toDate);
         } else if (cardMode) {
             if (selectedCard.equals("")) {
-                showSnackBar(getActivity(), "info", "Please select statement type");
+                showSnackBar(getActivity(), "info", "Please select card");
                 return;
             }
             if (month.equals("")) {

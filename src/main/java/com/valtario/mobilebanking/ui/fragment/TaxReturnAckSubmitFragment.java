@@ -275,7 +275,7 @@ public class TaxReturnAckSubmitFragment extends Fragment implements ChooseString
      * field is empty or shows its placeholder.
      */
     private void updateSubmitButtonState() {
-        if (binding.tvSelectedYear.getText().toString().equals("Assesment Year") ||
+        if (binding.tvSelectedYear.getText().toString().equals("Assessment Year") ||
                 binding.tvSelectedDocument.getText().toString().equals("Document Type") ||
                 binding.etTinNo.getText().toString().equals("") ||
                 binding.etCircle.getText().toString().equals("") ||

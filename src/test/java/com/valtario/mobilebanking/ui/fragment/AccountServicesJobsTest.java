@@ -248,6 +248,8 @@ public class AccountServicesJobsTest {
             assertTrue(statement.cardMode);
             await("own credit cards", () -> statement.cardInfoSheet);
             assertEquals(1, statement.cardSummaries.size());
+            tap(statement.binding.btnDownload);
+            assertTrue(shows(main, "Please select card"));
             tap(statement.binding.layoutChooseCardType);
             RecyclerView cards = await("card sheet", () -> statement.cardInfoSheet.binding != null
                     && statement.cardInfoSheet.binding.rvCards.getChildCount() > 0 ? statement.cardInfoSheet.binding.rvCards : null);

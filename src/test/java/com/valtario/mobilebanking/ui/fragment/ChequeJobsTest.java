@@ -74,7 +74,12 @@ public class ChequeJobsTest {
         MainActivity main = logIn();
         int before = server.state().paymentsOf(customer.userId, "CHEQUEBOOK").size();
         CheckbookFragment form = openRequest(main);
+        // The other account picked first: the leaf sheet then offers only the first account's 10 and 25.
+        tap(form.binding.layoutAccountSelection);
+        choose(form, 1);
+        await("other account's leaf counts", () -> form.leafSheet);
         CheckbookRequestConfirmationDialog pin = fillAndSubmit(main, form);
+        assertEquals(2, form.leaves.size());
         type(pin.binding.otpView, lastOtp());
         tap(pin.binding.tvConfirm);
 
@@ -281,6 +286,8 @@ public class ChequeJobsTest {
         tap(list.binding.layoutChequeTypeSelection);
         choose(list, 0);
         await("accounts", () -> list.accounts.isEmpty() ? null : true);
+        assertEquals("Getting " + (direction.equals("IN") ? "Inward" : "Outward") + " available accounts ...",
+                org.robolectric.Shadows.shadowOf((android.app.ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         tap(list.binding.layoutAccountSelection);
         choose(list, indexOf(list.accounts));
         await("cheques", () -> list.chequeAdapter);
@@ -401,9 +408,10 @@ public class ChequeJobsTest {
 
     /** First account, its 25-leaf book, the branch, Place Request, and the PIN dialog the server's PIN opens. */
     private CheckbookRequestConfirmationDialog fillAndSubmit(MainActivity main, CheckbookFragment form) {
+        Object earlier = form.leafSheet;
         tap(form.binding.layoutAccountSelection);
         choose(form, 0);
-        await("leaf counts", () -> form.leafSheet);
+        await("leaf counts", () -> form.leafSheet != earlier ? form.leafSheet : null);
         int book = -1;
         for (int i = 0; i < form.leaves.size(); i++) {
             if ("25".equals(form.leaves.get(i).getLeafCount())) {

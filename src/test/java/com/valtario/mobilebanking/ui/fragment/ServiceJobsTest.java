@@ -68,12 +68,14 @@ public class ServiceJobsTest {
         FragmentTaxReturnAckSubmitBinding b = get(form, "binding");
         await("tax info", () -> b.etTinNo.getText().length() > 0 ? true : null);
         assertEquals(String.valueOf(100000000000L + customer.userId), b.etTinNo.getText().toString());
-        tap(b.layoutSelectYear);
-        choose(form, 1);
         tap(b.layoutDocumentType);
         choose(form, 1);
         type(b.etCircle, "Circle-12");
         type(b.etZone, "Zone-5");
+        assertEquals(main.getColor(com.valtario.mobilebanking.R.color.grey_button), ((android.graphics.drawable.ColorDrawable) b.tvPay.getBackground()).getColor());
+        tap(b.layoutSelectYear);
+        choose(form, 1);
+        assertEquals(main.getColor(com.valtario.mobilebanking.R.color.taxCertificate), ((android.graphics.drawable.ColorDrawable) b.tvPay.getBackground()).getColor());
         tap(b.tvPay);
 
         TaxReturnAckSubmitDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), TaxReturnAckSubmitDetailsFragment.class));
