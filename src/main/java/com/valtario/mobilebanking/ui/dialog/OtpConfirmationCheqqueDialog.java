@@ -222,7 +222,7 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
                 viewModel.getStopChequeResponse(stopChequeRequest, reference, otp, requestType).observe(getActivity(), this::handleStopChequeResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
-                SuccessFailDialog successFailDialog = new SuccessFailDialog(listener, "Something went wrong!!", true);
+                SuccessFailDialog successFailDialog = new SuccessFailDialog(listener, "Something went wrong!!", false);
                 successFailDialog.show(getChildFragmentManager(), successFailDialog.getTag());
             }
         }
@@ -259,7 +259,7 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
                 viewModel.getPositivePayResponse(positivePayRequest, reference, otp, requestType).observe(getActivity(), this::handlePositivePayResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
-                SuccessFailDialog successFailDialog = new SuccessFailDialog(listener, "Something went wrong!!", true);
+                SuccessFailDialog successFailDialog = new SuccessFailDialog(listener, "Something went wrong!!", false);
                 successFailDialog.show(getChildFragmentManager(), successFailDialog.getTag());
             }
         }
