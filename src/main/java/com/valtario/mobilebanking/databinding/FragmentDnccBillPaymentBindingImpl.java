@@ -304,9 +304,7 @@ public class FragmentDnccBillPaymentBindingImpl extends FragmentDnccBillPaymentB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerNameText, billInfoOwnerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flatNumberText, billInfoFlatNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holdingNumberText, billInfoHoldingNumber);
-            // billAmountText shows the same total-bill label as totalBillText, not a separate
-            // amount.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billAmountText, totalBillAmountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billAmountText, "\u09f3 " + (billInfo != null ? billInfo.getDues() : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargeAmountText, chargeAmtLabel);
         }
     }

@@ -273,7 +273,7 @@ public class CumillaCityCorporationBillPaymentFragment extends Fragment
 
     public final void fetchTransactionHistory() {
         try {
-            viewModel.getTransactionHistoryUsingServiceCode("DESB").observe(getActivity(), this::handleHistoryResponse);
+            viewModel.getTransactionHistoryUsingServiceCode("CUMILLA").observe(getActivity(), this::handleHistoryResponse);
         } catch (Exception e) {
             Definitions.showSnackBar(getActivity(), "error", "Can't Fetch History ");
         }

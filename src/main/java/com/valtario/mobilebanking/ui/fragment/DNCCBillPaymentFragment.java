@@ -761,6 +761,7 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
 
     @Override
     public void onSourceItemSelected(int position) {
+        binding.tvTitlePayBillType.setText(sourceTypes.get(position));
         sourceTypeSheet.dismiss();
         binding.tvTitlePayBillFrom.setText(getActivity().getResources().getString(R.string.pay_bill_from));
         binding.layoutSourceAccountInfo.setVisibility(View.GONE);
