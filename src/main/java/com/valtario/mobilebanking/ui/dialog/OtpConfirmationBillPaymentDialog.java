@@ -298,7 +298,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
         binding.otpResend.setOnClickListener(new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View view) {
-                if (transferModel.getDescoBillData() != null) {
+                if (transferModel.getDescoPostpaidBillInfoResponseDataModel() != null) {
                     resendOtp("DESCO");
                 } else if (transferModel.getDpdcBillInfoModel() != null) {
                     resendOtp("DPDC");
@@ -320,7 +320,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                     resendOtp(Utils.getServiceType(UtilityBillType.FORMC_REQUEST));
                 } else if (serviceName.equals("DNCC")) {
                     resendOtp("DNCC");
-                } else if (serviceName.equals("DESCO Prepaid")) {
+                } else if (serviceName.equals("DESCO_PREPAID")) {
                     resendOtp("DESCO Prepaid");
                 } else if (transferModel.getCumillaCityCorBillInfoResponseDataModel() != null) {
                     resendOtp("Cumilla_City_Corporation");
