@@ -23131,9 +23131,7 @@ public class MTBServiceRepository {
                             GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                             globalResponseModel.setValid(false);
                             globalResponseModel.setExecutionMessage("Unknown error occured!");
-                            // Writes the error through getTransactionHistory, not through
-                            // historyResponse[0].
-                            MTBServiceRepository.getTransactionHistory(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
+                            historyResponse[0].setGlobalResponse(globalResponseModel);
                             ex.printStackTrace();
                             onComplete();
                         }
@@ -23149,7 +23147,7 @@ public class MTBServiceRepository {
                                 GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                                 globalResponseModel.setValid(false);
                                 globalResponseModel.setExecutionMessage("Please check your internet connection and try again!");
-                                MTBServiceRepository.getTransactionHistory(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
+                                historyResponse[0].setGlobalResponse(globalResponseModel);
                             }
                         }
                         catch (Exception ex)
@@ -23157,7 +23155,7 @@ public class MTBServiceRepository {
                             GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                             globalResponseModel.setValid(false);
                             globalResponseModel.setExecutionMessage("Unknown error occured!");
-                            MTBServiceRepository.getTransactionHistory(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
+                            historyResponse[0].setGlobalResponse(globalResponseModel);
                         }
                         finally {
                             // Posts in every case, even when no error message was set.
