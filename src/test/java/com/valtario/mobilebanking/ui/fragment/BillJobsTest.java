@@ -235,7 +235,7 @@ public class BillJobsTest {
         assertEquals(SOURCE, desco.binding.tvSourceAccount.getText().toString());
         tap(desco.binding.tvPay);
 
-        OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
+        OtpConfirmationBillPaymentDialog otp = resendOtp(main);
         BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
         com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
         type(otpBinding.otpView, sent.code);
@@ -393,10 +393,7 @@ public class BillJobsTest {
         BankState.Payment paid = server.state().paymentsOf(customer.userId, "DHAKA_WASA").get(
                 server.state().paymentsOf(customer.userId, "DHAKA_WASA").size() - 1);
         MainActivity main = logIn();
-        HomeFragmentNew home = home(main);
-        tap(home.binding.accountCardsMoreLayout);
-        tap(await("accounts and cards menu", () -> home.mtbAccountCardsMenu.binding).allTransferHistoryLayout);
-        tap(await("history menu", () -> home.historyMenu.binding).paymentHistoryLayout);
+        openPaymentHistory(main);
         CombinedBillPaymentHistoryFragment utility = await("utility history", () -> {
             CombinedBillPaymentHistoryFragment f = find(main.getSupportFragmentManager(), CombinedBillPaymentHistoryFragment.class);
             return f != null && f.adapter != null ? f : null;
@@ -417,6 +414,29 @@ public class BillJobsTest {
         assertTrue(pdf.contains("(Bill number: " + WASA_NO + ")"));
         assertTrue(pdf.contains("(Amount: BDT 892.50)"));
         assertTrue(pdf.contains("(Reference: " + paid.reference + ")"));
+    }
+
+    /** D13's error path: the server answers the history's services with no list; the screen shows the app's own error, not a blank one. */
+    @Test
+    public void billPaymentHistoryShowsItsError() {
+        String path = "IBMWAcctService/api/GetHistoryServiceType";
+        stubserver.Handler services = server.postHandler(path);
+        server.post(path, call -> stubserver.Wire.obj("GlobalResponse", stubserver.Wire.globalResponse(true, "Success")));
+        try {
+            MainActivity main = logIn();
+            openPaymentHistory(main);
+            await("history error", () -> shows(main, "Unknown error occured!") ? true : null);
+        } finally {
+            server.post(path, services);
+        }
+    }
+
+    /** Home "Accounts & Cards" more -> history menu -> payment history. */
+    private void openPaymentHistory(MainActivity main) {
+        HomeFragmentNew home = home(main);
+        tap(home.binding.accountCardsMoreLayout);
+        tap(await("accounts and cards menu", () -> home.mtbAccountCardsMenu.binding).allTransferHistoryLayout);
+        tap(await("history menu", () -> home.historyMenu.binding).paymentHistoryLayout);
     }
 
     private void payWasa(MainActivity main) {
@@ -471,8 +491,10 @@ public class BillJobsTest {
         com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBindingImpl shown = (com.valtario.mobilebanking.databinding.FragmentDnccBillPaymentBindingImpl) b;
         assertEquals("৳ 3200.00", shown.totalAmountText.getText().toString());
         assertEquals("৳ 50.00", shown.chargeAmountText.getText().toString());
+        assertEquals("৳ 3000.00", shown.billAmountText.getText().toString());
         tap(b.layoutPayBillType);
         choose(dncc, ChooseSourceTypeBottomSheet.class, 0);
+        assertEquals("Account", b.tvTitlePayBillType.getText().toString());
         await("source accounts", () -> get(dncc, "accountComboSheet"));
         tap(b.layoutPayBillFrom);
         choose(dncc, ChooseSourceAccountComboBottomSheet.class, 0);
@@ -561,6 +583,7 @@ public class BillJobsTest {
         choose(desco, ChooseAccountBottomSheet.class, 0);
         assertEquals(SOURCE, b.tvSourceAccount.getText().toString());
         tap(b.tvPay);
+        resendOtp(main);
         confirmOtp(main);
         assertPaid("DESCO_PREPAID", DESCO_METER, "2000");
     }
@@ -591,7 +614,10 @@ public class BillJobsTest {
         assertPaid("Titas", TITAS_NO, "1130.00");
     }
 
-    /** D9: Cumilla City Corporation -> holding looked up -> its due quarter paid from the first transferable account with the SMS OTP. */
+    /**
+     * D9: Cumilla City Corporation -> holding looked up -> its due quarter paid from the first
+     * transferable account with the SMS OTP; back on the screen, Recent Payments lists that payment.
+     */
     @Test
     public void payCumillaCityCorporationBill() {
         MainActivity main = logIn();
@@ -608,6 +634,11 @@ public class BillJobsTest {
         tap(ccc.binding.tvPay);
         confirmOtp(main);
         assertPaid("30", CUMILLA_NO, "1800.00");
+
+        tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
+        CumillaCityCorporationBillPaymentFragment again = pickBiller(main, all -> all.binding.tvPayBillCcc, CumillaCityCorporationBillPaymentFragment.class);
+        await("recent payments", () -> again.binding.rvPayments.getAdapter());
+        assertEquals(CUMILLA_NO, again.transactionHistoryItems.get(0).getToAccountNo());
     }
 
     /** Home "Utility Bill" tile -> the all-billers tab -> the biller's tile -> its screen. */
@@ -630,6 +661,17 @@ public class BillJobsTest {
             F f = find(main.getSupportFragmentManager(), screen);
             return f != null && f.isResumed() ? f : null;
         });
+    }
+
+    /** Waits out the bill OTP dialog's countdown and taps Resend: the server sends a new code. */
+    private OtpConfirmationBillPaymentDialog resendOtp(MainActivity main) {
+        OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
+        int sent = server.state().outbox().size();
+        idle(Duration.ofMinutes(2));
+        com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
+        tap(otpBinding.otpResend);
+        await("new OTP", () -> server.state().outbox().size() > sent ? true : null);
+        return otp;
     }
 
     /** Types the OTP the server sent into the bill OTP dialog and confirms; waits for the success dialog. */
