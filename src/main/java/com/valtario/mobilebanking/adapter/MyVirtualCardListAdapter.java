@@ -88,10 +88,10 @@ public class MyVirtualCardListAdapter
         if (model.getCardNum().startsWith("4")) {
             holder.binding.cardIv.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_visa_logo_virtual));
 
-        } else if (model.getCardNum().startsWith("6")) {
+        } else if (model.getCardNum().startsWith("5")) {
             holder.binding.cardIv.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_mastercard_vector));
 
-        } else if (model.getCardNum().startsWith("5")) {
+        } else if (model.getCardNum().startsWith("6")) {
             holder.binding.cardIv.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_union_pay));
         }
 
