@@ -286,7 +286,7 @@ public class OtherCardBeneficiaryListFragment extends Fragment implements OtpCon
         viewModel.clearMtbBenificiaryList();
         if(adapter.getItemCount()<=0){
             final LayoutBeneficiaryRecyclerEmptyViewBinding emptyViewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_beneficiary_recycler_empty_view, (ViewGroup) binding.getRoot(), false);
-            emptyViewBinding.tvAddNewBeneficiary.setOnClickListener(view -> openAddCardBeneficiary(view));
+            emptyViewBinding.tvAddNewBeneficiary.setOnClickListener(view -> openOtherCardAddFromList(view));
             ((ViewGroup) binding.getRoot()).addView(emptyViewBinding.getRoot());
 
         }
