@@ -185,8 +185,8 @@ public class FragmentVirtualCardDetailsBindingImpl extends FragmentVirtualCardDe
                 }
                 // read details.fullName.length() > 26
                 DetailsNameLength26 = (androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength) > (26);
-                // read details.fullName.length() >= 26
-                androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength3Int30 = (androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength) >= (26);
+                // read details.fullName.length() > 26
+                androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength3Int30 = (androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength) > (26);
             if((dirtyFlags & 0x3L) != 0) {
                 if(DetailsNameLength26) {
                         dirtyFlags |= 0x8L;
@@ -207,14 +207,13 @@ public class FragmentVirtualCardDetailsBindingImpl extends FragmentVirtualCardDe
 
                 // read details.fullName.length() > 26 ? View.VISIBLE : View.GONE
                 DetailsNameLength26JavaLangIntegerTrue1Int30InverseBindingAdapter26 = (DetailsNameLength26) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                // read details.fullName.length() >= 26 ? View.GONE : View.VISIBLE
+                // read details.fullName.length() > 26 ? View.GONE : View.VISIBLE
                 androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength3 = (androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength3Int30) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The two name containers swap at 26 characters. Length 25 shows mboundView2 and hides
-            // nameOnCardLay, and 27 does the opposite. Exactly 26 hides both, because one test is
-            // > 26 and the other is >= 26.
+            // The two name containers swap at 26 characters. Up to 26 shows mboundView2 and hides
+            // nameOnCardLay, and 27 does the opposite.
             this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDetailsNameLength3);
             // The same full name is written to nameOnCardEt, nameOnCardTv and nameTv.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameOnCardEt, DetailsNameLength);
