@@ -399,8 +399,8 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
             } else if (response.getGlobalResponse() != null && !response.getGlobalResponse().isValid()) {
                 statusMessage = response.getGlobalResponse().getExecutionMessage();
                 transferModel.setRemarks(statusMessage);
-                // The entered amount is parsed as is here, so it must contain no separators.
-                transferModel.setTransferAmount(Double.valueOf(amount));
+                // The entered amount has its thousands separators removed before parsing.
+                transferModel.setTransferAmount(Double.valueOf(amount.replace(",", "")));
 
                 failDialog = new TransactionFailDialog(
                         parentFragment.getContext(),
@@ -416,7 +416,7 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
                 statusMessage = "Something went wrong!!";
 
                 transferModel.setRemarks(statusMessage);
-                transferModel.setTransferAmount(Double.valueOf(amount));
+                transferModel.setTransferAmount(Double.valueOf(amount.replace(",", "")));
                 failDialog = new TransactionFailDialog(
                         parentFragment.getContext(),
                         transferModel,
