@@ -81,6 +81,7 @@ public class CardJobsTest {
             }
         }
         server.state().account(SAVINGS).balance = new BigDecimal("250000.00");
+        server.state().customerByHandle(USER).name = "Demo User";
     }
 
     private static final String SAVINGS = "1001000000011";
@@ -304,10 +305,12 @@ public class CardJobsTest {
     /**
      * E14 then E15: a virtual VISA debit card paid from savings is applied for (type, product,
      * account, terms, holder details, OTP) and issued by the server; the generated card is then
-     * activated with an OTP and given a PIN with another, which the server keeps.
+     * activated with an OTP and given a PIN with another, which the server keeps. A 26-character
+     * name fits the card, so it shows as the name on card.
      */
     @Test
     public void applyActivateAndSetPinOfVirtualCard() {
+        server.state().customerByHandle(USER).name = "Demo Abdullah Rahman Karim";
         MainActivity main = logIn();
         HomeFragmentNew home = home(main);
         tap(home.binding.virtualCard);
@@ -337,6 +340,9 @@ public class CardJobsTest {
             VirtualCardDetailsFragment f = find(main.getSupportFragmentManager(), VirtualCardDetailsFragment.class);
             return f != null && f.cardDetails != null ? f : null;
         });
+        idle(Duration.ofMillis(200));
+        assertTrue(details.binding.nameOnCardTv.isShown());
+        assertEquals(View.GONE, details.binding.nameOnCardLay.getVisibility());
         int before = server.state().virtualCardsOf(server.state().customerByHandle(USER).userId).size();
         confirmWithOtp(main, details.binding.tvProcess);
         VirtualCardGeneratedFragment generated = await("card issued", () -> find(main.getSupportFragmentManager(), VirtualCardGeneratedFragment.class));
@@ -345,7 +351,7 @@ public class CardJobsTest {
         stubserver.BankState.VirtualCard card = issued.get(issued.size() - 1);
         assertEquals("INIT", card.status);
         assertEquals(SAVINGS, card.account);
-        assertEquals("DEMO USER", card.nameOnCard);
+        assertEquals("DEMO ABDULLAH RAHMAN KARIM", card.nameOnCard);
         assertEquals(card.number.substring(12), generated.binding.tvCardFourth.getText().toString());
 
         confirmWithOtp(main, generated.binding.tvProcess);
@@ -361,7 +367,7 @@ public class CardJobsTest {
         assertEquals("2580", card.pin);
     }
 
-    /** E16 rule: a wrong card PIN reveals nothing; the server's refusal is shown and the list stays masked. */
+    /** E16 rule: a wrong card PIN reveals nothing; the server's refusal is shown and the list stays masked. The Mastercard row shows its logo. */
     @Test
     public void wrongPinRevealsNoVirtualCardDetails() {
         stubserver.BankState.VirtualCard card = server.state().issueVirtualCard(server.state().customerByHandle(USER).userId,
@@ -382,6 +388,9 @@ public class CardJobsTest {
                 position = i;
             }
         }
+        android.widget.ImageView logo = row(mine.binding.virtualCardRecycler, position).findViewById(R.id.card_iv);
+        assertEquals(androidx.appcompat.content.res.AppCompatResources.getDrawable(main, R.drawable.ic_mastercard_vector).getConstantState(),
+                logo.getDrawable().getConstantState());
         tap(row(mine.binding.virtualCardRecycler, position).findViewById(R.id.card_info_btn));
         CardPinDialog pin = await("PIN dialog", () -> find(main.getSupportFragmentManager(), CardPinDialog.class));
         type(pin.binding.pinView, "9999");
@@ -449,11 +458,22 @@ public class CardJobsTest {
         saveCard("MTB_CARD", SECOND_CARD, "SECOND USER", null, null);
         server.state().card(SECOND_CARD).outstanding = new BigDecimal("8000.00");
         MainActivity main = logIn();
-        MtbCardBillPayment pay = payBeneficiaryCard(main, true, SECOND_CARD, "5000");
+        MtbCardBillPayment pay = payBeneficiaryCard(main, true, SECOND_CARD, "5000", false);
         await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
         assertEquals(new BigDecimal("245000.00"), server.state().account(SAVINGS).balance);
         assertEquals(new BigDecimal("3000.00"), server.state().card(SECOND_CARD).outstanding);
         assertEquals("Own", pay.paymentType);
+    }
+
+    /** E5 rule: a same-bank card payment of 1,800 with a wrong OTP shows the fail dialog with the server's message and the amount; nothing moves. */
+    @Test
+    public void wrongOtpFailsSameBankCardBill() {
+        saveCard("MTB_CARD", SECOND_CARD, "SECOND USER", null, null);
+        MainActivity main = logIn();
+        payBeneficiaryCard(main, true, SECOND_CARD, "1,800", true);
+        com.valtario.mobilebanking.ui.dialog.TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
+        assertEquals("1,800.00", failed.binding.tvAmount.getText().toString());
+        assertEquals(new BigDecimal("250000.00"), server.state().account(SAVINGS).balance);
     }
 
     /** E6: paying another bank's saved card from savings takes the amount out of the account and keeps the payment. */
@@ -462,7 +482,7 @@ public class CardJobsTest {
         saveCard("OTHER_CARD", "4111222233334444", "RAHIM UDDIN", "City Bank", "225");
         MainActivity main = logIn();
         int before = server.state().paymentsOf(server.state().customerByHandle(USER).userId, "OTHER_CARD_BILL").size();
-        payBeneficiaryCard(main, false, "4111222233334444", "2,500");
+        payBeneficiaryCard(main, false, "4111222233334444", "2,500", false);
         await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class));
         assertEquals(new BigDecimal("247500.00"), server.state().account(SAVINGS).balance);
         List<stubserver.BankState.Payment> paid = server.state().paymentsOf(server.state().customerByHandle(USER).userId, "OTHER_CARD_BILL");
@@ -569,6 +589,36 @@ public class CardJobsTest {
         assertEquals(1, server.state().beneficiariesOf(user, "OTHER_CARD").size());
     }
 
+    /** E7: once the last saved other-bank card is deleted, the empty list's Add New opens the other-bank card form. */
+    @Test
+    public void deleteLastOtherBankCardThenAddNew() {
+        int user = server.state().customerByHandle(USER).userId;
+        saveCard("OTHER_CARD", "4111222233334444", "RAHIM UDDIN", "City Bank", "225");
+        MainActivity main = logIn();
+        tap(openBeneficiaryMenu(main).binding.cardBeneficiary);
+        CardBeneficiaryFragment cards = await("card beneficiaries", () -> find(main.getSupportFragmentManager(), CardBeneficiaryFragment.class));
+        tap(cards.binding.beneficiaryViewPagerTab.getTabAt(1));
+        frames(cards.getView());
+        OtherCardBeneficiaryListFragment list = await("saved other-bank cards", () -> {
+            OtherCardBeneficiaryListFragment f = cards.otherCardBeneficiaryListFragment;
+            return f.adapter != null && f.binding.rvBeneficiaries.isShown() && f.binding.rvBeneficiaries.findViewHolderForAdapterPosition(0) != null ? f : null;
+        });
+        swipeRowAway(list.binding.rvBeneficiaries, 0);
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int sent = server.state().outbox().size();
+        tap(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog delete = await("delete OTP dialog",
+                () -> find(main.getSupportFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryDeleteDialog.class));
+        com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding deleteView = get(delete, "binding");
+        type(deleteView.otpView, lastOtp());
+        tap(deleteView.tvConfirm);
+        await("deleted", () -> server.state().beneficiariesOf(user, "OTHER_CARD").isEmpty() ? true : null);
+        View addNew = await("empty list", () -> list.binding.getRoot().findViewById(R.id.tv_add_new_beneficiary));
+        tap(addNew);
+        assertEquals(R.id.otherCardAddBeneFragment, MainActivity.navController.getCurrentDestination().getId());
+    }
+
     private void confirmBeneficiaryOtp(MainActivity main, View save) {
         int sent = server.state().outbox().size();
         tap(save);
@@ -662,7 +712,7 @@ public class CardJobsTest {
     }
 
     /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
-    private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount) {
+    private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount, boolean wrongOtp) {
         HomeFragmentNew home = home(main);
         tap(home.binding.cardsPaymentMenu);
         tap(sameBank ? home.cardPaymentMenu.binding.mtbCardBillPayment : home.cardPaymentMenu.binding.otherCardBillPayment);
@@ -691,7 +741,8 @@ public class CardJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationCardpaymentDialog otp = await("OTP dialog",
                 () -> find(main.getSupportFragmentManager(), OtpConfirmationCardpaymentDialog.class));
-        type(otp.binding.otpView, lastOtp());
+        String code = lastOtp();
+        type(otp.binding.otpView, !wrongOtp ? code : code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
         tap(otp.binding.tvConfirm);
         return pay;
     }
