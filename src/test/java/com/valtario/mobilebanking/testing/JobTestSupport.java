@@ -452,6 +452,17 @@ public final class JobTestSupport {
         return server;
     }
 
+    /** The code of the last OTP the stand-in server sent. */
+    public static String lastOtp() {
+        List<BankState.Message> outbox = TestBankServer.get().state().outbox();
+        return outbox.get(outbox.size() - 1).code;
+    }
+
+    /** A code one digit off the given OTP, as a user's typo. */
+    public static String wrongOtp(String code) {
+        return code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1);
+    }
+
     /**
      * Logs the user in on an activated device through the app's own repository call, as the login
      * screen does, and opens MainActivity the way the login screen starts it.

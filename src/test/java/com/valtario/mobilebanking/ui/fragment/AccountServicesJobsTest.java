@@ -376,10 +376,6 @@ public class AccountServicesJobsTest {
         assertTrue(add.binding.btnNext.isEnabled());
     }
 
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
-    }
-
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }

@@ -384,10 +384,6 @@ public class BeneficiaryJobsTest {
         idle(Duration.ofMillis(200));
     }
 
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
-    }
-
     private MainActivity logIn() {
         return JobTestSupport.logIn(server, USER, PASSWORD);
     }

@@ -161,7 +161,7 @@ public class BillJobsTest {
 
         OtpConfirmationMobileRechargeDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationMobileRechargeDialog.class));
         BankState.Message sent = server.state().outbox().get(server.state().outbox().size() - 1);
-        String wrong = sent.code.startsWith("0") ? sent.code.replaceFirst("0", "1") : "0" + sent.code.substring(1);
+        String wrong = wrongOtp(sent.code);
         type(otp.binding.otpView, wrong);
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
@@ -683,9 +683,9 @@ public class BillJobsTest {
     /** Types the OTP the server sent (or, not right, a code one digit off) into the bill OTP dialog and confirms. */
     private OtpConfirmationBillPaymentDialog enterOtp(MainActivity main, boolean right) {
         OtpConfirmationBillPaymentDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
-        String code = server.state().outbox().get(server.state().outbox().size() - 1).code;
+        String code = lastOtp();
         if (!right) {
-            code = code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1);
+            code = wrongOtp(code);
         }
         com.valtario.mobilebanking.databinding.DialogBillPaymentOtpConfirmationBinding otpBinding = get(otp, "binding");
         type(otpBinding.otpView, code);

@@ -712,7 +712,7 @@ public class CardJobsTest {
     }
 
     /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
-    private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount, boolean wrongOtp) {
+    private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount, boolean mistyped) {
         HomeFragmentNew home = home(main);
         tap(home.binding.cardsPaymentMenu);
         tap(sameBank ? home.cardPaymentMenu.binding.mtbCardBillPayment : home.cardPaymentMenu.binding.otherCardBillPayment);
@@ -742,7 +742,7 @@ public class CardJobsTest {
         OtpConfirmationCardpaymentDialog otp = await("OTP dialog",
                 () -> find(main.getSupportFragmentManager(), OtpConfirmationCardpaymentDialog.class));
         String code = lastOtp();
-        type(otp.binding.otpView, !wrongOtp ? code : code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, mistyped ? wrongOtp(code) : code);
         tap(otp.binding.tvConfirm);
         return pay;
     }
@@ -801,7 +801,7 @@ public class CardJobsTest {
         CardStatusChangeFragment screen = openBlock(main);
         OtpConfirmationCardServiceDialog otp = chooseAndSubmit(main, screen, "550**********234");
         String code = lastOtp();
-        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, wrongOtp(code));
         tap(otp.binding.tvConfirm);
         SuccessFailDialog failed = await("failure dialog", () -> find(main.getSupportFragmentManager(), SuccessFailDialog.class));
         assertEquals("Invalid OTP.", failed.title);
@@ -835,10 +835,6 @@ public class CardJobsTest {
         tap(screen.binding.btnNext);
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         return await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationCardServiceDialog.class));
-    }
-
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
     }
 
     /** E1: the cards screen lists demo.user's credit card from the server; tapping for balance shows its unused limit. */

@@ -147,7 +147,7 @@ public class ChequeJobsTest {
         CheckbookFragment form = openRequest(main);
         CheckbookRequestConfirmationDialog pin = fillAndSubmit(main, form);
         String code = lastOtp();
-        type(pin.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(pin.binding.otpView, wrongOtp(code));
         tap(pin.binding.tvConfirm);
         idle(Duration.ofMillis(1500));
 
@@ -334,7 +334,7 @@ public class ChequeJobsTest {
         OtpConfirmationCheqqueDialog otp = await("OTP dialog", () -> find(form.getChildFragmentManager(), OtpConfirmationCheqqueDialog.class));
         String code = lastOtp();
         DialogIdtpOtpConfirmationBinding b = await("OTP view", () -> get(otp, "binding"));
-        type(b.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(b.otpView, wrongOtp(code));
         tap(b.tvConfirm);
         SuccessFailDialog result = await("result", () -> find(otp.getChildFragmentManager(), SuccessFailDialog.class));
 
@@ -431,10 +431,6 @@ public class ChequeJobsTest {
             CheckbookRequestConfirmationDialog d = find(main.getSupportFragmentManager(), CheckbookRequestConfirmationDialog.class);
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
-    }
-
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
     }
 
     private MainActivity logIn() {

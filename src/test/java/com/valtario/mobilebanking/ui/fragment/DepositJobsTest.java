@@ -262,8 +262,4 @@ public class DepositJobsTest {
         }
         throw new AssertionError("account not offered");
     }
-
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
-    }
 }

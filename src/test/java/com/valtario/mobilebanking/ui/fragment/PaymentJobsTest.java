@@ -184,7 +184,7 @@ public class PaymentJobsTest {
 
         OtpConfirmationDialog otp = submit(main, pay);
         String code = lastOtp();
-        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, wrongOtp(code));
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
 
@@ -523,7 +523,7 @@ public class PaymentJobsTest {
         collectFromCurrent(gp, "2500");
         OtpConfirmationCollectionDialog otp = sendCollection(gp);
         String code = lastOtp();
-        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, wrongOtp(code));
         tap(otp.binding.tvConfirm);
         CollectionSuccessFailDialog failed = await("failure dialog", () -> {
             CollectionSuccessFailDialog d = find(main.getSupportFragmentManager(), CollectionSuccessFailDialog.class);
@@ -708,10 +708,6 @@ public class PaymentJobsTest {
             OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
-    }
-
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
     }
 
     private MainActivity logIn() {

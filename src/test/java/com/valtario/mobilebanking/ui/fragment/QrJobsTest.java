@@ -292,7 +292,7 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             OtpConfirmationDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationDialog.class));
             idle(Duration.ofMillis(500));
-            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            type(otp.binding.otpView, lastOtp());
             tap(otp.binding.tvConfirm);
             String page = enterGalravanPin(otp.binding.galravanSdkWebView, "1234");
             ((OtpConfirmationDialog.GalravanWebCallback) shadowOf(otp.binding.galravanSdkWebView).getJavascriptInterface("HTMLOUT")).processHTML(page);
@@ -573,7 +573,7 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> reg.otpDialog);
             idle(Duration.ofMillis(300));
-            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            type(otp.binding.otpView, lastOtp());
             tap(otp.binding.tvConfirm);
             BankState.GalravanUser made = await("profile made", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.new@galravan", made.vid);
@@ -607,7 +607,7 @@ public class QrJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         com.valtario.mobilebanking.ui.dialog.OtpConfirmationBeneficiaryAddDialog otp = await("OTP dialog", () -> add.otpDialog);
         idle(Duration.ofMillis(300));
-        type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         BankState.Beneficiary saved = await("saved", () -> server.state().beneficiariesOf(userId, "IDTP").stream()
                 .filter(b -> "seconduser@galravan".equals(b.accountNumber)).findFirst().orElse(null));
@@ -647,7 +647,7 @@ public class QrJobsTest {
                     () -> list.otpDialog != null && get(list.otpDialog, "binding") != null ? list.otpDialog : null);
             idle(Duration.ofMillis(200));
             com.valtario.mobilebanking.databinding.DialogOtpConfirmationBeneficiaryAddBinding code = get(otp, "binding");
-            type(code.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            type(code.otpView, lastOtp());
             tap(code.tvConfirm);
             await("removed on the server", () -> server.state().beneficiariesOf(kept.userId, "IDTP").stream()
                     .noneMatch(b -> b.id == gone.id) ? true : null);
@@ -728,7 +728,7 @@ public class QrJobsTest {
             await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
             com.valtario.mobilebanking.ui.dialog.OtpConfirmationSaveIdtpDialog otp = await("OTP dialog", () -> dialog.otpDialog);
             idle(Duration.ofMillis(300));
-            type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+            type(otp.binding.otpView, lastOtp());
             tap(otp.binding.tvConfirm);
             BankState.GalravanUser linked = await("linked", () -> server.state().galravanUser(c.userId));
             assertEquals("demo.other@galravan", linked.vid);
@@ -845,7 +845,7 @@ public class QrJobsTest {
         await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
         OtpConfirmationRtpDialog otp = await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationRtpDialog.class));
         idle(Duration.ofMillis(200));
-        type(otp.binding.otpView, server.state().outbox().get(server.state().outbox().size() - 1).code);
+        type(otp.binding.otpView, lastOtp());
         tap(otp.binding.tvConfirm);
         return otp;
     }

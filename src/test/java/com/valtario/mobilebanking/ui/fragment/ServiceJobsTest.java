@@ -686,8 +686,4 @@ public class ServiceJobsTest {
             return f != null && f.getView() != null ? f : null;
         });
     }
-
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
-    }
 }

@@ -185,7 +185,7 @@ public class TransferJobsTest {
         chooseAccounts(transfer, OWN_OTHER);
         OtpConfirmationDialog otp = submit(main, transfer, "500");
         String code = lastOtp();
-        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, wrongOtp(code));
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
         assertEquals(SOURCE, failed.binding.tvSourceAccount.getText().toString());
@@ -224,7 +224,7 @@ public class TransferJobsTest {
         chooseAccounts(transfer, "2050000000001");
         OtpConfirmationDialog otp = submit(main, transfer, "1200");
         String code = lastOtp();
-        type(otp.binding.otpView, code.startsWith("0") ? code.replaceFirst("0", "1") : "0" + code.substring(1));
+        type(otp.binding.otpView, wrongOtp(code));
         tap(otp.binding.tvConfirm);
         TransactionFailDialog failed = failDialog(main, "Invalid OTP.", null);
         assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
@@ -633,10 +633,6 @@ public class TransferJobsTest {
         tap(history.binding.accountsViewPagerTab.getTabAt(position));
         frames(history.binding.accountsViewPager);
         assertEquals(position, history.binding.accountsViewPager.getCurrentItem());
-    }
-
-    private String lastOtp() {
-        return server.state().outbox().get(server.state().outbox().size() - 1).code;
     }
 
     private MainActivity logIn() {
