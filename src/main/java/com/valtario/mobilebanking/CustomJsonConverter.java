@@ -1,6 +1,8 @@
 package com.valtario.mobilebanking;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
@@ -11,6 +13,7 @@ import java.io.Writer;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -108,17 +111,13 @@ public class CustomJsonConverter extends Converter.Factory {
         public T convert(ResponseBody value){
             T result = null;
             try {
-                // Unwraps arrays and objects sent as quoted strings, then turns escaped quotes
-                // into plain ones. For example, {"Data":"[{\"a\":1}]"} becomes {"Data":[{"a":1}]}.
+                // Unwraps arrays and objects sent as quoted strings, at any depth. For example,
+                // {"Data":"[{\"a\":1}]"} becomes {"Data":[{"a":1}]}.
                 String responses  = value.string();
-                responses = responses.replace("\"["  ,"[");
-                responses = responses.replace("]\""  ,"]");
-                responses = responses.replace("\"{"  ,"{");
-                responses = responses.replace("}\""  ,"}");
-                responses = responses.replaceAll("\\\\\\\"", "\"");
+                JsonElement tree = unwrap(gson.getAdapter(JsonElement.class).fromJson(responses));
 
 
-                return adapter.fromJson(responses);
+                return adapter.fromJsonTree(tree);
             }catch (Exception ioE){
                 try {
                     // When reading or parsing fails, the same adapter parses this fixed ErrorMsg
@@ -135,6 +134,27 @@ public class CustomJsonConverter extends Converter.Factory {
                 // Runs on every path, so the response body is closed even after the early return.
                 value.close();
             }
+        }
+
+        private JsonElement unwrap(JsonElement element) {
+            if (element.isJsonArray()) {
+                JsonArray array = element.getAsJsonArray();
+                for (int i = 0; i < array.size(); i++) array.set(i, unwrap(array.get(i)));
+            } else if (element.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                    entry.setValue(unwrap(entry.getValue()));
+                }
+            } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
+                String text = element.getAsString();
+                if ((text.startsWith("[") && text.endsWith("]")) || (text.startsWith("{") && text.endsWith("}"))) {
+                    try {
+                        return unwrap(gson.getAdapter(JsonElement.class).fromJson(text));
+                    } catch (Exception notJson) {
+                        return element;
+                    }
+                }
+            }
+            return element;
         }
     }
 }
