@@ -101,7 +101,7 @@ public final class Definitions
         // 120 px with a 2 px divider give 360 + 2 × 2 = 364 px. This replaces whatever height the
         // layout declared, so the list is tall enough to show every row and the enclosing
         // ScrollView scrolls it as a whole.
-        params.height = (totalHeight + (listView.getDividerHeight() * (myListAdapter.getCount() - 1)));
+        params.height = (totalHeight + (listView.getDividerHeight() * Math.max(0, myListAdapter.getCount() - 1)));
         // setLayoutParams requests a new layout so the height takes effect. The height is fixed at
         // the moment of this call, so run it again whenever the adapter's data changes.
         listView.setLayoutParams(params);
@@ -114,6 +114,7 @@ public final class Definitions
         AlertDialog.Builder builder = new AlertDialog.Builder(activity,R.style.MtbAlertDialog);
         builder.setTitle(title);
         builder.setMessage(message);
+        builder.setCancelable(!Boolean.FALSE.equals(cancelable));
 
         // A null listener is enough, because an AlertDialog dismisses itself when one of its
         // buttons is pressed.
