@@ -60,8 +60,7 @@ public class PreferenceData {
 
 
     /**
-     * Editor.clear() is applied on commit before any removal or put. This therefore erases every
-     * entry in the file, including the login flag and device id, not just the username.
+     * Removes only the username entry; the login flag, device id and other entries are kept.
      */
     public static void removusername(Context context) {
         SharedPreferences.Editor editor = null;
@@ -74,14 +73,13 @@ public class PreferenceData {
         }
         editor.remove("loggin_in_username");
 
-        editor.clear();
         editor.commit();
 
     }
 
 
     /**
-     * Same effect as removusername: the username key is removed and every other entry, email
+     * Editor.clear() is applied on commit: the username key is removed and every other entry, email
      * included, is cleared.
      */
     public static void clearemail(Context context) {
@@ -101,8 +99,7 @@ public class PreferenceData {
     }
 
     /**
-     * Writes "logged_in_status", the key setUserLoggedInStatus uses, so it overwrites the login
-     * flag. getSyncedStatus reads "synced", which no method in this class writes.
+     * Writes "synced", the key getSyncedStatus reads.
      */
     public static void setPrefsyncstatus(Context context, boolean status) {
 
@@ -114,7 +111,7 @@ public class PreferenceData {
         } catch (IOException e) {
 
         }
-        editor.putBoolean("logged_in_status", status);
+        editor.putBoolean("synced", status);
         editor.commit();
     }
 
