@@ -17,7 +17,7 @@ public class Utils {
 
     /**
      * Copies in 1024-byte chunks until read returns -1. Neither stream is flushed or closed. Any
-     * exception ends the copy silently, leaving whatever was already written.
+     * exception ends the copy and is rethrown as a RuntimeException, leaving whatever was already written.
      */
     public static void CopyStream(InputStream is, OutputStream os) {
         final int buffer_size = 1024;
@@ -29,7 +29,8 @@ public class Utils {
                     break;
                 os.write(bytes, 0, count);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
