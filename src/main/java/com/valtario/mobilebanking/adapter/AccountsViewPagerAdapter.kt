@@ -31,6 +31,8 @@ class AccountsViewPagerAdapter(
         fun onHideBalance(position: Int)
     }
 
+    private val balanceAnimators = HashMap<View, ObjectAnimator>()
+
     override fun getCount(): Int = accounts?.size ?: 0
 
     override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
@@ -94,6 +96,8 @@ class AccountsViewPagerAdapter(
         objectAnimator.setEvaluator(ArgbEvaluator())
         objectAnimator.repeatCount = 2
         objectAnimator.repeatCount = ValueAnimator.INFINITE
+        balanceAnimators.remove(binding.root)?.cancel()
+        balanceAnimators[binding.root] = objectAnimator
         objectAnimator.start()
         // The module is compared case-insensitively. Any value other than "Card" is reported as
         // "Account".
@@ -113,6 +117,7 @@ class AccountsViewPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        balanceAnimators.remove(`object` as View)?.cancel()
         container.removeView(`object` as View)
     }
 
