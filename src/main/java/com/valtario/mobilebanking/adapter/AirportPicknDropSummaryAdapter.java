@@ -66,6 +66,8 @@ public class AirportPicknDropSummaryAdapter extends RecyclerView.Adapter<Airport
                     }
                 }
             });
+        } else {
+            holder.binding.layoutCancel.setOnClickListener(null);
         }
     }
 
