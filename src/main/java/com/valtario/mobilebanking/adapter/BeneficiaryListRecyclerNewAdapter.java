@@ -68,6 +68,7 @@ public class BeneficiaryListRecyclerNewAdapter extends RecyclerView.Adapter<Bene
         // id.
         if (beneficiaryType == BeneficiaryFragmentNew.BeneficiaryType.MFS) {
             viewHolder.binding.mfsLogo.setBackground(null);
+            viewHolder.binding.tvTransfer.getBackground().mutate();
             // The id must not be null: switching on a null String throws NullPointerException.
             String id = beneficiaries.get(position).getAccountTypeId();
             // account type ids of the mobile financial services
