@@ -68,7 +68,10 @@ public class CardLimitAdapter extends RecyclerView.Adapter<CardLimitAdapter.Card
 
         // onTextChanged fires on every edit with the whole current text. For example, typing "50"
         // sends "5" and then "50" to the listener.
-        holder.binding.etLimitMax.addTextChangedListener(new TextWatcher() {
+        if (holder.limitWatcher != null) {
+            holder.binding.etLimitMax.removeTextChangedListener(holder.limitWatcher);
+        }
+        holder.limitWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -82,7 +85,8 @@ public class CardLimitAdapter extends RecyclerView.Adapter<CardLimitAdapter.Card
 
             @Override
             public void afterTextChanged(Editable s) {}
-        });
+        };
+        holder.binding.etLimitMax.addTextChangedListener(holder.limitWatcher);
     }
 
     @Override
@@ -92,6 +96,7 @@ public class CardLimitAdapter extends RecyclerView.Adapter<CardLimitAdapter.Card
 
     public static class CardLimitViewHolder extends RecyclerView.ViewHolder {
         public ItemCardLimitBinding binding;
+        public TextWatcher limitWatcher;
 
         public CardLimitViewHolder(@NonNull ItemCardLimitBinding binding) {
             super(binding.getRoot());
