@@ -63,7 +63,7 @@ public class ChooseMTBBranchRecViewAdapter extends RecyclerView.Adapter<ChooseMT
 
         // Tint the branch name background with a random color
 
-        Drawable wrappedDrawable = DrawableCompat.wrap(holder.binding.branchNameTv.getBackground());
+        Drawable wrappedDrawable = DrawableCompat.wrap(holder.binding.branchNameTv.getBackground().mutate());
         // Wrapping lets setTint work on older API levels. The wrapped drawable is set back because
         // it may be a different instance from the original background.
         DrawableCompat.setTint(wrappedDrawable, color);
