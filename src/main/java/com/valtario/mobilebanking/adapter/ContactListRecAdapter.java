@@ -55,7 +55,7 @@ public class ContactListRecAdapter extends RecyclerView.Adapter<ContactListRecAd
         // it scrolls back into view or the list is refreshed.
         SecureRandom rand = new SecureRandom();
         var assignedColor = Color.argb(255, rand.nextInt(256), rand.nextInt(256), rand.nextInt(256));
-        var wrappedDrawable = DrawableCompat.wrap(holder.binding.contactNameCircleTv.getBackground());
+        var wrappedDrawable = DrawableCompat.wrap(holder.binding.contactNameCircleTv.getBackground().mutate());
         DrawableCompat.setTint(wrappedDrawable, assignedColor);
         holder.binding.contactNameCircleTv.setBackground(wrappedDrawable);
 
@@ -63,7 +63,9 @@ public class ContactListRecAdapter extends RecyclerView.Adapter<ContactListRecAd
             @Override
             public void onSingleClick(View v) throws Exception {
                 // Always reports the first number, matching the one shown in the row.
-                clickListener.onContactClick(contact.getNumber().get(0), contact.getName());
+                if (contact.getNumber().size() > 0) {
+                    clickListener.onContactClick(contact.getNumber().get(0), contact.getName());
+                }
             }
         });
     }
@@ -100,7 +102,7 @@ public class ContactListRecAdapter extends RecyclerView.Adapter<ContactListRecAd
 
                 // An empty query restores the full list instead of running the loop.
                 if (constraint.toString().isEmpty()) {
-                    setContacts(getAllContacts());
+                    filterResults.values = getAllContacts();
                 } else {
                     CharSequence charSequence = constraint.toString().toLowerCase();
                     for (var contact : getAllContacts()) {
@@ -115,10 +117,9 @@ public class ContactListRecAdapter extends RecyclerView.Adapter<ContactListRecAd
                             }
                         }
                     }
-                    setContacts(filteredList);
+                    filterResults.values = filteredList;
                 }
 
-                filterResults.values = getContacts();
                 return filterResults;
             }
 
