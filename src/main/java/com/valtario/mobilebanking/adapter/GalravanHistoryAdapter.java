@@ -1,6 +1,7 @@
 package com.valtario.mobilebanking.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,9 @@ public class GalravanHistoryAdapter extends RecyclerView.Adapter<GalravanHistory
 
 
         //setting up data to view
+        holder.binding.status.setVisibility(View.VISIBLE);
+        holder.binding.receiverVid.setVisibility(View.VISIBLE);
+        holder.binding.tvFees.setVisibility(View.VISIBLE);
 
         if (model.getTransactionType().equalsIgnoreCase("IDTPRTPSent")) {
             holder.binding.receiverVid.setVisibility(View.GONE);
@@ -87,7 +91,7 @@ public class GalravanHistoryAdapter extends RecyclerView.Adapter<GalravanHistory
 
 
                 // Status matching is exact and case-sensitive, unlike the type check. Any other
-                // status keeps the current text colour. Rejected and Expired share red.
+                // status gets the view's original text colour back. Rejected and Expired share red.
                 switch (model.getTransactionStatus()) {
                     case "Pending":
                         holder.binding.status.setTextColor(ContextCompat.getColor(context,R.color.yellow_hard));
@@ -100,6 +104,9 @@ public class GalravanHistoryAdapter extends RecyclerView.Adapter<GalravanHistory
                         break;
                     case "Expired":
                         holder.binding.status.setTextColor(ContextCompat.getColor(context,R.color.red));
+                        break;
+                    default:
+                        holder.binding.status.setTextColor(holder.defaultStatusColors);
                         break;
                 }
 
@@ -127,10 +134,12 @@ public class GalravanHistoryAdapter extends RecyclerView.Adapter<GalravanHistory
 
     public static class GalravanHistoryViewHolder extends RecyclerView.ViewHolder {
         public ItemGalravanHistoryRowBinding binding;
+        private final ColorStateList defaultStatusColors;
 
         public GalravanHistoryViewHolder(@NonNull ItemGalravanHistoryRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultStatusColors = binding.status.getTextColors();
         }
     }
 }
