@@ -54,11 +54,12 @@ public class GalravanProfileAccountListAdapter extends RecyclerView.Adapter<Galr
 
     @Override
     public void onBindViewHolder(@NonNull ValueViewHolder holder, int position) {
+        holder.binding.etAliasName.removeTextChangedListener(holder.aliasWatcher);
         holder.binding.setData(accounts.get(position));
         // Both button callbacks pass the position captured when this holder was bound.
         holder.binding.btnEdit.setOnClickListener(view -> onEditClicked(position, view));
         holder.binding.btnSave.setOnClickListener(view -> onSubmitClicked(position, view));
-        holder.binding.etAliasName.addTextChangedListener(new TextWatcher() {
+        holder.aliasWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -78,7 +79,8 @@ public class GalravanProfileAccountListAdapter extends RecyclerView.Adapter<Galr
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.binding.etAliasName.addTextChangedListener(holder.aliasWatcher);
     }
 
     @NonNull
@@ -114,6 +116,7 @@ public class GalravanProfileAccountListAdapter extends RecyclerView.Adapter<Galr
 
     public static class ValueViewHolder extends RecyclerView.ViewHolder {
         public LayoutProfileAccountListAdapterBinding binding;
+        TextWatcher aliasWatcher;
 
         /**
          * The view and the binding are passed separately. onCreateViewHolder passes
