@@ -83,6 +83,7 @@ public class GiftMerchantAdapter extends RecyclerView.Adapter<GiftMerchantAdapte
         // Null and empty offers both count as no offer and hide the label.
         if (merchant.getDiscountOffer() != null && !merchant.getDiscountOffer().equals("") ) {
             holder.binding.discountPerchantTv.setText(merchant.getDiscountOffer());
+            holder.binding.discountPerchantTv.setVisibility(View.VISIBLE);
         }else {
             holder.binding.discountPerchantTv.setVisibility(View.GONE);
         }
