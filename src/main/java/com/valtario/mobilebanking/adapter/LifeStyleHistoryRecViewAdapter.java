@@ -2,6 +2,7 @@ package com.valtario.mobilebanking.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -37,9 +38,11 @@ public class LifeStyleHistoryRecViewAdapter extends RecyclerView.Adapter<LifeSty
     public void onBindViewHolder(@NonNull LifeStyleHistoryViewHolder holder, @SuppressLint("RecyclerView") int position) {
         holder.binding.setData(data.get(position));
         // The status is compared without regard to case, so "cancelled" also turns red. A null
-        // status throws here. Only this case sets a text color.
+        // status throws here. Other statuses get the view's original text color back.
         if (data.get(position).getStatus().equalsIgnoreCase("Cancelled"))
             holder.binding.tvStatusView.setTextColor(context.getColor(android.R.color.holo_red_light));
+        else
+            holder.binding.tvStatusView.setTextColor(holder.defaultStatusColors);
         holder.binding.setItemClickListener(itemClickListener);
     }
 
@@ -66,10 +69,12 @@ public class LifeStyleHistoryRecViewAdapter extends RecyclerView.Adapter<LifeSty
 
     public static class LifeStyleHistoryViewHolder extends RecyclerView.ViewHolder {
         public ItemLifestyleHistoryBinding binding;
+        private final ColorStateList defaultStatusColors;
 
         public LifeStyleHistoryViewHolder(@NonNull ItemLifestyleHistoryBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultStatusColors = binding.tvStatusView.getTextColors();
         }
     }
 }
