@@ -123,6 +123,7 @@ public class MFSBeneficiaryListRecViewAdapter extends RecyclerView.Adapter<MFSBe
     @Override
     public BeneficiaryAccountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMfsBeneficiaryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_mfs_beneficiary, parent, false);
+        binding.tvTransfer.getBackground().mutate();
         return new BeneficiaryAccountViewHolder(binding);
     }
 
