@@ -1,6 +1,7 @@
 package com.valtario.mobilebanking.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +84,8 @@ public class MyVirtualCardListAdapter
         holder.binding.cardInfoBtn.setOnClickListener(v -> onInfoClicked(position, v));
         holder.binding.cardSetPinBtn.setOnClickListener(v -> onSetPinClicked(position, v));
 
-        // The card number's leading digit picks the network logo. Other leading digits leave the
-        // image as it already was.
+        // The card number's leading digit picks the network logo. Other leading digits show the
+        // layout's default image.
         if (model.getCardNum().startsWith("4")) {
             holder.binding.cardIv.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_visa_logo_virtual));
 
@@ -93,18 +94,23 @@ public class MyVirtualCardListAdapter
 
         } else if (model.getCardNum().startsWith("6")) {
             holder.binding.cardIv.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_union_pay));
+        } else {
+            holder.binding.cardIv.setImageDrawable(holder.defaultCardImage);
         }
 
-        // Type "1" sets both the debit background and its label, and type "3" sets only the label.
-        // Other types change neither.
+        // Type "1" sets both the debit background and its label, and type "3" sets its label over
+        // the layout's default background. Other types restore the default background and label.
         if (model.getProdTypeId().equals("1")) {
             holder.binding.virtualBg.setBackground(AppCompatResources.getDrawable(context, R.drawable.ic_virtual_debit_card_bg));
             holder.binding.cardTypeText.setText("DEBIT");
 
         } else if (model.getProdTypeId().equals("3")) {
-
+            holder.binding.virtualBg.setBackground(holder.defaultBg);
             holder.binding.cardTypeText.setText("PREPAID");
 
+        } else {
+            holder.binding.virtualBg.setBackground(holder.defaultBg);
+            holder.binding.cardTypeText.setText(holder.defaultTypeText);
         }
 
 
@@ -127,10 +133,16 @@ public class MyVirtualCardListAdapter
     public class VirtualCardViewHolder extends RecyclerView.ViewHolder {
 
         public ItemMyVirtualCardBinding binding;
+        private final Drawable defaultCardImage;
+        private final Drawable defaultBg;
+        private final CharSequence defaultTypeText;
 
         public VirtualCardViewHolder(@NonNull ItemMyVirtualCardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultCardImage = binding.cardIv.getDrawable();
+            this.defaultBg = binding.virtualBg.getBackground();
+            this.defaultTypeText = binding.cardTypeText.getText();
         }
     }
 
