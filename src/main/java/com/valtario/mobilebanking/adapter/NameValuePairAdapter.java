@@ -71,6 +71,9 @@ public class NameValuePairAdapter extends RecyclerView.Adapter<NameValuePairAdap
 
             if (items.get(position).getName().equalsIgnoreCase("Download Advice")) {
                 holder.binding.tvDownload.setVisibility(View.VISIBLE);
+                holder.binding.row.setBackgroundColor(Color.parseColor("#ffffff"));
+                holder.binding.nameTv.setTextColor(ContextCompat.getColor(context, R.color.black_light));
+                holder.binding.valueTv.setTextColor(ContextCompat.getColor(context, R.color.black));
             } else {
                 holder.binding.tvDownload.setVisibility(View.INVISIBLE);
                 holder.binding.row.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -84,6 +87,8 @@ public class NameValuePairAdapter extends RecyclerView.Adapter<NameValuePairAdap
         if (holder.binding.tvDownload.getVisibility() == View.VISIBLE) {
             holder.binding.row.setOnClickListener(v -> onRowClicked(position, v));
 
+        } else {
+            holder.binding.row.setOnClickListener(null);
         }
     }
 
