@@ -80,6 +80,9 @@ public class QrPaymentChooseCardRVAdapter extends RecyclerView.Adapter<QrPayment
         // When "BanglaQR" is allowed, no card is dimmed. Otherwise the first digit of the PAN is
         // checked: 4 needs "Visa", 5 needs "Master" and 6 needs "UniPay". Cards with any other
         // first digit are left enabled.
+        holder.binding.mainItemView.setClickable(true);
+        holder.binding.mainItemView.setFocusable(true);
+        holder.binding.mainItemView.setAlpha(1f);
         if (!allowedCardTypes.contains("BanglaQR")){
             if(cards.get(position).getPAN().startsWith("4")){
                 if(!allowedCardTypes.contains("Visa")){
@@ -111,7 +114,7 @@ public class QrPaymentChooseCardRVAdapter extends RecyclerView.Adapter<QrPayment
                 if (PrefHelper.getInstance(context).prefGetIsUnionPayCardActivated())
                     holder.binding.btnActive.setVisibility(View.INVISIBLE);
                 else
-                    holder.binding.btnActive.setVisibility(View.INVISIBLE);
+                    holder.binding.btnActive.setVisibility(View.VISIBLE);
                 break;
         }
     }
