@@ -1,6 +1,7 @@
 package com.valtario.mobilebanking.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -37,7 +38,7 @@ public class RtpMyRequestListAdapter extends RecyclerView.Adapter<RtpMyRequestLi
         holder.binding.setListData(requests.get(position));
 
         // The value is trimmed and lower-cased with Locale.ROOT, so " Pending " matches "pending".
-        // Any other value sets no colour, so the text keeps whatever colour the view last had.
+        // Any other value restores the colour the view had when it was inflated.
         switch (requests.get(position).getRequestProcessStatus().trim().toLowerCase(Locale.ROOT).toLowerCase()){
             case "pending":
                 holder.binding.tvStatus.setTextColor(ContextCompat.getColor(context,R.color.yellow_hard));
@@ -47,6 +48,9 @@ public class RtpMyRequestListAdapter extends RecyclerView.Adapter<RtpMyRequestLi
                 break;
             case "rejected":
                 holder.binding.tvStatus.setTextColor(ContextCompat.getColor(context,R.color.red));
+                break;
+            default:
+                holder.binding.tvStatus.setTextColor(holder.defaultStatusColors);
                 break;
         }
 
@@ -67,10 +71,12 @@ public class RtpMyRequestListAdapter extends RecyclerView.Adapter<RtpMyRequestLi
 
     public static class RequestViewHolder extends RecyclerView.ViewHolder {
         public ItemMyRequestedRtpListBinding binding;
+        private final ColorStateList defaultStatusColors;
 
         public RequestViewHolder(@NonNull ItemMyRequestedRtpListBinding itemMyRequestedListBinding) {
             super(itemMyRequestedListBinding.getRoot());
             binding=itemMyRequestedListBinding;
+            defaultStatusColors=itemMyRequestedListBinding.tvStatus.getTextColors();
         }
     }
 
