@@ -23,6 +23,7 @@ public class BranchList extends BaseObservable {
      * 0 marks an unsaved row. The insert maps 0 to NULL so SQLite picks the id.
      */
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "_id")
     public int rowId;
 
     /**
