@@ -39,6 +39,7 @@ public class MerchantCategory extends BaseObservable implements Parcelable {
      * any other value replaces that row.
      */
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "_id")
     public int rowId;
 
     @SerializedName("Merchant_Category_Id")

@@ -1,5 +1,6 @@
 package com.valtario.mobilebanking.database;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -10,6 +11,7 @@ import androidx.room.PrimaryKey;
 @Entity(tableName = "MTBMerchantDetail")
 public class MerchantDetailEntity {
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "_id")
     public int id = 0;
 
     public String merchantId, merchantAddress;

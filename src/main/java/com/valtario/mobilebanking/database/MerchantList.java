@@ -25,6 +25,7 @@ import com.valtario.mobilebanking.di.GlideApp;
 public class MerchantList extends BaseObservable {
 
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "_id")
     public int id = 0;
 
     @Expose
