@@ -31,9 +31,9 @@ public final class MerchantDetailDao_Impl implements MerchantDetailDao {
     this.__insertionAdapterOfMerchantDetailEntity = new EntityInsertionAdapter<MerchantDetailEntity>(__db) {
       @Override
       public String createQuery() {
-        // REPLACE overwrites a row whose _id already exists instead of failing. The id is bound as
-        // given, so an entity left at id 0 writes _id 0 and replaces any earlier row 0.
-        return "INSERT OR REPLACE INTO `MTBMerchantDetail` (`_id`,`MerchantId`,`MerchantAddress`) VALUES (?,?,?)";
+        // REPLACE overwrites a row whose _id already exists instead of failing. An id of 0 is
+        // treated as unset, so the database generates a new _id for it.
+        return "INSERT OR REPLACE INTO `MTBMerchantDetail` (`_id`,`MerchantId`,`MerchantAddress`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
