@@ -191,8 +191,8 @@ public class DialogOtpConfirmationBindingImpl extends DialogOtpConfirmationBindi
         }
 
 
-        // read Double.toString(ViewDataBinding.safeUnbox(transferModelTransferAmount))
-        nUMBERFORMATTERDECIMALFormatTransferModelTransferAmount = Double.toString(javaLangDoubleValueOfTransferModelTransferAmountDouble0);
+        // read String.format(Locale.US, "%.2f", ViewDataBinding.safeUnbox(transferModelTransferAmount))
+        nUMBERFORMATTERDECIMALFormatTransferModelTransferAmount = java.lang.String.format(java.util.Locale.US, "%.2f", javaLangDoubleValueOfTransferModelTransferAmountDouble0);
 
         // thousands-separated form of the amount
         tvAmountAndroidStringBdt_formatNUMBERFORMATTERDECIMALFormatTransferModelTransferAmount = com.valtario.mobilebanking.utils.NumberTextWatcherForThousand.getDecimalFormattedString(nUMBERFORMATTERDECIMALFormatTransferModelTransferAmount);
@@ -203,8 +203,8 @@ public class DialogOtpConfirmationBindingImpl extends DialogOtpConfirmationBindi
     // nothing is written when the flags are clear.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      // The amount goes through Double.toString first: 1500.0 gives "1500.0", while 12000000.0
-      // gives "1.2E7". The result is then thousands-formatted and placed into bdt_format.
+      // The amount is first written in plain notation with two decimals: 1500.0 gives "1500.00",
+      // and 12000000.0 gives "12000000.00". The result is then thousands-formatted and placed into bdt_format.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountAndroidStringBdt_formatNUMBERFORMATTERDECIMALFormatTransferModelTransferAmount);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarks, transferModelRemarks);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSourceAccount, transferModelAccountModelAccno);
