@@ -54,6 +54,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        toolbarMain.invalidateAll();
         requestRebind();
     }
 
@@ -63,6 +64,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarMain.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
