@@ -238,17 +238,17 @@ public class FragmentTransferLimitsBindingImpl extends FragmentTransferLimitsBin
         java.lang.String formattedTotalMaxAmount = (dirtyFlags & 0x80L) != 0
                 ? NumberTextWatcherForThousand.getDecimalFormattedString(limitsDataTotalMaxAmount) : null;
         if ((dirtyFlags & 0x3L) != 0) {
-                // A present amount is shown formatted with no suffix. A missing one shows
+                // A present amount is shown formatted with the " tk" suffix. A missing one shows
                 // getDecimalFormattedString("0") + " tk". For example, a null totalMaxAmount
                 // displays the formatted zero followed by " tk".
                 singleTransactionMaxAmountText = limitsDataSingleTransactionMaxAmountJavaLangObjectNull
-                        ? formattedSingleTransactionMaxAmount
+                        ? formattedSingleTransactionMaxAmount + " tk"
                         : NumberTextWatcherForThousand.getDecimalFormattedString("0") + " tk";
                 totalMaxAmountText = limitsDataTotalMaxAmountJavaLangObjectNull
-                        ? formattedTotalMaxAmount
+                        ? formattedTotalMaxAmount + " tk"
                         : NumberTextWatcherForThousand.getDecimalFormattedString("0") + " tk";
                 remainingAmountofTransactionText = limitsDataRemainingAmountofTransactionJavaLangObjectNull
-                        ? formattedRemainingAmountofTransaction
+                        ? formattedRemainingAmountofTransaction + " tk"
                         : NumberTextWatcherForThousand.getDecimalFormattedString("0") + " tk";
         }
         if ((dirtyFlags & 0x3L) != 0) {
