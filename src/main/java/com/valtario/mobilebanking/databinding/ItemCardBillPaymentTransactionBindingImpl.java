@@ -161,9 +161,9 @@ public class ItemCardBillPaymentTransactionBindingImpl extends ItemCardBillPayme
                 // read ("Source A/C: ") + (sourceAcct)
                 tvSourceAcountsourceAcct = "Source A/C: " + sourceAcct;
                 // read BillPayment.amount with thousand separators
-                tvAmountPrice = com.valtario.mobilebanking.utils.NumberTextWatcherForThousand.getDecimalFormattedString(String.valueOf(BillPaymentAmount));
+                tvAmountPrice = com.valtario.mobilebanking.utils.NumberTextWatcherForThousand.getDecimalFormattedString(java.math.BigDecimal.valueOf(BillPaymentAmount).toPlainString());
         }
-        // String.valueOf writes large doubles in exponent form, e.g. 10000000.0 becomes "1.0E7"
+        // toPlainString keeps large doubles out of exponent form, e.g. 10000000.0 stays "10000000"
         // before it reaches the formatter.
         if ((dirtyFlags & 0x3L) != 0) {
 
