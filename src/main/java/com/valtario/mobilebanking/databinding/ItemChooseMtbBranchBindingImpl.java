@@ -151,9 +151,9 @@ public class ItemChooseMtbBranchBindingImpl extends ItemChooseMtbBranchBinding {
           branchNameBranchName = branchName.getBranchName();
         }
 
-        // A non-null name needs at least one character. For example, "Abc" puts "A" in
+        // A null or empty name leaves no initial. For example, "Abc" puts "A" in
         // branchNameTv.
-        branchNameInitial = (branchNameBranchName) != null ? branchNameBranchName.substring(0,1) : null;
+        branchNameInitial = (branchNameBranchName) != null && !branchNameBranchName.isEmpty() ? branchNameBranchName.substring(0,1) : null;
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // A null BranchList or null name passes null to both text views.
