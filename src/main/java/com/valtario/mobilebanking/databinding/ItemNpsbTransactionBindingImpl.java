@@ -120,6 +120,8 @@ public class ItemNpsbTransactionBindingImpl extends ItemNpsbTransactionBinding  
             // The logo adapter switches on the code, which must not be null.
             if (transactionBankCode != null) {
                 com.valtario.mobilebanking.model.NpsbTransferListModel.setTransactionImage(this.ivImage, transactionBankCode);
+            } else {
+                this.ivImage.setImageDrawable(null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionTitle, transactionBeneficiaryNameToAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionAmount, transactionAmount);
