@@ -118,13 +118,12 @@ public class AccountDetail {
 
     /**
      * Only "CR" in any case shows the deposit icon, and every other value shows the withdraw icon.
-     * A null value throws inside the try, is printed, and leaves the view's previous image in
-     * place.
+     * A null value also shows the withdraw icon.
      */
     @BindingAdapter("android:dep_or_with")
     public static void setTransactionImage(ImageView imageView, String isDeposit) {
         try {
-            if (isDeposit.toUpperCase().equals("CR")) {
+            if ("CR".equalsIgnoreCase(isDeposit)) {
                 imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_deposit));
             } else {
                 imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_withdraw));
@@ -136,13 +135,13 @@ public class AccountDetail {
     }
 
     /**
-     * Uses the same "CR" rule to pick the primary or red text color. On null, the text keeps its
-     * previous color.
+     * Uses the same "CR" rule to pick the primary or red text color. On null, the text uses the
+     * red color.
      */
     @BindingAdapter("android:cash_out_or_in")
     public static void setTransactionImage(TextView textView, String isDeposit) {
         try {
-            if (isDeposit.toUpperCase().equals("CR")) {
+            if ("CR".equalsIgnoreCase(isDeposit)) {
                 textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.colorPrimary));
             } else {
                 textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.red));
