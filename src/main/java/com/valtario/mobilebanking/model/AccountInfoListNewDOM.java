@@ -88,9 +88,11 @@ public class AccountInfoListNewDOM implements Serializable {
                 view.setText(curCode + " " + formatter.format(bigDecimal.doubleValue()) + ".00");
             }
         } else {
-            // Input already containing ".00" is rounded, printed, and then ".00" is appended:
-            // "1500.00" gives "1,500.00".
-            view.setText(curCode + " " + formatter.format(new BigDecimal(Double.parseDouble(value)).setScale(2, 4).doubleValue()) + ".00");
+            // Input already containing ".00" is rounded and printed, and ".00" is appended if it
+            // rounds to a whole number: "1500.00" gives "1,500.00".
+            BigDecimal rounded = new BigDecimal(Double.parseDouble(value)).setScale(2, 4);
+            String suffix = rounded.toPlainString().contains(".00") ? ".00" : "";
+            view.setText(curCode + " " + formatter.format(rounded.doubleValue()) + suffix);
         }
     }
 

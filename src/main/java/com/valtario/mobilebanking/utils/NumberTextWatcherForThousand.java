@@ -167,11 +167,11 @@ public class NumberTextWatcherForThousand implements TextWatcher {
             formatter.applyPattern("#,##,##,##,###.##");
 
 
-            // Any text containing ".00" is rounded to two places and ".00" appended, so "1.005"
-            // gives "1.00".
+            // Any text containing ".00" is rounded to two places, and ".00" is appended if it
+            // rounds to a whole number, so "1.005" gives "1.00".
             if (value.contains(".00") || value.contains(".000") || value.contains(".0000")) {
-                Double d = new BigDecimal(Double.parseDouble(value)).setScale(2, 4).doubleValue();
-                n = formatter.format(d) + ".00";
+                BigDecimal d = new BigDecimal(Double.parseDouble(value)).setScale(2, 4);
+                n = formatter.format(d.doubleValue()) + (d.toPlainString().contains(".00") ? ".00" : "");
             } else {
 
                 Double v = Double.parseDouble(value);
