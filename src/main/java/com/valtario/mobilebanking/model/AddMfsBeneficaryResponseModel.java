@@ -23,7 +23,7 @@ public class AddMfsBeneficaryResponseModel {
     @Override
     public String toString() {
         return "MFSBeneficiaryModel{" +
-                "globalResponse=" + globalResponse.toString() +
+                "globalResponse=" + globalResponse +
                 ", error='" + error + '\'' +
                 '}';
     }
