@@ -39,7 +39,7 @@ public class AgentBankingCentreJson {
     public String getAddress() {
         // centreName must be non-null and contain at least one line break. Otherwise split returns
         // no element at index 1.
-        if (centreName.split("\\n")[1].substring(1).equals(" "))
+        if (centreName.split("\\n")[1].startsWith(" "))
             return centreName.split("\\n")[1].substring(1, centreName.split("\\n")[1].length());
 
         return centreName.split("\\n")[1];
