@@ -106,7 +106,7 @@ public class AllAccount extends BaseObservable implements Parcelable {
 
     @BindingAdapter({"set:ACNumber"})
     public static void setAccNumber(TextView textView, AllAccount allAccount) {
-        if (allAccount.module.equals("Card")) {
+        if ("Card".equals(allAccount.module)) {
             // Only card numbers longer than 12 characters are masked; shorter ones and all
             // non-card accounts are shown in full.
             if (allAccount.accountno.length() > 12) {
@@ -139,7 +139,7 @@ public class AllAccount extends BaseObservable implements Parcelable {
             textView.setText("");
         } else if (balance.contains(".00") || balance.contains(".000") || balance.contains(".0000")) {
             BigDecimal second = new BigDecimal(Double.parseDouble(balance)).setScale(2, BigDecimal.ROUND_HALF_UP);
-            textView.setText(currencyCode + " " + formatter.format(second.doubleValue()) + ".00");
+            textView.setText(currencyCode + " " + formatter.format(second.doubleValue()) + (second.toPlainString().contains(".00") ? ".00" : ""));
         } else {
             Double first = Double.parseDouble(balance);
             BigDecimal second = new BigDecimal(first).setScale(2, BigDecimal.ROUND_HALF_UP);
