@@ -24,9 +24,10 @@ public class CardPaymentHistoryListModel {
     @BindingAdapter("android:bank_logo")
     public static void setTransactionImage(ImageView view, String bankLogo) {
 
-        // A null code returns early without touching the view. The view keeps whatever drawable it
-        // already had, for example the logo from an earlier row when a list item view is reused.
+        // A null code shows the no_image drawable and returns early, so a reused list item view
+        // does not keep the logo from an earlier row.
         if (bankLogo == null) {
+            view.setImageDrawable(ContextCompat.getDrawable(view.getContext(), R.drawable.no_image));
             return;
         }
 
