@@ -261,6 +261,7 @@ public class GalravanUserProfileResponseDOM {
             // Focusable is set first because requestFocus does nothing on a view that is not
             // focusable.
             view.setFocusable(true);
+            view.setFocusableInTouchMode(true);
             view.requestFocus();
         } else {
             // Making the view non-focusable keeps it from being chosen again when focus moves on
