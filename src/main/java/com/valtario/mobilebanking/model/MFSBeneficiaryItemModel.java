@@ -80,7 +80,7 @@ public class MFSBeneficiaryItemModel implements Parcelable {
 
         switch (mfsTypeId){
             case "8":
-                imageView.setBackgroundResource(4);
+                imageView.setBackgroundResource(R.drawable.ic_galravan);
                 break;
             case "1":
                 imageView.setBackgroundResource(R.drawable.ic_nagad_logo);
