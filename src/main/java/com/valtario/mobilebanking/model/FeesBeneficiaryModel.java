@@ -65,14 +65,15 @@ public class FeesBeneficiaryModel {
         private ArrayList<StudentInfoItemModel> iubBeneficiaries = null;
 
         /**
-         * nsuBeneficiaries and sunbeamsBeneficiaries must both be non-null here, since toString is
-         * called on each directly.
+         * Prints all four lists; a list that is null is printed as "null".
          */
         @Override
         public String toString() {
             return "BeneficiaryListModel{" +
-                    "nsuBeneficiaries=" + nsuBeneficiaries.toString() +
-                    ", sunbeamsBeneficiaries=" + sunbeamsBeneficiaries.toString() +
+                    "nsuBeneficiaries=" + nsuBeneficiaries +
+                    ", sunbeamsBeneficiaries=" + sunbeamsBeneficiaries +
+                    ", varendraBeneficiaries=" + varendraBeneficiaries +
+                    ", iubBeneficiaries=" + iubBeneficiaries +
                     '}';
         }
 

@@ -30,17 +30,18 @@ public class MFSBeneficiaryListModel {
     private List<MFSBeneficiaryItemModel> tapBeneficiaries;
 
     /**
-     * Calls toString on five lists, so it throws NullPointerException if any of them is null. The
-     * IDTP and TAP lists are not printed.
+     * Prints all seven lists; a list that is null is printed as "null".
      */
     @Override
     public String toString() {
         return "MFSBeneficiaryListModel{" +
-                "nagadBeneficiaries=" + nagadBeneficiaries.toString() +
-                ", okWalletBeneficiaries=" + okWalletBeneficiaries.toString() +
-                ", rocketBeneficiaries=" + rocketBeneficiaries.toString() +
-                ", uPayBeneficiaries=" + uPayBeneficiaries.toString() +
-                ", bKashBeneficiaries=" + bKashBeneficiaries.toString() +
+                "nagadBeneficiaries=" + nagadBeneficiaries +
+                ", okWalletBeneficiaries=" + okWalletBeneficiaries +
+                ", rocketBeneficiaries=" + rocketBeneficiaries +
+                ", uPayBeneficiaries=" + uPayBeneficiaries +
+                ", bKashBeneficiaries=" + bKashBeneficiaries +
+                ", idtpBeneficiary=" + idtpBeneficiary +
+                ", tapBeneficiaries=" + tapBeneficiaries +
                 '}';
     }
 
