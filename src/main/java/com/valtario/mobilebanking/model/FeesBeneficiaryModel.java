@@ -18,13 +18,13 @@ public class FeesBeneficiaryModel {
     private FeesBeneficiaryListModel feesBeneficiaryListModel;
 
     /**
-     * Calls toString on both nested objects directly, so both must be set before this is called.
+     * Includes both nested objects; a key that was absent from the JSON is shown as null.
      */
     @Override
     public String toString() {
         return "FeesBeneficiaryModel{" +
-                "globalResponse=" + globalResponse.toString() +
-                ", mfsBeneficiaryList=" + feesBeneficiaryListModel.toString() +
+                "globalResponse=" + globalResponse +
+                ", mfsBeneficiaryList=" + feesBeneficiaryListModel +
                 '}';
     }
 

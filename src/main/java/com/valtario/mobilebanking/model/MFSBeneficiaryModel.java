@@ -16,14 +16,13 @@ public class MFSBeneficiaryModel {
     private String error;
 
     /**
-     * Calls toString on both nested objects, so it throws NullPointerException when either key was
-     * absent from the JSON.
+     * Includes both nested objects; a key that was absent from the JSON is shown as null.
      */
     @Override
     public String toString() {
         return "MFSBeneficiaryModel{" +
-                "globalResponse=" + globalResponse.toString() +
-                ", mfsBeneficiaryList=" + mfsBeneficiaryList.toString() +
+                "globalResponse=" + globalResponse +
+                ", mfsBeneficiaryList=" + mfsBeneficiaryList +
                 ", error='" + error + '\'' +
                 '}';
     }
