@@ -21,7 +21,7 @@ public class MfsOtpGenerationResponseModel {
         // String concatenation renders a null reference code as the text null, giving
         // otpReferenceCode='null'.
         return "MFSBeneficiaryModel{" +
-                "globalResponse=" + globalResponse.toString() +
+                "globalResponse=" + String.valueOf(globalResponse) +
                 ", otpReferenceCode='" + otpReferenceCode + '\'' +
                 '}';
     }
