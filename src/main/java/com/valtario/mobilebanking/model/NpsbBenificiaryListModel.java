@@ -144,10 +144,10 @@ public class NpsbBenificiaryListModel implements Parcelable {
      */
     @BindingAdapter("android:beftn_logo")
     public static void setTransactionImage(ImageView view, String type) {
-        // A switch on a String calls hashCode on it, so type must not be null, or a
-        // NullPointerException is thrown. Matching is exact and case-sensitive, with no trimming
+        // A switch on a String calls hashCode on it, so a null type is switched as an empty
+        // string and shows no_image. Matching is exact and case-sensitive, with no trimming
         // or padding: "10" does not match "010", and " 010" does not either.
-        switch (type) {
+        switch (type == null ? "" : type) {
                 case "010":
                         view.setImageDrawable(ContextCompat.getDrawable(view.getContext(), R.drawable.agrani_bank));
                         break;
