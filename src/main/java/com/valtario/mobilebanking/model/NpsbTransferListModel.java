@@ -208,10 +208,9 @@ public class NpsbTransferListModel {
      */
     @BindingAdapter({"android:beftn_logo"})
     public static void setTransactionImage(ImageView imageView, String bankCode){
-        // A switch on a String throws NullPointerException when bankCode is null, so the bound
-        // code must be non-null. Matching is exact. Codes are three digits with leading zeros, so
-        // "10" or " 010" match nothing.
-        switch(bankCode) {
+        // A null bankCode is treated like an unknown code and goes to default. Matching is exact.
+        // Codes are three digits with leading zeros, so "10" or " 010" match nothing.
+        switch(bankCode == null ? "" : bankCode) {
             case "010":
                 // Each logo is loaded through the view's own context, so resources resolve against
                 // that view's theme and configuration.
@@ -395,9 +394,10 @@ public class NpsbTransferListModel {
             case "320":
                 imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_citizens_bank));
                 break;
-            // An unknown code leaves the ImageView untouched. It keeps whatever drawable it
-            // already showed, which may be from an earlier binding.
+            // An unknown code clears the ImageView, so no drawable from an earlier binding
+            // remains.
             default:
+                imageView.setImageDrawable(null);
                 break;
 
         }
