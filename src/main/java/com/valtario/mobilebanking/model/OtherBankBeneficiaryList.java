@@ -317,9 +317,13 @@ public class OtherBankBeneficiaryList implements Parcelable {
      */
     @BindingAdapter("android:beftn_logo")
     public static void setTransactionImage(ImageView view, String bankcode) {
-        // The code must not be null, because a switch on a null String throws
+        // A null code leaves the logo empty, because a switch on a null String throws
         // NullPointerException. Matching is exact string equality, so the code must be the full
         // three-character form. "010" matches but "10" does not.
+        if (bankcode == null) {
+            view.setImageDrawable(null);
+            return;
+        }
         switch (bankcode) {
             // Each case loads one drawable through ContextCompat, which resolves it against the
             // view's own context and theme.
@@ -561,11 +565,13 @@ public class OtherBankBeneficiaryList implements Parcelable {
             }
             case "320": {
                 view.setImageDrawable(ContextCompat.getDrawable(view.getContext(), R.drawable.ic_citizens_bank));
-                // A code not listed above falls through without touching the view. Whatever
-                // drawable it already showed stays in place, including one left from an earlier
-                // binding of a reused view.
                 break;
             }
+            // A code not listed above clears the logo, so a reused view does not keep one left
+            // from an earlier binding.
+            default:
+                view.setImageDrawable(null);
+                break;
         }
     }
 
