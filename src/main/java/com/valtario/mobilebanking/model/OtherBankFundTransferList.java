@@ -182,11 +182,15 @@ public class OtherBankFundTransferList {
      */
     @BindingAdapter("android:beftn_logo")
     public static void setTransactionImage(ImageView v, String purpose) {
-        // purpose must not be null, because equals is called on it and a null binding value throws
+        // A null purpose leaves the logo empty, because equals called on it would throw
         // NullPointerException. Matching is exact text: leading zeros count, so "90" does not
         // match "090", and surrounding spaces prevent any match. Every code appears once, so
-        // reordering the branches changes no result. A code with no branch sets nothing, and the
-        // view keeps whatever image it already showed, such as one from an earlier binding.
+        // reordering the branches changes no result. A code with no branch clears the image, so
+        // the view does not keep one from an earlier binding.
+        if (purpose == null) {
+            v.setImageDrawable(null);
+            return;
+        }
         if (purpose.equals("090")) {
             v.setImageDrawable(ContextCompat.getDrawable(v.getContext(), R.drawable.dbbl_bank));
         } else if (purpose.equals("060")) {
@@ -305,6 +309,8 @@ public class OtherBankFundTransferList {
             v.setImageDrawable(ContextCompat.getDrawable(v.getContext(), R.drawable.ic_citizens_bank));
         } else if (purpose.equals("310")) {
             v.setImageDrawable(ContextCompat.getDrawable(v.getContext(), R.drawable.ic_cbl_logo));
+        } else {
+            v.setImageDrawable(null);
         }
     }
 }
