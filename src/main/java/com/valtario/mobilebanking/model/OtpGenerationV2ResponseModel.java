@@ -45,10 +45,10 @@ public class OtpGenerationV2ResponseModel {
 
     @Override
     public String toString() {
-        // Requires globalResponse to be non-null, since toString() is called on it directly. Unset
+        // An unset globalResponse prints as "null". Unset
         // string fields print as "null".
         return "MFSBeneficiaryModel{" +
-                "globalResponse=" + globalResponse.toString() +
+                "globalResponse=" + globalResponse +
                 ", otpReferenceCode='" + otpReferenceCode + '\'' +
                 '}';
     }
