@@ -82,6 +82,7 @@ public class StudentInfoItemModel implements Parcelable {
      */
     @BindingAdapter("android:institute_id")
     public static void setIcon(ImageView imageView,String id){
+        if (id == null) return;
         switch (id) {
             case "1":
                 imageView.setBackgroundResource(R.drawable.nsu);
