@@ -212,7 +212,7 @@ public class TransctionHistoryModel {
     /**
      * Binding adapter for android:chooseIcon. The four branches for MT and the IDTP types set only
      * the view's background. Every other type goes through the switch and sets the image drawable
-     * instead. Neither path clears what the other set, and no path restores visibility.
+     * instead. Both are cleared and visibility is restored before either path runs.
      */
     @SuppressLint("UseCompatLoadingForDrawables")
     @BindingAdapter("android:chooseIcon")
@@ -220,11 +220,14 @@ public class TransctionHistoryModel {
         // Starting icon, kept when the switch hits the default case. For example, type "XYZ"
         // leaves the view GONE but its image is still set to ic_request_to_pay.
         int icon = R.drawable.ic_request_to_pay;
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setBackground(null);
+        imageView.setImageDrawable(null);
         // Objects.equals accepts null, so a null type passes all four checks and reaches the
         // switch.
         if (Objects.equals(transactionType, "MT")) {
-            // This sets the background, not the image source, so the existing image drawable is
-            // left as it was.
+            // This sets the background, not the image source, so the image drawable cleared above
+            // stays empty.
             Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_mobile_recharge);
             imageView.setBackground(drawable);
         } else if (Objects.equals(transactionType, "IDTPDirectPay")) {
@@ -237,9 +240,9 @@ public class TransctionHistoryModel {
             Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_pending_rtp);
             imageView.setBackground(drawable);
         } else {
-            // A String switch on null throws NullPointerException, so transactionType must be
-            // non-null by this point. Matching is exact and case-sensitive.
-            switch (transactionType) {
+            // A String switch on null throws NullPointerException, so a null type is switched as
+            // an empty string and falls to the default case. Matching is exact and case-sensitive.
+            switch (transactionType == null ? "" : transactionType) {
                 case "Carnival":
                     icon = R.drawable.ic_carnival;
                     break;
