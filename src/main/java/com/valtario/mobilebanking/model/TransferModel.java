@@ -128,10 +128,10 @@ public class TransferModel implements Serializable {
     // A resource id of -1 means no logo: the view is hidden
     @BindingAdapter("mtb:src")
     public static void loadLogo(ImageView imageView, int resId) {
-        // Only the -1 branch touches visibility. A valid id sets the image but leaves a view that
-        // was hidden earlier still GONE.
+        // Both branches set visibility, so a view hidden earlier is shown again for a valid id.
         if (resId != -1) {
             imageView.setImageResource(resId);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             // GONE rather than INVISIBLE, so the view also gives up its layout space.
             imageView.setVisibility(View.GONE);
