@@ -119,6 +119,6 @@ public class TransferableAccount implements Parcelable {
     @NonNull
     @Override
     public String toString() {
-        return accno;
+        return getAccno();
     }
 }
