@@ -479,9 +479,12 @@ public class LoginActivity extends AppCompatActivity {
                 });
             } catch (Exception ex) {
                 binding.loader.setVisibility(View.GONE);
+                binding.tvResetPassword.setVisibility(View.VISIBLE);
                 binding.btnLogin.setVisibility(View.VISIBLE);
                 binding.btnGuest.setVisibility(View.VISIBLE);
                 binding.btnEkyc.setVisibility(View.VISIBLE);
+                binding.textView47.setVisibility(View.VISIBLE);
+                binding.btnRegister.setVisibility(View.VISIBLE);
                 Definitions.showSnackBar(LoginActivity.this, "error", ex.getMessage());
             }
         }
@@ -553,6 +556,14 @@ public class LoginActivity extends AppCompatActivity {
                         binding.btnEkyc.setVisibility(View.VISIBLE);
                         Definitions.showSnackBar(LoginActivity.this, "error", ex.getMessage());
                     }
+                } else {
+                    binding.loader.setVisibility(View.GONE);
+                    binding.tvResetPassword.setVisibility(View.VISIBLE);
+                    binding.btnLogin.setVisibility(View.VISIBLE);
+                    binding.btnGuest.setVisibility(View.VISIBLE);
+                    binding.btnEkyc.setVisibility(View.VISIBLE);
+                    binding.textView47.setVisibility(View.VISIBLE);
+                    binding.btnRegister.setVisibility(View.VISIBLE);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -660,6 +671,14 @@ public class LoginActivity extends AppCompatActivity {
                     binding.btnEkyc.setVisibility(View.VISIBLE);
                     Definitions.showSnackBar(LoginActivity.this, "error", ex.getMessage());
                 }
+            } else {
+                binding.loader.setVisibility(View.GONE);
+                binding.tvResetPassword.setVisibility(View.VISIBLE);
+                binding.btnLogin.setVisibility(View.VISIBLE);
+                binding.btnGuest.setVisibility(View.VISIBLE);
+                binding.btnEkyc.setVisibility(View.VISIBLE);
+                binding.textView47.setVisibility(View.VISIBLE);
+                binding.btnRegister.setVisibility(View.VISIBLE);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
