@@ -30,6 +30,8 @@ public class MTBAppUserInteractionActivity extends AppCompatActivity {
 
 	public DashboardViewModel viewModel;
 
+	private CountDownTimer sessionTimer;
+
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,7 +43,7 @@ public class MTBAppUserInteractionActivity extends AppCompatActivity {
 		viewModel = new ViewModelProvider(this, dashboardFactory).get(DashboardViewModel.class);
 		// 120000 ms is 2 minutes. When it finishes, the session is checked and the timer restarts
 		// only once that result arrives.
-		new CountDownTimer(120000, 1000) {
+		sessionTimer = new CountDownTimer(120000, 1000) {
 			public void onTick(long millisUntilFinished) {
 			}
 
@@ -64,6 +66,9 @@ public class MTBAppUserInteractionActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		idleTimer.cancel();
+		if (sessionTimer != null) {
+			sessionTimer.cancel();
+		}
 	}
 
 	/**
