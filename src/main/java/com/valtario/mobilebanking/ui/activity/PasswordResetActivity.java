@@ -110,8 +110,8 @@ public class PasswordResetActivity extends AppCompatActivity{
                 showTermsDialog();
             }
         };
-        ss.setSpan(tncPopUp, 35, 54, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new UnderlineSpan(), 33, 50, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(tncPopUp, 34, 54, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new UnderlineSpan(), 34, 54, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewBinding.tvTermsConditions.setText(ss);
         // Without LinkMovementMethod the ClickableSpan receives no taps.
         viewBinding.tvTermsConditions.setMovementMethod(LinkMovementMethod.getInstance());
@@ -805,11 +805,11 @@ public final void validatePasswordReset() {
         }
     }
     /**
-     * The flag is read before it flips. When it is true, the text is shown in plain form and the
+     * The flag is read before it flips. When it is false, the text is shown in plain form and the
      * button reads hide; then the flag is inverted.
      */
     private void togglePasswordVisibility(View view) {
-        if (passwordVisible) {
+        if (!passwordVisible) {
             viewBinding.btnShowPassword.setText(R.string.hide);
             viewBinding.etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
@@ -822,7 +822,7 @@ public final void validatePasswordReset() {
         passwordVisible = !passwordVisible;
     }
     private void toggleRetypePasswordVisibility(View view) {
-        if (retypePasswordVisible) {
+        if (!retypePasswordVisible) {
             viewBinding.btnShowRetypePassword.setText(R.string.hide);
             viewBinding.etRetypePassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {

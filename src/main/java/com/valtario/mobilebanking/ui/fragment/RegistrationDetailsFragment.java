@@ -133,7 +133,7 @@ public class RegistrationDetailsFragment extends Fragment {
     }
 
     private void togglePasswordVisibility(View view) {
-        if (passwordVisible) {
+        if (!passwordVisible) {
             binding.btnShowPassword.setText(R.string.hide);
             binding.etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
@@ -147,7 +147,7 @@ public class RegistrationDetailsFragment extends Fragment {
     }
 
     private void toggleRetypePasswordVisibility(View view) {
-        if (retypePasswordVisible) {
+        if (!retypePasswordVisible) {
             binding.btnShowRetypePassword.setText(R.string.hide);
             binding.etRetypePassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {

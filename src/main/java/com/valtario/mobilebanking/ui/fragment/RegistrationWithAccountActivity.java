@@ -233,7 +233,7 @@ public class RegistrationWithAccountActivity extends Fragment {
     }
 
     private void togglePasswordVisibility(View view) {
-        if(passwordVisible) {
+        if(!passwordVisible) {
             binding.btnShowPassword.setText(R.string.hide);
             binding.etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
@@ -247,7 +247,7 @@ public class RegistrationWithAccountActivity extends Fragment {
     }
 
     private void toggleRetypePasswordVisibility(View view) {
-        if(retypePasswordVisible) {
+        if(!retypePasswordVisible) {
             binding.btnShowRetypePassword.setText(R.string.hide);
             binding.etRetypePassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
