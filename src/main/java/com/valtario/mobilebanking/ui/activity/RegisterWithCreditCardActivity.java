@@ -390,10 +390,13 @@ public class RegisterWithCreditCardActivity extends AppCompatActivity {
 
                     } else if (binding.llStepFour.getVisibility() == View.VISIBLE) {
 
-                        // Step four checks in order: user name, password, password match, then
-                        // mobile number. Each failure sets an error and returns before anything is
-                        // sent.
-                        if (binding.etUserName.getText().toString().length() < 1) {
+                        // Step four first stops on any field the server flagged, then checks in
+                        // order: user name, password, password match, then mobile number. Each
+                        // failure sets an error and returns before anything is sent.
+                        if (hasErrors) {
+                            Definitions.showSnackBar(RegisterWithCreditCardActivity.this, "error", "Please correct the highlighted fields");
+                            return;
+                        } else if (binding.etUserName.getText().toString().length() < 1) {
                             binding.etUserName.setError("Enter User Name");
                             return;
                         } else if (binding.etPassword.getText().toString().length() < 1) {
@@ -436,12 +439,16 @@ public class RegisterWithCreditCardActivity extends AppCompatActivity {
                             if (binding.etFetchedEmail.getText().toString().matches("")) {
                                 binding.etFetchedEmail.setError(" Enter Email Address");
                             }
-                            binding.etRetypeEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-                            binding.etFetchedEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                            binding.etRetypeEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                            binding.etFetchedEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                            return;
+                        } else if (registrationDetail.getResCardEmailAddress().matches("")
+                                && !binding.etFetchedEmail.getText().toString().equals(binding.etRetypeEmail.getText().toString())) {
+                            binding.etRetypeEmail.setError("Email address didn't match");
                             return;
                         } else if (binding.etFetchedEmail.getText().toString().length() < 1) {
                             binding.etFetchedEmail.setError("Enter Email Address");
-                            binding.etFetchedMobileno.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                            binding.etFetchedEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                             return;
                         } else {
                             // Input restricted
@@ -689,10 +696,10 @@ public class RegisterWithCreditCardActivity extends AppCompatActivity {
                             month = "0" + scanResult.expiryMonth;
                         }
                         String year = "";
-                        // A year above 20 is used as given. Month 3 with year 2027 writes
-                        // "03/2027".
+                        // A year above 20 is cut to its last two digits. Month 3 with year 2027
+                        // writes "03/27".
                         if (expYear > 20) {
-                            year = String.valueOf(expYear);
+                            year = String.format(Locale.US, "%02d", expYear % 100);
                         } else {
                             year = scanResult.expiryYear + "0";
                         }
@@ -1221,7 +1228,9 @@ public class RegisterWithCreditCardActivity extends AppCompatActivity {
     private void handleSendOtpResponse(int otpMediumType, RegistrationOTPResponse otpVerificationResponse) {
         progressDialog.dismiss();
         try {
-            if (otpMediumType == 0) {
+            if (!otpVerificationResponse.isIsValid()) {
+                Definitions.showSnackBar(RegisterWithCreditCardActivity.this, "error", otpVerificationResponse.getExecutionMessage());
+            } else if (otpMediumType == 0) {
                 mobileOtpSent = true;
                 binding.otpResend.setOnClickListener(new SendSmsOtpListener(RegisterWithCreditCardActivity.this));
                 showOtpStep(2, "", "Enter OTP Sent to " + maskString(registrationDetail.getResCardMobileNo().toString(), 3, 7, '*'));

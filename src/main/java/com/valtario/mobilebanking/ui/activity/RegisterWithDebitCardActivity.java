@@ -554,14 +554,16 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
                                 binding.etRetypeEmail.setFocusableInTouchMode(true);
                                 binding.etFetchedEmail.setFocusable(true);
                                 binding.etFetchedEmail.setFocusableInTouchMode(true);
-                                binding.etRetypeEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-                                binding.etFetchedEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                                binding.etRetypeEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                                binding.etFetchedEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                            } else if (registrationDetail.getResCardEmailAddress().matches("") && !binding.etFetchedEmail.getText().toString().equals(binding.etRetypeEmail.getText().toString())) {
+                                binding.etRetypeEmail.setError("Email address didn't match");
                             } else {
                                 if (binding.etFetchedEmail.getText().toString().length() < 1) {
                                     binding.etFetchedEmail.setError("Enter Email Address");
                                     binding.etFetchedEmail.setFocusable(true);
                                     binding.etFetchedEmail.setFocusableInTouchMode(true);
-                                    binding.etFetchedEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                                    binding.etFetchedEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                                 } else {
                                     binding.etFetchedEmail.setEnabled(false);
                                     binding.etFetchedEmail.setFocusable(false);
@@ -695,7 +697,7 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
                 // alone. A single-digit month is padded: 3 becomes "03".
                 if (!(month == 0 || year == 0)) {
                     String monthStr = month > 9 ? String.valueOf(month) : "0" + scanResult.expiryMonth;
-                    String yearStr = scanResult.expiryYear > 20 ? String.valueOf(scanResult.expiryYear) : scanResult.expiryYear + "0";
+                    String yearStr = scanResult.expiryYear > 20 ? String.format(Locale.US, "%02d", scanResult.expiryYear % 100) : scanResult.expiryYear + "0";
                     binding.etExpDate.setText(monthStr + "/" + yearStr);
                 }
             }

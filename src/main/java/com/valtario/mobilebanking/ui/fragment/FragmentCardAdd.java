@@ -238,7 +238,7 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
 
                     if (expiryMonth != 0 && expiryYear != 0) {
                         String month = expiryMonth > 9 ? String.valueOf(expiryMonth) :  "0" + scanResult.expiryMonth;
-                        String year = scanResult.expiryYear > 20 ? String.valueOf(scanResult.expiryYear) :   scanResult.expiryYear + "0";
+                        String year = scanResult.expiryYear > 20 ? String.format(Locale.US, "%02d", scanResult.expiryYear % 100) :   scanResult.expiryYear + "0";
 
                         binding.etExpDate.setText(month + "/" + year);
                     }

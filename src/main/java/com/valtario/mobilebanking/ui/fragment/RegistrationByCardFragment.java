@@ -655,7 +655,7 @@ public class RegistrationByCardFragment extends Fragment {
                     // Months below 10 are zero-padded to two digits, so 3 becomes "03".
                     String formattedExpiry = (expiryMonth > 9) ? String.valueOf(expiryMonth) : "0" + scanResult.expiryMonth;
                     formattedExpiry += "/";
-                    formattedExpiry += (expiryYear > 20) ? String.valueOf(expiryYear) : scanResult.expiryYear + "0";
+                    formattedExpiry += (expiryYear > 20) ? String.format(Locale.US, "%02d", expiryYear % 100) : scanResult.expiryYear + "0";
                     binding.etExpDate.setText(formattedExpiry);
                 }
             }
