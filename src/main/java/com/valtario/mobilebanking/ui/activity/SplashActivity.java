@@ -23,6 +23,8 @@ public class SplashActivity extends AppCompatActivity {
     public String title;
     public String message;
 
+    private final Handler splashHandler = new Handler(Looper.getMainLooper());
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,6 +57,12 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        splashHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -71,7 +79,8 @@ public class SplashActivity extends AppCompatActivity {
         {
             // The 2000 ms delay before opening login is scheduled only when the rooted check
             // passes. A new delay is posted on every resume.
-            new Handler(Looper.myLooper()).postDelayed(this::onSplashTimeout, 2000);
+            splashHandler.removeCallbacksAndMessages(null);
+            splashHandler.postDelayed(this::onSplashTimeout, 2000);
         }
     }
 
