@@ -28,6 +28,9 @@ public class AddBeneficiaryBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetItemClickListener itemClickListener;
     public BottomSheetAddNewBeneficiaryBinding binding;
 
+    public AddBeneficiaryBottomSheet() {
+    }
+
     public AddBeneficiaryBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
