@@ -28,6 +28,9 @@ public class AddCardBeneficiaryBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetItemClickListener itemClickListener;
     public BottomSheetCardBeneficiaryAddBinding binding;
 
+    public AddCardBeneficiaryBottomSheet() {
+    }
+
     public AddCardBeneficiaryBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
