@@ -47,6 +47,9 @@ public class ChooseAmountBottomSheet extends BottomSheetDialogFragment implement
      */
     public String statusText;
 
+    public ChooseAmountBottomSheet() {
+    }
+
     public ChooseAmountBottomSheet(ArrayList<String> amounts, String statusText ,BottomSheetItemSelectListener itemSelectListener) {
         this.itemSelectListener = itemSelectListener;
         this.amounts = amounts;
@@ -61,6 +64,15 @@ public class ChooseAmountBottomSheet extends BottomSheetDialogFragment implement
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior sheet = BottomSheetBehavior.from(bottomSheet);
         sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet recreated by the system has no amounts or listener, so it is closed.
+        if (itemSelectListener == null) {
+            dismiss();
+        }
     }
 
     @Override
