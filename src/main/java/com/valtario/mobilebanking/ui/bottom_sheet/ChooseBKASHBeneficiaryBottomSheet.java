@@ -40,12 +40,24 @@ public class ChooseBKASHBeneficiaryBottomSheet extends BottomSheetDialogFragment
     public BottomSheetItemSelectListener listener;
     public BottomSheetChooseBkashBeneficiaryBinding binding;
     public ArrayList<MFSBeneficiaryItemModel> items;
+    public ChooseBKASHBeneficiaryBottomSheet(){
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseBKASHBeneficiaryBottomSheet(ArrayList<MFSBeneficiaryItemModel> items, BottomSheetItemSelectListener listener){
         super();
         this.listener = listener;
         this.items = items;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no items or listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState){
