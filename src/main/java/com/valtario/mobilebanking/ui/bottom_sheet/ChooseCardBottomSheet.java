@@ -38,6 +38,10 @@ public class ChooseCardBottomSheet extends BottomSheetDialogFragment implements 
     public int selectedPosition = -1;
     public ChooseCardBottomSheet.BottomSheetItemSelectListener selectListener;
 
+    public ChooseCardBottomSheet() {
+        this.items = new ArrayList<>();
+    }
+
     public ChooseCardBottomSheet(ArrayList<CardInfo> items, ChooseCardBottomSheet.BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
         this.items = items;
