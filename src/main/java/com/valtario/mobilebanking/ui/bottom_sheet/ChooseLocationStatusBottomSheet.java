@@ -26,6 +26,9 @@ public class ChooseLocationStatusBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetChooseLocationStatusBinding binding;
     public BottomSheetItemSelectListener selectListener;
 
+    public ChooseLocationStatusBottomSheet() {
+    }
+
     public ChooseLocationStatusBottomSheet(BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
     }
@@ -67,11 +70,15 @@ public class ChooseLocationStatusBottomSheet extends BottomSheetDialogFragment {
      * Receivers depend on these two codes staying fixed.
      */
     private void selectOpen(View view){
-        selectListener.onLocationStatusSelected(0);
+        if (selectListener != null) {
+            selectListener.onLocationStatusSelected(0);
+        }
     }
 
     private void selectNotAvailable(View view){
-        selectListener.onLocationStatusSelected(1);
+        if (selectListener != null) {
+            selectListener.onLocationStatusSelected(1);
+        }
     }
 
     public interface BottomSheetItemSelectListener {
