@@ -33,6 +33,9 @@ public class FilterUtilityBillBottomSheet extends BottomSheetDialogFragment impl
     public UtilityFilterRecViewAdapter adapter;
     public List<TransactionHistoryServiceResponse.Service> services = new ArrayList<>();
 
+    public FilterUtilityBillBottomSheet() {
+    }
+
     public FilterUtilityBillBottomSheet(UtilityFilterRecViewAdapter.Listener listener, List<TransactionHistoryServiceResponse.Service> services, String allId) {
         this.listener = listener;
         // "All" is always at index 0, so a position maps to the caller's list minus one. With
