@@ -28,6 +28,9 @@ public class GalravanMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetGalravanMenuBinding binding;
     public BottomSheetItemClickListener itemClickListener;
 
+    public GalravanMenuBottomSheet() {
+    }
+
     public GalravanMenuBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
