@@ -28,6 +28,9 @@ public class GalravanRTPMenuBottomSheet extends BottomSheetDialogFragment {
     public GalravanRtpMenuBottomSheetBinding binding;
     public BottomSheetItemClickListener itemClickListener;
 
+    public GalravanRTPMenuBottomSheet() {
+    }
+
     public GalravanRTPMenuBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
