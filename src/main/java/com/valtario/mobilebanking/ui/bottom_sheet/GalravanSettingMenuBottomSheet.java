@@ -28,6 +28,9 @@ public class GalravanSettingMenuBottomSheet extends BottomSheetDialogFragment {
     public GalravanSettingMenuBottomSheetBinding binding;
     public BottomSheetItemClickListener itemClickListener;
 
+    public GalravanSettingMenuBottomSheet() {
+    }
+
     public GalravanSettingMenuBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
