@@ -2,6 +2,7 @@ package com.valtario.mobilebanking.ui.bottom_sheet;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,8 +28,21 @@ import com.valtario.mobilebanking.utils.BottomSheetItemClickListener;
 public class HistoryMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetHistoryMenuBinding binding;
     public BottomSheetItemClickListener itemClickListener;
+    public HistoryMenuBottomSheet() {
+    }
     public HistoryMenuBottomSheet( BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (itemClickListener == null) {
+            if (getParentFragment() instanceof BottomSheetItemClickListener) {
+                itemClickListener = (BottomSheetItemClickListener) getParentFragment();
+            } else if (context instanceof BottomSheetItemClickListener) {
+                itemClickListener = (BottomSheetItemClickListener) context;
+            }
+        }
     }
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
