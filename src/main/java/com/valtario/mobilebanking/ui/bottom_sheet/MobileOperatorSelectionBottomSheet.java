@@ -25,6 +25,8 @@ import com.valtario.mobilebanking.databinding.BottomSheetMobileOperatorBinding;
 public class MobileOperatorSelectionBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetMobileOperatorBinding binding;
     public MobileOperatorSelection operatorListener;
+    public MobileOperatorSelectionBottomSheet() {
+    }
     public MobileOperatorSelectionBottomSheet( MobileOperatorSelection operatorListener) {
         this.operatorListener = operatorListener;
     }
