@@ -46,8 +46,8 @@ public class StatementMonthYearBottomSheet extends BottomSheetDialogFragment imp
     }
 
     /**
-     * The passed name and year are taken as the current filter. selectedMonth still starts as "",
-     * so Download and View send an empty month until one is picked.
+     * The passed name and year are taken as the current filter. selectedMonth starts as the value
+     * of the month whose name matches the passed name, or "" when none matches.
      */
     public StatementMonthYearBottomSheet(Listener listener, ArrayList<NameValuePairModel> months, ArrayList<NameValuePairModel> years, String selectedMonthName, String selectedYear) {
         this.listener = listener;
@@ -55,6 +55,14 @@ public class StatementMonthYearBottomSheet extends BottomSheetDialogFragment imp
         this.years = years;
         this.selectedMonthName = selectedMonthName;
         this.selectedYear = selectedYear;
+        if (months != null && selectedMonthName != null && !selectedMonthName.isEmpty()) {
+            for (NameValuePairModel month : months) {
+                if (selectedMonthName.equals(month.getName())) {
+                    this.selectedMonth = month.getValue();
+                    break;
+                }
+            }
+        }
     }
 
     /**
