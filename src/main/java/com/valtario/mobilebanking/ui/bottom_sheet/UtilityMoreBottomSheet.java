@@ -27,6 +27,10 @@ public class UtilityMoreBottomSheet extends BottomSheetDialogFragment implements
 
     public BottomSheetItemClickListener listener;
 
+    public UtilityMoreBottomSheet() {
+        // Used by the framework when it recreates the sheet; the listener field can be set again.
+    }
+
     public UtilityMoreBottomSheet(BottomSheetItemClickListener listener) {
         this.listener = listener;
     }
