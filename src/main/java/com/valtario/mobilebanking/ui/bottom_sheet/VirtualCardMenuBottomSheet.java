@@ -26,6 +26,9 @@ public class VirtualCardMenuBottomSheet extends BottomSheetDialogFragment {
 
     public BottomSheetItemClickListener listener;
 
+    public VirtualCardMenuBottomSheet() {
+    }
+
     public VirtualCardMenuBottomSheet(BottomSheetItemClickListener listener) {
         this.listener = listener;
     }
