@@ -68,6 +68,7 @@ public class CardPinDialog extends DialogFragment {
     }
 
     private void onCancelClick(View v) {
+        callback.cancelClick();
         dismiss();
     }
 
@@ -75,7 +76,7 @@ public class CardPinDialog extends DialogFragment {
         // Empty input is ignored. Confirm does not dismiss, so whoever owns the callback decides
         // when to close.
         if (!TextUtils.isEmpty(binding.pinView.getText())) {
-            callback.submitClick(pin);
+            callback.submitClick(binding.pinView.getText().toString());
         }
     }
 
