@@ -140,7 +140,7 @@ public class CheckbookRequestConfirmationDialog extends DialogFragment {
                             progressDialog.setCancelable(false);
                             progressDialog.show();
                             try {
-                                viewModel.saveChequeOrderStatus(checkbook).observe(getActivity(),
+                                viewModel.saveChequeOrderStatus(checkbook).observe(getViewLifecycleOwner(),
                                         chequeOrderstatuses -> handleChequeOrderResult(view,chequeOrderstatuses));
                             }catch (Exception e){
                                 progressDialog.dismiss();
