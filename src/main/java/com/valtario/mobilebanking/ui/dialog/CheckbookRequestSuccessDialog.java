@@ -21,6 +21,10 @@ public class CheckbookRequestSuccessDialog extends DialogFragment {
     public DialogCheckbookRequestSuccessBinding binding;
     public CheckbookRequestModel checkbook;
     public Listener listener;
+    public CheckbookRequestSuccessDialog(){
+        super();
+    }
+
     public CheckbookRequestSuccessDialog(@NonNull Context context, CheckbookRequestModel checkbook, Listener listener){
         super();
         this.checkbook=checkbook;
@@ -59,7 +63,9 @@ public class CheckbookRequestSuccessDialog extends DialogFragment {
     }
 
     private void onGoToHomeClick(View view){
-        listener.onGoToHomeClicked();
+        if (listener != null) {
+            listener.onGoToHomeClicked();
+        }
         dismiss();
     }
 
