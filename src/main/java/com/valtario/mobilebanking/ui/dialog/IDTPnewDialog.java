@@ -186,7 +186,7 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
                 String mobileNumber = binding.etMobileNumber.getText().toString().trim();
                 // A VID without the suffix gets "@galravan" appended, so "abc" becomes
                 // "abc@galravan".
-                String vid = binding.etVertualId.getText().toString().trim().contains("@galravan")? binding.etVertualId.getText().toString().trim() : binding.etVertualId.getText().toString() + "@galravan";
+                String vid = binding.etVertualId.getText().toString().trim().contains("@galravan")? binding.etVertualId.getText().toString().trim() : binding.etVertualId.getText().toString().trim() + "@galravan";
 
                 // check if location permission is granted or not
                 if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -329,8 +329,8 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
             // and the catch closes the dialog.
             messageIntent = (new AppSignatureHelper(getContext())).getAppSignatures().get(0);
             // The lambda keeps this progressDialog and requestModel. Each call adds a new observer
-            // bound to the activity lifecycle.
-            viewModel.getOtpGenerationV2RequestResponse(subject, "IDTP Add", purpose, "5", false, messageIntent,"").observe(requireActivity(), otpResponseModel -> showOtpDialog(progressDialog, requestModel, otpResponseModel));
+            // bound to this dialog's view lifecycle.
+            viewModel.getOtpGenerationV2RequestResponse(subject, "IDTP Add", purpose, "5", false, messageIntent,"").observe(getViewLifecycleOwner(), otpResponseModel -> showOtpDialog(progressDialog, requestModel, otpResponseModel));
         } catch (Exception e) {
             progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error", e.getMessage());
@@ -406,7 +406,7 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
 
                 progressDialog.show();
 
-                viewModel.getGalravanWebSDKResource(galravanSDKWebResourceRequest).observe(requireActivity(), this::loadSdkWebPage);
+                viewModel.getGalravanWebSDKResource(galravanSDKWebResourceRequest).observe(getViewLifecycleOwner(), this::loadSdkWebPage);
             } else {
                 Definitions.showSnackBar(requireActivity(), "info", "Please check your internet connection and try again!");
             }
@@ -429,7 +429,7 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
             binding.galravanSdkWebView.getSettings().setJavaScriptEnabled(true);
             binding.galravanSdkWebView.getSettings().setGeolocationEnabled(true);
             binding.galravanSdkWebView.setSoundEffectsEnabled(true);
-            binding.galravanSdkWebView.loadData(galravanSDKWebResourceResponse.getiDTPTemplateString(), "text/html", "UTF-8");
+            binding.galravanSdkWebView.loadDataWithBaseURL(null, galravanSDKWebResourceResponse.getiDTPTemplateString(), "text/html", "UTF-8", null);
 
             binding.galravanSdkWebView.setWebViewClient(new GalravanWebViewClient(this));
         } else {
@@ -451,14 +451,14 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
         @JavascriptInterface
         public void processHTML(String html) {
             try {
-                System.out.println("my : " + html);
-                Log.d("my html",html);
+                System.out.println("my : " + html.length());
+                Log.d("my html", "received");
                 // The page must nest the XML as text in the first child of the first child of
                 // body: child(0) is html and child(1) is body. Any other shape makes child()
                 // throw.
                 String xmlDataFromServer = Jsoup.parse(html).child(0).child(1).child(0).child(0).text();
 
-                Log.d("WebServerResponse", xmlDataFromServer);
+                Log.d("WebServerResponse", "xml received");
 
                 final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 // refuse document type declarations and external entities
@@ -480,7 +480,7 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
                 code = doc2.getElementsByTagName("Code").item(0).getTextContent();
                 message = doc2.getElementsByTagName("Message").item(0).getTextContent();
 
-                Log.d("WebServerResponse", String.valueOf(message));
+                Log.d("WebServerResponse", "message received");
 
                 if (code.equals("200")) {
                     // Views may only be touched on the main thread. runOnUiThread posts the work
@@ -489,8 +489,8 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
                 } else {
                     requireActivity().runOnUiThread(this::onWebSdkError);
                 }
-            } catch (ParserConfigurationException | IOException | SAXException e) {
-                Log.d("Error", e.getLocalizedMessage());
+            } catch (ParserConfigurationException | IOException | SAXException | IndexOutOfBoundsException | NullPointerException e) {
+                Log.d("Error", String.valueOf(e.getLocalizedMessage()));
                 requireActivity().runOnUiThread(this::onWebSdkFailure);
             }
         }
@@ -549,6 +549,7 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
                 progressDialog.setMessage("Fetching Source Account...");
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
+                progressDialog.show();
                 viewModel.getMTBAccountDetails(1).observe(getActivity(), this::onAccountsFetched);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -563,9 +564,12 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
      * one account arrives.
      */
     private void onAccountsFetched(AllTransferAccountAndroidResult accountAndroidResult) {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         transferableAccounts = new ArrayList<>();
 
-        if (accountAndroidResult.getTransferableAccounts().get(0).getError() == null) {
+        if (accountAndroidResult.getTransferableAccounts().isEmpty() || accountAndroidResult.getTransferableAccounts().get(0).getError() == null) {
             transferableAccounts.addAll(accountAndroidResult.getTransferableAccounts());
             try {
                 if (transferableAccounts.size() > 0) {

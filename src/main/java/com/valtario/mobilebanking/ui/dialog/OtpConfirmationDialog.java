@@ -1345,7 +1345,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             binding.galravanSdkWebView.getSettings().setJavaScriptEnabled(true);
             binding.galravanSdkWebView.getSettings().setGeolocationEnabled(true);
             binding.galravanSdkWebView.setSoundEffectsEnabled(true);
-            binding.galravanSdkWebView.loadData(galravanSDKWebResourceResponse.getiDTPTemplateString(), "text/html", "UTF-8");
+            binding.galravanSdkWebView.loadDataWithBaseURL(null, galravanSDKWebResourceResponse.getiDTPTemplateString(), "text/html", "UTF-8", null);
             binding.galravanSdkWebView.addJavascriptInterface(new GalravanWebCallback(), "HTMLOUT");
             binding.galravanSdkWebView.setWebViewClient(new WebViewClient() {
                 public void onPageFinished(WebView view, String url) {
@@ -1391,8 +1391,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
 
                 }
 
-            } catch (ParserConfigurationException | IOException | SAXException e) {
-                Log.d("Error", e.getLocalizedMessage());
+            } catch (ParserConfigurationException | IOException | SAXException | IndexOutOfBoundsException | NullPointerException e) {
+                Log.d("Error", String.valueOf(e.getLocalizedMessage()));
                 requireActivity().runOnUiThread(() -> onSdkUnavailable());
 
             }

@@ -530,7 +530,7 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
             binding.galravanWebView.getSettings().setJavaScriptEnabled(true);
             binding.galravanWebView.getSettings().setGeolocationEnabled(true);
             binding.galravanWebView.setSoundEffectsEnabled(true);
-            binding.galravanWebView.loadData(galravanSDKWebResourceResponse.getiDTPTemplateString(), "text/html", "UTF-8");
+            binding.galravanWebView.loadDataWithBaseURL(null, galravanSDKWebResourceResponse.getiDTPTemplateString(), "text/html", "UTF-8", null);
             // The page's script must call this object by the name "HTMLOUT" to hand back its
             // result through processHTML.
             binding.galravanWebView.addJavascriptInterface(new WebResultHandler(), "HTMLOUT");
@@ -553,15 +553,15 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
 
             // process the html as needed by the app
             try {
-                System.out.println("my : " + html);
-                Log.d("my html", html);
+                System.out.println("my : " + html.length());
+                Log.d("my html", "received");
                 org.jsoup.nodes.Document doc = Jsoup.parse(html);
                 // This relies on a fixed page layout: html, then body, then body's first element,
                 // then that element's first child. The text of that node must be a complete XML
                 // document.
                 String data = doc.child(0).child(1).child(0).child(0).text();
 
-                Log.d("WebServerResponse", data);
+                Log.d("WebServerResponse", "xml received");
 
 
                 DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
@@ -583,7 +583,7 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
                 // The values are kept in fields so the UI-thread runnables below can read them.
                 code = dataDoc.getElementsByTagName("Code").item(0).getTextContent();
                 message = dataDoc.getElementsByTagName("Message").item(0).getTextContent();
-                Log.d("WebServerResponse", String.valueOf(message));
+                Log.d("WebServerResponse", "message received");
 
 
                 if (code.equals("200")) {
@@ -608,8 +608,8 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
                 }
 
 
-            } catch (ParserConfigurationException | IOException | SAXException e) {
-                Log.d("Error", e.getLocalizedMessage());
+            } catch (ParserConfigurationException | IOException | SAXException | IndexOutOfBoundsException | NullPointerException e) {
+                Log.d("Error", String.valueOf(e.getLocalizedMessage()));
                 OtpConfirmationRtpDialog.this.requireActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

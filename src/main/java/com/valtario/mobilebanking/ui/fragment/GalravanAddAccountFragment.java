@@ -268,7 +268,7 @@ public class GalravanAddAccountFragment extends Fragment implements ChooseSource
             binding.webSdkWebView.getSettings().setJavaScriptEnabled(true);
             binding.webSdkWebView.getSettings().setGeolocationEnabled(true);
             binding.webSdkWebView.setSoundEffectsEnabled(true);
-            binding.webSdkWebView.loadData(data.getiDTPTemplateString(), "text/html", "UTF-8");
+            binding.webSdkWebView.loadDataWithBaseURL(null, data.getiDTPTemplateString(), "text/html", "UTF-8", null);
             // The SDK page hands its result to HTMLOUT.processHTML.
             binding.webSdkWebView.addJavascriptInterface(new GalravanSdkJsBridge(), "HTMLOUT");
             binding.webSdkWebView.setWebViewClient(new WebViewClient() {

@@ -633,7 +633,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
             binding.galravanSdkWebView.getSettings().setGeolocationEnabled(true);
             binding.galravanSdkWebView.setSoundEffectsEnabled(true);
 
-            binding.galravanSdkWebView.loadData(data.getiDTPTemplateString(), "text/html", "UTF-8");
+            binding.galravanSdkWebView.loadDataWithBaseURL(null, data.getiDTPTemplateString(), "text/html", "UTF-8", null);
             binding.galravanSdkWebView.addJavascriptInterface(new GalravanSdkJsBridge(), "HTMLOUT");
             binding.galravanSdkWebView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -657,14 +657,14 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
         public void processHTML(String html) {
 
             try {
-                System.out.println("my : " + html);
-                Log.d("my html", html);
+                System.out.println("my : " + html.length());
+                Log.d("my html", "received");
 
                 //Create Xml object from html response body
                 org.jsoup.nodes.Document doc = Jsoup.parse(html);
                 Element element = doc.child(0).child(1).child(0).child(0);
                 String xmlString = element.text();
-                Log.d("WebServerResponse", xmlString);
+                Log.d("WebServerResponse", "xml received");
                 //Define a factory
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setExpandEntityReferences(false);
@@ -678,7 +678,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
                 //Get the derived value in target XMl Document
                 codeResponse = document.getElementsByTagName("Code").item(0).getTextContent();
                 message = document.getElementsByTagName("Message").item(0).getTextContent();
-                Log.d("WebServerResponse", String.valueOf(message));
+                Log.d("WebServerResponse", "message received");
 
                 //SDK service successful result
                 if (codeResponse.equals("200")) {
@@ -689,8 +689,8 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
                     requireActivity().runOnUiThread(this::onSdkFailure);
                 }
 
-            } catch (ParserConfigurationException | IOException | SAXException e) {
-                Log.d("Error", e.getLocalizedMessage());
+            } catch (ParserConfigurationException | IOException | SAXException | IndexOutOfBoundsException | NullPointerException e) {
+                Log.d("Error", String.valueOf(e.getLocalizedMessage()));
                 requireActivity().runOnUiThread(this::onSdkUnavailable);
             }
 
