@@ -98,6 +98,14 @@ public class OtpConfirmationAdditionalServicesDialog extends DialogFragment impl
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // viewModel is only assigned in onViewCreated, so this assumes the view was created.

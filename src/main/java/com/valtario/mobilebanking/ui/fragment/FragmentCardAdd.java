@@ -176,6 +176,9 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
 
         //Dismiss the snackbar if it is shown
         try {
