@@ -148,7 +148,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
         // from container params.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_otp_confirmation_beneficiary_add, null, false);
         // This is a static hook, so SMS codes go to whichever OTP dialog set it last. The receiver
-        // keeps a reference to this instance until another dialog replaces it.
+        // keeps a reference to this instance until another dialog replaces it or this one is
+        // destroyed.
         MySMSBroadcastReceiver.otpReceiveInterface = this;
         startSMSListener();
         rootView = binding.getRoot();
@@ -158,6 +159,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this)
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
         // viewModel is assigned in onViewCreated, so this call relies on the view having been
         // created. It clears the activity-scoped state shared with other screens.
         viewModel.clearViewModel();
@@ -343,8 +346,9 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
 
             @Override
             public void onSingleClick(View view) {
-                // Confirm does nothing but warn while the OTP field is empty.
-                if (!TextUtils.isEmpty(binding.otpView.getText())) {
+                // Confirm does nothing but warn while the OTP field is empty or does not hold the
+                // last completed code.
+                if (!TextUtils.isEmpty(binding.otpView.getText()) && TextUtils.equals(binding.otpView.getText(), userOtp)) {
                     // Only these type strings build a request. Any other type shows the "Invalid
                     // m-Pin" snackbar.
                     if (beneficiaryType.equals("NAGAD") || beneficiaryType.equals("OK_WALLET") || beneficiaryType.equals("IDTP") ||
@@ -366,6 +370,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                                             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                                     );
                                 } catch (GeneralSecurityException | IOException err) {
+                                    Definitions.showSnackBarinDialog(rootView, "error", err.getMessage());
+                                    return;
                                 }
                                 String nagadName = nagadPref.getString("name", "");
                                 String nagadNumber = nagadPref.getString("number", "");
@@ -892,9 +898,9 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
             progressDialog.setCancelable(false);
             progressDialog.show(); // Display Progress Dialog
 
-            // Like the other submit paths, this observes with the activity as owner. A response
-            // can arrive after the dialog is gone, and each submit adds an observer.
-            viewModel.getCommonBeneficiarySaveResponse(request, otpRequest, saveStatus).observe(requireActivity(),
+            // This observes with the dialog's view lifecycle as owner, so a response that arrives
+            // after the dialog is gone is not delivered.
+            viewModel.getCommonBeneficiarySaveResponse(request, otpRequest, saveStatus).observe(getViewLifecycleOwner(),
                     this::handleAddResponse);
         } catch (Exception e) {
             // The spinner is closed if building or observing the request throws, so the dialog
@@ -937,8 +943,9 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
 
             @Override
             public void onFinish() {
-                // Resend is enabled only if the last tick drew "00:00". Otherwise the label and
-                // bar are reset to full, and resend stays disabled.
+                // The time is up even if the last tick was skipped, so the label is set to
+                // "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);
