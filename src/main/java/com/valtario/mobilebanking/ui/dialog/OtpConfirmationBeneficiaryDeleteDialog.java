@@ -218,6 +218,8 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
         // The view model is scoped to the activity (see onViewCreated), so it outlives this dialog
         // and is cleared here.
         pinViewModel.clearViewModel();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this)
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
 
         try {
             // Cancelling stops onTick and onFinish from writing to the views after the dialog is
@@ -568,7 +570,7 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
                 // match. An empty list throws, and the catch below closes the progress dialog.
                 String appSignatureHashCodeString = appSignatureHelper.getAppSignatures().get(0);
                 String api = "";
-                if (actionType.equals("Remove Beneficiary")) {
+                if (actionType.endsWith("_Delete_Beneficiary")) {
                     if (actionType.equals("Fees_Delete_Beneficiary")) {
                         if (studentInfo.getFeesInstituteId().equals("1")) {
                             api = "69";
