@@ -173,6 +173,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this)
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
         // viewModel is assigned in onViewCreated, so this line expects the view to have been
         // created. Clearing it here matters because the model is scoped to the activity and would
         // otherwise outlive this dialog.
@@ -238,7 +240,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
             public void onSingleClick(View clickedView) {
                 // The emptiness test reads the view's text, but the comparison below uses the otp
                 // field.
-                if (!TextUtils.isEmpty(binding.otpView.getText())) {
+                if (!TextUtils.isEmpty(binding.otpView.getText()) && otp != null) {
                     // The local m-Pin comparison applies only when every bill model is null. When
                     // any bill model is present, the comparison is skipped and the code goes to
                     // the server with the payment request.
@@ -857,13 +859,13 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 dismiss();
             }
         } catch (Exception e) {
-            // A decrypt failure here is rethrown as RuntimeException, so in that case no fail
-            // dialog is shown and this dialog stays open.
+            // A decrypt failure here leaves the remark empty; the fail dialog is still shown and
+            // this dialog closes.
             if (pp.getGlobalResponse().getExecutionMessage() != null)
                 try {
                     transferModel.setRemarks(cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
                 } catch (GeneralSecurityException | IOException e1) {
-                    throw new RuntimeException(e1);
+                    transferModel.setRemarks("");
                 }
             else transferModel.setRemarks("");
 
@@ -1066,7 +1068,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     }
 
     /**
-     * Same response type and decrypt rules as handleChorkiPayment, including the RuntimeException
+     * Same response type and decrypt rules as handleChorkiPayment, including the empty remark
      * on a decrypt failure in the catch.
      */
     private void handleIspPayment(ChorkiPaymentResModel pp) {
@@ -1092,7 +1094,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 try {
                     transferModel.setRemarks(cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
                 } catch (GeneralSecurityException | IOException e1) {
-                    throw new RuntimeException(e1);
+                    transferModel.setRemarks("");
                 }
             else transferModel.setRemarks("");
 
