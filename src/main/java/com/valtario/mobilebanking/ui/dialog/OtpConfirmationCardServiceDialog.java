@@ -503,6 +503,14 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // This clears the activity-scoped view model that the host also holds.
@@ -619,9 +627,9 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                // The response observer is bound to the activity's lifecycle, not this dialog's.
+                // The response observer is bound to this dialog's view lifecycle.
                 // Each confirm tap registers another observer.
-                viewModel.getCashByCodeReqResponse(cardNumber, cashByCodeAmount, cashByCodeMobile, cashByCodeAccount, cashByCodeBeneficiary, cashByCodeNote, otpToken, serviceType, otp).observe(getActivity(), this::handleCashByCodeResponse);
+                viewModel.getCashByCodeReqResponse(cardNumber, cashByCodeAmount, cashByCodeMobile, cashByCodeAccount, cashByCodeBeneficiary, cashByCodeNote, otpToken, serviceType, otp).observe(getViewLifecycleOwner(), this::handleCashByCodeResponse);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -899,6 +907,14 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
     //handle Card Airport Pick and Drop Response
     private void handlePicknDropResponse(AddAirportPicknDropResponseData addAirportPicknDropResponseData) {
         progressDialog.dismiss();
+        if (parentFragment == null) {
+            if (addAirportPicknDropResponseData.getGlobalResponse().getValid()) {
+                picknDropListener.airportPicknDropRequestSuccess(addAirportPicknDropResponseData.getGlobalResponse().getExecutionMessage(), addAirportPicknDropResponseData.getPicknDropDataResponseData().getOrderRefNo());
+            } else {
+                picknDropListener.airportPicknDropRequestFailed(addAirportPicknDropResponseData.getGlobalResponse().getExecutionMessage());
+            }
+            return;
+        }
         if (addAirportPicknDropResponseData.getGlobalResponse().getValid()) {
             AdditionalServiceSuccessFailDialog additionalServiceSuccessFailDialog = new AdditionalServiceSuccessFailDialog(requireContext(), addAirportPicknDropResponseData.getPicknDropDataResponseData().getOrderRefNo(), addAirportPicknDropResponseData.getPicknDropDataResponseData().getNotes(), successFailListener, "Your service request is successful.");
             // This also needs parentFragment, which only the constructor taking a Fragment sets.
