@@ -130,6 +130,9 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
         // viewModel is only assigned in onViewCreated. This call assumes the view was created
         // before destruction.
         viewModel.clearViewModel();
@@ -269,7 +272,7 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
                 // "01:35", and the bar progress is 95.
                 long seconds = millisUntilFinished / 1000;
                 binding.barTimer.setProgress((int) seconds);
-                String timeLeftFormatted = String.format("%02d", (seconds / 60)) + ":" + String.format("%02d", (seconds % 60));
+                String timeLeftFormatted = String.format(Locale.US, "%02d", (seconds / 60)) + ":" + String.format(Locale.US, "%02d", (seconds % 60));
                 binding.textTimer.setText(timeLeftFormatted);
             }
 
@@ -318,7 +321,9 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
                             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                     );
                 } catch (GeneralSecurityException e) {
+                    throw new IllegalStateException(e.getMessage(), e);
                 } catch (IOException e) {
+                    throw new IllegalStateException(e.getMessage(), e);
                 }
 
                 // Both values fall back to "" when no entry is stored.
@@ -350,10 +355,10 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                // The observer is bound to the activity lifecycle, not the dialog. It stays
-                // registered after this dialog is dismissed.
+                // The observer is bound to this dialog's view lifecycle. It is removed when the
+                // dialog's view is destroyed.
                 viewModel.getMtbCardPaymentResponse(creditCardResponse, cardNumber, amount, referenceNumber, otpCode, "Card_payment", sessionToken)
-                        .observe(requireActivity(), response -> {
+                        .observe(getViewLifecycleOwner(), response -> {
                             onMtbCardPaymentResult(response);
                         });
 
@@ -464,8 +469,8 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
             statusMessage = "Card Bill Payment Successful!!";
             transferModel.setCardPaymentResponse(response.getCreditCardBillPayResponse());
             transferModel.setRemarks(statusMessage);
-            // On this path the server amount is parsed without removing separators.
-            transferModel.setTransferAmount(Double.valueOf(response.getCreditCardBillPayResponse().getAmountBDT()));
+            // Thousands separators are removed from the server amount before parsing.
+            transferModel.setTransferAmount(Double.valueOf(response.getCreditCardBillPayResponse().getAmountBDT().replace(",", "")));
             TransactionSuccessFailDialog dialog = new TransactionSuccessFailDialog(
                     parentFragment.getContext(),
                     transferModel,
