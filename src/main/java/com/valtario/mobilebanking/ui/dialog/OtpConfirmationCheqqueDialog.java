@@ -117,6 +117,9 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
         // The timer is cancelled so its ticks stop writing to the binding after the dialog is
         // gone.
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
         viewModel.clearViewModel();
         try {
             if (otpTimer != null) {
