@@ -218,6 +218,7 @@ public class CheckbookRequestConfirmationDialog extends DialogFragment {
 
             @Override
             public void onFinish() {
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")){
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

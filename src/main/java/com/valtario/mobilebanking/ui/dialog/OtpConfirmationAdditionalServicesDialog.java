@@ -340,7 +340,8 @@ public class OtpConfirmationAdditionalServicesDialog extends DialogFragment impl
 
             @Override
             public void onFinish() {
-                // Resend becomes available only if the last tick left "00:00" on screen.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

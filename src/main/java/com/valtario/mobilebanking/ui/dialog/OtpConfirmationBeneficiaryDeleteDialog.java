@@ -618,8 +618,8 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
             }
 
             public void onFinish() {
-                // Resend is unlocked only if the last tick showed "00:00". Otherwise the display
-                // is reset to full and resend stays disabled.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

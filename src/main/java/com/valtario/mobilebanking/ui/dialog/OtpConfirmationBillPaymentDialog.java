@@ -576,9 +576,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
 
             @Override
             public void onFinish() {
-                // Resend is enabled only if the last tick left "00:00" on screen. Otherwise the
-                // text is set to "2:00" and the bar to minutes * 60, which is 120 for two minutes,
-                // and the resend button keeps its disabled state.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

@@ -485,9 +485,8 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
             }
 
             public void onFinish() {
-                // Resend is enabled only when the label reads exactly 00:00. Otherwise the label
-                // shows 2:00, the bar is set to countDownTimerParam * 60 (120 for 2), and resend
-                // stays disabled.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

@@ -278,8 +278,8 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
 
             @Override
             public void onFinish() {
-                // Resend is unlocked only if the last tick left "00:00" on screen. Otherwise the
-                // display resets to "2:00" with a full bar, and resend stays disabled.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

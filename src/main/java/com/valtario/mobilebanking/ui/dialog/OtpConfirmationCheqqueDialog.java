@@ -373,8 +373,8 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
             }
 
             public void onFinish() {
-                // Resend unlocks only if the last tick showed "00:00". Otherwise the display goes
-                // back to "2:00" with a full bar, and Resend stays disabled.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

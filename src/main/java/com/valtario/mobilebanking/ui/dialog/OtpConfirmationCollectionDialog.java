@@ -99,6 +99,9 @@ public class OtpConfirmationCollectionDialog extends DialogFragment implements O
         super.onDestroy();
         // viewModel is assigned in onViewCreated.
         viewModel.clearViewModel();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
         try {
             if (countDownTimer != null){
                 // Cancelling stops ticks from writing to the binding after the dialog is gone.
@@ -289,6 +292,7 @@ public class OtpConfirmationCollectionDialog extends DialogFragment implements O
                 baseOtpHandler.handleOtpResend("", purpose, "", channel, true, hashMessage, otpReference, getActivity(), rootView, getContext());
             } catch (Exception e){
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         }
     }
@@ -309,8 +313,8 @@ public class OtpConfirmationCollectionDialog extends DialogFragment implements O
                 binding.textTimer.setText(timeString);
             }
             @Override public void onFinish() {
-                // Resend is enabled only if the last tick displayed "00:00". Otherwise the display
-                // resets to "2:00" with a full bar and resend stays disabled.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")){
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

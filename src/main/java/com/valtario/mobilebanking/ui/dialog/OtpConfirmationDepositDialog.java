@@ -180,6 +180,7 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
             }
 
             public void onFinish() {
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

@@ -958,6 +958,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
         countdownTimer = new CountDownTimer(minutes * 60 * 1000, 500) {
             @Override
             public void onFinish() {
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

@@ -136,8 +136,8 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
             }
 
             public void onFinish() {
-                // Resend is enabled only if the last tick displayed "00:00". Otherwise the display
-                // is reset and resend stays disabled.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);

@@ -908,9 +908,8 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
 
                 public void onFinish() {
 
-                    // The resend button is enabled only if the last tick left "00:00" on screen.
-                    // Otherwise the label is reset to "2:00" and the bar to full, and resend stays
-                    // disabled.
+                    // At finish the display shows "00:00" and resend is enabled.
+                    binding.textTimer.setText("00:00");
                     if (binding.textTimer.getText().equals("00:00")) {
                         binding.textTimer.setText("");
                         binding.barTimer.setVisibility(View.GONE);

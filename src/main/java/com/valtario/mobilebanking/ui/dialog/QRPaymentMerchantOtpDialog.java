@@ -378,9 +378,8 @@ public class QRPaymentMerchantOtpDialog extends DialogFragment {
 
             @Override
             public void onFinish() {
-                // Resend is re-enabled only when the last tick left exactly "00:00" on screen.
-                // Otherwise the text resets to "2:00", the bar is set full, and resend stays
-                // disabled.
+                // At finish the display shows "00:00" and resend is enabled.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
 
