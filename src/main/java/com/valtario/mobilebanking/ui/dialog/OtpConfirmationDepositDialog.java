@@ -94,13 +94,14 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
                 OtpConfirmationDepositDialog.this.dismiss();
             } else {
-                Definitions.showSnackBarinDialog(rootView, "error", response.getGlobalResponse().getExecutionMessage());
+                Definitions.showSnackBarinDialog(rootView, "error", "Something Wrong!");
             }
         }
     }
 
     public final void resendOtp(String type) {
         binding.otpView.setText("");
+        otpCode = null;
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("Resending your PIN...");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -236,6 +237,9 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
         pinViewModel.clearViewModel();
         try {
             if (null != countDownTimer) {
@@ -279,7 +283,7 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
         binding.tvConfirm.setOnClickListener(new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View view) {
-                if (!TextUtils.isEmpty(binding.otpView.getText())) {
+                if (!TextUtils.isEmpty(binding.otpView.getText()) && !TextUtils.isEmpty(otpCode)) {
                     if (!otpCode.equals(expectedPin) &&
                             transferModel.getCardToAccountTransfer() == null
                                     && transferModel.getCreateAccountProductModel() == null) {
