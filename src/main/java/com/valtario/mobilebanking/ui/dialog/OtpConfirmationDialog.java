@@ -85,6 +85,7 @@ import java.net.SocketException;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
@@ -205,6 +206,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this)
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
         viewModel.clearViewModel();
         try {
             if (countdownTimer != null)
@@ -254,6 +257,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             public void onSingleClick(View v) {
 
                 if (!TextUtils.isEmpty(binding.otpView.getText())) {
+                    otpValue = binding.otpView.getText().toString();
                     if (!otpValue.equals(pin) && transferModel.getBeneficiaryDataDOM() == null && transferModel.getIdtpBeneficiaryAccountModel() == null && transferModel.getCardToAccountTransfer() == null && transferModel.getInsuranceBeneficiaryData() == null && transferModel.getDonationPayment() == null && transferModel.getGiftsPaymentData() == null && transferModel.getDescoBillData() == null && transferModel.getFeesBeneficiaryData() == null && transferModel.getMtbBeneficiaryAccountModel() == null && transferModel.getCreateAccountProductModel() == null && transferModel.getLifestyleBillDataWithOTP() == null && transferModel.getFundTransferRequestData() == null) {
                         Definitions.showSnackBarinDialog(view, "error", "Invalid m-Pin");
                     } else if (viewModel.hasInternetConnection()) {
@@ -685,7 +689,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                             String senderMobileNo = mobileNo;
                             String receiver_vidcode = transferModel.getBeneficiaryDataDOM().getBeneficiaryAccountNo();
                             int moneyAmount = transferModel.getTransferAmount().intValue();
-                            DecimalFormat df = new DecimalFormat("0.00");
+                            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                             String amount = df.format((double) moneyAmount);
                             Log.d("GalravanAMount", amount);
                             SampleCommunicator sampleCommunicator = new SampleCommunicator();
@@ -1065,7 +1069,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                     transaction_id = transferModel.getInsuranceBeneficiaryData().getPolicyNo();
                     userVID = "na";
                     serviceCode = "18";
-                    trxName = "CARD_TO_ACCOUNT_TRANSFER";
+                    trxName = "INSURANCE";
                     isBank = true;
                 } else if (transaction_type.equals("FEES")) {
                     transaction_id = transferModel.getFeesBeneficiaryData().getFeesInstituteId();
@@ -1092,8 +1096,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                     trxName = "EXTRA_GIFT";
                     isBank = true;
                 } else if (transaction_type.equals("IDTP")) {
-                    transaction_id = transferModel.getNagadBeneficiaryAccountModel().getMfsAccount();
-                    userVID = transferModel.getNagadBeneficiaryAccountModel().getMfsBenEmail();
+                    transaction_id = transferModel.getIdtpBeneficiaryAccountModel().getMfsAccount();
+                    userVID = transferModel.getIdtpBeneficiaryAccountModel().getMfsBenEmail();
                     serviceCode = "9";
                     trxName = "IDTP_FUND_TRANSFER";
                     fromSenderReference = true;
@@ -1675,7 +1679,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                     try {
                         Definitions.showSnackBarinDialog(rootView, "error", model.getGlobalResponse() != null ? cypher.decrypt(model.getGlobalResponse().getExecutionMessage()) : "Something went wrong!!");
                     } catch (GeneralSecurityException | IOException e) {
-                        throw new RuntimeException(e);
+                        Definitions.showSnackBarinDialog(rootView, "error", "Something went wrong!!");
                     }
                 }
             });
@@ -1772,7 +1776,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 mfsFundTransferModel.setMtbReferenecNo(cypher.encrypt("n/a"));
                 mfsFundTransferModel.setFromAccount(cypher.encrypt(senderAccountNumber));
 
-                DecimalFormat df = new DecimalFormat("0.00");
+                DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double formatAmount = Double.parseDouble(amount);
                 amount = df.format(formatAmount);
                 mfsFundTransferModel.setTransferAmount(cypher.encrypt(amount));
