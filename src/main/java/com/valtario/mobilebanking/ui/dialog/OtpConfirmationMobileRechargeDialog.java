@@ -107,6 +107,9 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
         super.onDestroy();
 
         viewModel.clearViewModel();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
         try{
             // Stops ticks from writing to views of a destroyed dialog.
             if (countDownTimer!=null) countDownTimer.cancel();
@@ -152,8 +155,7 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
         startTimer(2);
 
         binding.otpView.setTextColor(ContextCompat.getColor(getContext(), R.color.mobile_recharge_start_color));
-        // The OTP sent on confirm is the last completed entry, not whatever is typed at click
-        // time.
+        // Records the last completed entry; confirm sends whatever is typed at click time.
         binding.otpView.setOtpCompletionListener(enteredOtp -> {
             setOtp(enteredOtp);
         });
@@ -176,10 +178,10 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
                         progressDialog.show();
                         try {
 
-                            // The result is observed on the activity's lifecycle. The result
+                            // The result is observed on this dialog's view lifecycle. The result
                             // dialogs go on the calling fragment's child manager because this
                             // dialog dismisses itself right after.
-                            viewModel.getNewCommonFundTransferRequestResponse(transferModel.getFundTransferRequestData(), otpRef, "TOPUP", otp,"TOPUP").observe(requireActivity(), response -> {
+                            viewModel.getNewCommonFundTransferRequestResponse(transferModel.getFundTransferRequestData(), otpRef, "TOPUP", binding.otpView.getText().toString(),"TOPUP").observe(getViewLifecycleOwner(), response -> {
                                 if (progressDialog != null && progressDialog.isShowing()) {
                                     progressDialog.dismiss();
                                 }
@@ -282,8 +284,9 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
 
             @Override
             public void onFinish() {
-                // Only a countdown whose last tick showed "00:00" re-enables resend.
-                if (binding.textTimer.getText().equals("00:00")) {
+                // The countdown has run out, so the label shows "00:00" and resend is re-enabled.
+                binding.textTimer.setText("00:00");
+                if (binding.textTimer.getText().toString().equals("00:00")) {
                     binding.textTimer.setText("");
                     binding.barTimer.setVisibility(View.GONE);
                     binding.otpResend.setClickable(true);
