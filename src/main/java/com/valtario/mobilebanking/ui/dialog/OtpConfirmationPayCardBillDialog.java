@@ -180,6 +180,10 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
         // cleared here.
         viewModel.clearViewModel();
 
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
+
         try {
             // Stops ticks that would otherwise keep updating the views after destroy.
             if (countDownTimer != null) {
@@ -212,6 +216,7 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        rootView = view;
         // Injection must happen before the provider call, because it supplies the factory.
         Fontapp.getApp().getAppServiceComponent().inject(this);
         viewModel = new ViewModelProvider(getActivity(), factory).get(PinVerificationViewModel.class);
@@ -238,8 +243,8 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
         // Color.parseColor throws IllegalArgumentException if the start color cannot be parsed.
         binding.otpView.setTextColor(Color.parseColor(transferModel.getCardBackgroundModel().getStartColor()));
 
-        // enteredOtp is the value the request sends. It changes only when the view reports a
-        // complete entry.
+        // enteredOtp is the value the request sends. It is set when the view reports a complete
+        // entry, and again from the field's current text on confirm.
         binding.otpView.setOtpCompletionListener(otp -> {
             setEnteredOtp(otp);
         });
@@ -249,6 +254,7 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
             @Override
             public void onSingleClick(View v) {
                 if (!TextUtils.isEmpty(binding.otpView.getText())) {
+                    setEnteredOtp(binding.otpView.getText().toString());
                     if (transferModel.getNewCardModel() != null) {
                         String toAcc = transferModel.getNewCardModel().getAccountNumber();
                         String fromAcc = transferModel.getAccountModel().getAccno();
