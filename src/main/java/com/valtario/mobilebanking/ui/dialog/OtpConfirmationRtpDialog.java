@@ -68,7 +68,9 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Enumeration;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.xml.parsers.DocumentBuilder;
@@ -170,7 +172,7 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_idtp_otp_confirmation, null, false);
         rootView = binding.getRoot();
         // The static receiver hook points at the most recently created dialog, so an SMS OTP goes
-        // to this instance until another one replaces it.
+        // to this instance until another one replaces it or this one is destroyed.
         MySMSBroadcastReceiver.otpReceiveInterface = this;
         startSMSListener();
 
@@ -180,6 +182,9 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
         // viewModel is assigned in onViewCreated, so this expects the view to have been created.
         viewModel.clearViewModel();
         try {
@@ -363,7 +368,7 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
                                 // becomes "150.50". A null or non-numeric request amount throws
                                 // from parseDouble.
                                 Double amountDouble = Double.parseDouble(rtpRequest.getRequestAmount());
-                                DecimalFormat df = new DecimalFormat("0.00");
+                                DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
                                 amount = df.format(amountDouble);
 
                                 SampleCommunicator communicator = new SampleCommunicator();
@@ -433,8 +438,8 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
                 viewModel.getAddAccountResponse(accountNumber, accountHolderName, sessionId, requestType, otp).observe(getActivity(), globalResponse -> handleAddAccountResult(globalResponse));
 
             } catch (Exception ex) {
-                otpCallback.rejectListener("Something went wrong!!");
                 progressDialog.dismiss();
+                addAccountListener.addAccountFailed("Something went wrong!!");
             }
         }
     }
@@ -462,8 +467,8 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
                 viewModel.getAddInsuranceBeneficiary(insuranceBeneficiaryData,sessionId, requestType, otp).observe(getActivity(), globalResponse -> handleInsuranceBeneficiaryResult(globalResponse));
 
             } catch (Exception ex) {
-                otpCallback.rejectListener("Something went wrong!!");
                 progressDialog.dismiss();
+                addAccountListener.addAccountFailed("Something went wrong!!");
             }
         }
     }
@@ -681,8 +686,9 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
         } else {
             // A failed call is reported through rejectListener, the same as a reject, and is also
             // shown in the dialog.
-            otpCallback.rejectListener(globalResponse.getGlobalResponse().getExecutionMessage());
-            Definitions.showSnackBarinDialog(rootView, "error", globalResponse.getGlobalResponse().getExecutionMessage());
+            String message = globalResponse.getGlobalResponse() != null ? globalResponse.getGlobalResponse().getExecutionMessage() : "Something went wrong!!";
+            otpCallback.rejectListener(message);
+            Definitions.showSnackBarinDialog(rootView, "error", message);
         }
     }
 
