@@ -122,6 +122,10 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
     public void onDestroy() {
         super.onDestroy();
 
+        if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
+            MySMSBroadcastReceiver.otpReceiveInterface = null;
+        }
+
         // The view model is scoped to the activity (see onViewCreated), so it outlives this dialog
         // and is cleared here.
         viewModel.clearViewModel();
@@ -160,7 +164,7 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
                 .getAppServiceComponent()
                 .inject(this);
 
-        // Scoped to the activity, so the observers registered below outlive this dialog.
+        // Scoped to the activity; the observers registered below follow this dialog's view.
         viewModel = new ViewModelProvider(getActivity(), factory).get(IdtpRegistrationViewModel.class);
 
         binding.otpView.requestFocus();
@@ -217,14 +221,14 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                // The observer is tied to the activity's lifecycle, not to this dialog's.
+                // The observer is tied to this dialog's view lifecycle.
                 viewModel.getIdtpSaveResponse(
                         registrationModel,
                         accountNumber,
                         "IDTP Save",
                         otpValue
                 ).observe(
-                        getActivity(),
+                        getViewLifecycleOwner(),
                         code -> onIdtpSaveResponse(code)
                 );
 
@@ -252,8 +256,9 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
 
             @Override
             public void onFinish() {
-                // Resend is re-enabled only if the last tick left "00:00". Otherwise the label
-                // resets to "2:00" and the bar to minutes * 60.
+                // The countdown has ended, so the label is brought to "00:00" before the check and
+                // Resend is re-enabled. Otherwise the label resets to "2:00" and the bar to minutes * 60.
+                binding.textTimer.setText("00:00");
                 if (binding.textTimer.getText().equals("00:00")) {
                     binding.textTimer.setText("");
 
@@ -286,7 +291,7 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
                         "IDTP Add",
                         otpValue
                 ).observe(
-                        requireActivity(),
+                        getViewLifecycleOwner(),
                         code -> onIdtpAddResponse(code)
                 );
 
