@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valtario.mobilebanking.Definitions;
@@ -31,6 +32,7 @@ import com.valtario.mobilebanking.viewmodel.QRAddCardViewModelFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -84,6 +86,14 @@ public class QRPaymentMerchantOtpDialog extends DialogFragment {
         LayoutInflater inflater1 = LayoutInflater.from(getContext());
         binding = DataBindingUtil.inflate(inflater1, R.layout.qr_payment_merchant_otp_dialog, null, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -205,9 +215,11 @@ public class QRPaymentMerchantOtpDialog extends DialogFragment {
         startTimer(2);
 
         try {
-            // The activity is the lifecycle owner, so this observer stays registered for the
-            // activity's lifetime, not the dialog's.
-            cardViewModel.getQrPaymentMerchantOtp(merchant.getAmount(), emiSize, emiTenor, qrPaymentMerchantOTPRequestData.getMobileNumber(), qrPaymentMerchantOTPRequestData.getEmailAddress(), "QR Payment", "1", "130", flag, qrPaymentMerchantOTPRequestData.getMerchantId(), qrPaymentMerchantOTPRequestData.getMerchantName(), otpReferenceCode).observe(requireActivity(), this::handleOtpResponse);
+            // The dialog's view is the lifecycle owner, so this observer is removed when the
+            // dialog's view is destroyed.
+            LiveData<QRPaymentMerchantOTPResponseDOM> otpData = cardViewModel.getQrPaymentMerchantOtp(merchant.getAmount(), emiSize, emiTenor, qrPaymentMerchantOTPRequestData.getMobileNumber(), qrPaymentMerchantOTPRequestData.getEmailAddress(), "QR Payment", "1", "130", flag, qrPaymentMerchantOTPRequestData.getMerchantId(), qrPaymentMerchantOTPRequestData.getMerchantName(), otpReferenceCode);
+            otpData.removeObservers(getViewLifecycleOwner());
+            otpData.observe(getViewLifecycleOwner(), this::handleOtpResponse);
         } catch (Exception ex) {
             dismissProgress();
             Definitions.showSnackBarinDialog(requireView(), "error", ex.getMessage());
@@ -281,8 +293,9 @@ public class QRPaymentMerchantOtpDialog extends DialogFragment {
         if (cardViewModel.hasInternetConnection()) {
             showProgress("QR Payment Processing");
             try {
-                cardViewModel.getQrPaymentResponseNew(confirmRequest, merchantOtp, otpReferenceCode)
-                        .observe(requireActivity(), this::handlePaymentResponse);
+                LiveData<QrPaymentConfirmNewResponseDOM> paymentData = cardViewModel.getQrPaymentResponseNew(confirmRequest, merchantOtp, otpReferenceCode);
+                paymentData.removeObservers(getViewLifecycleOwner());
+                paymentData.observe(getViewLifecycleOwner(), this::handlePaymentResponse);
             } catch (Exception e) {
                 dismissProgress();
             }
@@ -328,7 +341,7 @@ public class QRPaymentMerchantOtpDialog extends DialogFragment {
 
             transferModel.setTransferAmount(Double.parseDouble(confirmRequest.getTransferAmount()));
             transferModel.setQrCodePayment(true);
-            transferModel.setTransactionId(response.getData().getTxnRefNo());
+            transferModel.setTransactionId(response.getData() != null ? response.getData().getTxnRefNo() : "");
 
             qrPaymentOtpDialogInterface.onSuccessPayment(response.getGlobalResponse().getExecutionMessage(), transferModel);
         } else {
@@ -373,7 +386,7 @@ public class QRPaymentMerchantOtpDialog extends DialogFragment {
                 long min = l / 1000;
                 binding.barTimer.setProgress((int) min);
 
-                binding.textTimer.setText(String.format("%02d", (min / 60)) + ":" + String.format("%02d", (min % 60)));
+                binding.textTimer.setText(String.format(Locale.US, "%02d", (min / 60)) + ":" + String.format(Locale.US, "%02d", (min % 60)));
             }
 
             @Override
