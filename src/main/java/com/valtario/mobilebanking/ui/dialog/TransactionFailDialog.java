@@ -283,7 +283,9 @@ public class TransactionFailDialog extends DialogFragment {
 
 
            binding.tvTitle.setText("Your QR Payment is Failed!");
-           binding.tvBeneficiaryName.setText(transferModel.getMerchantInformationModel().getName());
+           if (transferModel.getMerchantInformationModel() != null) {
+               binding.tvBeneficiaryName.setText(transferModel.getMerchantInformationModel().getName());
+           }
            // GONE collapses the row, while the card-payment branch below uses INVISIBLE to keep
            // its space.
            binding.tvSourceAccount.setVisibility(View.GONE);
