@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -293,6 +294,9 @@ public class TransactionSuccessFailDialog extends DialogFragment {
             binding.tvBeneficiaryName.setText(transferModel.getContactModel().getMobileNumber());
             binding.tvSourceAccount.setText(transferModel.getAccountModel().getAccno());
         } else if (transferModel.getMerchantInformationModel() != null) {
+            if (transferModel.isQrCodePayment()) {
+                binding.tvTitle.setText("Your QR Payment is Successful!!");
+            }
             binding.tvBeneficiaryName.setText(transferModel.getMerchantInformationModel().getName());
         } else if (transferModel.getCardModel() != null) {
             binding.tvBeneficiaryName.setText(transferModel.getCardModel().getCardNoMasked());
@@ -363,7 +367,9 @@ public class TransactionSuccessFailDialog extends DialogFragment {
 
         } else if (transferModel.isQrCodePayment()) {
             binding.tvTitle.setText("Your QR Payment is Successful!!");
-            binding.tvBeneficiaryName.setText(transferModel.getMerchantInformationModel().getName());
+            if (transferModel.getMerchantInformationModel() != null) {
+                binding.tvBeneficiaryName.setText(transferModel.getMerchantInformationModel().getName());
+            }
             binding.tvSourceAccount.setText(transferModel.getCardModel().getCardNo());
         } else if (transferModel.getCardPaymentResponse() != null) {
             binding.tvTitle.setText(transferModel.getRemarks());
@@ -440,7 +446,11 @@ public class TransactionSuccessFailDialog extends DialogFragment {
             binding.tvShareDetails.setOnClickListener(new OnOneOffClickListener() {
                 @Override
                 public void onSingleClick(View v) throws Exception {
-                    fetchDepositAdvice();
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !RuntimePermissionUtil.checkPermissonGranted(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        RuntimePermissionUtil.requestPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE, 100);
+                    } else {
+                        fetchDepositAdvice();
+                    }
                 }
             });
         } else {
@@ -503,14 +513,15 @@ public class TransactionSuccessFailDialog extends DialogFragment {
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.setType("image/png");
+        intent.setType("image/jpeg");
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         // NEW_TASK is needed because the activity is started from the application context, not
         // from an activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        Intent.createChooser(intent, "Share via");
-        requireActivity().getApplicationContext().startActivity(intent);
+        Intent chooser = Intent.createChooser(intent, "Share via");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        requireActivity().getApplicationContext().startActivity(chooser);
 
         try {
             // A listener exception is printed and does not undo the share that was already
@@ -546,7 +557,6 @@ public class TransactionSuccessFailDialog extends DialogFragment {
         progressDialog.dismiss();
         if (createAdviseResponse.getGlobalResponse().getValid()) {
             String adviseStr = createAdviseResponse.getCreateAccountResponseData().getAdvise();
-            System.out.println("alex advice String is: " + adviseStr);
             saveAdvicePdf(adviseStr);
         } else {
             //show error
@@ -555,8 +565,9 @@ public class TransactionSuccessFailDialog extends DialogFragment {
     }
 
     /**
-     * Writes to Downloads as "MTBadvise" plus MM-dd-yyyy plus ".pdf". append=false means a second
-     * download on the same day overwrites the earlier file.
+     * Writes to Downloads as "MTBadvise" plus MM-dd-yyyy plus ".pdf". Before Android 10,
+     * append=false means a second download on the same day overwrites the earlier file. From
+     * Android 10 the file is added through MediaStore instead.
      */
     public final void saveAdvicePdf(String base64Pdf) {
         try {
@@ -569,14 +580,31 @@ public class TransactionSuccessFailDialog extends DialogFragment {
             // Flag 0 is Base64.DEFAULT. Only IOException is caught below, so a decoding failure
             // leaves this method as an exception.
             byte[] pdfAsBytes = Base64.decode(base64Pdf, 0);
-            FileOutputStream os = new FileOutputStream(pdfFile, false);
-            os.write(pdfAsBytes);
-            os.flush();
-            os.close();
+            OutputStream os;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName + ".pdf");
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+                Uri uri = requireContext().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+                if (uri == null) {
+                    throw new IOException("Could not create the pdf file");
+                }
+                os = requireContext().getContentResolver().openOutputStream(uri);
+            } else {
+                os = new FileOutputStream(pdfFile, false);
+            }
+            try {
+                os.write(pdfAsBytes);
+                os.flush();
+            } finally {
+                os.close();
+            }
             Snackbar.make(getActivity(), getView(), "Successfully downloaded pdf. Please go to Downloads folder from your phone.", Snackbar.LENGTH_SHORT).show();
 
         } catch (IOException e) {
             e.printStackTrace();
+            Definitions.showSnackBar(getActivity(), "error", "Could not save the advice pdf. Please try again!");
         }
     }
 
@@ -596,11 +624,11 @@ public class TransactionSuccessFailDialog extends DialogFragment {
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 System.out.println("alex dps accountNumber String is: " + accountNumber);
-                // Observed with the activity as lifecycle owner, so the response can arrive while
-                // the activity is started, even if the dialog is gone. Each tap adds another
-                // observer.
-                viewModel.getCreateAdvisePdfReqResponse(accountNumber, "", "", "DPS", "", "")
-                        .observe(TransactionSuccessFailDialog.this.getActivity(), this::handleAdviseResponse);
+                // Observed with the dialog's view lifecycle, so the response is only handled while
+                // the dialog view exists. Earlier observers of this dialog are removed first.
+                LiveData<CreateAdviseResponse> adviseData = viewModel.getCreateAdvisePdfReqResponse(accountNumber, "", "", "DPS", "", "");
+                adviseData.removeObservers(getViewLifecycleOwner());
+                adviseData.observe(getViewLifecycleOwner(), this::handleAdviseResponse);
             } catch (Exception e) {
                 e.printStackTrace();
                 // The dialog is dismissed here because an exception thrown after show() would

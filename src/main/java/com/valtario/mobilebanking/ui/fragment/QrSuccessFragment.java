@@ -102,15 +102,16 @@ public class QrSuccessFragment extends Fragment {
         outputStream.close();
         // Share the file
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/png");
+        shareIntent.setType("image/jpeg");
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         // NEW_TASK is required because startActivity below is called on the application context,
         // which is not an Activity.
         shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         Intent it = Intent.createChooser(shareIntent, "Share via");
+        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        requireActivity().getApplicationContext().startActivity(shareIntent);
+        requireActivity().getApplicationContext().startActivity(it);
 
         // The share intent has already been sent at this point. A failed navigation home is only
         // logged.
