@@ -48,6 +48,9 @@ public class AccountInfoFragment extends Fragment implements NameValuePairAdapte
     public String accountNumber;
     public AllAccount account;
 
+    public AccountInfoFragment(){
+    }
+
     public AccountInfoFragment(String accountNumber){
         // Only the advice download uses this value. The details request uses the account taken
         // from the arguments.
@@ -57,6 +60,9 @@ public class AccountInfoFragment extends Fragment implements NameValuePairAdapte
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (savedInstanceState != null && accountNumber == null) {
+            accountNumber = savedInstanceState.getString("accountNumber");
+        }
         // Injection must come first, because factory is used on the next line.
         Fontapp.getApp().getAppServiceComponent().inject(this);
         viewModel = new ViewModelProvider(this, factory).get(AccountDetailsViewModel.class);
@@ -77,9 +83,9 @@ public class AccountInfoFragment extends Fragment implements NameValuePairAdapte
         try {
             viewModel.clearDetails();
                 if (viewModel.hasInternetConnection()) {
-                    // The activity is the lifecycle owner, so this observer stays registered until
-                    // the activity is destroyed, not this fragment.
-                    viewModel.getAccountDetailsNew(account.getAccountno()).observe(getActivity(), results -> {
+                    // The fragment view is the lifecycle owner, so this observer is removed when
+                    // the view is destroyed.
+                    viewModel.getAccountDetailsNew(account.getAccountno()).observe(getViewLifecycleOwner(), results -> {
                         handleAccountDetails(results);
                     });
                 } else {
@@ -107,6 +113,12 @@ public class AccountInfoFragment extends Fragment implements NameValuePairAdapte
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account_info,
                 container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("accountNumber", accountNumber);
     }
 
     @Override
@@ -171,10 +183,10 @@ public class AccountInfoFragment extends Fragment implements NameValuePairAdapte
                                    String mpinOrOtp, String amount, String cardNumber) {
         if (viewModel.hasInternetConnection()) {
             try {
-                // Each call adds another activity-scoped observer to the returned LiveData.
+                // Each call adds another view-scoped observer to the returned LiveData.
                 viewModel.getDownloadStatementFileReqResponse(statementType, accountNumber, docSubType,
                         mpinOrOtp, amount, cardNumber)
-                        .observe(requireActivity(), downloadFileResponse -> {
+                        .observe(getViewLifecycleOwner(), downloadFileResponse -> {
                             handleDownloadResponse(downloadFileResponse);
                         });
             } catch (Exception ex) {
