@@ -98,9 +98,9 @@ public class AccountsFragment extends Fragment implements AccountsRecViewAdapter
 
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                // The activity is the lifecycle owner, so this observer follows the activity's
-                // lifecycle, not this fragment's view.
-                viewModel.getAccountInfoNewService().observe(requireActivity(), this::handleAccountsResponse);
+                // The fragment's view is the lifecycle owner, so this observer follows the view's
+                // lifecycle, not the activity's.
+                viewModel.getAccountInfoNewService().observe(getViewLifecycleOwner(), this::handleAccountsResponse);
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
