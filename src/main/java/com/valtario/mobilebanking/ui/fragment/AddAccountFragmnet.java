@@ -167,7 +167,7 @@ public class AddAccountFragmnet extends Fragment implements OtpConfirmationRtpDi
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 viewModel.getVerifySelfAccount(binding.etAccountNumber.getText().toString(), binding.etDob.getText().toString())
-                        .observe(getActivity(), this::handleVerifyResponse);
+                        .observe(getViewLifecycleOwner(), this::handleVerifyResponse);
             } catch (Exception e) {
                 // On failure, the dialog is closed and no message is shown.
                 progressDialog.dismiss();
@@ -211,7 +211,7 @@ public class AddAccountFragmnet extends Fragment implements OtpConfirmationRtpDi
                 // dialog.
                 String smsHash = helper.getAppSignatures().get(0);
                 viewModel.getOtpGenerationV2RequestResponse(primaryAccount, otpRequestType, "", "15", false, smsHash, "")
-                        .observe(getActivity(), this::handleOtpResponse);
+                        .observe(getViewLifecycleOwner(), this::handleOtpResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
             }
