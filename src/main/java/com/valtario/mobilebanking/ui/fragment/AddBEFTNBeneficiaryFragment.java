@@ -132,8 +132,8 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
                 progressDialog.setProgressStyle(android.app.ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                // This observer is tied to the activity's lifecycle, not the fragment's view.
-                viewModel.getDistrictList().observe(getActivity(), this::onDistrictsLoaded);
+                // This observer is tied to the fragment's view lifecycle.
+                viewModel.getDistrictList().observe(getViewLifecycleOwner(), this::onDistrictsLoaded);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -241,9 +241,9 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
     }
 
     private void onSaveClicked(View v) {
-        // Only name, mobile and account number gate the OTP request. The routing number is flagged
-        // only when one of these three is also empty.
-        if (binding.etAccountName.getText().toString().matches("") || binding.etMobileNumber.getText().toString().matches("") || binding.etAccountNumber.getText().toString().matches("")) {
+        // Name, mobile, account number (at least six characters) and the three selections gate the
+        // OTP request. The routing number is flagged only when one of the text fields is invalid.
+        if (binding.etAccountName.getText().toString().matches("") || binding.etMobileNumber.getText().toString().matches("") || binding.etAccountNumber.getText().toString().matches("") || binding.etAccountNumber.getText().toString().length()<6) {
             if (binding.etRouteNumber.getText().toString().matches("")) {
                 binding.etRouteNumber.setError("Please enter routing number to proceed!!!");
             }
@@ -263,6 +263,8 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
                 binding.etAccountNumber.setError("Please insert a valid account no!!");
             }
 
+        } else if (selectedDistrict == null || selectedBank == null || selectedBranch == null) {
+            Definitions.showSnackBar(getActivity(), "info", "Please select district, bank and branch to proceed!!!");
         } else {
             // At most one dash is allowed in the account number. For example, "123-456" passes,
             // while "12-34-56" has 2 dashes and clears the field. Dashes are stripped before the
@@ -327,7 +329,7 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
                     false,
                     hashKey,
                     ""
-            ).observe(getActivity(), this::saveAndShowOtpDialog);
+            ).observe(getViewLifecycleOwner(), this::saveAndShowOtpDialog);
         } catch (Exception ignored) {
             progressDialog.dismiss();
         }
@@ -355,6 +357,8 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
                                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                         );
             } catch (GeneralSecurityException | IOException ignored) {
+                Definitions.showSnackBar(getActivity(), "error", "Unable to save beneficiary details, please try again!");
+                return;
             }
 
             SharedPreferences.Editor editor = encryptedSharedPreferences.edit();
@@ -384,6 +388,7 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
                     this);
             otpDialog.show(this.getChildFragmentManager(), otpDialog.getTag());
         } else {
+            progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error", otpGenerationV2ResponseModel.getGlobalResponse().getExecutionMessage());
         }
     }
@@ -489,11 +494,12 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
 
     @Override
     public void onDistrictSelected(int position) {
-        // Only the indices are reset. selectedBank and selectedBranch keep their old objects until
-        // a new pick overwrites them.
+        // The bank and branch indices and selected objects are reset until new picks are made.
         selectedDistrictIndex = position;
         selectedBankIndex = -1;
         selectedBranchIndex = -1;
+        selectedBank = null;
+        selectedBranch = null;
         selectedDistrict = districtList.get(position);
         binding.tvDistrict.setText(selectedDistrict.getDistrict());
         districtSheet.dismiss();
@@ -516,7 +522,7 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
 
         try {
             // Banks are fetched per district id.
-            viewModel.getDistrictWiseBankList(String.valueOf(selectedDistrict.getID())).observe(getActivity(), this::onBanksLoaded);
+            viewModel.getDistrictWiseBankList(String.valueOf(selectedDistrict.getID())).observe(getViewLifecycleOwner(), this::onBanksLoaded);
         } catch (Exception ignored) {
             progressDialog.dismiss();
         }
@@ -526,6 +532,7 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
     public void onBeftnBankSelected(int position) {
         selectedBankIndex = position;
         selectedBranchIndex = -1;
+        selectedBranch = null;
         selectedBank = bankList.get(position);
         binding.etRouteNumber.setText("");
         binding.tvBankName.setText(selectedBank.getBank());
@@ -543,7 +550,7 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
             progressDialog.setMessage("Loading Branch...");
             progressDialog.show();
             // Branches depend on both the district id and the bank id.
-            viewModel.getDistrictWiseBankWiseBranchList(String.valueOf(selectedDistrict.getID()), String.valueOf(selectedBank.getID())).observe(this.requireActivity(), this::onBranchesLoaded);
+            viewModel.getDistrictWiseBankWiseBranchList(String.valueOf(selectedDistrict.getID()), String.valueOf(selectedBank.getID())).observe(getViewLifecycleOwner(), this::onBranchesLoaded);
         } catch (Exception ignored) {
             progressDialog.dismiss();
         }
@@ -568,7 +575,7 @@ public class AddBEFTNBeneficiaryFragment extends Fragment implements Beneficiary
             // Runs before the routing number arrives. The routing number is not part of the button
             // check, and the check runs again once it is loaded.
             updateSaveButtonState();
-            viewModel.getRoutingNo(String.valueOf(selectedBranch.getID())).observe(getActivity(), this::onRoutingNumberLoaded);
+            viewModel.getRoutingNo(String.valueOf(selectedBranch.getID())).observe(getViewLifecycleOwner(), this::onRoutingNumberLoaded);
         } catch (Exception ignored) {
             progressDialog.dismiss();
         }
