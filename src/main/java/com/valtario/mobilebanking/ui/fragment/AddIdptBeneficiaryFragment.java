@@ -146,7 +146,7 @@ public class AddIdptBeneficiaryFragment extends Fragment implements BeneficiaryA
                 String finalMerged = merged;
                 viewModel.getOtpGenerationV2RequestResponse(merged,
                         "IDTP_ADD_BENEFICIARY", email, "9", false, appSig, "")
-                        .observe(getActivity(), otpGenerateV2ResponseModel -> {
+                        .observe(getViewLifecycleOwner(), otpGenerateV2ResponseModel -> {
                             progressDialog.dismiss();
                             //show the otp dialog
                             if (otpGenerateV2ResponseModel.getGlobalResponse().isValid()) {
