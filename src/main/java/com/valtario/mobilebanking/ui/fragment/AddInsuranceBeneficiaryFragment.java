@@ -274,10 +274,10 @@ public class AddInsuranceBeneficiaryFragment extends Fragment implements BottomS
             String msgSignature = (String) new AppSignatureHelper(getContext()).getAppSignatures().get(0);
             String merchantId = "";
 
-            // The observer is tied to the activity's lifecycle, so it can still fire after this
-            // fragment's view is gone.
+            // The observer is tied to this fragment's view lifecycle, so it is removed once the
+            // view is gone.
             viewModel.getOtpGenerationV2RequestResponse(mobileNumber, otpType, reqAmount, tranType, isBiller,
-                    msgSignature, merchantId).observe(getActivity(), model -> {
+                    msgSignature, merchantId).observe(getViewLifecycleOwner(), model -> {
                 showOtpDialog(model);
             });
 
