@@ -148,8 +148,8 @@ public class AddMTBBeneficiaryFragment extends Fragment implements BeneficiaryAd
     }
 
     /**
-     * Shows a spinner the user cannot cancel until a result arrives. The observer is tied to the
-     * activity's lifecycle, not this fragment's.
+     * Shows a spinner the user cannot cancel until a result arrives. The observer is tied to this
+     * fragment's view lifecycle.
      */
     public final void searchAccount() {
         try {
@@ -158,7 +158,7 @@ public class AddMTBBeneficiaryFragment extends Fragment implements BeneficiaryAd
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
-            fundTransferViewModel.getMTBBenValidity(binding.etAccountNumber.getText().toString().trim()).observe(getActivity(),
+            fundTransferViewModel.getMTBBenValidity(binding.etAccountNumber.getText().toString().trim()).observe(getViewLifecycleOwner(),
                     this::onVerifyResponse);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -204,8 +204,13 @@ public class AddMTBBeneficiaryFragment extends Fragment implements BeneficiaryAd
             binding.tvSave.setEnabled(true);
             try {
                 // The status from the last lookup is compared case-insensitively with "operative".
-                // Any other status text is shown as the field's error.
-                if (!verifyResponse.getAccountStatus().equalsIgnoreCase("operative")) {
+                // Any other status text is shown as the field's error. Save needs a valid lookup
+                // of the number now in the field.
+                if (verifyResponse == null || !verifyResponse.isIsValid()
+                        || !verifiedAccountNumber.equals(binding.etAccountNumber.getText().toString().trim())) {
+                    binding.etAccountNumber.setError("Please search the account to proceed!!!");
+                    binding.etAccountNumber.requestFocus();
+                } else if (!verifyResponse.getAccountStatus().equalsIgnoreCase("operative")) {
                     binding.etAccountNumber.setError(verifyResponse.getAccountStatus());
                     binding.etAccountNumber.requestFocus();
                 }else {
@@ -233,7 +238,7 @@ public class AddMTBBeneficiaryFragment extends Fragment implements BeneficiaryAd
                         // The purpose code and the "42" argument are passed as they are. The
                         // result arrives in onOtpGenerated.
                         fundTransferViewModel.getOtpGenerationV2RequestResponse(accountNo,"MTB_ADD_BENEFICIARY", "",
-                                "42", false, appid,"").observe(getActivity(), this::onOtpGenerated);
+                                "42", false, appid,"").observe(getViewLifecycleOwner(), this::onOtpGenerated);
                     } catch (Exception e) {
                         try {
                             progressDialog.dismiss();
@@ -271,6 +276,8 @@ public class AddMTBBeneficiaryFragment extends Fragment implements BeneficiaryAd
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 );
             } catch (GeneralSecurityException | IOException e) {
+                Definitions.showSnackBar(getActivity(),"error", "Something went wrong, please try again");
+                return;
             }
             SharedPreferences.Editor editor = sharedpreferences.edit();
             editor.putString("name", binding.etAccountName.getText().toString());
