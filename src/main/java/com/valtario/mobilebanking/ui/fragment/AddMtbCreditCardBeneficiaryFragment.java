@@ -90,6 +90,8 @@ public class AddMtbCreditCardBeneficiaryFragment extends Fragment implements Ben
             // check runs, and Save stays disabled because it needs 16.
             if (s.toString().trim().length() == 15 || s.toString().trim().length() == 16) {
                 onCardNumberChanged(s.toString().trim());
+            } else {
+                updateSaveButton();
             }
         }
 
@@ -115,8 +117,8 @@ public class AddMtbCreditCardBeneficiaryFragment extends Fragment implements Ben
                 binding.ivCardType.setImageResource(R.drawable.ic_union_pay);
             }else {
                 binding.ivCardType.setVisibility(View.INVISIBLE);
-                // Clearing re-fires the watcher with length 0, which it ignores, so this does not
-                // loop.
+                // Clearing re-fires the watcher with length 0, which only refreshes Save, so this
+                // does not loop.
                 binding.etCardNumber.setText("");
                 Definitions.showSnackBar(getActivity(),"error","Not Valid Credit Card Number");
             }
@@ -186,7 +188,7 @@ public class AddMtbCreditCardBeneficiaryFragment extends Fragment implements Ben
             String appid = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
             // The card number goes in the account number slot. The purpose code and "3" are passed
             // as they are.
-            viewModel.getOtpGenerationV2RequestResponse(accountNo,"ADD_CREDIT_CARD", "", "3", false, appid,"").observe(getActivity(), this::onOtpGenerated);
+            viewModel.getOtpGenerationV2RequestResponse(accountNo,"ADD_CREDIT_CARD", "", "3", false, appid,"").observe(getViewLifecycleOwner(), this::onOtpGenerated);
         } catch (Exception e) {
             progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(),"error", e.getMessage());
@@ -214,7 +216,7 @@ public class AddMtbCreditCardBeneficiaryFragment extends Fragment implements Ben
 
     /**
      * Shows a spinner the user cannot cancel until the check returns. The result is observed with
-     * the activity as lifecycle owner.
+     * the fragment's view as lifecycle owner.
      */
     public final void validateCard(String cardNo){
         viewModel.hideKeyboard(getActivity());
@@ -224,7 +226,7 @@ public class AddMtbCreditCardBeneficiaryFragment extends Fragment implements Ben
         progressDialog.setCancelable(false);
         progressDialog.show();
         try {
-            viewModel.getIsValidCardResponse(cardNo,"Own").observe(requireActivity(), this::onCardValidated);
+            viewModel.getIsValidCardResponse(cardNo,"Own").observe(getViewLifecycleOwner(), this::onCardValidated);
         } catch (Exception ex) {
             progressDialog.dismiss();
             binding.ivCardType.setVisibility(View.INVISIBLE);
