@@ -93,8 +93,8 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
         // visual hint only, so onClicked repeats every required-field check itself.
         binding.tvSave.setEnabled(true);
 
-        // Scoped to the activity, and observers below use the activity as lifecycle owner, so they
-        // outlive this fragment's view.
+        // Scoped to the activity, while observers below use the view lifecycle owner, so they are
+        // removed with this fragment's view.
         viewModel = new ViewModelProvider(getActivity(), viewModelFactory).get(NpsbFundTransferViewModel.class);
 
         binding.imgContact.setOnClickListener(this::onContactIconClicked);
@@ -109,7 +109,7 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
         progressDialog.show();
 
         try {
-            viewModel.getNPSBType().observe(getActivity(), this::onAccountTypesLoaded);
+            viewModel.getNPSBType().observe(getViewLifecycleOwner(), this::onAccountTypesLoaded);
         } catch (Exception e) {
             progressDialog.dismiss();
         }
@@ -169,7 +169,7 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
             progressDialog.setCancelable(false);
             progressDialog.show();
 
-            viewModel.getNPSBBankList(accountType.toLowerCase()).observe(getActivity(), this::onBankListLoaded);
+            viewModel.getNPSBBankList(accountType.toLowerCase()).observe(getViewLifecycleOwner(), this::onBankListLoaded);
         }catch (Exception e){
             progressDialog.dismiss();
         }
@@ -306,7 +306,7 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
 
                 viewModel.getOtpGenerationV2RequestResponse(accountNumber,
                         "NPSB_ADD_BENEFICIARY", "", "36", false, code, "")
-                        .observe(getActivity(), this::onOtpGenerated);
+                        .observe(getViewLifecycleOwner(), this::onOtpGenerated);
             }catch (Exception e){
                 progressDialog.dismiss();
             }
@@ -333,6 +333,9 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
                             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                     );
                 } catch (GeneralSecurityException | IOException e) {
+                    e.printStackTrace();
+                    Definitions.showSnackBar(getActivity(), "error", "Unable to save beneficiary data");
+                    return;
                 }
 
                 SharedPreferences.Editor manage = sharedPreferences.edit();
@@ -354,6 +357,7 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
                         otpGenerationV2ResponseModel.getOtpReferenceCode(), AddNPSBBeneficiaryFragment.this);
                 AddNPSBBeneficiaryFragment.this.otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
             }else{
+                progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", otpGenerationV2ResponseModel.getGlobalResponse().getExecutionMessage());
             }
 
