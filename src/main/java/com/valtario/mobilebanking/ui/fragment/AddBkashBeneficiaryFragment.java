@@ -161,11 +161,11 @@ public class AddBkashBeneficiaryFragment extends Fragment implements Beneficiary
     }
 
     /**
-     * Submits only when the nickname is not empty and the number has at least 11 characters;
+     * Submits only when the nickname is not empty and the number has exactly 11 characters;
      * otherwise it marks the failing fields.
      */
     private void submitBeneficiary() {
-        if (binding.etNickName.getText().toString().matches("") || binding.etAccountNumber.getText().toString().matches("") || binding.etAccountNumber.getText().toString().length() < 11) {
+        if (binding.etNickName.getText().toString().matches("") || binding.etAccountNumber.getText().toString().matches("") || binding.etAccountNumber.getText().toString().length() != 11) {
 
             if (binding.etAccountNumber.getText().toString().matches("")) {
                 binding.etAccountNumber.setError("Please enter beneficiary account number to proceed!!!");
@@ -173,7 +173,7 @@ public class AddBkashBeneficiaryFragment extends Fragment implements Beneficiary
             if (binding.etNickName.getText().toString().matches("")) {
                 binding.etNickName.setError("Please enter beneficiary name to proceed!!!");
             }
-            if (binding.etAccountNumber.getText().toString().length() < 11) {
+            if (binding.etAccountNumber.getText().toString().length() != 11) {
                 binding.etAccountNumber.setError("Please insert a valid bKash no!!");
             }
         } else {
@@ -193,11 +193,10 @@ public class AddBkashBeneficiaryFragment extends Fragment implements Beneficiary
                     // Takes the first signature; an empty list throws here and the catch below
                     // closes the spinner.
                     String appSig = appSignatureHelper.getAppSignatures().get(0);
-                    // The observer is bound to the activity's lifecycle, not to this fragment's
-                    // view.
+                    // The observer is bound to this fragment's view lifecycle.
                     viewModel.getOtpGenerationV2RequestResponse(beneficiaryAccNo,
                             "BKASH_ADD_BENEFICIARY", "", "40", false, appSig, "")
-                            .observe(getActivity(), otpGenerateV2ResponseModel -> {
+                            .observe(getViewLifecycleOwner(), otpGenerateV2ResponseModel -> {
                                 // The spinner closes whether the request succeeded or not.
                                 progressDialog.dismiss();
                                 //show the otp dialog
@@ -216,8 +215,9 @@ public class AddBkashBeneficiaryFragment extends Fragment implements Beneficiary
                                                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                                                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                                         );
-                                    } catch (GeneralSecurityException ignored) {
-                                    } catch (IOException ignored) {
+                                    } catch (GeneralSecurityException | IOException ignored) {
+                                        Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
+                                        return;
                                     }
                                     SharedPreferences.Editor editor = sharedPreferences.edit();
                                     editor.putString("name", binding.etNickName.getText().toString());

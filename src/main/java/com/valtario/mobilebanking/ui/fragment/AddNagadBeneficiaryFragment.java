@@ -241,11 +241,11 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
 
     //region Add beneficiary click
     private void onSaveClicked(View view) {
-        // Saving needs a non-empty name and a number of at least 11 characters. Otherwise each
+        // Saving needs a non-empty name and a number of exactly 11 characters. Otherwise each
         // failing field gets its own error.
         if (!binding.etNickName.getText().toString().matches("") &&
                 !binding.etAccountNumber.getText().toString().matches("") &&
-                binding.etAccountNumber.getText().toString().length() >= 11) {
+                binding.etAccountNumber.getText().toString().length() == 11) {
 
             try {
                 viewModel.hideKeyboard(getActivity());
@@ -259,7 +259,7 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
                 String nagadNumber = binding.etAccountNumber.getText().toString();
                 String loginUserImageCode = "1";
 
-                viewModel.getMFSAccountVerifyResponseModel(nagadNumber, nickName, loginUserImageCode).observe(getActivity(), mfsAccountVerifyResponseModel -> {
+                viewModel.getMFSAccountVerifyResponseModel(nagadNumber, nickName, loginUserImageCode).observe(getViewLifecycleOwner(), mfsAccountVerifyResponseModel -> {
                     onAccountVerified(mfsAccountVerifyResponseModel);
                 });
             } catch (Exception e) {
@@ -275,7 +275,7 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
                 binding.etNickName.setError("Please enter beneficiary name to proceed!!!");
             }
 
-            if(binding.etAccountNumber.getText().toString().length() < 11){
+            if(binding.etAccountNumber.getText().toString().length() != 11){
                 binding.etAccountNumber.setError("Please insert a valid nagad no!!");
             }
         }
@@ -307,7 +307,7 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
                             false,
                             deviceId,
                             ""
-                    ).observe(getActivity(), otpGenerationV2ResponseModel -> {
+                    ).observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                         onOtpGenerated(model, otpGenerationV2ResponseModel);
                     });
                 } catch (Exception e) {
@@ -318,7 +318,7 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
                 Definitions.showSnackBar(getActivity(), "error", model.getExecutionMessage());
             }
         } else {
-            Definitions.showSnackBar(getActivity(), "error", model.getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
         }
     }
 
@@ -336,6 +336,9 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
                                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                         );
             } catch (GeneralSecurityException | IOException e) {
+                e.printStackTrace();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
+                return;
             }
 
             SharedPreferences.Editor editor = shared.edit();
@@ -352,7 +355,7 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
 
             otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
         } else {
-            Definitions.showSnackBar(getActivity(), "error", model.getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", otpModel.getGlobalResponse().getExecutionMessage());
         }
     }
     //endregion

@@ -158,7 +158,8 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 );
             } catch (GeneralSecurityException | IOException e) {
-
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
+                return;
             }
             SharedPreferences.Editor editor = nagadBenePreferences.edit();
             editor.putString("name", binding.etNickName.getText().toString());
@@ -174,7 +175,7 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
             otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
 
         } else {
-            Definitions.showSnackBar(getActivity(), "error", globalResponse.getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", responseModel.getGlobalResponse().getExecutionMessage());
         }
     }
     /**
@@ -193,7 +194,7 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
                     String hashKey = helper.getAppSignatures().get(0);
 
                     viewModel.getOtpGenerationV2RequestResponse(accountNumber, "OK_WALLET_ADD_BENEFICIARY",
-                            email, "11",false,hashKey,"").observe(getActivity(), responseModel -> {
+                            email, "11",false,hashKey,"").observe(getViewLifecycleOwner(), responseModel -> {
                         showOtpDialog(globalResponse, responseModel);
                     });
                 } catch (Exception ex) {
@@ -208,13 +209,13 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
 
     }
     /**
-     * Requires a non-empty nickname and at least 11 characters of account number. matches("") is
+     * Requires a non-empty nickname and exactly 11 characters of account number. matches("") is
      * true only for empty text.
      */
     private void submitBeneficiary(View view) {
         if (binding.etNickName.getText().toString().matches("") ||
                 binding.etAccountNumber.getText().toString().matches("") ||
-                binding.etAccountNumber.getText().toString().length() < 11
+                binding.etAccountNumber.getText().toString().length() != 11
         ) {
 
             if (binding.etAccountNumber.getText().toString().matches("")) {
@@ -226,7 +227,7 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
             }
 
             // setError replaces the earlier message, so an empty number ends up showing this text.
-            if (binding.etAccountNumber.getText().toString().length() < 11) {
+            if (binding.etAccountNumber.getText().toString().length() != 11) {
                 binding.etAccountNumber.setError("Please insert a valid OK Wallet no!!");
             }
 
@@ -245,7 +246,7 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
                 String accountNumber = binding.etAccountNumber.getText().toString();
 
                 viewModel.getMFSAccountVerifyResponseModel(accountNumber, nickName,
-                        "5").observe(getActivity(), model -> {
+                        "5").observe(getViewLifecycleOwner(), model -> {
                     handleAccountVerification(model);
                 });
 
@@ -297,8 +298,8 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
     }
 
     /**
-     * Needs exactly 11 characters: 10 stays grey, 11 turns primary, and 12 is grey again even
-     * though submit accepts it.
+     * Needs exactly 11 characters: 10 stays grey, 11 turns primary, and 12 is grey again, as
+     * submit refuses it.
      */
     public final void updateSaveButton() {
         if (binding.etNickName.getText().toString().isEmpty() ||

@@ -123,12 +123,12 @@ public class AddTapBeneficiaryFragment extends Fragment implements BeneficiaryAd
     }
 
     /**
-     * Saving needs a non-empty nickname and an account of at least 11 characters. On failure each
+     * Saving needs a non-empty nickname and an account of exactly 11 characters. On failure each
      * field gets its own error.
      */
     private void onSaveClicked(View view) {
 
-        if (!binding.etNickName.getText().toString().matches("") && !binding.etAccountNumber.getText().toString().matches("")&&binding.etAccountNumber.getText().toString().length() >= 11) {
+        if (!binding.etNickName.getText().toString().matches("") && !binding.etAccountNumber.getText().toString().matches("")&&binding.etAccountNumber.getText().toString().length() == 11) {
 
             try {
                 viewModel.hideKeyboard(getActivity());
@@ -162,7 +162,7 @@ public class AddTapBeneficiaryFragment extends Fragment implements BeneficiaryAd
             if (binding.etNickName.getText().toString().matches("")) {
                 binding.etNickName.setError("Please enter beneficiary name to proceed!!!");
             }
-            if (binding.etAccountNumber.getText().toString().length() < 11) {
+            if (binding.etAccountNumber.getText().toString().length() != 11) {
                 binding.etAccountNumber.setError("Please insert a valid tap no!!");
             }
         }
@@ -302,7 +302,7 @@ public class AddTapBeneficiaryFragment extends Fragment implements BeneficiaryAd
 
     /**
      * The button is grey unless both fields are non-empty and the account is exactly 11
-     * characters. A 12-character account stays grey yet still passes onSaveClicked.
+     * characters, as onSaveClicked needs.
      */
     public final void updateSaveButton() {
         if (binding.etNickName.getText().toString().isEmpty() || binding.etAccountNumber.getText().toString().isEmpty()||binding.etAccountNumber.getText().toString().length()!=11) {

@@ -148,7 +148,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
 
     /**
      * The button is grey unless both fields are non-empty and the account is exactly 11
-     * characters, while saving accepts 11 or more.
+     * characters, as saving needs.
      */
     public final void updateSaveButton() {
         if (binding.etNickName.getText().toString().isEmpty() || binding.etAccountNumber.getText().toString().isEmpty()||binding.etAccountNumber.getText().toString().length()!=11) {
@@ -195,7 +195,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
      * left showing.
      */
     private void onSaveClicked(View view) {
-        if (!binding.etNickName.getText().toString().matches("") && !binding.etAccountNumber.getText().toString().matches("")&&binding.etAccountNumber.getText().toString().length() >= 11) {
+        if (!binding.etNickName.getText().toString().matches("") && !binding.etAccountNumber.getText().toString().matches("")&&binding.etAccountNumber.getText().toString().length() == 11) {
             try {
                 viewModel.hideKeyboard(getActivity());
                 progressDialog = new ProgressDialog(getActivity());
@@ -223,7 +223,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
             if (binding.etNickName.getText().toString().matches("")) {
                 binding.etNickName.setError("Please enter beneficiary name to proceed!!!");
             }
-            if (binding.etAccountNumber.getText().toString().length() < 11) {
+            if (binding.etAccountNumber.getText().toString().length() != 11) {
                 binding.etAccountNumber.setError("Please insert a valid uPay no!!");
             }
         }
