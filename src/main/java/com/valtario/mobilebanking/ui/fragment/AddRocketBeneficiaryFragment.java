@@ -286,8 +286,8 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                     // aborts the OTP request.
                     String mySignature = (String) new AppSignatureHelper(getContext()).getAppSignatures().get(0);
 
-                    // The observer is bound to the activity lifecycle, not the fragment view.
-                    viewModel.getOtpGenerationV2RequestResponse(mobileNumber, "ROCKET_ADD_BENEFICIARY", firstName, "21", false, mySignature, "").observe(getActivity(),
+                    // The observer is bound to this fragment's view lifecycle.
+                    viewModel.getOtpGenerationV2RequestResponse(mobileNumber, "ROCKET_ADD_BENEFICIARY", firstName, "21", false, mySignature, "").observe(getViewLifecycleOwner(),
                             otpGenerationV2ResponseModel -> handleOtpResponse(globalResponseModel, otpGenerationV2ResponseModel));
                 } catch (Exception exception) {
                     progressDialog.dismiss();
@@ -296,7 +296,7 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                 Definitions.showSnackBar(getActivity(), "error", globalResponseModel.getExecutionMessage());
             }
         } else {
-            Definitions.showSnackBar(getActivity(), "error", globalResponseModel.getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
         }
 
     }
@@ -321,7 +321,9 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 );
             } catch (GeneralSecurityException | IOException e) {
-
+                e.printStackTrace();
+                Definitions.showSnackBar(getActivity(), "error", "Unable to save beneficiary data, please try again");
+                return;
             }
 
             SharedPreferences.Editor sharedPreferencesEdit = encryptedSharedPreferences.edit();
@@ -345,7 +347,7 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                     AddRocketBeneficiaryFragment.this);
             otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
         } else {
-            Definitions.showSnackBar(getActivity(), "error", globalResponseModel.getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", otpGenerationV2ResponseModel.getGlobalResponse().getExecutionMessage());
 
         }
 
@@ -391,7 +393,7 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                 String name = binding.etNickName.getText().toString();
                 String mobileNumber = binding.etAccountNumber.getText().toString();
 
-                viewModel.getMFSAccountVerifyResponseModel(mobileNumber, name, "3").observe(getActivity(), globalResponseModel ->
+                viewModel.getMFSAccountVerifyResponseModel(mobileNumber, name, "3").observe(getViewLifecycleOwner(), globalResponseModel ->
 
                         handleVerifyResponse(globalResponseModel));
 
