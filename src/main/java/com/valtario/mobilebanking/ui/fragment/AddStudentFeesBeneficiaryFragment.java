@@ -178,7 +178,7 @@ public class AddStudentFeesBeneficiaryFragment extends Fragment implements Benef
             progressDialog.setCancelable(false);
             progressDialog.show();
 
-            viewModel.getFeesStudentInfoDetails(instituteType, studentId, "", "na").observe(getActivity(), response -> showStudentInfo(response));
+            viewModel.getFeesStudentInfoDetails(instituteType, studentId, "", "na").observe(getViewLifecycleOwner(), response -> showStudentInfo(response));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -229,6 +229,9 @@ public class AddStudentFeesBeneficiaryFragment extends Fragment implements Benef
                             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                     );
                 } catch (GeneralSecurityException | IOException e) {
+                    e.printStackTrace();
+                    Definitions.showSnackBar(getActivity(), "error", "Error Occurred");
+                    return;
                 }
 
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -283,7 +286,7 @@ public class AddStudentFeesBeneficiaryFragment extends Fragment implements Benef
                     // spinner.
                     String appSignature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
 
-                    viewModel.getOtpGenerationV2RequestResponse(merchantReference, "Fees_Add_Beneficiary", "", type, false, appSignature, "").observe(getActivity(), otpGenerationV2ResponseModelWrapper -> showOtpDialog(otpGenerationV2ResponseModelWrapper));
+                    viewModel.getOtpGenerationV2RequestResponse(merchantReference, "Fees_Add_Beneficiary", "", type, false, appSignature, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModelWrapper -> showOtpDialog(otpGenerationV2ResponseModelWrapper));
 
                 } catch (Exception e) {
                     progressDialog.dismiss();
