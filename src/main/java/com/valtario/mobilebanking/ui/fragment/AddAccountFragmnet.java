@@ -208,12 +208,13 @@ public class AddAccountFragmnet extends Fragment implements OtpConfirmationRtpDi
                 String otpRequestType = "Add_ACCOUNT";
                 AppSignatureHelper helper = new AppSignatureHelper(getContext());
                 // If no signature is returned, get(0) throws and the catch below closes the
-                // dialog.
+                // dialog and shows an error.
                 String smsHash = helper.getAppSignatures().get(0);
                 viewModel.getOtpGenerationV2RequestResponse(primaryAccount, otpRequestType, "", "15", false, smsHash, "")
                         .observe(getViewLifecycleOwner(), this::handleOtpResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         }
     }

@@ -312,6 +312,7 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
                     });
                 } catch (Exception e) {
                     progressDialog.dismiss();
+                    Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
                 }
 
             } else {

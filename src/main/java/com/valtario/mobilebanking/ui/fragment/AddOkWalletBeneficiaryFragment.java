@@ -199,6 +199,7 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
                     });
                 } catch (Exception ex) {
                     progressDialog.dismiss();
+                    Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
                 }
             } else {
                 Definitions.showSnackBar(getActivity(), "error", globalResponse.getExecutionMessage());

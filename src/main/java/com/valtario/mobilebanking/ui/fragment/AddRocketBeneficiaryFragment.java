@@ -291,6 +291,7 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                             otpGenerationV2ResponseModel -> handleOtpResponse(globalResponseModel, otpGenerationV2ResponseModel));
                 } catch (Exception exception) {
                     progressDialog.dismiss();
+                    Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
                 }
             } else {
                 Definitions.showSnackBar(getActivity(), "error", globalResponseModel.getExecutionMessage());

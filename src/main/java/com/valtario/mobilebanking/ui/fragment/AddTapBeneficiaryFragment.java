@@ -146,8 +146,8 @@ public class AddTapBeneficiaryFragment extends Fragment implements BeneficiaryAd
                 String accountNumber = binding.etAccountNumber.getText().toString();
                 System.out.println("tap mobile number is: "+accountNumber);
                 // "9" is passed as-is; the uPay screen sends "4" here. The observer is bound to
-                // the activity's lifecycle, not to this fragment's view.
-                viewModel.getMFSAccountVerifyResponseModel(accountNumber, beneficiaryNickName, "9").observe(getActivity(),globalResponseModel -> {
+                // this fragment's view lifecycle.
+                viewModel.getMFSAccountVerifyResponseModel(accountNumber, beneficiaryNickName, "9").observe(getViewLifecycleOwner(),globalResponseModel -> {
                     requestOtp(globalResponseModel);
                 });
             } catch (Exception e) {
@@ -182,14 +182,15 @@ public class AddTapBeneficiaryFragment extends Fragment implements BeneficiaryAd
                     String email = binding.etEmailId.getText().toString();
                     AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
                     // This takes the first hash from AppSignatureHelper. An empty list throws,
-                    // lands in the catch, and no OTP is requested.
+                    // lands in the catch, no OTP is requested and an error is shown.
                     String deviceHash = appSignatureHelper.getAppSignatures().get(0);
                     // "TAP_ADD_BENEFICIARY" and "46" are passed as-is.
-                    viewModel.getOtpGenerationV2RequestResponse(mobile, "TAP_ADD_BENEFICIARY", email, "46", false, deviceHash, "").observe(getActivity(), otpGenerationV2ResponseModel -> {
+                    viewModel.getOtpGenerationV2RequestResponse(mobile, "TAP_ADD_BENEFICIARY", email, "46", false, deviceHash, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                         handleOtpResponse(otpGenerationV2ResponseModel);
                     });
                 } catch (Exception e) {
                     progressDialog.dismiss();
+                    Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
                 }
             } else {
                 Definitions.showSnackBar(getActivity(), "error", globalResponseModel.getExecutionMessage());
@@ -217,7 +218,11 @@ public class AddTapBeneficiaryFragment extends Fragment implements BeneficiaryAd
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (GeneralSecurityException e) {
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
+                return;
             } catch (IOException e) {
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
+                return;
             }
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("name", binding.etNickName.getText().toString());

@@ -239,7 +239,8 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
                 String mobile = binding.etAccountNumber.getText().toString();
                 String email = binding.etEmailId.getText().toString();
                 AppSignatureHelper appSignatureHelper=new AppSignatureHelper(getContext());
-                // An empty signature list throws here, and the catch dismisses the spinner.
+                // An empty signature list throws here, and the catch dismisses the spinner and
+                // shows an error.
                 String deviceHash=appSignatureHelper.getAppSignatures().get(0);
                 // "UPAY_ADD_BENEFICIARY" and "74" are passed as-is.
                 viewModel.getOtpGenerationV2RequestResponse(mobile, "UPAY_ADD_BENEFICIARY", email, "74",false, deviceHash, "").observe(getActivity(), otpGenerationV2ResponseModel -> {
@@ -247,6 +248,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong, please try again");
             }
         } else {
             progressDialog.dismiss();
