@@ -210,7 +210,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
                 String accountNumber = binding.etAccountNumber.getText().toString();
 
                 // "4" is passed as-is; the TAP screen sends "9".
-                viewModel.getMFSAccountVerifyResponseModel(accountNumber,beneficiaryNickName,"4").observe(getActivity(),globalResponseModel -> {
+                viewModel.getMFSAccountVerifyResponseModel(accountNumber,beneficiaryNickName,"4").observe(getViewLifecycleOwner(),globalResponseModel -> {
                     requestOtp(globalResponseModel);
                 });
             } catch (Exception e) {
@@ -243,7 +243,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
                 // shows an error.
                 String deviceHash=appSignatureHelper.getAppSignatures().get(0);
                 // "UPAY_ADD_BENEFICIARY" and "74" are passed as-is.
-                viewModel.getOtpGenerationV2RequestResponse(mobile, "UPAY_ADD_BENEFICIARY", email, "74",false, deviceHash, "").observe(getActivity(), otpGenerationV2ResponseModel -> {
+                viewModel.getOtpGenerationV2RequestResponse(mobile, "UPAY_ADD_BENEFICIARY", email, "74",false, deviceHash, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                     handleOtpResponse(globalResponseModel,otpGenerationV2ResponseModel);
                 });
             } catch (Exception e) {
@@ -284,6 +284,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
         String number;
         Uri contactData = intent.getData();
         Cursor cursor = getActivity().getContentResolver().query(contactData, null, null, null, null);
+        try {
         while (cursor.moveToNext()) {
             String id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
             String name = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
@@ -291,6 +292,7 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
             String haveNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)).equalsIgnoreCase("1") ? "true" : "false";
             if (Boolean.parseBoolean(haveNumber)) {
                 Cursor c = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{id}, null);
+                try {
                 while (c.moveToNext()) {
                     number = c.getString(c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     // For example, "+880 1234-567890" becomes "+8801234567890" (14 characters),
@@ -303,10 +305,14 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
                     }
                     binding.etAccountNumber.setText(number.trim());
                 }
-                c.close();
+                } finally {
+                    c.close();
+                }
             }
         }
-        cursor.close();
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
