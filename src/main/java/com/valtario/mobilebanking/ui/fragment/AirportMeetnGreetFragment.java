@@ -148,9 +148,9 @@ public class AirportMeetnGreetFragment extends Fragment implements
                 cardsProgressDialog.setCancelable(false);
                 cardsProgressDialog.show();
 
-                // The activity is the lifecycle owner, so this callback stays registered after
-                // this fragment's view is destroyed.
-                viewModel.getCardSummaryListNewReqResponse("meet_and_greet").observe(getActivity(), this::onCardListLoaded);
+                // The view lifecycle is the owner, so this callback is removed when this
+                // fragment's view is destroyed.
+                viewModel.getCardSummaryListNewReqResponse("meet_and_greet").observe(getViewLifecycleOwner(), this::onCardListLoaded);
             } else {
                 // The dialog is created only on the online path, so it can still be null here.
                 if (cardsProgressDialog != null)
@@ -177,7 +177,7 @@ public class AirportMeetnGreetFragment extends Fragment implements
                 infoProgressDialog.setCancelable(false);
                 infoProgressDialog.show();
 
-                viewModel.getAirportPicknDropRequiredInfoReqResponseData().observe(getActivity(), this::onAirportInfoLoaded);
+                viewModel.getAirportPicknDropRequiredInfoReqResponseData().observe(getViewLifecycleOwner(), this::onAirportInfoLoaded);
             } else {
                 Definitions.showSnackBar(getActivity(), "error",
                         "Please check your internet connection and try again!");
@@ -231,7 +231,7 @@ public class AirportMeetnGreetFragment extends Fragment implements
                     Definitions.showSnackBar(getActivity(), "info", "Please select flight time");
                 } else if (binding.tvAirlinesType.getText().toString().equals("Select Airlines")) {
                     Definitions.showSnackBar(getActivity(), "info", "Please select airlines");
-                } else if (binding.tvDeparture.getText().toString().equals(departureLabel)) {
+                } else if (serviceType.equals("") || binding.tvDeparture.getText().toString().equals(departureLabel)) {
                     Definitions.showSnackBar(getActivity(), "info", "Please select date");
                 } else if (binding.tvPersonNumber.getText().toString().equals("Number of Persons")) {
                     Definitions.showSnackBar(getActivity(), "info", "Please select persons");
@@ -326,6 +326,8 @@ public class AirportMeetnGreetFragment extends Fragment implements
         binding.etFlightNo.addTextChangedListener(textWatcher);
         binding.tvFlightDate.addTextChangedListener(textWatcher);
         binding.tvFlightTime.addTextChangedListener(textWatcher);
+        binding.tvPickupTime.addTextChangedListener(textWatcher);
+        binding.tvDeparture.addTextChangedListener(textWatcher);
         //endregion
     }
 
@@ -454,7 +456,7 @@ public class AirportMeetnGreetFragment extends Fragment implements
 
                 cardBalanceRequestModel.setData(balanceData);
 
-                viewModel.getCardBalanceReqResponse(cardBalanceRequestModel).observe(getActivity(), this::showCardBalance);
+                viewModel.getCardBalanceReqResponse(cardBalanceRequestModel).observe(getViewLifecycleOwner(), this::showCardBalance);
             } catch (Exception exception){
                 exception.printStackTrace();
                 if (balanceProgressDialog != null && balanceProgressDialog.isShowing())
@@ -567,7 +569,7 @@ public class AirportMeetnGreetFragment extends Fragment implements
         datePickerDialog = new DatePickerDialog(getContext(),
                 android.R.style.Theme_Holo_Light_Dialog_MinWidth,
                 (datePicker, Year, Month, dayOfMonth) -> {
-                    // Passes the current year so onDateSet can reject later years.
+                    // Passes the current year so onDateSet can reject earlier years.
                     onDateSet(year, datePicker, Year, Month, dayOfMonth);
                 }, year, month, day);
 
@@ -586,9 +588,9 @@ public class AirportMeetnGreetFragment extends Fragment implements
     }
 
     private void onDateSet(int year, DatePicker datePicker, int Year, int Month, int dayOfMonth) {
-        // Rejects any date in a later year than the current one. On 30 December the minimum date
-        // already falls next year, so every pick is refused.
-        if (Year > year) {
+        // Rejects any date in an earlier year than the current one. Dates in later years are
+        // accepted.
+        if (Year < year) {
             Definitions.showSnackBar(getActivity(), "info", "Your Can't Select this Date");
         }else {
             String day = "";
