@@ -219,6 +219,9 @@ public class AirportPicknDropDetailsFragment  extends Fragment implements Choose
         viewModel = new ViewModelProvider(getActivity(), factory).get(AdditionalServiceViewModel.class);
         setupToolbar();
         cypher = new AndroidCypher();
+        if (savedInstanceState != null) {
+            cameraImageUri = savedInstanceState.getParcelable("cameraImageUri");
+        }
         // Asks for both permissions together if either is missing. Request code 112 is not handled
         // in this class.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED ||
@@ -292,7 +295,7 @@ public class AirportPicknDropDetailsFragment  extends Fragment implements Choose
         binding.tvConfirm.setOnClickListener(new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View view) throws Exception {
-                if (encodedTicket != "") {
+                if (!encodedTicket.isEmpty()) {
                     submitOtpRequest();
                 } else {
                     Definitions.showSnackBar(getActivity(), "info", "Please Upload/Capture Ticket To Proceed!!");
@@ -328,6 +331,12 @@ public class AirportPicknDropDetailsFragment  extends Fragment implements Choose
             // Camera capture successful
             startCrop(cameraImageUri);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraImageUri", cameraImageUri);
     }
 
     /**
@@ -417,7 +426,7 @@ public class AirportPicknDropDetailsFragment  extends Fragment implements Choose
      * The button colour follows the service type when a ticket exists, and is grey otherwise.
      */
     private void updateConfirmButton() {
-        if (encodedTicket != "") {
+        if (!encodedTicket.isEmpty()) {
             TypedValue outValue = new TypedValue();
             getActivity().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue, true);
             binding.tvConfirm.setBackgroundResource(outValue.resourceId);
@@ -584,8 +593,8 @@ public class AirportPicknDropDetailsFragment  extends Fragment implements Choose
     }
 
     /**
-     * Reads the whole file into memory. If reading fails partway, the bytes read before the error
-     * are still encoded.
+     * Reads the whole file into memory. If reading fails, the ticket is cleared and nothing is
+     * encoded.
      */
     public void getEncodedStringPdf(Uri uri) {
         InputStream inputStream = null;
@@ -602,6 +611,9 @@ public class AirportPicknDropDetailsFragment  extends Fragment implements Choose
             }
         } catch (IOException e) {
             e.printStackTrace();
+            encodedTicket = "";
+            updateConfirmButton();
+            return;
         } finally {
             if (inputStream != null) {
                 try {
@@ -712,8 +724,8 @@ public class AirportPicknDropDetailsFragment  extends Fragment implements Choose
                 data.setIsResent(false);
                 data.setIsOTPForCardMobile(true);
                 data.setPreTxn(preTxn);
-                // The observer is tied to the activity lifecycle, not this fragment's view.
-                viewModel.getOtpGenerationV3RequestResponse(data).observe(requireActivity(), response -> {
+                // The observer is tied to this fragment's view lifecycle.
+                viewModel.getOtpGenerationV3RequestResponse(data).observe(getViewLifecycleOwner(), response -> {
                     showOtpDialog(data, response);
                 });
             } catch (Exception e) {
