@@ -201,10 +201,10 @@ public String dateLabel="";
                 cardsProgressDialog.setCancelable(false);
 
                 cardsProgressDialog.show();
-                // Observed with the activity as lifecycle owner, so callbacks keep arriving for as
-                // long as the activity lives.
+                // Observed with the view's lifecycle as owner, so callbacks stop once this view is
+                // destroyed.
                 viewModel.getCardSummaryListNewReqResponse("pick_and_drop").observe(
-                        getActivity(), newCardListSummaryResponse -> handleCardList(newCardListSummaryResponse)
+                        getViewLifecycleOwner(), newCardListSummaryResponse -> handleCardList(newCardListSummaryResponse)
                 );
             } else {
                 // On this path the dialog has not been created in this call, so it is only
@@ -229,7 +229,7 @@ public String dateLabel="";
                 infoProgressDialog.show();
 
                 viewModel.getAirportPicknDropRequiredInfoReqResponseData().observe(
-                        getActivity(), airportPicknDropInfoResponseModel -> handleInfoResponse(airportPicknDropInfoResponseModel)
+                        getViewLifecycleOwner(), airportPicknDropInfoResponseModel -> handleInfoResponse(airportPicknDropInfoResponseModel)
                 );
 
             } else {
@@ -298,7 +298,7 @@ public String dateLabel="";
                     Definitions.showSnackBar(getActivity(), "info", "Please select flight time");
                 } else if (binding.tvAirlinesType.getText().toString().equals("Select Airlines")) {
                     Definitions.showSnackBar(getActivity(), "info", "Please select airlines");
-                } else if (binding.tvDeparture.getText().toString().equals(dateLabel)) {
+                } else if (serviceType.equals("") || binding.tvDeparture.getText().toString().equals(dateLabel)) {
                     Definitions.showSnackBar(getActivity(), "info", "Please select date");
                 } else if (serviceType.equals("D") && binding.tvCountryName.getText().toString().equals("Destination Country")) {
                     Definitions.showSnackBar(getActivity(), "info", "Please select destination country");
@@ -403,13 +403,15 @@ public String dateLabel="";
         });
 
 
-        // The flight date and time fields are watched because the pickers set their text. setText
+        // The date and time fields are watched because the pickers set their text. setText
         // on a watched TextView also fires the watcher, so the button colour refreshes after each
         // pick.
         binding.etAddressNo.addTextChangedListener(textWatcher);
         binding.etFlightNo.addTextChangedListener(textWatcher);
         binding.tvFlightDate.addTextChangedListener(textWatcher);
         binding.tvFlightTime.addTextChangedListener(textWatcher);
+        binding.tvPickupTime.addTextChangedListener(textWatcher);
+        binding.tvDeparture.addTextChangedListener(textWatcher);
 
 
 
@@ -658,7 +660,7 @@ public String dateLabel="";
                 // request.
                 data.setCardPAN(cypher.encrypt(cardSummaryData.getAccountNumber()));
                 newCardBalanceRequestModel.setData(data);
-                viewModel.getCardBalanceReqResponse(newCardBalanceRequestModel).observe(getActivity(), this::showCardBalance);
+                viewModel.getCardBalanceReqResponse(newCardBalanceRequestModel).observe(getViewLifecycleOwner(), this::showCardBalance);
             } catch (Exception exception) {
                 exception.printStackTrace();
                 if (balanceProgressDialog != null && balanceProgressDialog.isShowing()) {
@@ -719,12 +721,12 @@ public String dateLabel="";
          datePickerDialog = new DatePickerDialog(getContext(),android.R.style.Theme_Holo_Light_Dialog_MinWidth,(datePicker, year1, month1, day1) -> {
 
                     // currentyear is read from the calendar before the minimum-date shift below,
-                    // so it is always today's year. A pick in a later calendar year is refused
-                    // with a snackbar and writes nothing. Earlier dates are already blocked by the
-                    // minimum date.
+                    // so it is always today's year. A pick beyond the next calendar year is
+                    // refused with a snackbar and writes nothing. Earlier dates are already blocked
+                    // by the minimum date.
                     int currentyear = year;
 
-                    if (year1>currentyear)
+                    if (year1>currentyear + 1)
                     {
                         Definitions.showSnackBar(getActivity(),"info","Your Can't Select this Date");
                     }
