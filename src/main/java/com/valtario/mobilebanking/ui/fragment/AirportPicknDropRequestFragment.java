@@ -142,10 +142,12 @@ public class AirportPicknDropRequestFragment extends Fragment implements Airport
         binding.tvCancelReason.setText(cancelReasons.get(position));
         cancelReasonSheet.dismiss();
         // Must stay after setText, because setText fires the watcher, which can write the "Other:"
-        // text into cancelReason. This line then replaces it with the picked entry.
+        // text into cancelReason. This line then replaces it with the picked entry, and for
+        // "Other" the typed text is applied again below.
         cancelReason = cancelReasons.get(position);
         if (cancelReasons.get(position).equals("Other")) {
             binding.otherCancelReason.setVisibility(View.VISIBLE);
+            updateConfirmButton();
         } else {
             binding.otherCancelReason.setVisibility(View.GONE);
         }
@@ -291,9 +293,9 @@ public class AirportPicknDropRequestFragment extends Fragment implements Airport
             data.setReason(cancelReason);
 
             try {
-                // The activity is the lifecycle owner, so this observer lives as long as the
-                // activity, not this fragment's view.
-                viewModel.getAirportRequestCancelReqResponse(serviceType, data).observe(getActivity(), res ->{
+                // The fragment's view is the lifecycle owner, so this observer is removed when
+                // the view is destroyed.
+                viewModel.getAirportRequestCancelReqResponse(serviceType, data).observe(getViewLifecycleOwner(), res ->{
                     handleCancelResponse(res);
                 });
             } catch (Exception e) {
@@ -317,7 +319,7 @@ public class AirportPicknDropRequestFragment extends Fragment implements Airport
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.getAirportPicknDropReqResponseData(serviceType).observe(getActivity(), res -> {
+                viewModel.getAirportPicknDropReqResponseData(serviceType).observe(getViewLifecycleOwner(), res -> {
                     handleHistoryResponse(res);
                 });
 
