@@ -132,8 +132,8 @@ public class AirtimeRechargeFragment extends Fragment implements ChooseAccountBo
      */
     private String availableBalance = "";
     /**
-     * This is set only when a card is chosen, and it is sent as the client id of the transfer
-     * request.
+     * This is set when a card is chosen and cleared when an account is chosen, and it is sent as
+     * the client id of the transfer request.
      */
     private String customerCode = "";
 
@@ -503,9 +503,9 @@ public class AirtimeRechargeFragment extends Fragment implements ChooseAccountBo
                             data.setIsOTPForCardMobile(false);
                         }
                         data.setPreTxn(preTxn);
-                        // The activity is the lifecycle owner here, so the callback follows the
-                        // activity's lifecycle rather than this fragment's view.
-                        viewModel.getOtpGenerationV3RequestResponse(data).observe(requireActivity(), otpHandlerResponse -> handleOtpResponse(data, otpHandlerResponse));
+                        // The fragment's view is the lifecycle owner here, so the callback follows
+                        // this fragment's view lifecycle.
+                        viewModel.getOtpGenerationV3RequestResponse(data).observe(getViewLifecycleOwner(), otpHandlerResponse -> handleOtpResponse(data, otpHandlerResponse));
 
                     } catch (Exception e) {
                         // This catches encryption failures and a missing app signature. In that
@@ -528,7 +528,7 @@ public class AirtimeRechargeFragment extends Fragment implements ChooseAccountBo
                     try {
                         // Below 3000 no OTP is requested. The transfer request goes out at once
                         // and handleTransferResponse handles its result.
-                        viewModel.getNewCommonFundTransferRequestResponse(transferModel.getFundTransferRequestData(), "", "", "", "TOPUP").observe(requireActivity(), fundTransferResponseModel -> handleTransferResponse(transactionFailDialog, fundTransferResponseModel));
+                        viewModel.getNewCommonFundTransferRequestResponse(transferModel.getFundTransferRequestData(), "", "", "", "TOPUP").observe(getViewLifecycleOwner(), fundTransferResponseModel -> handleTransferResponse(transactionFailDialog, fundTransferResponseModel));
                     } catch (Exception e) {
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
@@ -672,6 +672,7 @@ public class AirtimeRechargeFragment extends Fragment implements ChooseAccountBo
         sourceAccountSheet.dismiss();
         selectedSourceIndex = position;
         selectedCardIndex = -1;
+        customerCode = "";
 
         applyRechargeButtonColor(R.color.colorPrimary);
         binding.tvRecharge.setEnabled(true);
@@ -757,6 +758,9 @@ public class AirtimeRechargeFragment extends Fragment implements ChooseAccountBo
         cardInfoSheet.dismiss();
         selectedSourceIndex = -1;
         selectedCardIndex = position;
+        applyRechargeButtonColor(R.color.grey_button);
+        binding.tvRecharge.setEnabled(false);
+        binding.tvRecharge.setActivated(false);
 
         loadCardBalance(cardList.get(position));
     }
