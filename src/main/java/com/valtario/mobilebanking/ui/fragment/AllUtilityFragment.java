@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentAllUtilityBinding;
@@ -25,8 +26,8 @@ public class AllUtilityFragment extends Fragment {
 	public FragmentAllUtilityBinding binding;
 
 	/**
-	 * Clicks need a non-null navController. Only this constructor sets it; the no-argument one
-	 * leaves it null, so any tap would throw NullPointerException.
+	 * Clicks need a non-null navController. This constructor sets it; when the no-argument one is
+	 * used, onViewCreated looks it up from the view hierarchy.
 	 */
 	public AllUtilityFragment(NavController navController) {
 		this.navController = navController;
@@ -54,6 +55,9 @@ public class AllUtilityFragment extends Fragment {
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
+		if (navController == null) {
+			navController = Navigation.findNavController(view);
+		}
 
 		binding.tvPayBillDesco.setOnClickListener(new OnOneOffClickListener() {
 			@Override
@@ -75,9 +79,14 @@ public class AllUtilityFragment extends Fragment {
 				navController.navigate(UtilityBillFragmentDirections.actionUtilityBillFragmentToDpdcBillPaymentFragment());
 			}
 		});
-		// Unlike the OnOneOffClickListener entries, the WASA, Chorki and ISP entries use a plain
-		// lambda, so navigate runs on every tap.
-		binding.tvPayBillWasa.setOnClickListener(v -> navigateToWasaPayment(v));
+		// Like the other entries, the WASA, Chorki and ISP entries use an OnOneOffClickListener,
+		// so a repeated tap does not navigate again.
+		binding.tvPayBillWasa.setOnClickListener(new OnOneOffClickListener() {
+			@Override
+			public void onSingleClick(View v) throws Exception {
+				navigateToWasaPayment(v);
+			}
+		});
 
 		binding.tvPayBillDpdcPrepaid.setOnClickListener(new OnOneOffClickListener() {
 			@Override
@@ -111,8 +120,18 @@ public class AllUtilityFragment extends Fragment {
 			}
 		});
 
-		binding.tvPayBillChorki.setOnClickListener(v -> navigateToChorki(v));
-		binding.tvPayBillIsp.setOnClickListener(v -> navigateToIspList(v));
+		binding.tvPayBillChorki.setOnClickListener(new OnOneOffClickListener() {
+			@Override
+			public void onSingleClick(View v) throws Exception {
+				navigateToChorki(v);
+			}
+		});
+		binding.tvPayBillIsp.setOnClickListener(new OnOneOffClickListener() {
+			@Override
+			public void onSingleClick(View v) throws Exception {
+				navigateToIspList(v);
+			}
+		});
 
 	}
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentElectricityUtilityBinding;
@@ -27,8 +28,8 @@ public class ElectricityUtilitytFragment extends Fragment {
     }
 
     /**
-     * navController is only set here. Framework recreation uses the no-arg constructor, which
-     * leaves it null, and every click handler needs it.
+     * navController is set here. Framework recreation uses the no-arg constructor, and then
+     * onActivityCreated looks it up from the view hierarchy; every click handler needs it.
      */
     public ElectricityUtilitytFragment(NavController navController) {
         this.navController = navController;
@@ -38,6 +39,9 @@ public class ElectricityUtilitytFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (navController == null) {
+            navController = Navigation.findNavController(requireView());
+        }
 
         // These actions belong to UtilityBillFragment. The controller's current destination must
         // have them, or navigate throws IllegalArgumentException.

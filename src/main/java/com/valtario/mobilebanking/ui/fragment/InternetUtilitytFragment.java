@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentInternetUtilityBinding;
@@ -28,7 +29,8 @@ public class InternetUtilitytFragment extends Fragment {
     }
 
     /**
-     * The click handlers navigate with this controller, and only this constructor sets it.
+     * The click handlers navigate with this controller. This constructor sets it; otherwise
+     * onActivityCreated looks it up from the view hierarchy.
      */
     public InternetUtilitytFragment(NavController navController) {
         this.navController = navController;
@@ -37,6 +39,9 @@ public class InternetUtilitytFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (navController == null) {
+            navController = Navigation.findNavController(requireView());
+        }
         binding.tvPayBillCarnival.setOnClickListener(new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View view) throws Exception {
@@ -44,8 +49,11 @@ public class InternetUtilitytFragment extends Fragment {
             }
         });
 
-        binding.tvPayBillIsp.setOnClickListener(view -> {
-            navigateToIspList(view);
+        binding.tvPayBillIsp.setOnClickListener(new OnOneOffClickListener() {
+            @Override
+            public void onSingleClick(View view) throws Exception {
+                navigateToIspList(view);
+            }
         });
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentOtherUtilityBinding;
@@ -25,7 +26,8 @@ public class OtherUtilitytFragment extends Fragment {
     public NavController navController;
 
     /**
-     * This constructor leaves navController null. Only the other constructor sets it.
+     * This constructor leaves navController null; onActivityCreated then looks it up from the
+     * view hierarchy.
      */
     public OtherUtilitytFragment() {
     }
@@ -44,8 +46,10 @@ public class OtherUtilitytFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The two pay-bill links use OnOneOffClickListener. The Chorki link below uses a plain
-        // listener.
+        if (navController == null) {
+            navController = Navigation.findNavController(requireView());
+        }
+        // All three links use OnOneOffClickListener.
         binding.tvPayBillDncc.setOnClickListener(new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View v) throws Exception {
@@ -60,7 +64,12 @@ public class OtherUtilitytFragment extends Fragment {
             }
         });
 
-        binding.tvPayBillChorki.setOnClickListener(view -> onChorkiClick(view));
+        binding.tvPayBillChorki.setOnClickListener(new OnOneOffClickListener() {
+            @Override
+            public void onSingleClick(View v) throws Exception {
+                onChorkiClick(v);
+            }
+        });
     }
     private void onChorkiClick(View view){
         navController.navigate(UtilityBillFragmentDirections.actionUtilityBillFragmentToChorki());

@@ -10,9 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentUtilityWaterGasBinding;
+import com.valtario.mobilebanking.utils.OnOneOffClickListener;
 
 /**
  * Page used as the "Water" tab in UtilityBillFragment. Its only action sends the user to WASA bill
@@ -23,8 +25,8 @@ public class UtilityWaterGasFragment extends Fragment {
     public FragmentUtilityWaterGasBinding binding;
 
     /**
-     * navController is set only here. The no-argument constructor leaves it null, so this
-     * constructor is the one that makes navigation work.
+     * navController is set here. When the no-argument constructor is used, onViewCreated looks it
+     * up from the view hierarchy.
      */
     public UtilityWaterGasFragment(NavController navController) {
         this.navController = navController;
@@ -43,8 +45,16 @@ public class UtilityWaterGasFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (navController == null) {
+            navController = Navigation.findNavController(view);
+        }
 
-        binding.tvPayBillWasa.setOnClickListener(this::navigateToWasaBill);
+        binding.tvPayBillWasa.setOnClickListener(new OnOneOffClickListener() {
+            @Override
+            public void onSingleClick(View v) throws Exception {
+                navigateToWasaBill(v);
+            }
+        });
     }
 
     private void navigateToWasaBill(View view) {
