@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -132,9 +133,11 @@ public class BEFTNBeneficiaryListFragment extends Fragment implements OtpConfirm
         if (viewModel.hasInternetConnection()) {
             binding.loader.setVisibility(View.VISIBLE);
             try {
-                // The activity is the lifecycle owner, so this observer stays registered for the
-                // activity's lifetime, not just this view's. Each call adds one more observer.
-                viewModel.getBeftnBeneficiaryList("BEFTN").observe(requireActivity(), beftnBeneficiaryListCommonResponseDOM -> onBeneficiariesLoaded(beftnBeneficiaryListCommonResponseDOM));
+                // The view is the lifecycle owner, so this observer lives only as long as the
+                // view. Earlier observers for the view are removed first.
+                LiveData<BeneficiaryListCommonResponseDOM> beftnBeneficiaryList = viewModel.getBeftnBeneficiaryList("BEFTN");
+                beftnBeneficiaryList.removeObservers(getViewLifecycleOwner());
+                beftnBeneficiaryList.observe(getViewLifecycleOwner(), beftnBeneficiaryListCommonResponseDOM -> onBeneficiariesLoaded(beftnBeneficiaryListCommonResponseDOM));
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
                 showLoadError();
@@ -205,7 +208,7 @@ public class BEFTNBeneficiaryListFragment extends Fragment implements OtpConfirm
                 }catch (Exception e){
                     e.printStackTrace();
                 }
-                binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_beftn_beneficiary_list, (ViewGroup) binding.getRoot(), false);
+                ((ViewGroup) binding.getRoot()).removeView(cantLoadEmptyViewBinding.getRoot());
                 loadBeneficiaryList();
             }
         });
@@ -221,7 +224,7 @@ public class BEFTNBeneficiaryListFragment extends Fragment implements OtpConfirm
     }
 
     /**
-     * Does nothing when offline. The progress dialog cannot be cancelled and stays up until
+     * When offline, only restores the swiped row. The progress dialog cannot be cancelled and stays up until
      * onOtpGenerated runs or the request setup throws.
      */
     public final void sendDeletePin(BeneficiaryDataDOM beneficiaryDataDOM) {
@@ -246,7 +249,10 @@ public class BEFTNBeneficiaryListFragment extends Fragment implements OtpConfirm
                         });
             } catch (Exception e) {
                 progressDialog.dismiss();
+                undoPendingDelete();
             }
+        } else {
+            undoPendingDelete();
         }
     }
 
@@ -259,6 +265,7 @@ public class BEFTNBeneficiaryListFragment extends Fragment implements OtpConfirm
             deleteDialog.show(getChildFragmentManager(), deleteDialog.getTag());
         } else {
             Definitions.showSnackBar(getActivity(), "error", otpGenerationV2ResponseModel.getGlobalResponse().getExecutionMessage());
+            undoPendingDelete();
         }
     }
 

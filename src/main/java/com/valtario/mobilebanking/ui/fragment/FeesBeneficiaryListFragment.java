@@ -285,8 +285,7 @@ public class FeesBeneficiaryListFragment extends Fragment implements BottomSheet
                 } catch (Exception e) {
                 }
 
-                FeesBeneficiaryListFragment.this.binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                        R.layout.fragment_bkash_beneficiary_list, (ViewGroup) FeesBeneficiaryListFragment.this.binding.getRoot(), false);
+                ((ViewGroup) FeesBeneficiaryListFragment.this.binding.getRoot()).removeView(binding.getRoot());
                 loadBeneficiaryList();
             }
         });

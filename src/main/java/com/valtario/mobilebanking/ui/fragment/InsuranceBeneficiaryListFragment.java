@@ -406,7 +406,7 @@ public class InsuranceBeneficiaryListFragment extends Fragment implements Bottom
                     viewModel.clearBeneficiaryList();
                 } catch (Exception ignored) {
                 }
-                binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_bkash_beneficiary_list, (ViewGroup) binding.getRoot(), false);
+                ((ViewGroup) binding.getRoot()).removeView(cantLoadEmptyViewBinding.getRoot());
                 loadBeneficiaryList();
             }
 

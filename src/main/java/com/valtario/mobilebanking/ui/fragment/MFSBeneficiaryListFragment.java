@@ -316,12 +316,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
                     viewModel.clearMFSBeneficiaryList();
                 } catch (Exception ignored) {
                 }
-                binding = DataBindingUtil.inflate(
-                        LayoutInflater.from(getContext()),
-                        R.layout.fragment_mfs_beneficiary_list,
-                        (ViewGroup) binding.getRoot(),
-                        false
-                );
+                ((ViewGroup) binding.getRoot()).removeView(cantLoadBinding.getRoot());
                 loadBeneficiaryList();
             }
         });

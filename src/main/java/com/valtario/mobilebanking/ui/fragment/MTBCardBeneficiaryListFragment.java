@@ -188,10 +188,7 @@ public class MTBCardBeneficiaryListFragment extends Fragment implements OtpConfi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                        R.layout.fragment_card_beneficiary_list,
-                        (ViewGroup) binding.getRoot(),
-                        false);
+                ((ViewGroup) binding.getRoot()).removeView(emptyViewBinding.getRoot());
                 loadBeneficiaryList();
             }
         });

@@ -405,8 +405,7 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_mtb_beneficiary_list
-                        , (ViewGroup) binding.getRoot(), false);
+                ((ViewGroup) binding.getRoot()).removeView(viewBinding.getRoot());
 
                 // Reloads the list for the last chosen mode.
                 if (ownAccountMode) {

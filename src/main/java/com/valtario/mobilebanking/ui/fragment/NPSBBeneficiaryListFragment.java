@@ -257,12 +257,7 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
                     viewModel.clearNpsbBenificiaryList();
                 } catch (Exception ex){}
 
-                binding = DataBindingUtil.inflate(
-                        LayoutInflater.from(getContext()),
-                        R.layout.fragment_npsb_beneficiary_list,
-                        (ViewGroup) binding.getRoot(),
-                        false
-                );
+                ((ViewGroup) binding.getRoot()).removeView(errorViewBinding.getRoot());
                 loadBeneficiaryList();
             }
         });

@@ -223,7 +223,7 @@ public class OtherCardBeneficiaryListFragment extends Fragment implements OtpCon
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding= DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_other_card_beneficiary_list, (ViewGroup) binding.getRoot(), false);
+                ((ViewGroup) binding.getRoot()).removeView(cantloadViewBinding.getRoot());
                 loadBeneficiaryList();
             }
         });
