@@ -101,7 +101,7 @@ public class BEFTNTransferHistoryFragment extends Fragment {
 
         try {
             if (viewModel.hasInternetConnection()) {
-                viewModel.getTransferHistoryEntity().observe(getActivity(), otherBankFundTransferLists -> {
+                viewModel.getTransferHistoryEntity().observe(getViewLifecycleOwner(), otherBankFundTransferLists -> {
                     showHistory(otherBankFundTransferLists);
                 });
             } else {
