@@ -112,7 +112,7 @@ public class BKASHTransferHistoryFragment extends Fragment {
         // here.
         if (viewModel.hasInternetConnection()) {
             try {
-                viewModel.getTransferHistoryEntity().observe(getActivity(), bkashTransferHistoryModels -> {
+                viewModel.getTransferHistoryEntity().observe(getViewLifecycleOwner(), bkashTransferHistoryModels -> {
                     showHistory(bkashTransferHistoryModels);
                 });
             } catch (Exception ex) {
