@@ -510,6 +510,9 @@ public class BeneficiaryFragmentNew extends Fragment implements
         });
         snackbar.show();
         progressDialog.dismiss();
+        if (mfsBeneficiaries != null) {
+            mfsBeneficiaries.remove(pendingDelete);
+        }
         try {
             viewModel.clearMfsBeneficiary();
         }catch (Exception e){
@@ -536,6 +539,7 @@ public class BeneficiaryFragmentNew extends Fragment implements
             progressDialog.setCancelable(false);
             progressDialog.show();
             displayedBeneficiaries.clear();
+            adapter.notifyDataSetChanged();
             try {
                 // If subscribing throws, the spinner is dismissed here, because otherwise nothing
                 // would ever dismiss it.
@@ -616,14 +620,23 @@ public class BeneficiaryFragmentNew extends Fragment implements
                 }catch (Exception e){
 
                 }
-                binding =
-                        DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                                R.layout.fragment_mfs_beneficiary_list,
-                                (ViewGroup) binding.getRoot(),
-                                false);
+                loadBeneficiaryList(currentListType());
             }
         });
         ((ViewGroup) binding.getRoot()).addView(emptyViewBinding.getRoot());
+    }
+
+    private String currentListType() {
+        switch (beneficiaryType) {
+            case BEFTN:
+                return "BEFTN";
+            case NPSB:
+                return "NPSB";
+            case MFS:
+                return "ALLMFS";
+            default:
+                return accountScope == AccountScope.MTBOTHER ? "MTBACCOUNT" : "MTBOWNACCOUNT";
+        }
     }
 
     /**
@@ -746,8 +759,9 @@ public class BeneficiaryFragmentNew extends Fragment implements
 
     /**
      * Requests an OTP before a delete. The first app signature hash goes with the request; if none
-     * is returned, get(0) throws. Any exception is caught and only the progress dialog is
-     * dismissed, so no OTP dialog appears. When offline, nothing is requested.
+     * is returned, get(0) throws. Any exception is caught, the progress dialog is dismissed and
+     * the swiped row is restored, so no OTP dialog appears. When offline, nothing is requested
+     * and the swiped row is restored.
      */
     public final void requestDeleteOtp(BeneficiaryDataDOM beneficiaryDataDOM,String otpType) {
         if (viewModel.hasInternetConnection()) {
@@ -767,14 +781,20 @@ public class BeneficiaryFragmentNew extends Fragment implements
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
+                e.printStackTrace();
+                Definitions.showSnackBar(requireActivity(), "error", "Sorry, request cannot be processed! PLEASE TRY AGAIN LATER...");
+                undoPendingDelete();
             }
 
+        } else {
+            Definitions.showSnackBar(requireActivity(), "error", "Please check your internet connection and try again!");
+            undoPendingDelete();
         }
     }
     /**
      * The OTP dialog gets this fragment as its callback, so its result arrives in
      * deleteBeneficiarySuccess, deleteBeneficiaryFailed or deleteBeneficiaryCancelled. An invalid
-     * response only shows the server's message.
+     * response shows the server's message and restores the swiped row.
      */
     private void showOtpDialog(String otpType,BeneficiaryDataDOM beneficiaryDataDOM, OtpGenerationV2ResponseModel responseModel) {
         progressDialog.dismiss();
@@ -789,6 +809,7 @@ public class BeneficiaryFragmentNew extends Fragment implements
             otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
         } else {
             Definitions.showSnackBar(getActivity(), "error", responseModel.getGlobalResponse().getExecutionMessage());
+            undoPendingDelete();
         }
     }
 }
