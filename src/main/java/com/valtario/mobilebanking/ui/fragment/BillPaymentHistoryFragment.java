@@ -118,7 +118,7 @@ public class BillPaymentHistoryFragment extends Fragment {
 
     /**
      * With no connection nothing is requested and the loader stays hidden. The observer is bound
-     * to the activity's lifecycle, not the fragment's view.
+     * to the fragment's view lifecycle.
      */
     public final void loadTransactionHistory() {
         viewModel.clearViewModel();
@@ -127,7 +127,7 @@ public class BillPaymentHistoryFragment extends Fragment {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
                 viewModel.getTransactionHistoryServicesUsingServiceCode().observe(
-                        getActivity(),
+                        getViewLifecycleOwner(),
                         this::handleHistoryResponse
                 );
             } catch (Exception e) {
