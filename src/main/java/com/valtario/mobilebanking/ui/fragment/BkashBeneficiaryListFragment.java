@@ -99,9 +99,10 @@ public class BkashBeneficiaryListFragment extends Fragment {
     public final void loadBeneficiaryList() throws Exception {
         if (viewModel.hasInternetConnection()) {
             try {
-                // The activity is the lifecycle owner, so the observer stays registered until the
-                // activity is destroyed, not only until this view is.
-                viewModel.getBkashBeneficiaryList().observe(getActivity(), this::populateBeneficiaries);
+                // The fragment's view is the lifecycle owner, so the observer is removed when this
+                // view is destroyed.
+                viewModel.getBkashBeneficiaryList().removeObservers(getViewLifecycleOwner());
+                viewModel.getBkashBeneficiaryList().observe(getViewLifecycleOwner(), this::populateBeneficiaries);
             } catch (Exception error) {
                 binding.loader.setVisibility(View.GONE);
                 showLoadFailedView();
@@ -135,8 +136,8 @@ public class BkashBeneficiaryListFragment extends Fragment {
                     // Failures from clearing are ignored so that the reload below still runs.
                     viewModel.clearMtbBenificiaryList();
                 } catch (Exception e) { }
-                binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                        R.layout.fragment_bkash_beneficiary_list, (ViewGroup) binding.getRoot(), false);
+                ((ViewGroup) binding.getRoot()).removeView(emptyView.getRoot());
+                binding.loader.setVisibility(View.VISIBLE);
                 BkashBeneficiaryListFragment.this.loadBeneficiaryList();
             }
         });
