@@ -129,7 +129,7 @@ public class CardBillPaymentFragment extends Fragment implements ChooseAccountBo
                 progressDialog.show();
                 // After the accounts arrive, handleAccountsResponse starts the card summary fetch,
                 // so the two loads always run in this order.
-                viewModel.getAccountDetails(3).observe(getActivity(), (result) -> handleAccountsResponse(result));
+                viewModel.getAccountDetails(3).observe(getViewLifecycleOwner(), (result) -> handleAccountsResponse(result));
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -192,7 +192,7 @@ public class CardBillPaymentFragment extends Fragment implements ChooseAccountBo
                     Toast.makeText(getContext(), "Choose Source Account", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",", "").replaceAll("\u09f3 ", "")) < Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",", ""))) {
+                if (Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",", "").replaceAll("\u09f3 ", "")) < Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",", "")) * (selectedCurrencyIndex != 0 ? Double.parseDouble(bdtRate) : 1)) {
                     Definitions.showSnackBar(getActivity(), "error", "Transfer amount can not be greater than or equal to account balance.");
                     return;
                 }
@@ -653,18 +653,18 @@ public class CardBillPaymentFragment extends Fragment implements ChooseAccountBo
     private void handleCreditCardDetailsResponse(CreditCardAccountDetailResponse creditCardAccountDetailResponse) {
         progressDialog.dismiss();
         this.creditCardDetailResponse = creditCardAccountDetailResponse;
+        cardAccountDetailList.clear();
         if (creditCardDetailResponse.getGlobalResponse() != null && creditCardDetailResponse.getGlobalResponse().isValid() == true) {
             if (creditCardDetailResponse.getCardAccountDetailResponseList() != null) {
                 // Old entries are cleared first so two cards' details never mix.
                 // textSelectionAccordingToSelection relies on the list holding one or two entries
-                // for a single card. A response without a list leaves the previous entries in
-                // place.
+                // for a single card. A response without a list leaves the list empty.
                 if (cardAccountDetailList != null && cardAccountDetailList.size() > 0) {
                     cardAccountDetailList.clear();
                 }
                 cardAccountDetailList.addAll(creditCardDetailResponse.getCardAccountDetailResponseList());
             }
-        } else {
+        } else if (creditCardDetailResponse.getGlobalResponse() != null) {
             Toast.makeText(getContext(), creditCardAccountDetailResponse.getGlobalResponse().getExecutionMessage(), Toast.LENGTH_LONG).show();
         }
     }

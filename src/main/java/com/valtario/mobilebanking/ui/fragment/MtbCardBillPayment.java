@@ -251,7 +251,7 @@ public class MtbCardBillPayment extends Fragment implements ChooseAccountBottomS
         }else {
             // The balance is read back from the displayed text, not from sourceAccounts.
             double balance =Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",","").replaceAll("৳ ",""));
-            double enterAmount = Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",",""));
+            double enterAmount = Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",","")) * (selectedCurrencyIndex != 0 ? Double.parseDouble(bdtRate) : 1);
             // An amount equal to the balance still goes on to the OTP step.
             if (balance >= enterAmount) {
                 sendCardPaymentOtp();
