@@ -95,9 +95,9 @@ public class CardInfoTabFragment extends Fragment implements NameValuePairAdapte
             // Shown before the request starts and hidden again in populateCardDetails.
             binding.loader.setVisibility(View.VISIBLE);
             try {
-                // The observer uses the activity as its lifecycle owner, not this fragment's view.
+                // The observer uses this fragment's view as its lifecycle owner.
                 viewModel.getCardDetails(cardInfo.getCardNo(), cardInfo.getCardNoMasked())
-                        .observe(requireActivity(), this::populateCardDetails);
+                        .observe(getViewLifecycleOwner(), this::populateCardDetails);
 
             } catch (NoSuchPaddingException e) {
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
@@ -114,6 +114,7 @@ public class CardInfoTabFragment extends Fragment implements NameValuePairAdapte
             } catch (InvalidAlgorithmParameterException e) {
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
             } catch (Exception e) {
+                binding.loader.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
             }
         } else {
