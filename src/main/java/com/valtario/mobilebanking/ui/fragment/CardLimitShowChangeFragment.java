@@ -203,7 +203,7 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
                                 false,
                                 appSignatureHash, "",
                                 maskedCardNo)
-                        .observe(getActivity(), otpGenerStatusDetails -> {
+                        .observe(getViewLifecycleOwner(), otpGenerStatusDetails -> {
                             showOtpDialog(maskedCardNo, otpGenerStatusDetails);
 
                         });
@@ -260,7 +260,7 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
 
 
                 viewModel.getCardDetailsByStatusListResponse("1", "3")
-                        .observe(getActivity(), cardDetailsByStatusResponse -> {
+                        .observe(getViewLifecycleOwner(), cardDetailsByStatusResponse -> {
 
                             try {
                                 progressDialog.dismiss();
@@ -319,7 +319,7 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
                 progressDialog.setMessage("Loading Card Limits ...");
                 progressDialog.show();
 
-                viewModel.getCardLimitResponse(selectedCardNo).observe(getActivity(), cardLimitResponseModel -> {
+                viewModel.getCardLimitResponse(selectedCardNo).observe(getViewLifecycleOwner(), cardLimitResponseModel -> {
                     handleLimitResponse(cardLimitResponseModel);
                 });
 
@@ -353,6 +353,7 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
 
         } else {
             Definitions.showSnackBar(getActivity(), "error", cardLimitResponseModel.getGlobalResponse().getExecutionMessage());
+            updateChangeButtonState();
             limitAdapter = new CardLimitAdapter(getContext(), cardLimits, this::updateLimitFromUser);
             binding.cardLimitShowRv.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.cardLimitShowRv.setHasFixedSize(true);
