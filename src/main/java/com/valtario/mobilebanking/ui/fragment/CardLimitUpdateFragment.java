@@ -473,6 +473,7 @@ public class CardLimitUpdateFragment extends Fragment implements ChooseCardBySta
                     if (cardLimitResponseModel.getGlobalResponse().isValid()) {
 
                         cardLimits.addAll(cardLimitResponseModel.getCardLimitList());
+                        updateChangeButtonState();
 
                         if (cardLimits.isEmpty()) {
                             binding.internationalPart.setVisibility(View.GONE);
@@ -522,7 +523,7 @@ public class CardLimitUpdateFragment extends Fragment implements ChooseCardBySta
                                 animateSwitch(binding.intTransSwitch, internationalTransEnabled);
                                 CardLimitModel ecommTransLimit = findLimitById("1063");
 
-                                if (ecommTransLimit.getCurrent().equals("0")) {
+                                if (ecommTransLimit == null || ecommTransLimit.getCurrent().equals("0")) {
                                     foreignTransEnabled = false;
                                     binding.foreignLimitPart.setVisibility(View.GONE);
                                 } else {
@@ -543,24 +544,21 @@ public class CardLimitUpdateFragment extends Fragment implements ChooseCardBySta
                         // The label follows the final international state decided above.
                         updateLocalInternationalLabel(internationalTransEnabled);
 
-                        // 1063 and 201 are bound even when they are missing (null). 1064 and 1067
-                        // are bound only when present.
+                        // 1063, 1064, 201 and 1067 are bound even when they are missing (null).
                         CardLimitModel ecommTransLimit = findLimitById("1063");
                         binding.setLimit1063(ecommTransLimit);
 
                         CardLimitModel intAmountUsdLimit = findLimitById("1064");
-                        if (null != intAmountUsdLimit) {
-                            binding.setLimit1064(intAmountUsdLimit);
-                        }
+                        binding.setLimit1064(intAmountUsdLimit);
 
                         CardLimitModel posLimit = findLimitById("201");
                         binding.setLimit201(posLimit);
 
                         CardLimitModel posLimitAmount = findLimitById("1067");
+                        binding.setLimit1067(posLimitAmount);
                         if (null != posLimitAmount) {
                             // The POS USD field becomes editable and gets its converter only when
                             // limit 1067 exists.
-                            binding.setLimit1067(posLimitAmount);
                             binding.etAmountPosTransUsd.setFocusable(true);
                             binding.etAmountPosTransUsd.setHint(R.string.update_limit);
                             binding.etAmountPosTransUsd.addTextChangedListener(posAmountWatcher);
@@ -658,7 +656,7 @@ public class CardLimitUpdateFragment extends Fragment implements ChooseCardBySta
                 final String customerID = "1";
                 final String language = "43";
 
-                cardServiceViewModel.getCardDetailsByStatusListResponse(customerID, language).observe(getActivity(), cardDetailsByStatusResponse -> {
+                cardServiceViewModel.getCardDetailsByStatusListResponse(customerID, language).observe(getViewLifecycleOwner(), cardDetailsByStatusResponse -> {
 
 
                     try {
