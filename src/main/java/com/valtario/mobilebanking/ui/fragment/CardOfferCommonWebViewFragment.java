@@ -57,9 +57,11 @@ public class CardOfferCommonWebViewFragment extends Fragment {
             try {
                 OfferMerchantDetailsResponseDOM.ResponseData data = response.getData().get(0);
                 // The offer text is loaded as an HTML page in UTF-8.
-                binding.offerWebView.loadData(data.getOffer(), "text/html", "UTF-8");
+                binding.offerWebView.loadDataWithBaseURL(null, data.getOffer(), "text/html", "UTF-8", null);
             } catch (Exception e) {
-
+                Definitions.showSnackBar(
+                        requireActivity(), "error", "Something went wrong!!"
+                );
             }
         } else {
             Definitions.showSnackBar(
@@ -75,9 +77,11 @@ public class CardOfferCommonWebViewFragment extends Fragment {
         if (response.getGlobalResponse().isValid()) {
             try {
                 CardOfferPromoDetailsResponseDOM.CardPromoResponseData data = response.getData().get(0);
-                binding.offerWebView.loadData(data.getDetails(), "text/html", "UTF-8");
+                binding.offerWebView.loadDataWithBaseURL(null, data.getDetails(), "text/html", "UTF-8", null);
             } catch (Exception e) {
-
+                Definitions.showSnackBar(
+                        requireActivity(), "error", "Something went wrong!!"
+                );
             }
         } else {
             Definitions.showSnackBar(
@@ -139,8 +143,8 @@ public class CardOfferCommonWebViewFragment extends Fragment {
 
     /**
      * Shows a spinner the user cannot cancel and requests the merchant details.
-     * handleMerchantDetails dismisses the spinner. The observer is tied to the activity's
-     * lifecycle, not to this fragment's.
+     * handleMerchantDetails dismisses the spinner. The observer is tied to this fragment's view
+     * lifecycle, not to the activity's.
      */
     public final void loadMerchantDetails(String merchantId, String parentCat) {
         try {
@@ -159,7 +163,7 @@ public class CardOfferCommonWebViewFragment extends Fragment {
             viewModel.getMerchantDetails(
                     merchantId,
                     parentCat
-            ).observe(requireActivity(),
+            ).observe(getViewLifecycleOwner(),
                     this::handleMerchantDetails
             );
         } catch (Exception e) {
@@ -195,7 +199,7 @@ public class CardOfferCommonWebViewFragment extends Fragment {
 
             viewModel.getPromoOfferDetails(
                     promoId
-            ).observe(requireActivity(),
+            ).observe(getViewLifecycleOwner(),
                     this::handlePromoDetails
             );
         } catch (Exception e) {
