@@ -144,7 +144,7 @@ public class CardOfferFragment extends Fragment implements
 
     /**
      * Shows a spinner the user cannot cancel until handleCategoryResponse dismisses it. The
-     * observer is tied to the activity's lifecycle.
+     * observer is tied to the view's lifecycle.
      */
     public final void loadCardOfferCategories() {
         try {
@@ -160,7 +160,7 @@ public class CardOfferFragment extends Fragment implements
             );
             progressDialog.show();
 
-            viewModel.getCardOfferCategory().observe(requireActivity(),
+            viewModel.getCardOfferCategory().observe(getViewLifecycleOwner(),
                     this::handleCategoryResponse
             );
         } catch (Exception e) {
@@ -191,10 +191,13 @@ public class CardOfferFragment extends Fragment implements
             // neighbouring pages show at the edges, and the pages are 60 px apart.
             binding.offersViewPager.setPageMargin(60);
 
+            if (autoScrollTimer != null) {
+                autoScrollTimer.cancel();
+            }
             autoScrollTimer = new Timer();
-            // The timer runs on its own thread. The first tick is immediate and then one follows
-            // every 3000 ms.
-            autoScrollTimer.scheduleAtFixedRate(new AutoScrollTask(), 0, 3000);
+            // The timer runs on its own thread. The first tick comes after 3000 ms and then one
+            // follows every 3000 ms.
+            autoScrollTimer.scheduleAtFixedRate(new AutoScrollTask(), 3000, 3000);
 
             try {
                 // Categories are read by position. If there are fewer than three entries, get
@@ -325,8 +328,8 @@ public class CardOfferFragment extends Fragment implements
     }
 
     /**
-     * Timer task that moves the promo pager on the UI thread. When currentPage equals the number
-     * of images, the pager returns to the first page. If the fragment is detached, getActivity()
+     * Timer task that moves the promo pager on the UI thread. When currentPage is the last page,
+     * the pager returns to the first page. If the fragment is detached, getActivity()
      * is null, and the exception is caught and printed.
      */
     public class AutoScrollTask extends TimerTask {
@@ -334,10 +337,10 @@ public class CardOfferFragment extends Fragment implements
         public void run() {
             try {
                 getActivity().runOnUiThread(() -> {
-                    if (currentPage == promoImages.size()) {
+                    if (currentPage >= promoImages.size() - 1) {
                         binding.offersViewPager.setCurrentItem(0, true);
                     } else {
-                        binding.offersViewPager.setCurrentItem(currentPage++, true);
+                        binding.offersViewPager.setCurrentItem(currentPage + 1, true);
                     }
                 });
             } catch (Exception e) {
@@ -373,6 +376,15 @@ public class CardOfferFragment extends Fragment implements
 
     private void navigateBack(View view) {
         navController.navigateUp();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (autoScrollTimer != null) {
+            autoScrollTimer.cancel();
+            autoScrollTimer = null;
+        }
+        super.onDestroyView();
     }
 
     /**

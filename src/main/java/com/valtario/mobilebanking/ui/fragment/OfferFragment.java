@@ -60,6 +60,15 @@ public class OfferFragment extends Fragment implements OnListItemClickListerer {
     }
 
     @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Clears the view model's state when the fragment is destroyed.
@@ -96,9 +105,9 @@ public class OfferFragment extends Fragment implements OnListItemClickListerer {
         setupToolbar();
         handler = new Handler();
         try {
-            // The observer follows the activity's lifecycle, not the view's. Each emission
-            // rebuilds the list and adapter and schedules another Timer.
-            viewModel.getPromotions().observe(getActivity(), this::setupPromotions);
+            // The observer follows the view's lifecycle. Each emission rebuilds the list and
+            // adapter and replaces the Timer.
+            viewModel.getPromotions().observe(getViewLifecycleOwner(), this::setupPromotions);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -161,13 +170,12 @@ public class OfferFragment extends Fragment implements OnListItemClickListerer {
         }
 
         private void slideToNext() {
-            // When currentPage equals the list size, the pager wraps to the first page. Otherwise
-            // the pager gets currentPage before the increment, and onPageSelected may then
-            // overwrite it.
-            if (currentPage == promotions.size()) {
+            // When currentPage is the last page, the pager wraps to the first page. Otherwise it
+            // moves to the next page, and onPageSelected records it in currentPage.
+            if (currentPage >= promotions.size() - 1) {
                 binding.offersViewPager.setCurrentItem(0, true);
             } else {
-                binding.offersViewPager.setCurrentItem(currentPage++, true);
+                binding.offersViewPager.setCurrentItem(currentPage + 1, true);
             }
         }
     }
@@ -183,8 +191,11 @@ public class OfferFragment extends Fragment implements OnListItemClickListerer {
         // apart.
         binding.offersViewPager.setPadding(100, 0, 100, 0);
         binding.offersViewPager.setPageMargin(60);
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
-        // First tick with no delay, then one every 3000 ms (3 s).
-        timer.scheduleAtFixedRate(new AutoScrollTask(), 0, 3000);
+        // First tick after 3000 ms (3 s), then one every 3000 ms.
+        timer.scheduleAtFixedRate(new AutoScrollTask(), 3000, 3000);
     }
 }
