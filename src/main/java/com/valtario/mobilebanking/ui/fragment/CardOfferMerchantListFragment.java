@@ -153,9 +153,8 @@ public class CardOfferMerchantListFragment extends Fragment implements CardOffer
             // Not cancellable, so the spinner stays until the response handler dismisses it.
             progressDialog.setCancelable(false);
             progressDialog.show();
-            // The activity is the lifecycle owner, so delivery follows the activity's lifecycle
-            // rather than this fragment's.
-            viewModel.getMerchantList(parentCategory, categoryId).observe(requireActivity(), this::handleMerchantListResponse);
+            // The view is the lifecycle owner, so delivery follows this fragment's view lifecycle.
+            viewModel.getMerchantList(parentCategory, categoryId).observe(getViewLifecycleOwner(), this::handleMerchantListResponse);
         } catch (Exception e) {
             e.printStackTrace();
             progressDialog.dismiss();
@@ -176,12 +175,16 @@ public class CardOfferMerchantListFragment extends Fragment implements CardOffer
             // Values are raw pixels.
             binding.offersViewPager.setPadding(16, 0, 16, 0);
             binding.offersViewPager.setPageMargin(60);
+            if (autoScrollTimer != null) {
+                autoScrollTimer.cancel();
+            }
             autoScrollTimer = new Timer();
-            // Fires every 3000 ms with no initial delay, on the timer's own thread.
-            autoScrollTimer.scheduleAtFixedRate(new AutoScrollTask(), 0, 3000);
+            // Fires every 3000 ms, the first time after 3000 ms, on the timer's own thread.
+            autoScrollTimer.scheduleAtFixedRate(new AutoScrollTask(), 3000, 3000);
             try {
                 // Flattens every category's merchants into one list. Click positions refer to this
                 // list.
+                merchants.clear();
                 for (CardOfferMerchantListResponseDOM.MerchantCategory category : responseDOM.getData().getCategories()) {
                     merchants.addAll(category.getMerchantList());
                 }
@@ -192,6 +195,8 @@ public class CardOfferMerchantListFragment extends Fragment implements CardOffer
                     binding.categoryRv.setAdapter(merchantListAdapter);
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                Definitions.showSnackBar(requireActivity(), "error", "Something went wrong!!");
             }
         } else {
             Definitions.showSnackBar(requireActivity(), "error", responseDOM.getGlobalResponse().getExecutionMessage());
@@ -206,17 +211,26 @@ public class CardOfferMerchantListFragment extends Fragment implements CardOffer
                 // Timer callbacks run off the main thread, so the page change is posted to the UI
                 // thread.
                 getActivity().runOnUiThread(() -> {
-                    // Example: with 3 images, an index of 3 sends the pager back to page 0. Any
-                    // other index is shown and then incremented.
-                    if (currentPromoIndex == promoImages.size()) {
+                    // Example: with 3 images, an index of 2 sends the pager back to page 0. Any
+                    // other index moves it to the next page.
+                    if (currentPromoIndex >= promoImages.size() - 1) {
                         binding.offersViewPager.setCurrentItem(0, true);
                     } else {
-                        binding.offersViewPager.setCurrentItem(currentPromoIndex++, true);
+                        binding.offersViewPager.setCurrentItem(currentPromoIndex + 1, true);
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (autoScrollTimer != null) {
+            autoScrollTimer.cancel();
+            autoScrollTimer = null;
         }
     }
 
