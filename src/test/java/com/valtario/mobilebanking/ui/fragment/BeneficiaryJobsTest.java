@@ -75,12 +75,13 @@ public class BeneficiaryJobsTest {
     /**
      * C11: home "more" -> accounts and cards menu -> all beneficiaries -> beneficiaries. The
      * same-bank "other" tab lists the saved beneficiary (second.user's account) from the server;
-     * the MFS tab lists the saved wallets and Galravan VIDs together, and swiping the Galravan one
-     * away (G13) with the OTP removes it from the server.
+     * the MFS tab lists the saved wallets (one nick-named with quotes) and Galravan VIDs together,
+     * and swiping the Galravan one away (G13) with the OTP removes it from the server.
      */
     @Test
     public void savedBeneficiaryListedFromHomeMenu() {
         BankState.Beneficiary wallet = keep("BKASH", "01711000077");
+        wallet.nickName = "Rafi \"Bhai\"";
         BankState.Beneficiary vid = keep("IDTP", "seconduser@galravan");
         MainActivity main = logIn();
         BeneficiaryFragmentNew screen = openBeneficiaries(main);
@@ -88,6 +89,7 @@ public class BeneficiaryJobsTest {
         tap(screen.binding.tvMfsBtn);
         await("wallets and VIDs", () -> screen.displayedBeneficiaries.stream().anyMatch(b -> Integer.valueOf(wallet.id).equals(b.getBeneficiaryId()))
                 && screen.displayedBeneficiaries.stream().anyMatch(b -> Integer.valueOf(vid.id).equals(b.getBeneficiaryId())) ? true : null);
+        assertTrue(screen.displayedBeneficiaries.stream().anyMatch(b -> "Rafi \"Bhai\"".equals(b.getNickName())));
         swipeAway(screen, vid.accountNumber, "IDTP", vid.id);
         assertEquals(1, server.state().beneficiariesOf(customer.userId, "BKASH").stream().filter(b -> b.id == wallet.id).count());
     }
