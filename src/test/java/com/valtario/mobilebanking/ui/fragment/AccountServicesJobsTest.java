@@ -177,6 +177,7 @@ public class AccountServicesJobsTest {
         assertEquals("100000.0", limits.limitsList.get(0).getSingleTransactionMaxAmount());
         assertTrue(limits.binding.transactionAmountTv.getText().toString().endsWith(" tk out of 500,000.00 tk remaining."));
         reach(limits.binding.limitDetailsLayout);
+        assertTrue(shows(limits.binding.limitDetailsLayout, "100,000.00 tk"));
     }
 
     /**
