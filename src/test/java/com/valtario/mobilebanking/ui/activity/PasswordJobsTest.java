@@ -80,6 +80,11 @@ public class PasswordJobsTest {
 
         type(b.etPassword, NEW_PASSWORD);
         type(b.etRetypePassword, NEW_PASSWORD);
+        tap(b.btnShowPassword);
+        tap(b.btnShowRetypePassword);
+        assertEquals("Hide", b.btnShowPassword.getText().toString());
+        assertEquals(NEW_PASSWORD, b.etPassword.getLayout().getText().toString());
+        assertEquals(NEW_PASSWORD, b.etRetypePassword.getLayout().getText().toString());
         touch(b.cvTermsConditions);
         tap(b.btnNext);
         await("SMS OTP stage", () -> reset.step == 5 ? true : null);
