@@ -155,10 +155,12 @@ public class TransferJobsTest {
         tap(success.binding.tvShareDetails);
         assertEquals("***********", success.binding.tvSourceAccount.getText().toString());
         assertEquals("****.** BDT", success.binding.tvNewBalance.getText().toString());
-        Intent share = shadowOf(app).getNextStartedActivity();
-        assertNotNull(share);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("image/png", share.getType());
+        assertEquals("image/jpeg", share.getType());
         Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(ContentResolver.SCHEME_CONTENT, picture.getScheme());
         BitmapFactory.Options size = new BitmapFactory.Options();
