@@ -109,12 +109,19 @@ public class DepositJobsTest {
         String account = nominee.transferModel.getCreateAccountProductModel().getCreatedDepositAccountNumber();
         TransactionSuccessFailDialog done = find(nominee.getChildFragmentManager(), TransactionSuccessFailDialog.class);
         assertEquals("Download Advice", done.binding.tvShareDetails.getText().toString());
-        java.io.File pdf = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
-                "MTBadvise" + new java.text.SimpleDateFormat("MM-dd-yyyy").format(new java.util.Date()) + ".pdf");
-        pdf.delete();
+        String name = "MTBadvise" + new java.text.SimpleDateFormat("MM-dd-yyyy").format(new java.util.Date()) + ".pdf";
+        android.net.Uri downloads = android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI;
         tap(done.binding.tvShareDetails);
-        await("advice saved", () -> pdf.length() > 0 ? true : null);
-        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        android.net.Uri pdf = await("advice saved", () -> {
+            try (android.database.Cursor c = main.getContentResolver().query(downloads, new String[]{android.provider.MediaStore.MediaColumns._ID},
+                    android.provider.MediaStore.MediaColumns.DISPLAY_NAME + "=?", new String[]{name}, null)) {
+                return c != null && c.moveToFirst() ? android.content.ContentUris.withAppendedId(downloads, c.getLong(0)) : null;
+            }
+        });
+        String text;
+        try (java.io.InputStream in = main.getContentResolver().openInputStream(pdf)) {
+            text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
         assertTrue(text.startsWith("%PDF-"));
         assertTrue(text.contains("(Account: " + account + ")"));
         assertTrue(text.contains("(Linked account: " + ACCOUNT + ")"));
