@@ -784,7 +784,7 @@ public class QrJobsTest {
      * server, {Token, Pin} as JSON, through the app's own HTTP client), and returns the answer page.
      */
     private static String enterGalravanPin(android.webkit.WebView web, String pin) throws Exception {
-        String html = await("Galravan SDK page", () -> shadowOf(web).getLastLoadData() != null ? shadowOf(web).getLastLoadData().data : null);
+        String html = await("Galravan SDK page", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null ? shadowOf(web).getLastLoadDataWithBaseURL().data : null);
         org.jsoup.nodes.Element form = org.jsoup.Jsoup.parse(html).selectFirst("form");
         com.google.gson.JsonObject fields = new com.google.gson.JsonObject();
         fields.addProperty("Token", form.selectFirst("input[name=Token]").val());
