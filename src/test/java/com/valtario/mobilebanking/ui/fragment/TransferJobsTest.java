@@ -210,6 +210,23 @@ public class TransferJobsTest {
     }
 
     /**
+     * A code confirmed before all its digits are typed goes to the server as typed and gets
+     * "Invalid OTP." in the fail dialog; no money moves.
+     */
+    @Test
+    public void partlyTypedOtpFailsAndLeavesBalances() {
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main);
+        chooseAccounts(transfer, OWN_OTHER);
+        OtpConfirmationDialog otp = submit(main, transfer, "500");
+        type(otp.binding.otpView, lastOtp().substring(0, 5));
+        tap(otp.binding.tvConfirm);
+        failDialog(main, "Invalid OTP.", null);
+        assertEquals(balancesBefore.get(SOURCE), server.state().account(SOURCE).balance);
+        assertEquals(balancesBefore.get(OWN_OTHER), server.state().account(OWN_OTHER).balance);
+    }
+
+    /**
      * The rules of the transfers that leave the bank (NPSB, BEFTN, wallets share them): a wrong OTP
      * gets "Invalid OTP." in the fail dialog; a balance that fell short since the screen loaded it
      * gets "Insufficient balance.". Neither moves money or adds an NPSB payment.
