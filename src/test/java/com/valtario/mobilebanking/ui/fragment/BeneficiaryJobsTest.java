@@ -132,7 +132,8 @@ public class BeneficiaryJobsTest {
 
     /**
      * The add's rule: an account number the bank does not hold gets the server's "Account not
-     * found." on verification, no name is filled, Save sends no OTP and nothing is saved.
+     * found." on verification, no name is filled, Save sends no OTP and nothing is saved. Nor does
+     * a number changed after a valid lookup, with the name typed by hand.
      */
     @Test
     public void unknownAccountNumberFailsVerificationAndSavesNothing() {
@@ -146,6 +147,15 @@ public class BeneficiaryJobsTest {
         assertEquals("", add.binding.etAccountName.getText().toString());
 
         int sent = server.state().outbox().size();
+        tap(add.binding.tvSave);
+        idle(Duration.ofMillis(500));
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(add.otpDialog);
+
+        search(add, NEW_BENEFICIARY);
+        assertTrue(add.verifyResponse.isIsValid());
+        type(add.binding.etAccountNumber, UNKNOWN);
+        type(add.binding.etAccountName, "Typed Name");
         tap(add.binding.tvSave);
         idle(Duration.ofMillis(500));
         assertEquals(sent, server.state().outbox().size());
@@ -182,7 +192,8 @@ public class BeneficiaryJobsTest {
     /**
      * C14: add beneficiary -> BEFTN -> name and account, then district, bank and branch from the
      * server's BEFTN lists, whose routing number the server fills in -> mobile -> Save -> the OTP. The
-     * server keeps the BEFTN beneficiary with its bank and routing number.
+     * server keeps the BEFTN beneficiary with its bank and routing number. A district changed after
+     * its bank and branch were picked sends no OTP until they are picked again.
      */
     @Test
     public void beftnBeneficiaryAddedWithDistrictBankBranchAndRouting() {
@@ -192,18 +203,32 @@ public class BeneficiaryJobsTest {
         type(add.binding.etAccountName, "Supplier");
         type(add.binding.etAccountNumber, "3050000000099");
         await("districts", () -> add.districtSheet);
+        // Chattogram with its bank and branch first: another district then needs both picked again.
         tap(add.binding.layoutDistrictSelection);
-        tap(row(await("district sheet", () -> add.districtSheet.binding).rvBeneficiaries, 0));
+        tap(row(await("district sheet", () -> add.districtSheet.binding).rvBeneficiaries, 1));
         await("banks", () -> add.bankSheet);
         tap(add.binding.layoutBankSelection);
         tap(row(await("bank sheet", () -> add.bankSheet.binding).rvBeneficiaries, 1));
         await("branches", () -> add.branchSheet);
         tap(add.binding.layoutBranchSelection);
         tap(row(await("branch sheet", () -> add.branchSheet.binding).rvBeneficiaries, 0));
+        await("Chattogram routing number", () -> add.binding.etRouteNumber.getText().length() > 0 ? true : null);
+        type(add.binding.etMobileNumber, "01719000002");
+        tap(add.binding.layoutDistrictSelection);
+        tap(row(await("district sheet", () -> add.districtSheet.binding).rvBeneficiaries, 0));
+        await("Dhaka banks", () -> add.binding.layoutBankSelection.isShown() ? true : null);
+        int sent = server.state().outbox().size();
+        tap(add.binding.tvSave);
+        idle(Duration.ofMillis(500));
+        assertEquals(sent, server.state().outbox().size());
+        tap(add.binding.layoutBankSelection);
+        tap(row(await("bank sheet", () -> add.bankSheet.binding).rvBeneficiaries, 1));
+        await("branches", () -> add.binding.layoutBranchSelection.isShown() ? true : null);
+        tap(add.binding.layoutBranchSelection);
+        tap(row(await("branch sheet", () -> add.branchSheet.binding).rvBeneficiaries, 0));
         String routing = await("routing number", () -> add.binding.etRouteNumber.getText().length() > 0
                 ? add.binding.etRouteNumber.getText().toString() : null);
         assertEquals("225010102", routing);
-        type(add.binding.etMobileNumber, "01719000002");
         confirmAdd(main, add.binding.tvSave, () -> add.otpDialog);
         BankState.Beneficiary b = saved("BEFTN", "3050000000099");
         assertEquals("City Trust Bank", b.bankName);
