@@ -212,7 +212,8 @@ public class ServiceJobsTest {
         await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
         touch(form.binding.rbDeparture);
         pickDate(form.binding.layoutDateDeparture);
-        pickDate(form.binding.layoutDateFlight);
+        pickNextYear(form.binding.layoutDateFlight);
+        assertTrue(form.binding.tvFlightDate.getText().toString().endsWith("-" + (java.time.LocalDate.now().getYear() + 1)));
         pickTime(form.binding.layoutPickupSelection);
         pickTime(form.binding.layoutPickupFlightTime);
         type(form.binding.etFlightNo, "EK585");
@@ -267,7 +268,8 @@ public class ServiceJobsTest {
         await("card balance", () -> form.binding.tvAvailableBalance.getText().length() > 0 ? true : null);
         touch(form.binding.rbArival);
         pickDate(form.binding.layoutDateDeparture);
-        pickDate(form.binding.layoutDateFlight);
+        pickNextYear(form.binding.layoutDateFlight);
+        assertTrue(form.binding.tvFlightDate.getText().toString().endsWith("-" + (java.time.LocalDate.now().getYear() + 1)));
         pickTime(form.binding.layoutPickupSelection);
         pickTime(form.binding.layoutPickupFlightTime);
         type(form.binding.etFlightNo, "BG202");
@@ -612,6 +614,12 @@ public class ServiceJobsTest {
     private void pickDate(android.view.View layout) {
         tap(layout);
         tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Picks 15 January of next year, a date the airport forms take. */
+    private void pickNextYear(android.view.View layout) {
+        tap(layout);
+        pick((DatePickerDialog) ShadowDialog.getLatestDialog(), java.time.LocalDate.now().plusYears(1).withDayOfYear(15));
     }
 
     private void pickTime(android.view.View layout) {
