@@ -410,8 +410,8 @@ public class ServiceJobsTest {
     private static String offerPage(MainActivity main) {
         return await("offer page", () -> {
             CardOfferCommonWebViewFragment f = find(main.getSupportFragmentManager(), CardOfferCommonWebViewFragment.class);
-            return f != null && f.isResumed() && shadowOf(f.binding.offerWebView).getLastLoadData() != null
-                    ? shadowOf(f.binding.offerWebView).getLastLoadData().data : null;
+            return f != null && f.isResumed() && shadowOf(f.binding.offerWebView).getLastLoadDataWithBaseURL() != null
+                    ? shadowOf(f.binding.offerWebView).getLastLoadDataWithBaseURL().data : null;
         });
     }
 
