@@ -315,6 +315,31 @@ public class ServiceJobsTest {
     }
 
     /**
+     * I6 with a reason of one's own: "Other" with a typed reason, then the reason sheet opened
+     * again and "Other" picked once more. The server keeps the typed reason.
+     */
+    @Test
+    public void cancelAirportRequestWithOwnReason() {
+        BankState.Request booked = server.state().addRequest(customer.userId, "AIRPORT_PICKNDROP", "Pending", "CardNo",
+                stubserver.Wire.mask("5500001234561234"), "FlightNo", "BS141", "Airline", "US-Bangla Airlines", "ServiceType", "A", "OrderRefNo", "APD1");
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        AirportPicknDropRequestFragment list = openFromHome(main, "pickndrop", AirportPicknDropRequestFragment.class);
+        await("bookings", () -> list.adapter);
+        com.valtario.mobilebanking.databinding.AirportPickdropSummaryRowBinding shown =
+                androidx.databinding.DataBindingUtil.getBinding(row(list.binding.rvHistory, 0));
+        tap(shown.layoutCancel);
+        tap(list.binding.layoutCancelReason);
+        choose(list, 2);
+        type(list.binding.otherCancelReason, "Flight moved");
+        tap(list.binding.layoutCancelReason);
+        choose(list, 2);
+        tap(list.binding.tvConfirm);
+
+        await("cancelled", () -> "Cancelled".equals(booked.status) ? true : null);
+        assertEquals("Other:Flight moved", booked.get("CancelReason"));
+    }
+
+    /**
      * I9: the More tab -> Offers: the server's promotion banners; the Discount Partner tab ->
      * "Dining & Bakery" lists that category's partners from the server; the FlexiPay tab ->
      * "Electronics" lists the instalment merchants.
