@@ -120,6 +120,30 @@ public class CardJobsTest {
         assertEquals(new BigDecimal("13925.00"), server.state().card(CREDIT).outstanding);
     }
 
+    /** E4 rule: 2,100 dollars come to 255,150 BDT at the server's rate, more than savings holds; the app refuses them before any OTP. */
+    @Test
+    public void cardBillInDollarsAboveBalanceIsRefused() {
+        MainActivity main = logIn();
+        tap(home(main).binding.cardsBillLayout);
+        CardBillPaymentFragment pay = await("accounts and cards", () -> {
+            CardBillPaymentFragment f = find(main.getSupportFragmentManager(), CardBillPaymentFragment.class);
+            return f != null && f.cardSummaryList != null ? f : null;
+        });
+        tap(pay.binding.layoutPayBillFrom);
+        tapRow(pay.accountBottomSheet.binding.rvAccounts, indexOfAccount(pay, SAVINGS));
+        tap(pay.binding.tvCardNumber);
+        tapRow(pay.cardInfoBottomSheet.binding.rvCards, 0);
+        await("card dues", () -> pay.cardAccountDetailList.size() == 2 ? true : null);
+        tap(pay.binding.layoutCurrency);
+        tapRow(pay.currencyBottomSheet.binding.rvCards, 1);
+        await("USD rate", () -> "121.50".equals(pay.bdtRate) ? true : null);
+        type(pay.binding.etAmount, "2100");
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvPay);
+        await("refusal shown", () -> shows(main, "Transfer amount can not be greater than or equal to account balance.") ? true : null);
+        assertEquals(sent, server.state().outbox().size());
+    }
+
     /** E2: a card row of the cards list opens the card's page: this month's purchase on its first tab, the server's card details on the second. */
     @Test
     public void cardDetailsAndRecentTransactions() {
