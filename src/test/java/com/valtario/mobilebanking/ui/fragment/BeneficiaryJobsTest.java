@@ -76,7 +76,8 @@ public class BeneficiaryJobsTest {
      * C11: home "more" -> accounts and cards menu -> all beneficiaries -> beneficiaries. The
      * same-bank "other" tab lists the saved beneficiary (second.user's account) from the server;
      * the MFS tab lists the saved wallets (one nick-named with quotes) and Galravan VIDs together,
-     * and swiping the Galravan one away (G13) with the OTP removes it from the server.
+     * and swiping the Galravan one away (G13) with the OTP removes it from the server; the filter's
+     * "All" then lists the wallet without it.
      */
     @Test
     public void savedBeneficiaryListedFromHomeMenu() {
@@ -92,6 +93,10 @@ public class BeneficiaryJobsTest {
         assertTrue(screen.displayedBeneficiaries.stream().anyMatch(b -> "Rafi \"Bhai\"".equals(b.getNickName())));
         swipeAway(screen, vid.accountNumber, "IDTP", vid.id);
         assertEquals(1, server.state().beneficiariesOf(customer.userId, "BKASH").stream().filter(b -> b.id == wallet.id).count());
+        tap(screen.binding.filterLayout);
+        tap(shownSheet(() -> screen.filterBottomSheet).binding.layoutAllBeneficiary);
+        assertTrue(screen.displayedBeneficiaries.stream().anyMatch(b -> Integer.valueOf(wallet.id).equals(b.getBeneficiaryId())));
+        assertTrue(screen.displayedBeneficiaries.stream().noneMatch(b -> Integer.valueOf(vid.id).equals(b.getBeneficiaryId())));
     }
 
     /**
