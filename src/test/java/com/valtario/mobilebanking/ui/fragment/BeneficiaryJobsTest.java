@@ -378,6 +378,8 @@ public class BeneficiaryJobsTest {
             BeneficiaryFragmentNew f = find(main.getSupportFragmentManager(), BeneficiaryFragmentNew.class);
             return f != null && f.isResumed() ? f : null;
         });
+        // The first list's spinner blocks the screen, as on a device, until its answer arrives.
+        await("first list", () -> screen.progressDialog != null && !screen.progressDialog.isShowing() ? true : null);
         assertEquals(R.id.beneficiaryFragment, MainActivity.navController.getCurrentDestination().getId());
         return screen;
     }
