@@ -490,6 +490,17 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
+    /** Hides the loader and brings back the login controls that a login attempt hid. */
+    private void showLoginControls() {
+        binding.loader.setVisibility(View.GONE);
+        binding.tvResetPassword.setVisibility(View.VISIBLE);
+        binding.btnLogin.setVisibility(View.VISIBLE);
+        binding.btnGuest.setVisibility(View.VISIBLE);
+        binding.btnEkyc.setVisibility(View.VISIBLE);
+        binding.textView47.setVisibility(View.VISIBLE);
+        binding.btnRegister.setVisibility(View.VISIBLE);
+    }
+
     private void attemptUserLogin() {
         // The ID error is set independently of the password check. A request is sent only when
         // both fields are non-empty.
@@ -557,13 +568,7 @@ public class LoginActivity extends AppCompatActivity {
                         Definitions.showSnackBar(LoginActivity.this, "error", ex.getMessage());
                     }
                 } else {
-                    binding.loader.setVisibility(View.GONE);
-                    binding.tvResetPassword.setVisibility(View.VISIBLE);
-                    binding.btnLogin.setVisibility(View.VISIBLE);
-                    binding.btnGuest.setVisibility(View.VISIBLE);
-                    binding.btnEkyc.setVisibility(View.VISIBLE);
-                    binding.textView47.setVisibility(View.VISIBLE);
-                    binding.btnRegister.setVisibility(View.VISIBLE);
+                    showLoginControls();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -672,13 +677,7 @@ public class LoginActivity extends AppCompatActivity {
                     Definitions.showSnackBar(LoginActivity.this, "error", ex.getMessage());
                 }
             } else {
-                binding.loader.setVisibility(View.GONE);
-                binding.tvResetPassword.setVisibility(View.VISIBLE);
-                binding.btnLogin.setVisibility(View.VISIBLE);
-                binding.btnGuest.setVisibility(View.VISIBLE);
-                binding.btnEkyc.setVisibility(View.VISIBLE);
-                binding.textView47.setVisibility(View.VISIBLE);
-                binding.btnRegister.setVisibility(View.VISIBLE);
+                showLoginControls();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
