@@ -315,9 +315,9 @@ public class CardPinChangeResetFragment extends Fragment implements ChooseCardBy
                 binding.mainView.setVisibility(View.VISIBLE);
                 availableCards = new ArrayList<>();
 
-                // Observed with the activity as lifecycle owner, so the observer follows the
-                // activity's lifecycle, not this fragment's view.
-                viewModel.getCardDetailsByStatusListResponse("1", "1").observe(getActivity(),
+                // Observed with the fragment's view as lifecycle owner, so the observer follows
+                // this fragment's view lifecycle.
+                viewModel.getCardDetailsByStatusListResponse("1", "1").observe(getViewLifecycleOwner(),
                         cardDetailsByStatusResponse -> handleCardDetailsResponse(cardDetailsByStatusResponse));
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -411,7 +411,7 @@ public class CardPinChangeResetFragment extends Fragment implements ChooseCardBy
             // dialog.
             String signature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
             viewModel.getCardOtpGenerationV2RequestResponse("", service, "", serviceCode, false, signature, "", cardNumber)
-                    .observe(getActivity(), otpResponse -> showOtpDialog(cardNumber, service, otpResponse));
+                    .observe(getViewLifecycleOwner(), otpResponse -> showOtpDialog(cardNumber, service, otpResponse));
         } catch (Exception e) {
             progressDialog.dismiss();
         }
