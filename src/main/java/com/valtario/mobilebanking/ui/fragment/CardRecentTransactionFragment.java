@@ -60,6 +60,7 @@ public class CardRecentTransactionFragment extends Fragment implements Statement
      * online list.
      */
     public StatementMode statementMode = StatementMode.ONLINE;
+    private int statementRequestId;
     public static String[] storagePermissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     public StatementMonthYearBottomSheet monthYearSheet;
     public ArrayList<NameValuePairModel> months;
@@ -116,9 +117,12 @@ public class CardRecentTransactionFragment extends Fragment implements Statement
      * exception, or in showStatementHistory.
      */
     public final void fetchStatements(String statementType, String cardNumber, String userProfileId, String uuid, String statementCount, String month, String year) {
+        final int requestId = ++statementRequestId;
         if (viewModel.hasInternetConnection()) {
             try {
-                viewModel.getCardStatementHistoryReqResponse(statementType, cardNumber, userProfileId, uuid, statementCount, month, year).observe(getActivity(), this::showStatementHistory);
+                viewModel.getCardStatementHistoryReqResponse(statementType, cardNumber, userProfileId, uuid, statementCount, month, year).observe(getViewLifecycleOwner(), response -> {
+                    if (requestId == statementRequestId) showStatementHistory(response);
+                });
             } catch (Exception exception) {
                 binding.loader.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -136,7 +140,7 @@ public class CardRecentTransactionFragment extends Fragment implements Statement
     public final void requestStatementDownload(String statementType, String cardNo, String statementMonth, String statementYear, String statementVersion, String nrc) {
         if (viewModel.hasInternetConnection()) {
             try {
-                viewModel.getDownloadStatementFileReqResponse(statementType, cardNo, statementMonth, statementYear, statementVersion, nrc).observe(getActivity(), this::showDownloadedStatement);
+                viewModel.getDownloadStatementFileReqResponse(statementType, cardNo, statementMonth, statementYear, statementVersion, nrc).observe(getViewLifecycleOwner(), this::showDownloadedStatement);
             } catch (Exception exception) {
                 binding.loader.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -294,6 +298,8 @@ public class CardRecentTransactionFragment extends Fragment implements Statement
         binding.statementTab.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.color_primary_dark_bg_clickable));
         binding.onlineTab.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.color_grey_bg_clickable));
         binding.offlineTab.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.color_grey_bg_clickable));
+        statementRequestId++;
+        binding.loader.setVisibility(View.GONE);
         binding.rvCardRecentTransactions.setAdapter(null);
         // The constructor takes the year before the month.
         monthYearSheet = new StatementMonthYearBottomSheet(this, months, years, selectedYear, selectedMonth);
