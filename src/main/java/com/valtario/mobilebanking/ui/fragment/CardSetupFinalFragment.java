@@ -132,7 +132,7 @@ public class CardSetupFinalFragment extends Fragment implements CardPinDialog.Ca
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                viewModel.getCardInfo(cNum, profileId, cardPin).observe(getActivity(), virtualCardInfoResponseDOM -> showCardInfo(progressDialog, virtualCardInfoResponseDOM));
+                viewModel.getCardInfo(cNum, profileId, cardPin).observe(getViewLifecycleOwner(), virtualCardInfoResponseDOM -> showCardInfo(progressDialog, virtualCardInfoResponseDOM));
             } catch (Exception exception) {
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
