@@ -169,9 +169,9 @@ public class CardStatusChangeFragment extends Fragment implements
             binding.mainView.setVisibility(View.VISIBLE);
             checkAvailableCards = new ArrayList<>();
             cardInfoList = new ArrayList<>();
-            // The activity is the lifecycle owner, so delivery follows the activity's lifecycle
-            // rather than this fragment's view.
-            viewModel.getCardDetailsByStatusListResponse("1", "1").observe(getActivity(), response -> {
+            // The fragment's view is the lifecycle owner, so delivery follows this fragment's view
+            // rather than the activity's lifecycle.
+            viewModel.getCardDetailsByStatusListResponse("1", "1").observe(getViewLifecycleOwner(), response -> {
                 handleCardDetailsResponse(response);
             });
 
