@@ -155,7 +155,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 viewModel.getCardSummaryListNewReqResponse("fast_fund_new")
-                        .observe(getActivity(),
+                        .observe(getViewLifecycleOwner(),
                                 response -> onCardListLoaded(response));
             } else {
                 Definitions.showSnackBar(
@@ -203,10 +203,15 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
                     Definitions.showSnackBar(getActivity(), "error", "Transfer amount can not be greater than or equal to account balance.");
                     return;
                 }
+                if (binding.etAmount.getText().toString().replaceAll(",", "").trim().isEmpty()) {
+                    binding.etAmount.setError("Enter  Valid Transfer Amount No!!");
+                    binding.etAmount.requestFocus();
+                    return;
+                }
                 // Strips separators and the currency prefix that onCardBalanceLoaded writes, e.g.
                 // "৳ 12,500.00" becomes 12500.00.
                 if (Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",", "").replaceAll("৳ ", ""))
-                        < (Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",", "")))) {
+                        < (Double.parseDouble(payment.getTotalAmount() != null ? payment.getTotalAmount().replaceAll(",", "") : binding.etAmount.getText().toString().replaceAll(",", "")))) {
                     Definitions.showSnackBar(getActivity(), "error", "Transfer amount can not be greater than or equal to account balance.");
                     return;
                 }
@@ -295,6 +300,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
             }
         } else {
             toAccountType = "";
+            toAccountNumber = "";
             binding.ownAcc.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.bg_solid_transparent_stroke_grey_radius_5));
         }
         // Any toggle change hides the previously chosen destination details.
@@ -320,6 +326,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
             }
         } else {
             toAccountType = "";
+            toAccountNumber = "";
             binding.mtbAcc.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_solid_transparent_stroke_grey_radius_5));
         }
         binding.layoutBeneficiaryAndTransferInfo.setVisibility(View.GONE);
@@ -340,6 +347,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
             loadBeneficiaries("BEFTN");
         } else {
             toAccountType = "";
+            toAccountNumber = "";
             binding.otherAcc.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.bg_solid_transparent_stroke_grey_radius_5));
         }
         binding.layoutBeneficiaryAndTransferInfo.setVisibility(View.GONE);
@@ -409,7 +417,10 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
                 );
             }
         } catch (Exception e) {
-
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+            Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
         }
     }
 
@@ -450,7 +461,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
 
                 viewModel.getMtbAccountsForTransferNew(
                         typeOfTransfer
-                ).observe(requireActivity(), response -> onBeneficiariesLoaded(typeOfTransfer, response));
+                ).observe(getViewLifecycleOwner(), response -> onBeneficiariesLoaded(typeOfTransfer, response));
             }
         } catch (Exception e) {
             beneficiaryProgressDialog.dismiss();
@@ -583,6 +594,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
         // Clearing the amount runs AmountWatcher's empty branch, which blanks the fee display.
         binding.etAmount.setText("");
         binding.vatTaxLay.setVisibility(View.INVISIBLE);
+        chargesValid = false;
         fetchCardBalance(cardSummaryList.get(position));
     }
 
@@ -655,7 +667,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Computes nothing until rates are loaded or while the field is empty.
-            if (!binding.etAmount.getText().toString().trim().replace(",", "").isEmpty() && serviceChargePercentage != null) {
+            if (!binding.etAmount.getText().toString().trim().replace(",", "").isEmpty() && serviceChargePercentage != null && vatPercentage != null) {
                 // Input starting with "." is left uncomputed, and the previous figures stay.
                 if (s.toString().startsWith(".")) {
                     return;
@@ -823,7 +835,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
         if (chargeResponse.getGlobalResponseModel().isValid()) {
             GetChargesCalculationResponseModel.ChargeCalculationDetail calculationDetail = chargeResponse.getChargeCalculationDetail();
             chargesValid = true;
-            payment.setAmount(binding.etAmount.getText().toString());
+            payment.setAmount(binding.etAmount.getText().toString().replace(",", ""));
             payment.setServiceCharge(calculationDetail.getServiceCharge());
             payment.setVat(calculationDetail.getVat());
 
