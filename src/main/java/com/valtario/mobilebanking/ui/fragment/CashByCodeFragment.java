@@ -336,7 +336,7 @@ public class CashByCodeFragment extends Fragment implements ChooseCardBottomShee
                 progressDialog.show();
 
                 viewModel.getCardSummaryListNewReqResponse("cash_by_code")
-                        .observe(getActivity(), cardSummaryResponse -> {
+                        .observe(getViewLifecycleOwner(), cardSummaryResponse -> {
                             progressDialog.dismiss();
                             if (cardSummaryResponse.getGlobalResponse().getValid()) {
                                 if (cardSummaryResponse.getCardSummaryDataList() != null) {
@@ -371,7 +371,7 @@ public class CashByCodeFragment extends Fragment implements ChooseCardBottomShee
                 limitProgressDialog.show();
                 transactionLimits = new ArrayList<>();
                 viewModel.getCheckTransactionLimitReqResponse("0")
-                        .observe(getActivity(), checkCashbyCodeResponse -> {
+                        .observe(getViewLifecycleOwner(), checkCashbyCodeResponse -> {
                             limitProgressDialog.dismiss();
                             try {
                                 if (!checkCashbyCodeResponse.isEmpty()) {
@@ -389,9 +389,12 @@ public class CashByCodeFragment extends Fragment implements ChooseCardBottomShee
                                                 limitErrorMessage = trLimit.getExecutionMessage();
                                             }
                                         }
-                                        // If no CHBC entry matched, chosenLimit is null here. The
-                                        // resulting exception is swallowed below, and the amount
-                                        // sheet is never set up.
+                                        // If no CHBC entry matched, chosenLimit is null here, so
+                                        // the error is shown and the amount sheet is not set up.
+                                        if (chosenLimit == null) {
+                                            Definitions.showSnackBar(getActivity(), "error", TextUtils.isEmpty(limitErrorMessage) ? "Unknown error occured!" : limitErrorMessage);
+                                            return;
+                                        }
                                         populateAmountOptions(chosenLimit.getRemainingAmountofTransaction());
                                     }
                                     amountBottomSheet = new ChooseAmountBottomSheet(amountOptions, "Select Amount", this);
@@ -420,6 +423,7 @@ public class CashByCodeFragment extends Fragment implements ChooseCardBottomShee
      * caught here.
      */
     public final void populateAmountOptions(String maximumLimitAmount) {
+        amountOptions.clear();
         try {
             Double limitVal = Double.parseDouble(maximumLimitAmount);
             Integer limitInt = limitVal.intValue();
