@@ -119,7 +119,7 @@ public class ChangePasswordFragment extends Fragment {
             return false;
         }
         // String.matches requires the whole password to fit the pattern, not just a part of it.
-        if (!newPassword.matches(passwordRegex)) {
+        if (passwordRegex != null && !newPassword.matches(passwordRegex)) {
             binding.etConfirmPassword.setText("");
             binding.etNewPassword.requestFocus();
             Definitions.showSnackBar(getActivity(), "error", "New Password not valid, Follow Password Rules.");
@@ -134,7 +134,7 @@ public class ChangePasswordFragment extends Fragment {
         if (viewModel.hasInternetConnection()) {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                viewModel.getRegexCP().observe(getActivity(), this::onRegexLoaded);
+                viewModel.getRegexCP().observe(getViewLifecycleOwner(), this::onRegexLoaded);
             } catch (Exception e) {
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
             }
@@ -148,7 +148,7 @@ public class ChangePasswordFragment extends Fragment {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
                 // The loader is hidden only by the observer callback, once a response arrives.
-                viewModel.getChangePasswordResponse(oldPassword,newPassword,confirmPassword).observe(getActivity(), this::onPasswordChanged);
+                viewModel.getChangePasswordResponse(oldPassword,newPassword,confirmPassword).observe(getViewLifecycleOwner(), this::onPasswordChanged);
             } catch (Exception e) {
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
                 }
