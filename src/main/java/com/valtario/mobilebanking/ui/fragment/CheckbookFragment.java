@@ -143,16 +143,16 @@ public class CheckbookFragment extends Fragment implements ChooseChequeEnabledBo
     }
 
     /**
-     * The response carries any failure in the first element's error. An empty list does nothing,
-     * and the loader stays visible.
+     * The response carries any failure in the first element's error. An empty list only hides
+     * the loader.
      */
     private void onAccountsLoaded(List<ChequeEnabledAccount> list) {
+        loader.setVisibility(View.GONE);
         if (!list.isEmpty()){
             if (list.get(0).getError() == null) {
                 accounts = new ArrayList<>();
                 accounts.addAll(list);
                 accountSheet = new ChooseChequeEnabledBottomSheet(accounts, this);
-                loader.setVisibility(View.GONE);
                 binding.layoutAccountSelection.setVisibility(View.VISIBLE);
                 binding.layoutAccountSelection.setOnClickListener(new OnOneOffClickListener() {
                     @Override
@@ -341,6 +341,8 @@ public class CheckbookFragment extends Fragment implements ChooseChequeEnabledBo
         // The label is set before the index is stored, and updateSubmitButton later reads this
         // label.
         binding.tvAccountNumber.setText(accounts.get(index).getAccountNo());
+        selectedLeaf = null;
+        binding.tvChequebookLeaf.setText("Select Leaves");
         accountSheet.dismiss();
         selectedAccountIndex = index;
         selectedAccount = accounts.get(index);
@@ -380,9 +382,9 @@ public class CheckbookFragment extends Fragment implements ChooseChequeEnabledBo
         try {
             if (selectedAccountIndex == -1)
                 Definitions.showSnackBar(getActivity(), "info", "Please select account no.");
-            else if (selectedBranch.getBranchName().equals("Select Branch"))
+            else if (selectedBranch == null || selectedBranch.getBranchName().equals("Select Branch"))
                 Definitions.showSnackBar(getActivity(), "info", "Please select branch");
-            else if (selectedLeaf.getLeafCount().equals("Select Leaves"))
+            else if (selectedLeaf == null || selectedLeaf.getLeafCount().equals("Select Leaves"))
                 Definitions.showSnackBar(getActivity(), "info", "Please select leaf");
             else {
                 if (viewModel.hasInternetConnection()) {
