@@ -67,6 +67,7 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
     public String chequeTypeCode = "";
     public ArrayList<CardDetailsByStatusModel> cards = new ArrayList<>();
     public String selectedAccountNumber = "";
+    private View emptyStateView;
 
     /**
      * Fragments are recreated by the framework through this no-argument constructor, so state must
@@ -148,7 +149,7 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
         if (chequeBookRequestViewModel.hasInternetConnection()) {
             progressBar.setVisibility(View.VISIBLE);
             try {
-                chequeBookRequestViewModel.getCardDetailsByStatusListResponse("1", "3").observe(getActivity(), this::showCardDetails);
+                chequeBookRequestViewModel.getCardDetailsByStatusListResponse("1", "3").observe(getViewLifecycleOwner(), this::showCardDetails);
             } catch (Exception e) {
                 progressBar.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
@@ -197,7 +198,7 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
         if (chequeBookRequestViewModel.hasInternetConnection()) {
             try {
                 progressBar.setVisibility(View.VISIBLE);
-                chequeBookRequestViewModel.getChequeEnabledAccount().observe(getActivity(), this::onChequeEnabledAccounts);
+                chequeBookRequestViewModel.getChequeEnabledAccount().observe(getViewLifecycleOwner(), this::onChequeEnabledAccounts);
             } catch (Exception e) {
                 progressBar.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
@@ -209,8 +210,9 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
     }
 
     private void onChequeEnabledAccounts(List<ChequeEnabledAccount> chequeEnabledAccounts) {
-        // An empty list is ignored. Failure is signalled by a non-null error on the first element
+        // An empty list only hides the loader. Failure is signalled by a non-null error on the first element
         // rather than by a separate status.
+        progressBar.setVisibility(View.GONE);
         if (!chequeEnabledAccounts.isEmpty()) {
             if (null == chequeEnabledAccounts.get(0).getError()) {
                 this.chequeEnabledAccounts = new ArrayList<>();
@@ -254,7 +256,7 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
             progressBar.setVisibility(View.VISIBLE);
             // chequeTypeCode ("A" or "C") must already be set; onCashByCodeAmountSelected sets it
             // before any account or card can be picked.
-            chequeBookRequestViewModel.getChequebookHistoryReqResponse(selectedAccountNumber, chequeTypeCode).observe(getActivity(), this::showChequeBookHistory);
+            chequeBookRequestViewModel.getChequebookHistoryReqResponse(selectedAccountNumber, chequeTypeCode).observe(getViewLifecycleOwner(), this::showChequeBookHistory);
         } catch (Exception e) {
             progressBar.setVisibility(View.GONE);
             Definitions.showSnackBar(getActivity(), "error", e.getMessage());
@@ -263,6 +265,10 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
 
     private void showChequeBookHistory(ChequeBookHistoryResponse chequeBookHistoryResponse) {
         this.chequeBookHistoryResponse = chequeBookHistoryResponse;
+        if (null != emptyStateView) {
+            ((ViewGroup) binding.getRoot()).removeView(emptyStateView);
+            emptyStateView = null;
+        }
         if (null != this.chequeBookHistoryResponse.getGlobalResponse() &&
                 this.chequeBookHistoryResponse.getGlobalResponse().isValid()) {
 
@@ -284,7 +290,8 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
                                     R.layout.layout_recycler_empty_view,
                                     (ViewGroup) binding.getRoot(),
                                     false);
-                    ((ViewGroup) binding.getRoot()).addView(layoutRecyclerEmptyViewBinding.getRoot());
+                    emptyStateView = layoutRecyclerEmptyViewBinding.getRoot();
+                    ((ViewGroup) binding.getRoot()).addView(emptyStateView);
                     Definitions.showSnackBar(getActivity(), "error",
                             this.chequeBookHistoryResponse.getGlobalResponse().getExecutionMessage());
                 }
@@ -298,8 +305,10 @@ public class CheckbookHistoryFragment extends Fragment implements ChooseChequeEn
         } else {
             progressBar.setVisibility(View.GONE);
             binding.rvCheckbookHistory.setAdapter(null);
-            Definitions.showSnackBar(getActivity(), "error",
-                    this.chequeBookHistoryResponse.getGlobalResponse().getExecutionMessage());
+            if (null != this.chequeBookHistoryResponse.getGlobalResponse()) {
+                Definitions.showSnackBar(getActivity(), "error",
+                        this.chequeBookHistoryResponse.getGlobalResponse().getExecutionMessage());
+            }
         }
     }
 
