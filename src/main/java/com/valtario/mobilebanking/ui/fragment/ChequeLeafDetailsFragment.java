@@ -68,7 +68,9 @@ public class ChequeLeafDetailsFragment extends Fragment {
         super.onDestroy();
         // The view model is scoped to the activity and outlives this fragment, so its state is
         // cleared here rather than being left for the next screen.
-        viewModel.clearViewModel();
+        if (viewModel != null) {
+            viewModel.clearViewModel();
+        }
 
         try {
             // The snackbar is a shared static and may belong to another screen. Only a visible one
@@ -135,7 +137,7 @@ public class ChequeLeafDetailsFragment extends Fragment {
             String chequeBookFirstLeafNo = ChequeLeafDetailsFragmentArgs.fromBundle(getArguments()).getChequeBookFirstLeafNo();
             String chequeType = ChequeLeafDetailsFragmentArgs.fromBundle(getArguments()).getChequeType();
 
-            viewModel.getChequebookLeafDetailsReqResponse(accountNumber, chequeBookFirstLeafNo, chequeType).observe(getActivity(), response -> {
+            viewModel.getChequebookLeafDetailsReqResponse(accountNumber, chequeBookFirstLeafNo, chequeType).observe(getViewLifecycleOwner(), response -> {
                 showResponse(response);
             });
 
@@ -180,7 +182,9 @@ public class ChequeLeafDetailsFragment extends Fragment {
 
         } else {
             loader.setVisibility(View.GONE);
-            Definitions.showSnackBar(getActivity(), "error", this.response.getGlobalResponse().getExecutionMessage());
+            if (this.response.getGlobalResponse() != null) {
+                Definitions.showSnackBar(getActivity(), "error", this.response.getGlobalResponse().getExecutionMessage());
+            }
         }
 
     }
