@@ -132,9 +132,9 @@ public class ChooseCardFragment extends Fragment implements OnListItemClickListe
                 Manifest.permission.CAMERA);
 
         if (viewModel.hasInternetConnection()) {
+            // This local dialog is handed to handleCardsResult, which dismisses it.
+            final ProgressDialog progressDialog = new ProgressDialog(getActivity());
             try {
-                // This local dialog is handed to handleCardsResult, which dismisses it.
-                final ProgressDialog progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setMessage("Fetching Card");
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
@@ -142,7 +142,7 @@ public class ChooseCardFragment extends Fragment implements OnListItemClickListe
 
                 // The list starts empty. handleCardsResult appends the returned cards to it.
                 cards = new ArrayList<>();
-                viewModel.getNumberOfCard().observe(getActivity(), results ->
+                viewModel.getNumberOfCard().observe(getViewLifecycleOwner(), results ->
                         handleCardsResult(progressDialog, results));
             } catch (Exception e) {
                 progressDialog.dismiss();
