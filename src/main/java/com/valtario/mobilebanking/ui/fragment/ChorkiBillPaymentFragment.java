@@ -265,18 +265,18 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
         progressDialog.dismiss();
         // A valid response without data is treated as an error and shows the execution message.
         if (!_SelectedAccount.getGlobalResponse().isValid() || _SelectedAccount.getData() == null) {
+            selectedCardIndex = -1;
             Definitions.showSnackBar(getActivity(), "error", _SelectedAccount.getGlobalResponse().getExecutionMessage());
         } else {
             binding.layoutSourceAccountInfo.setVisibility(View.VISIBLE);
             binding.tvAvailableBalance.setText(
                     "৳ " + NumberTextWatcherForThousand.getDecimalFormattedString(_SelectedAccount.getData().getAvailableAmount())
             );
+            // Pay is enabled only after a successful balance lookup.
+            setPayButtonColor(R.color.colorPrimary);
+            binding.tvPay.setEnabled(true);
+            binding.tvPay.setActivated(true);
         }
-        // Pay is re-enabled on both branches, so a failed balance lookup still leaves the button
-        // active.
-        setPayButtonColor(R.color.colorPrimary);
-        binding.tvPay.setEnabled(true);
-        binding.tvPay.setActivated(true);
     }
 
     private void onCardsLoaded(NewCardListSummaryResponse newCardListSummaryResponse) {
@@ -302,7 +302,7 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
         // An empty package list takes the error branch, leaving selectedPackageIndex at -1.
-        if (packagesModel.getGlobalResponse().isValid() && packagesModel.getData().size() > 0) {
+        if (packagesModel.getGlobalResponse() != null && packagesModel.getGlobalResponse().isValid() && packagesModel.getData().size() > 0) {
             packages = packagesModel.getData();
             // Preselects the first package, so selectedPackageIndex is valid before the pay button
             // can act on it.
@@ -392,6 +392,10 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
                 Definitions.showSnackBar(getActivity(), "error", "Please enter mobile no!!!");
                 return;
             }
+            if (selectedPackageIndex == -1) {
+                Definitions.showSnackBar(getActivity(), "error", "Please choose a package!!");
+                return;
+            }
             if (viewModel.hasInternetConnection()) {
                 // The mobile number and amount are captured when leaving step one. onOtpGenerated
                 // reads selectedMobile rather than the live field.
@@ -445,7 +449,7 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
                 AppSignatureHelper signatureHelper = new AppSignatureHelper(getContext());
                 ArrayList<String> signatures = signatureHelper.getAppSignatures();
                 // Uses the first app signature. An empty list throws here, and the catch below
-                // only dismisses the progress dialog.
+                // dismisses the progress dialog and shows an error.
                 final String appSignature = signatures.get(0);
                 // Observed with the activity as lifecycle owner, so the observer lives as long as
                 // the activity, not this view. Each call adds another observer.
@@ -454,6 +458,7 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         } else
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -625,6 +630,7 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
         if (packageTitle.length > 1) {
             String[] subtitle = packageTitle[1].split("\\)");
             binding.tvSubtitle.setText(subtitle[0]);
+            binding.tvSubtitle.setVisibility(View.VISIBLE);
         } else binding.tvSubtitle.setVisibility(View.GONE);
         binding.setData(packages.get(position));
         packageAdapter = new ChorkiPackageRecViewAdapter(getActivity(), packages.get(position).getDetails());
@@ -661,9 +667,9 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
 
             }
         };
-        // Registered with the activity as owner, so the callback stays active while the activity
-        // lives.
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        // Registered with the view lifecycle as owner, so the callback is removed when this view
+        // is destroyed.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     private void onToolbarNavigationClicked(View v) {
