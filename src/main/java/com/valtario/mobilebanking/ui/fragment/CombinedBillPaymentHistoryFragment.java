@@ -166,7 +166,7 @@ public  class CombinedBillPaymentHistoryFragment extends Fragment implements Uti
 
     /**
      * Shows a non-cancelable spinner that handleReceiptResponse dismisses. The observer uses the
-     * activity as owner, so it lives as long as the activity.
+     * view lifecycle as owner, so it lives only as long as this fragment's view.
      */
     public final void downloadReceipt(String productCode, String transectionId) {
         try {
@@ -175,7 +175,7 @@ public  class CombinedBillPaymentHistoryFragment extends Fragment implements Uti
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
-            viewModel.getReceiptDownloadServiceReqResponse(productCode,transectionId).observe(getActivity(), this::handleReceiptResponse);
+            viewModel.getReceiptDownloadServiceReqResponse(productCode,transectionId).observe(getViewLifecycleOwner(), this::handleReceiptResponse);
         } catch (Exception e) {
             progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error", "Can't Fetch receipt");
@@ -205,7 +205,7 @@ public  class CombinedBillPaymentHistoryFragment extends Fragment implements Uti
             }
         } else {
             progressDialog.dismiss();
-            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse() != null ? receiptResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch receipt");
         }
 
 
@@ -221,8 +221,8 @@ public  class CombinedBillPaymentHistoryFragment extends Fragment implements Uti
         if (viewModel.hasInternetConnection()) {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                // Each call adds another observer owned by the activity.
-                viewModel.getTransactionHistoryUsingServiceCode(serviceCode).observe(getActivity(), response -> handleHistoryResponse(serviceCode, response));
+                // Each call observes its own new data, with this view as owner.
+                viewModel.getTransactionHistoryUsingServiceCode(serviceCode).observe(getViewLifecycleOwner(), response -> handleHistoryResponse(serviceCode, response));
             } catch (Exception e) {
 
             }
