@@ -145,6 +145,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
         }
 
         binding.etAmount.addTextChangedListener(new TextWatcher() {
+            private boolean settingText;
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -152,6 +153,8 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (settingText) return;
+                settingText = true;
                 try {
                     if (merchant.getTip().equals("02")) {
                         if (binding.layoutConvenienceFee.getVisibility() == View.VISIBLE) {
@@ -176,31 +179,30 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
                             amount = Double.toString(fee);
                             binding.etAmount.setText(amount);
                         }
-                    } else if (merchant.getTip().equals("01")) {
-
-                        String amount = binding.etAmount.getText().toString().replaceAll(",", "");
-                        // Tip "01" adds the tip shown in tvTip. An empty tvTip throws
-                        // NumberFormatException here, which the catch swallows.
-                        double fee = Double.parseDouble(binding.tvTip.getText().toString());
-                        fee = fee + Double.parseDouble(amount);
-                        amount = Double.toString(fee);
-                        binding.etAmount.setText(amount);
                     }
                 } catch (Exception e) {
+                } finally {
+                    settingText = false;
                 }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only adds the tip when tvTip already holds a value, that is, after the tip
-                // dialog was confirmed.
-                if (merchant.getTip().equals("01")) {
+                // Tip "01" adds the tip here, once per edit, and only when tvTip already holds a
+                // value, that is, after the tip dialog was confirmed.
+                if (merchant.getTip().equals("01") && !settingText) {
                     if (!TextUtils.isEmpty(binding.tvTip.getText())) {
                         String amount = binding.etAmount.getText().toString();
-                        double fee = Double.parseDouble(binding.tvTip.getText().toString());
-                        fee = fee + Double.parseDouble(amount);
-                        amount = Double.toString(fee);
-                        binding.etAmount.setText(amount);
+                        try {
+                            double fee = Double.parseDouble(binding.tvTip.getText().toString());
+                            fee = fee + Double.parseDouble(amount);
+                            amount = Double.toString(fee);
+                            settingText = true;
+                            binding.etAmount.setText(amount);
+                        } catch (NumberFormatException e) {
+                        } finally {
+                            settingText = false;
+                        }
                     }
                 }
             }
@@ -228,7 +230,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
                     if (card.getCurrentLogo() == R.drawable.ic_mastercard) {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity(), R.style.MtbAlertDialog);
                         alertDialog.setTitle("Confirmation!!");
-                        alertDialog.setMessage("Are you sure you want to pay " + merchant.getConsumer_id() + binding.etAmount.getText().toString() + "?");
+                        alertDialog.setMessage("Are you sure you want to pay " + binding.etAmount.getText().toString() + (TextUtils.isEmpty(merchant.getConsumer_id()) ? "" : " (Consumer ID: " + merchant.getConsumer_id() + ")") + "?");
                         alertDialog.setPositiveButton("YES", (dialog, which) -> {
 
                             try {
@@ -237,8 +239,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
                                 String concatencatedMerchantId = (merchant.getId() + calculateCheckDigit(merchant.getId())).trim();
                                 // Location must contain at least one comma, because split(",")[1]
                                 // is read. Otherwise an ArrayIndexOutOfBoundsException is thrown
-                                // and the empty catch around this handler swallows it, so tapping
-                                // YES shows nothing.
+                                // and the catch around this handler reports it in a snackbar.
                                 String merchantData = "MCC=" + merchant.getCategoryCode() + "#TN=MTBL#RN=" + merchant.getName() + "#TO=" + merchant.getName() + "#TO=" + merchant.getLocation().split(",")[0] + "#TC=" + merchant.getLocation().split(",")[1] + "#CC=" + merchant.getCurrencyCode();
                                 if (viewModel.hasInternetConnection()) {
                                     String masterCardPayload = "<Envelope xmlns=\"http://schemas.xmlsoap.org/soap/envelope/\">\n" +
@@ -309,6 +310,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
 
 
                             } catch (Exception e) {
+                                Definitions.showSnackBar(getActivity(), "error", "UnKnown Error !");
                             }
 
                         });
@@ -320,7 +322,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
                     } else if (card.getCurrentLogo() == R.drawable.ic_visa_vectror) {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity(), R.style.MtbAlertDialog);
                         alertDialog.setTitle("Confirmation!!");
-                        alertDialog.setMessage("Are you sure you want to pay " + merchant.getConsumer_id() + binding.etAmount.getText().toString() + "?");
+                        alertDialog.setMessage("Are you sure you want to pay " + binding.etAmount.getText().toString() + (TextUtils.isEmpty(merchant.getConsumer_id()) ? "" : " (Consumer ID: " + merchant.getConsumer_id() + ")") + "?");
 
                         alertDialog.setPositiveButton("YES", (dialog, which) -> {
                             try {
@@ -386,6 +388,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
 
 
                             } catch (Exception e) {
+                                Definitions.showSnackBar(getActivity(), "error", "UnKnown Error !");
                             }
 
 
@@ -591,9 +594,8 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
     }
 
     /**
-     * Builds a non-cancelable dialog whose only way out is the OK button. It closes unless both
-     * fields are empty. If only one field is empty, that field gets its error mark but the dialog
-     * still closes and the empty value is copied to the screen.
+     * Builds a non-cancelable dialog whose only way out is the OK button. It closes only when both
+     * fields are filled. An empty field gets its error mark and the dialog stays open.
      */
     public final void showConsumerBillDialog() {
         LinearLayout layout = new LinearLayout(getActivity());
@@ -654,7 +656,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
             if (consumerId.getText().toString().matches("") && billId.getText().toString().matches("")) {
                 consumerId.setError("Enter Consumer ID");
                 billId.setError("Enter Bill ID");
-            } else {
+            } else if (!consumerId.getText().toString().matches("") && !billId.getText().toString().matches("")) {
                 binding.tvConsumer.setText(consumerId.getText().toString());
                 binding.tvBillId.setText(billId.getText().toString());
                 dialog.dismiss();
