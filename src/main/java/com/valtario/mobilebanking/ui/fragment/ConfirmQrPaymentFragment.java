@@ -162,7 +162,7 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
             dialog.emiInterest = "";
             dialog.show(getChildFragmentManager(), dialog.getTag());
         } catch (Exception e) {
-
+            Definitions.showSnackBar(getActivity(), "error", "Sorry, request cannot be processed! Please check the amount and try again.");
         }
     }
 
@@ -225,7 +225,7 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
                 progressDialog.show();
 
                 try {
-                    viewModel.getRespnseActivateRequestLiveData(body).observe(getActivity(), this::onCardActivated);
+                    viewModel.getRespnseActivateRequestLiveData(body).observe(getViewLifecycleOwner(), this::onCardActivated);
                 } catch (Exception e) {
                     progressDialog.dismiss();
                     Definitions.showSnackBar(getActivity(), "error",
@@ -257,7 +257,7 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
         }
 
 
-        if (merchant.getMerchantId().contains("***") || merchant.getMerchantAddress().contains("***")) {
+        if (binding.etBillerId.getVisibility() == View.VISIBLE) {
             if (binding.etBillerId.getText().toString().isEmpty()) {
                 Definitions.showSnackBar(getActivity(), "error", "Enter Biller/Order ID!");
                 binding.etBillerId.requestFocus();
@@ -386,9 +386,9 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
 
             try {
 
-                // The observer is bound to the activity's lifecycle, not the fragment's view, so
-                // it outlives this screen's view.
-                viewModel.getCardSummaryListNewReqResponse("QR").observe(requireActivity(), this::onCardListLoaded);
+                // The observer is bound to the fragment's view lifecycle, so it is removed when
+                // this screen's view is destroyed.
+                viewModel.getCardSummaryListNewReqResponse("QR").observe(getViewLifecycleOwner(), this::onCardListLoaded);
             } catch (Exception e) {
                 dismissProgressDialog();
                 Definitions.showAlertDialog(getActivity(), "Page Load",
@@ -409,9 +409,9 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
     private void onCardListLoaded(NewCardListSummaryResponse response) {
         dismissProgressDialog();
 
-        // The error path runs only when the response is invalid and the list is null. In every
-        // other case the list is appended.
-        if (!response.getGlobalResponse().getValid() && response.getCardSummaryDataList() == null) {
+        // The error path runs when the response is invalid or the list is null. Otherwise the
+        // list is appended.
+        if (!response.getGlobalResponse().getValid() || response.getCardSummaryDataList() == null) {
             Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
         } else {
             // cardSummaryDataList is recreated in loadCards before each request, so results do not
