@@ -231,13 +231,13 @@ public class ContactListFragment extends Fragment implements MobileOperatorSelec
     }
 
     /**
-     * Observes with the activity as lifecycle owner. Without a connection only a snackbar is
+     * Observes with the view as lifecycle owner. Without a connection only a snackbar is
      * shown, and any exception here is ignored.
      */
     public final void observeRecentRecharges(){
         try{
             if (viewModel.hasInternetConnection()) {
-                viewModel.getRecentRechargeList().observe(getActivity(), this::loadRecentRecharges);
+                viewModel.getRecentRechargeList().observe(getViewLifecycleOwner(), this::loadRecentRecharges);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -251,7 +251,7 @@ public class ContactListFragment extends Fragment implements MobileOperatorSelec
 
     public final void loadPhoneContacts(){
         try{
-            viewModel.getPhoneContact().observe(requireActivity(), this::onContactsLoaded);
+            viewModel.getPhoneContact().observe(getViewLifecycleOwner(), this::onContactsLoaded);
         }catch (Exception ignored){
         }
     }
