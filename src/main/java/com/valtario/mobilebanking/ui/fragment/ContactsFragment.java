@@ -125,9 +125,12 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
         this.mobileOperator = operator;
         this.paymentType = paymentType;
         selectedContact = contact;
+        if (contact == null) {
+            return;
+        }
 
-        if (contact != null || operator != null || contact.getMobileUserName().matches("") ||
-                selectedContact.getMobileNumber().matches("")) {
+        if (contact != null && operator != null && !contact.getMobileUserName().matches("") &&
+                !selectedContact.getMobileNumber().matches("")) {
             if (viewModel.hasInternetConnection()) {
                 progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setMessage("Please wait....");
@@ -243,14 +246,14 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
     }
 
     /**
-     * Fetches operators, payment types and saved numbers. Each call adds new observers on the
-     * activity, so reloading after a save or delete registers more of them.
+     * Fetches operators, payment types and saved numbers. Each call adds new observers tied to
+     * this fragment's view, which are removed when the view is destroyed.
      */
     public final void loadData() {
         if (viewModel.hasInternetConnection()) {
             try {
 
-                viewModel.getMobileOperatorNew().observe(getActivity(), (List<MobileOperatorModelNew> models) -> {
+                viewModel.getMobileOperatorNew().observe(getViewLifecycleOwner(), (List<MobileOperatorModelNew> models) -> {
                     try {
                         // A null or empty operator list leaves the add button without a click
                         // listener.
@@ -262,7 +265,7 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
                     } catch (Exception e) {
                     }
                 });
-                viewModel.getPaymentTypeNew().observe(getActivity(), (List<PaymentTypeModelNew> list) -> {
+                viewModel.getPaymentTypeNew().observe(getViewLifecycleOwner(), (List<PaymentTypeModelNew> list) -> {
                     paymentTypes = new ArrayList<>();
                     paymentTypes.addAll(list);
                 });
@@ -273,7 +276,7 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
 
             try {
 
-                viewModel.getMobileNumbers().observe(getActivity(), (List<AllMappedMobileOperator> contacts) -> {
+                viewModel.getMobileNumbers().observe(getViewLifecycleOwner(), (List<AllMappedMobileOperator> contacts) -> {
                     binding.loader.setVisibility(View.GONE);
                     try {
                         // A first contact with an empty mobile number means "no contacts". An
@@ -398,7 +401,7 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
 
     /**
      * Asks for an OTP before a delete. The contact is not part of the request; it is only handed
-     * to the OTP dialog. Without a connection this does nothing.
+     * to the OTP dialog. Without a connection it shows an error and puts the row back.
      */
     public final void requestDeleteOtp(AllMappedMobileOperator contact) {
         if (viewModel.hasInternetConnection()) {
@@ -413,7 +416,7 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
                 contact.getId();
                 AppSignatureHelper appSignature = new AppSignatureHelper(getContext());
                 // Sends the first app signature. If getAppSignatures() returns nothing, get(0)
-                // throws, and the catch only closes the progress dialog.
+                // throws, and the catch closes the progress dialog, shows the error and puts the row back.
                 viewModel.getOtpGenerationV2RequestResponse(
                         "",
                         "Remove Beneficiary",
@@ -426,7 +429,12 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
                 ).observe(getActivity(), (model) -> onDeleteOtpReceived(contact, model));
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", e.getMessage());
+                deleteBeneficiaryCancelled();
             }
+        } else {
+            Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
+            deleteBeneficiaryCancelled();
         }
     }
 
@@ -552,7 +560,7 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
                 builder.setMessage("Do you want to delete the beneficiary?");
             }
 
-            // YES leaves the row removed. It only comes back if the OTP dialog fails or is
+            // YES leaves the row removed. It only comes back if the OTP request or dialog fails or is
             // cancelled; a successful delete reloads the list.
             builder.setPositiveButton("YES", (dialog, id) -> {
                 onDeleteConfirmed(dialog, id);
@@ -560,6 +568,8 @@ public class ContactsFragment extends Fragment implements AddContactBottomSheet.
             builder.setNegativeButton("NO", (dialog, id) -> {
                 onDeleteCancelled(deletedModel, positionToRemove, dialog, id);
             });
+            builder.setOnCancelListener(dialog ->
+                    onDeleteCancelled(deletedModel, positionToRemove, dialog, DialogInterface.BUTTON_NEGATIVE));
             builder.show();
 
         }
