@@ -319,9 +319,9 @@ public class CreditCardsFragment extends Fragment implements CardsRecViewAdapter
 
             loadingDialog.show();
             try{
-                // Observed with the activity as owner, so this observer stays registered for the
-                // activity's lifetime, not just this view's.
-                cardSummaryViewModel.getCreditCardListByType(accountType).observe(requireActivity(), this::showCards);
+                // Observed with the view as owner, so this observer stays registered only for this
+                // view's lifetime.
+                cardSummaryViewModel.getCreditCardListByType(accountType).observe(getViewLifecycleOwner(), this::showCards);
             } catch (Exception e) {
                 loadingDialog.dismiss();
                 // An exception from showEmptyState propagates out of loadCards to the caller.
