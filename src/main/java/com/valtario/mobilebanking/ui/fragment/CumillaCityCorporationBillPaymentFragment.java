@@ -307,7 +307,7 @@ public class CumillaCityCorporationBillPaymentFragment extends Fragment
             }
         } else {
             binding.rvPayments.setAdapter(null);
-            Definitions.showSnackBar(getActivity(), "error", transactionHistory.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", transactionHistory.getGlobalResponse() != null ? transactionHistory.getGlobalResponse().getExecutionMessage() : "Can't Fetch History ");
         }
     }
 
@@ -342,7 +342,7 @@ public class CumillaCityCorporationBillPaymentFragment extends Fragment
         setHasOptionsMenu(true);
         ((MainActivity) getActivity()).setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onToolbarNavigationClick);
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), new OnBackPressedCallback(true) {
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 if (binding.layoutStepOne.getVisibility() == View.VISIBLE) {
@@ -468,6 +468,7 @@ public class CumillaCityCorporationBillPaymentFragment extends Fragment
                 ).observe(getActivity(), this::handleOtpResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         } else {
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -512,7 +513,7 @@ public class CumillaCityCorporationBillPaymentFragment extends Fragment
         progressDialog.dismiss();
         accounts = new ArrayList<>();
         accounts = new ArrayList<>();
-        if (response.getTransferableAccounts().get(0).getError() == null) {
+        if (response.getTransferableAccounts().isEmpty() || response.getTransferableAccounts().get(0).getError() == null) {
             accounts.addAll(response.getTransferableAccounts());
             try {
                 if (accounts.size() > 0) {
@@ -566,7 +567,7 @@ public class CumillaCityCorporationBillPaymentFragment extends Fragment
             }
         } else {
             progressDialog.dismiss();
-            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse() != null ? receiptResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch receipt");
         }
     }
 
