@@ -298,7 +298,7 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
                 }
             }
         };
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     private void onNavigationClick(View view) {
@@ -350,7 +350,7 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
     private void handleReceiptResponse(ReceiptDownloadResponse receiptDownloadResponse) {
         progressDialog.dismiss();
         receiptResponse = receiptDownloadResponse;
-        // An invalid or null global response shows its message. A valid response without receipt
+        // An invalid global response shows its message, and a null one shows a generic error. A valid response without receipt
         // data only closes the spinner. An empty source URL shows an error instead of opening
         // anything.
         if (receiptResponse.getGlobalResponse() != null && receiptResponse.getGlobalResponse().getValid()) {
@@ -366,7 +366,7 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
             }
         } else {
             progressDialog.dismiss();
-            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse() != null ? receiptResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch Receipt");
         }
     }
 
@@ -428,7 +428,7 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
             }
         } else {
             binding.rvPayments.setAdapter(null);
-            Definitions.showSnackBar(getActivity(), "error", transactionHistoryResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", transactionHistoryResponse.getGlobalResponse() != null ? transactionHistoryResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch History ");
         }
     }
 
@@ -445,12 +445,13 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
                 // or the card's account number.
                 var fromCard = sourceAccountIndex != -1 ? sourceAccounts.get(sourceAccountIndex).getAccountNo() : cardList.get(cardIndex).getAccountNumber();
                 // Only the first signature hash is sent. get(0) throws if the helper returns none,
-                // and the catch below then only closes the spinner.
+                // and the catch below then closes the spinner and shows an error.
                 String hash = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
                 viewModel.getOtpGenerationV2RequestResponse(fromCard, "DNCC", "n/a", "58", false, hash, "").
                         observe(getActivity(), this::handleOtpResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         } else {
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -563,10 +564,11 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
             binding.layoutSourceAccountInfo.setVisibility(View.VISIBLE);
             binding.tvAvailableBalance.setText("৳ " + NumberTextWatcherForThousand.getDecimalFormattedString(cardBalanceResponseModel.getData().getAvailableAmount()));
         } else {
+            cardIndex = -1;
             Definitions.showSnackBar(getActivity(), "error", cardBalanceResponseModel.getGlobalResponse().getExecutionMessage());
+            return;
         }
-        // This runs for both outcomes, so the pay button is enabled even when the balance failed
-        // to load.
+        // This runs only when the balance loaded; a failed load clears the card choice instead.
         setPayButtonColor(R.color.colorPrimary);
         binding.tvPay.setEnabled(true);
         binding.tvPay.setActivated(true);
@@ -684,6 +686,8 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
                     try {
                         getContactInfo(data);
                     } catch (Exception e) {
+                        e.printStackTrace();
+                        Definitions.showSnackBar(getActivity(), "error", "Can't read contact number");
 
                     }
                 }
