@@ -502,7 +502,7 @@ public class DPDCBillPaymentFragment extends Fragment implements
                 }
             }
         };
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), backPressed);
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressed);
     }
 
     private void onNavigationClick(View v) {
@@ -613,12 +613,15 @@ public class DPDCBillPaymentFragment extends Fragment implements
                         else {
                             openUrl(receiptData.getSourceUrl());
                         }
-                    } else progressDialog.dismiss();
+                    } else {
+                        progressDialog.dismiss();
+                        Definitions.showSnackBar(getActivity(), "error", "Can't Fetch receipt");
+                    }
 
                 } else {
                     progressDialog.dismiss();
                     Definitions.showSnackBar(getActivity(), "error",
-                            receiptResponse.getGlobalResponse().getExecutionMessage());
+                            receiptResponse.getGlobalResponse() != null ? receiptResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch receipt");
                 }
             });
 
@@ -651,7 +654,7 @@ public class DPDCBillPaymentFragment extends Fragment implements
             try {
                 // Uses the account number from the selected account, or the card's account number
                 // when no account is selected. This throws if neither is selected, and the catch
-                // only dismisses the progress dialog.
+                // dismisses the progress dialog and shows an error.
                 String accountNo = selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo(): cardList.get(selectedCardIndex).getAccountNumber();
                 // Only the first app signature is sent with the OTP request.
                 String appKeys = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
@@ -689,6 +692,7 @@ public class DPDCBillPaymentFragment extends Fragment implements
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         } else {
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -824,9 +828,10 @@ public class DPDCBillPaymentFragment extends Fragment implements
                     } else {
 
                         Definitions.showSnackBar(getActivity(), "error", cardBalanceResponseModel.getGlobalResponse().getExecutionMessage());
+                        selectedCardIndex = -1;
                     }
-                    // The pay button is enabled even when the balance request fails. The displayed
-                    // balance is then whatever was shown before.
+                    // The pay button is enabled even when the balance request fails. The card
+                    // choice is then cleared, so the pay check asks for a new one.
                     setPayButtonColor(R.color.colorPrimary);
                     binding.tvPay.setEnabled(true);
                     binding.tvPay.setActivated(true);
