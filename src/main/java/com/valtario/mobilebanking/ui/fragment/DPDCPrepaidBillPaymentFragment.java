@@ -156,7 +156,11 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
             }
         } else {
             progressDialog.dismiss();
-            Definitions.showSnackBar(getActivity(), "error", this.receiptResponse.getGlobalResponse().getExecutionMessage());
+            if (this.receiptResponse.getGlobalResponse() != null) {
+                Definitions.showSnackBar(getActivity(), "error", this.receiptResponse.getGlobalResponse().getExecutionMessage());
+            } else {
+                Definitions.showSnackBar(getActivity(), "error", "Can't Fetch receipt");
+            }
         }
     }
 
@@ -172,8 +176,8 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
             try {
                 // Exactly one of the two indexes is expected to be set. An account index other
                 // than -1 means the payment comes from an account, and otherwise the card index is
-                // used. If both are -1 this lookup throws and the catch below only dismisses the
-                // dialog, so the step-two check for "Please Choose Pay From" has to run before
+                // used. If both are -1 this lookup throws and the catch below dismisses the
+                // dialog with an error, so the step-two check for "Please Choose Pay From" has to run before
                 // this method is called.
                 String accountNo = selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo() : cardList.get(selectedCardIndex).getAccountNumber();
                 AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
@@ -183,6 +187,7 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
                 viewModel.getOtpGenerationV2RequestResponse(accountNo, "DPDC_Prepaid", "n/a", "57", false, deviceSignature, "").observe(getActivity(), this::handleOtpResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         } else {
             Definitions.showSnackBar(this.getActivity(), "error", "Please check your internet connection and try again!");
@@ -479,8 +484,8 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
             }
         };
 
-        // The callback is registered with the activity as its lifecycle owner.
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        // The callback is registered against the fragment's view lifecycle.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     private void onToolbarNavigationClicked(View v) {
@@ -714,6 +719,10 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
                         Definitions.showSnackBar(getActivity(), "error", "Please Choose Pay From");
                         return;
                     }
+                    if (binding.tvAvailableBalance.getText().toString().isEmpty()) {
+                        Definitions.showSnackBar(getActivity(), "error", "Available balance not found. Please Choose Pay From again.");
+                        return;
+                    }
                     // The balance is read back from its on-screen text, which is written as "৳ %s"
                     // with thousands separators. Stripping "," and "৳ " turns "৳ 12,500.50" into
                     // 12500.50. An amount above that value stops the flow before any OTP is
@@ -790,6 +799,7 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
         cardBottomSheet.dismiss();
         selectedAccountIndex = -1;
         selectedCardIndex = position;
+        binding.tvAvailableBalance.setText("");
         fetchCardBalance(cardList.get(position));
     }
 
@@ -829,6 +839,7 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
         amountBottomSheet.dismiss();
         binding.tvTitlePayBillFrom.setText(getActivity().getResources().getString(R.string.pay_bill_from));
         binding.layoutSourceAccountInfo.setVisibility(View.GONE);
+        binding.tvAvailableBalance.setText("");
         // Both indexes are cleared when the payment type changes, so a choice made under the other
         // type cannot carry over into the OTP request.
         selectedAccountIndex = -1;
