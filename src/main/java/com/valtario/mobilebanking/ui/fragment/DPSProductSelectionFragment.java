@@ -233,15 +233,16 @@ public class DPSProductSelectionFragment extends Fragment implements ChooseDepos
                 accInfoListData= response.getAccInfoListData();
 
                 if (accInfoListData.getDepositAccInfoList()!=null){
+                    accInfoLists.clear();
                     accInfoLists.addAll(accInfoListData.getDepositAccInfoList());
                     System.out.println("accInfoLists array is: "+ accInfoLists);
-                    updateDepositDetails();
 
                     // Assumes a non-empty list ordered by amount. The first row gives the smallest
                     // amount and the last row gives the largest.
                     firstAccInfo=accInfoLists.get(0);
                     lastAccInfo=accInfoLists.get(accInfoLists.size()-1);
                     initAmountRange();
+                    updateDepositDetails();
 
                 }
             }
@@ -288,7 +289,13 @@ public class DPSProductSelectionFragment extends Fragment implements ChooseDepos
 
 
         // Every row whose key equals amount:tenure updates the views. If nothing matches, the
-        // previously shown rate and amounts stay on screen.
+        // rate and amounts are left empty.
+        interestRate="";
+        matureAmount="";
+        depositAmount="";
+        binding.tvInterestRate.setText("");
+        binding.tvDepositedAmount.setText("");
+        binding.tvMatureAmount.setText("");
         for ( int i = 0; i < accInfoLists.size(); i++) {
 
 
@@ -394,7 +401,7 @@ public class DPSProductSelectionFragment extends Fragment implements ChooseDepos
 
             try {
                 viewModel.getDepositLinkedAccountInformationFromRepository("DPS")
-                        .observe(getActivity(), response -> {
+                        .observe(getViewLifecycleOwner(), response -> {
                             onLinkAccountResponse(dialog, response);
                         });
             } catch (Exception e) {
@@ -419,7 +426,7 @@ public class DPSProductSelectionFragment extends Fragment implements ChooseDepos
             try {
                 // Uses the product codes set in onDepositProductSelected.
                 viewModel.getDepositLoadAccountProductV2FromRepository("DPS",productCode,productSubCode)
-                        .observe(getActivity(), response -> {
+                        .observe(getViewLifecycleOwner(), response -> {
                             onProductInfoResponse(dialog, response);
                         });
             } catch (Exception e) {
