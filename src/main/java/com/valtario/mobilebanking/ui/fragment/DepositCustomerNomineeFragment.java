@@ -166,9 +166,8 @@ public class DepositCustomerNomineeFragment extends Fragment implements Transact
             // catch below dismisses the spinner.
             String appSignature = appSignatureHelper.getAppSignatures().get(0);
             String trxId = "79";  // 79 for  Deposit Creation
-            // The observer is bound to the activity lifecycle, not the fragment view, and each
-            // call adds a new observer.
-            viewModel.getOtpGenerationV2RequestResponse("", "Deposit Creation", "", trxId, false, appSignature, "").observe(getActivity(), otpGenerationV2ResponseModel -> {
+            // The observer is bound to the fragment view, so it goes when the view is destroyed.
+            viewModel.getOtpGenerationV2RequestResponse("", "Deposit Creation", "", trxId, false, appSignature, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                 showOtpDialog(otpGenerationV2ResponseModel);
             });
         } catch (Exception e) {
@@ -221,7 +220,7 @@ public class DepositCustomerNomineeFragment extends Fragment implements Transact
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                viewModel.getCustomerAndNomineeInformationRequestFromRepository(casaAccountNo).observe(getActivity(), customerAndNomineeInfoResponse -> {
+                viewModel.getCustomerAndNomineeInformationRequestFromRepository(casaAccountNo).observe(getViewLifecycleOwner(), customerAndNomineeInfoResponse -> {
                     populateNomineeDetails(progressDialog, customerAndNomineeInfoResponse);
                 });
             } catch (Exception e) {
@@ -271,12 +270,12 @@ public class DepositCustomerNomineeFragment extends Fragment implements Transact
                 customerAndNomineeInfo = customerAndNomineeInfoResponse.getCustomerAndNomineeInformation();
                 // On an invalid response, the server's execution message is shown as the not-found
                 // text, but only when no nominees came back.
-                if (customerAndNomineeInfo.getNomineeInfoList() == null || customerAndNomineeInfo.getNomineeInfoList().size() < 1) {
+                if (customerAndNomineeInfo == null || customerAndNomineeInfo.getNomineeInfoList() == null || customerAndNomineeInfo.getNomineeInfoList().size() < 1) {
                     hasNominee = false;
                     binding.tvNomineeNotFound.setVisibility(View.VISIBLE);
                     binding.tvNomineeNotFound.setText(customerAndNomineeInfoResponse.getGlobalResponse().getExecutionMessage());
                 }
-                if (customerAndNomineeInfo.getCustomerInformationDataModel() != null) {
+                if (customerAndNomineeInfo != null && customerAndNomineeInfo.getCustomerInformationDataModel() != null) {
                     binding.tvAccountType.setText(customerAndNomineeInfo.getCustomerInformationDataModel().getProductNameStr());
                     binding.tvAccountName.setText(customerAndNomineeInfo.getCustomerInformationDataModel().getAccNameStr());
                     binding.tvMobileNumber.setText(customerAndNomineeInfo.getCustomerInformationDataModel().getPhoneStr());
