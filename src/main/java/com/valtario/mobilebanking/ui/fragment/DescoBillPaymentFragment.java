@@ -175,7 +175,8 @@ public class DescoBillPaymentFragment extends Fragment implements ChooseAccountB
 
         } else {
             binding.rvPayments.setAdapter(null);
-            Definitions.showSnackBar(getActivity(), "error" ,transactionHistoryResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error" ,transactionHistoryResponse.getGlobalResponse() != null
+                    ? transactionHistoryResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch History ");
         }
     }
 
@@ -280,13 +281,13 @@ public class DescoBillPaymentFragment extends Fragment implements ChooseAccountB
         } else {
             progressDialog.dismiss();
             // global response failed
-            Definitions.showSnackBar(getActivity(), "error", receiptDownloadResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", receiptDownloadResponse.getGlobalResponse() != null ? receiptDownloadResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch receipt");
         }
     }
 
     /**
      * Shows the progress dialog before the request. Any exception, including an empty
-     * app-signature list or an invalid source index, closes the dialog without a message.
+     * app-signature list or an invalid source index, closes the dialog and shows an error.
      */
     public final void requestOtp() {
         if (viewModel.hasInternetConnection()) {
@@ -314,10 +315,11 @@ public class DescoBillPaymentFragment extends Fragment implements ChooseAccountB
                         false,
                         appSignature,
                         ""
-                ).observe(getActivity(), this::handleOtpResponse);
+                ).observe(getViewLifecycleOwner(), this::handleOtpResponse);
 
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
 
         } else {
@@ -623,7 +625,7 @@ public class DescoBillPaymentFragment extends Fragment implements ChooseAccountB
         // set data in transfer model
         transferModel.setDescoPostpaidBillInfoResponseDataModel(response.getData());
         // Provisional amount. handleOtpResponse sets it again from the bound bill's total.
-        transferModel.setTransferAmount(Double.valueOf(response.getData().getTotalBill()));
+        transferModel.setTransferAmount(Double.valueOf(response.getData().getTotalBill().replaceAll(",", "")));
 
 
         animateLayout(binding.layoutStepTwo, R.anim.layout_animation_from_right);
@@ -705,8 +707,8 @@ public class DescoBillPaymentFragment extends Fragment implements ChooseAccountB
                 }
             }
         };
-        // Registered against the activity's lifecycle, not this fragment's view.
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        // Registered against this fragment's view lifecycle, not the activity's.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     /**
@@ -765,7 +767,8 @@ public class DescoBillPaymentFragment extends Fragment implements ChooseAccountB
     }
 
     /**
-     * The pay button is re-enabled even when the balance request fails.
+     * The pay button is re-enabled even when the balance request fails; the card choice is then
+     * cleared, so the pay check asks for a new one.
      */
     private void handleCardBalance(CardBalanceResponseModel response) {
         // hide progress dialog
@@ -777,6 +780,7 @@ public class DescoBillPaymentFragment extends Fragment implements ChooseAccountB
             binding.tvAvailableBalance.setText("৳ "+NumberTextWatcherForThousand.getDecimalFormattedString(response.getData().getAvailableAmount()));
         } else {
             Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
+            selectedCardIndex = -1;
         }
         setPayButtonColor(R.color.colorPrimary);
         binding.tvPay.setEnabled(true);
