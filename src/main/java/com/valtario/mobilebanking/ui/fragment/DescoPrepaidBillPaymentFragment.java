@@ -124,7 +124,7 @@ public class DescoPrepaidBillPaymentFragment extends Fragment implements ChooseA
             transferModel.setDate(new SimpleDateFormat("dd/MM/yyyy, hh:mm a").format(new Date()));
             // The amount comes from the bill info bound in showStepTwo, not from the typed prepaid
             // amount.
-            transferModel.setTransferAmount(Double.parseDouble(binding.getBillInfo().getAmount()));
+            transferModel.setTransferAmount(Double.parseDouble(binding.getBillInfo().getAmount().replaceAll(",", "")));
             transferModel.setRemarks("DESCO_PREPAID");
             transferModel.getDescoPrepaidBillInfoResponseDataModel().setReferenceCode(otpResponseModel.getOtpReferenceCode());
             transferModel.getDescoPrepaidBillInfoResponseDataModel().setInputPrepaidAmount(binding.etPrepaidAmount.getText().toString());
@@ -145,15 +145,15 @@ public class DescoPrepaidBillPaymentFragment extends Fragment implements ChooseA
     }
 
     /**
-     * The server reports failure through the first entry's error field, so the list is read at
-     * index 0 before any size check.
+     * The server reports failure through the first entry's error field, so a non-empty list is
+     * read at index 0 before the size check.
      */
     private void handleAccountsResult(AllTransferAccountAndroidResult result) {
         progressDialog.dismiss();
         transferableAccounts = new ArrayList<>();
         transferableAccounts = new ArrayList<>();
 
-        if (result.getTransferableAccounts().get(0).getError() == null) {
+        if (result.getTransferableAccounts().isEmpty() || result.getTransferableAccounts().get(0).getError() == null) {
             transferableAccounts.addAll(result.getTransferableAccounts());
 
             try {
@@ -192,7 +192,7 @@ public class DescoPrepaidBillPaymentFragment extends Fragment implements ChooseA
             }
         } else {
             progressDialog.dismiss();
-            Definitions.showSnackBar(getActivity(), "error", this.receiptDownloadResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", this.receiptDownloadResponse.getGlobalResponse() != null ? this.receiptDownloadResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch receipt");
         }
     }
 
@@ -377,6 +377,7 @@ public class DescoPrepaidBillPaymentFragment extends Fragment implements ChooseA
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         } else {
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -440,8 +441,8 @@ public class DescoPrepaidBillPaymentFragment extends Fragment implements ChooseA
                 }
             }
         };
-        // The callback is bound to the activity's lifecycle, not the fragment's view.
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        // The callback is bound to the fragment view's lifecycle.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     /**
