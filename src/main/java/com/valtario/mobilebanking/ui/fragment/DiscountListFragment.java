@@ -50,6 +50,8 @@ public class DiscountListFragment extends Fragment {
         Bundle args = new Bundle();
         args.putInt("MerchantCategory", category);
         args.putString("name", name);
+        args.putString("cat", String.valueOf(category));
+        args.putString("title", name);
         fragment.setArguments(args);
         return fragment;
     }
@@ -81,7 +83,7 @@ public class DiscountListFragment extends Fragment {
         // its inflated state.
         if (viewModel.hasInternetConnection()) {
             try {
-                viewModel.getMerchantListByCategoryFromServer(category).observe(getActivity(), merchantList -> showMerchantList(merchantList));
+                viewModel.getMerchantListByCategoryFromServer(category).observe(getViewLifecycleOwner(), merchantList -> showMerchantList(merchantList));
             } catch (Exception e) {
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
             }
