@@ -45,6 +45,7 @@ public class DonationHistoryFragment extends Fragment {
     private ArrayList<DonationHistoryResponseModel.DonationTransaction> transactions;
     private DonationHistoryAdapter adapter;
     private ProgressDialog progressDialog;
+    private View emptyView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -117,9 +118,9 @@ public class DonationHistoryFragment extends Fragment {
             progressDialog.show();
 
             try {
-                // The activity is the lifecycle owner, so this observer lives as long as the
-                // activity, not this fragment's view.
-                viewModel.getDonationHistory("0","04-Apr-2021","04-Apr-2021").observe(getActivity(),
+                // The fragment's view is the lifecycle owner, so this observer lives only as long
+                // as this fragment's view.
+                viewModel.getDonationHistory("0","04-Apr-2021","04-Apr-2021").observe(getViewLifecycleOwner(),
                         donationsCharityResponseModel -> {
                             showHistory(donationsCharityResponseModel);
                         });
@@ -137,6 +138,7 @@ public class DonationHistoryFragment extends Fragment {
         // Dismissed first so the dialog closes on every outcome. It was created in fetchHistory
         // before observing began.
         progressDialog.dismiss();
+        removeEmptyView();
         // A null transaction list falls through to the empty view, just like an invalid global
         // response.
         if (historyResponseModel.getGlobalResponse().isValid() &&
@@ -176,10 +178,18 @@ public class DonationHistoryFragment extends Fragment {
 
     }
 
+    private void removeEmptyView() {
+        if (emptyView != null) {
+            ((ViewGroup) binding.getRoot()).removeView(emptyView);
+            emptyView = null;
+        }
+    }
+
     /**
-     * The root view must be a ViewGroup. Each call appends another empty view to it.
+     * The root view must be a ViewGroup. Each call replaces any empty view already added to it.
      */
     private void showEmptyView() throws Exception {
+        removeEmptyView();
         LayoutCantloadRecyclerEmptyViewBinding emptyBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_cantload_recycler_empty_view, (ViewGroup) binding.getRoot(), false);
         emptyBinding.retry.setOnClickListener(new OnOneOffClickListener() {
@@ -193,6 +203,7 @@ public class DonationHistoryFragment extends Fragment {
                 fetchHistory();
             }
         });
-        ((ViewGroup) binding.getRoot()).addView(emptyBinding.getRoot());
+        emptyView = emptyBinding.getRoot();
+        ((ViewGroup) binding.getRoot()).addView(emptyView);
     }
 }
