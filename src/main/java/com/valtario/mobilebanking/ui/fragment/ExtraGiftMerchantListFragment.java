@@ -127,9 +127,8 @@ public class ExtraGiftMerchantListFragment extends Fragment implements GiftMerch
             progressDialog.show();
 
             try {
-                // The observer follows the activity's lifecycle, not this fragment's view
-                // lifecycle.
-                mobileBillerViewModel.getGiftMerchantList("0").observe(getActivity(), this::onMerchantListLoaded);
+                // The observer follows this fragment's view lifecycle.
+                mobileBillerViewModel.getGiftMerchantList("0").observe(getViewLifecycleOwner(), this::onMerchantListLoaded);
 
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -193,6 +192,7 @@ public class ExtraGiftMerchantListFragment extends Fragment implements GiftMerch
         emptyViewBinding.retry.setOnClickListener(new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View v) throws Exception {
+                ((ViewGroup) binding.getRoot()).removeView(emptyViewBinding.getRoot());
                 // A failure while clearing the cached list is ignored, so the reload still runs.
                 try { mobileBillerViewModel.clearMerchantList(); } catch (Exception ignored) { }
                 loadMerchantList();
