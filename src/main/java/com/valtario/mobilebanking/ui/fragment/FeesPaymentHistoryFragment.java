@@ -46,6 +46,7 @@ public class FeesPaymentHistoryFragment extends Fragment {
     public InsuranceViewModel viewModel;
     public FragmentFeesPaymentHistoryBinding binding;
     public NavController navController;
+    private View retryView;
 
     public FeesPaymentHistoryFragment() {
         // Required empty public constructor
@@ -72,6 +73,10 @@ public class FeesPaymentHistoryFragment extends Fragment {
                     if (feesList.size() > 0) {
                         adapter = new FeesTransactionHistoryAdapter(getContext(), feesList);
                         binding.rvHistory.setAdapter(adapter);
+                        if (retryView != null) {
+                            ((ViewGroup) binding.getRoot()).removeView(retryView);
+                            retryView = null;
+                        }
                     } else {
                         showRetryView();
                     }
@@ -147,7 +152,7 @@ public class FeesPaymentHistoryFragment extends Fragment {
 
     public final void showRetryView() throws Exception {
         // The root is passed only for layout params (attach is false), and the view is added
-        // explicitly below. Each call adds another copy to the root.
+        // explicitly below. Each call replaces the copy added before.
         LayoutCantloadRecyclerEmptyViewBinding view = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_cantload_recycler_empty_view, (ViewGroup) binding.getRoot(), false);
         view.retry.setOnClickListener(new OnOneOffClickListener() {
             @Override
@@ -161,7 +166,11 @@ public class FeesPaymentHistoryFragment extends Fragment {
                 loadHistory();
             }
         });
-        ((ViewGroup) binding.getRoot()).addView(view.getRoot());
+        if (retryView != null) {
+            ((ViewGroup) binding.getRoot()).removeView(retryView);
+        }
+        retryView = view.getRoot();
+        ((ViewGroup) binding.getRoot()).addView(retryView);
     }
 
     public final void loadHistory() throws Exception {
@@ -177,8 +186,8 @@ public class FeesPaymentHistoryFragment extends Fragment {
             progressDialog.show();
 
             try {
-                // The observer is bound to the activity's lifecycle, not to the fragment view.
-                viewModel.getStudentFeesTransferHistoryReqResponse("0").observe(getActivity(), model -> populateHistory(model));
+                // The observer is bound to the fragment view's lifecycle.
+                viewModel.getStudentFeesTransferHistoryReqResponse("0").observe(getViewLifecycleOwner(), model -> populateHistory(model));
 
             } catch (Exception e) {
                 progressDialog.dismiss();
