@@ -181,9 +181,9 @@ public class FeesTransferFragment extends Fragment implements ChooseAccountBotto
                 accountProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 accountProgressDialog.setCancelable(false);
                 accountProgressDialog.show();
-                // The observer is bound to the activity lifecycle, not the fragment view. The
-                // progress dialog is dismissed in handleTransferAccounts.
-                fundTransferViewModel.getMTBAccountDetails(1).observe(getActivity(), this::handleTransferAccounts);
+                // The observer is bound to the fragment view's lifecycle. The progress dialog is
+                // dismissed in handleTransferAccounts.
+                fundTransferViewModel.getMTBAccountDetails(1).observe(getViewLifecycleOwner(), this::handleTransferAccounts);
             } else {
                 if (accountProgressDialog != null)
                     accountProgressDialog.dismiss();
@@ -318,7 +318,7 @@ public class FeesTransferFragment extends Fragment implements ChooseAccountBotto
             beneficiaryProgressDialog.show();
 
             try {
-                fundTransferViewModel.getFeesBeneficiaryList().observe(getActivity(), feesBeneficiaryModel -> {
+                fundTransferViewModel.getFeesBeneficiaryList().observe(getViewLifecycleOwner(), feesBeneficiaryModel -> {
                     beneficiaryProgressDialog.dismiss();
                     if (feesBeneficiaryModel.getGlobalResponse() != null) {
 
@@ -374,7 +374,8 @@ public class FeesTransferFragment extends Fragment implements ChooseAccountBotto
                                         }
                                     });
 
-                                    updatePaymentTypeVisibility(transferModel.getFeesBeneficiaryData().getFeesInstituteId());
+                                    if (transferModel.getFeesBeneficiaryData() != null)
+                                        updatePaymentTypeVisibility(transferModel.getFeesBeneficiaryData().getFeesInstituteId());
                                 }
 
                             } else {
@@ -430,7 +431,7 @@ public class FeesTransferFragment extends Fragment implements ChooseAccountBotto
             studentProgressDialog.setCancelable(false);
             studentProgressDialog.show();
 
-            fundTransferViewModel.getFeesStudentInfoDetails(feesInstituteId, studentId, paymentType_NAValue, studentId_NAValue).observe(getActivity(),
+            fundTransferViewModel.getFeesStudentInfoDetails(feesInstituteId, studentId, paymentType_NAValue, studentId_NAValue).observe(getViewLifecycleOwner(),
                     this::handleStudentInfoResponse
             );
 
@@ -592,7 +593,11 @@ public class FeesTransferFragment extends Fragment implements ChooseAccountBotto
                     .replace("Cr", "");
             binding.tvNsuBalance.setText("\u09f3 " + NumberTextWatcherForThousand.getDecimalFormattedString(balance));
             binding.etAmount.setEnabled(true);
+            binding.etAmount.setFocusable(true);
+            binding.etAmount.setFocusableInTouchMode(true);
+            binding.etAmount.setClickable(true);
             binding.etAmount.setText("");
+            balanceText = "";
         }
     }
 
@@ -710,12 +715,12 @@ public class FeesTransferFragment extends Fragment implements ChooseAccountBotto
 
     /**
      * Any server error is carried in the first entry. When that error is null, the whole list is
-     * taken as accounts, and get(0) needs at least one entry.
+     * taken as accounts. An empty list is reported as no source account.
      */
     private void handleTransferAccounts(AllTransferAccountAndroidResult accountAndroidResult) {
         accountProgressDialog.dismiss();
         accountList = new ArrayList<>();
-        if (accountAndroidResult.getTransferableAccounts().get(0).getError() == null) {
+        if (accountAndroidResult.getTransferableAccounts().isEmpty() || accountAndroidResult.getTransferableAccounts().get(0).getError() == null) {
 
             accountList.addAll(accountAndroidResult.getTransferableAccounts());
             try {
