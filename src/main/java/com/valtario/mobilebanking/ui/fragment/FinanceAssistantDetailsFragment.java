@@ -121,8 +121,8 @@ public class FinanceAssistantDetailsFragment extends Fragment implements OnChart
         pieChart = binding.chart1;
 
         //Getting the transaction argument details
-        monthDataList = FinanceAssistantDetailsFragmentArgs.fromBundle(getArguments()).getMonthGraphDataList();
-        // Reverses the argument list in place. The screen starts at the last index after reversal,
+        monthDataList = new ArrayList<>(FinanceAssistantDetailsFragmentArgs.fromBundle(getArguments()).getMonthGraphDataList());
+        // Reverses a copy of the argument list. The screen starts at the last index after reversal,
         // and the left button walks toward index 0.
         Collections.reverse(monthDataList);
 
@@ -561,7 +561,7 @@ public class FinanceAssistantDetailsFragment extends Fragment implements OnChart
 
                 // The catch only covers exceptions thrown while starting the request and attaching
                 // the observer, not errors during later handling.
-                viewModel.getCategorizeTrxGraphReqResponseData(month, year).observe(FinanceAssistantDetailsFragment.this.getActivity(),
+                viewModel.getCategorizeTrxGraphReqResponseData(month, year).observe(getViewLifecycleOwner(),
                         response -> {
                             handleCategorizeResponse(progressDialog, response);
                         });
