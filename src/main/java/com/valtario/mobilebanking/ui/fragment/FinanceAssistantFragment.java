@@ -125,9 +125,9 @@ public class FinanceAssistantFragment extends Fragment implements
             progressDialog.show();
 
             try {
-                // The activity is the lifecycle owner, so this observer stays registered until the
-                // activity is destroyed, not just this view.
-                viewModel.getMonthlyTrxGraphReqResponseData().observe(getActivity(), monthlyTrxGraphResponseModel -> {
+                // The view lifecycle is the owner, so this observer is removed when this view is
+                // destroyed.
+                viewModel.getMonthlyTrxGraphReqResponseData().observe(getViewLifecycleOwner(), monthlyTrxGraphResponseModel -> {
                     // Dismissed on every emission, including null and invalid responses.
                     progressDialog.dismiss();
                     if (monthlyTrxGraphResponseModel != null) {
