@@ -67,9 +67,9 @@ public class FormCRequestListFragment extends Fragment {
 
     public final void observeHistory() {
         try {
-            // Both filter arguments are passed as empty strings. The observer is bound to the
-            // activity's lifecycle, not to this fragment's view.
-            viewModel.getFormCHistory("","").observe(getActivity(), this::showHistory);
+            // Both filter arguments are passed as empty strings. The observer is bound to this
+            // fragment's view lifecycle.
+            viewModel.getFormCHistory("","").observe(getViewLifecycleOwner(), this::showHistory);
         } catch (Exception exception) {
             Definitions.showSnackBar(getActivity(), "error", "Can't Fetch History ");
         }
@@ -101,7 +101,7 @@ public class FormCRequestListFragment extends Fragment {
             }
         } else {
             binding.rvHistory.setAdapter(null);
-            Definitions.showSnackBar(getActivity(), "error", stResult.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", "Can't Fetch History ");
         }
 
     }
