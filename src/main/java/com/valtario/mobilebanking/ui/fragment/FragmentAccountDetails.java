@@ -113,7 +113,7 @@ public class FragmentAccountDetails extends Fragment implements FilterTransactio
             if (viewModel.hasInternetConnection()) {
                 viewModel.getAccountStatement(
                         account.getAccountno()
-                ).observe(getActivity(), this::showAccountStatement);
+                ).observe(getViewLifecycleOwner(), this::showAccountStatement);
             } else {
                 binding.loader.setVisibility(View.GONE);
                 statements.clear();
@@ -151,7 +151,7 @@ public class FragmentAccountDetails extends Fragment implements FilterTransactio
         } else {
             statements.clear();
             statementAdapter.notifyDataSetChanged();
-            Definitions.showSnackBar(getActivity(), "error", result.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", result != null ? result.getGlobalResponse().getExecutionMessage() : "Something went wrong!!");
         }
     }
 
@@ -285,7 +285,7 @@ public class FragmentAccountDetails extends Fragment implements FilterTransactio
         if (viewModel.hasInternetConnection()) {
             try {
                 viewModel.getCardStatementHistoryReqResponse(type, accountNo, fromDate, toDate, pageSize, extraParam1, extraParam2)
-                        .observe(getActivity(), this::showCardStatements);
+                        .observe(getViewLifecycleOwner(), this::showCardStatements);
             }catch (Exception exception) {
                 binding.loader.setVisibility(View.GONE);
                 statements.clear();
@@ -322,10 +322,10 @@ public class FragmentAccountDetails extends Fragment implements FilterTransactio
     public final void downloadStatement(String type, String accountNo, String extraParam1, String extraParam2, String fromDate, String toDate) {
         if (viewModel.hasInternetConnection()) {
             try {
-                // requireActivity throws if the fragment is detached, and the catch below turns
+                // getViewLifecycleOwner throws if the fragment has no view, and the catch below turns
                 // that into the generic error snackbar.
                 viewModel.getDownloadStatementFileReqResponse(type, accountNo, extraParam1, extraParam2, fromDate, toDate)
-                        .observe(requireActivity(), this::handleDownloadResponse);
+                        .observe(getViewLifecycleOwner(), this::handleDownloadResponse);
             }catch (Exception exception) {
                 binding.loader.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
