@@ -45,7 +45,7 @@ public class GalravanAboutFragment extends Fragment {
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("loading ...");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        // Because the dialog cannot be cancelled, only onPageFinished closes it.
+        // Because the dialog cannot be cancelled, only onPageFinished or view teardown closes it.
         progressDialog.setCancelable(false);
         progressDialog.show();
 
@@ -82,6 +82,14 @@ public class GalravanAboutFragment extends Fragment {
 
     private void onNavigateUp(View view) {
         navController.navigateUp();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     @Override
