@@ -159,8 +159,8 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
 
 
     /**
-     * Offline, the can't-load view is shown without a request. The observer is bound to the
-     * activity lifecycle, not this fragment's view.
+     * Offline, the can't-load view is shown without a request. The observer is bound to this
+     * fragment's view lifecycle.
      */
     public void loadBeneficiaryList() throws Exception {
         if (viewModel.hasInternetConnection()) {
@@ -168,7 +168,7 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
 
             try {
 
-                viewModel.getMfsBeneficiaryList("IDTP").observe(requireActivity(), commonResponseDOM -> populateList(commonResponseDOM));
+                viewModel.getMfsBeneficiaryList("IDTP").observe(getViewLifecycleOwner(), commonResponseDOM -> populateList(commonResponseDOM));
 
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
@@ -224,9 +224,9 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
                 } catch (Exception ignored) {
                 }
 
-                // loadBeneficiaryList and populateList then work on this new binding, not the one
-                // shown before.
-                binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_galravan_beneficiary, ((ViewGroup) binding.getRoot()), false);
+                // The overlay is removed so loadBeneficiaryList and populateList fill the list
+                // that is shown.
+                ((ViewGroup) binding.getRoot()).removeView(cantLoadViewBinding.getRoot());
 
                 loadBeneficiaryList();
             }
@@ -333,7 +333,7 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
     }
 
     /**
-     * Offline, nothing happens. The progress dialog cannot be cancelled, so it is closed in
+     * Offline, the swiped row is restored. The progress dialog cannot be cancelled, so it is closed in
      * showOtpDialog or in the catch below.
      */
     public final void requestOtpForDelete(BeneficiaryDataDOM beneficiaryDOM, String forType) {
@@ -364,6 +364,8 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
             } catch (Exception ex) {
                 progressDialog.dismiss();
             }
+        } else {
+            undoPendingDelete();
         }
     }
 
@@ -382,6 +384,7 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
 
         } else {
             Definitions.showSnackBar(getActivity(), "error", model.getGlobalResponse().getExecutionMessage());
+            undoPendingDelete();
         }
 
     }
