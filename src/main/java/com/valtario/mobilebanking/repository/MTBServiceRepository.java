@@ -6257,8 +6257,10 @@ public class MTBServiceRepository {
      */
     public MutableLiveData<GalraVanTransactionHistoryResponseDOM> getGalravanHistory(String accountNo, String fromDate, String toDate) {
 
-        galravanTransactionHistory = new GalraVanTransactionHistoryResponseDOM();
-        transactionHistoryLiveData2 = new MutableLiveData<>();
+        // This request's own answer and LiveData, so an earlier request answering late does not
+        // fill the LiveData of a later one.
+        final GalraVanTransactionHistoryResponseDOM history = galravanTransactionHistory = new GalraVanTransactionHistoryResponseDOM();
+        final MutableLiveData<GalraVanTransactionHistoryResponseDOM> historyLiveData = transactionHistoryLiveData2 = new MutableLiveData<>();
 
         GalravanHistoryRequestDOM galravanHistoryRequestDOM = new GalravanHistoryRequestDOM();
 
@@ -6303,9 +6305,9 @@ public class MTBServiceRepository {
                                     globalResponseModel.setValid(galraVanTransactionHistoryResponseDOM.getGlobalResponse().isValid());
                                     globalResponseModel.setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(galraVanTransactionHistoryResponseDOM.getGlobalResponse().getExecutionMessage()));
 
-                                    MTBServiceRepository.getGalravanTransactionHistory(MTBServiceRepository.this).setGlobalResponse(globalResponseModel);
+                                    history.setGlobalResponse(globalResponseModel);
 
-                                    MTBServiceRepository.getGalravanTransactionHistory(MTBServiceRepository.this).setTransctionHistory(galraVanTransactionHistoryResponseDOM.getTransctionHistory());
+                                    history.setTransctionHistory(galraVanTransactionHistoryResponseDOM.getTransctionHistory());
 
                                 } catch (Exception e) {
                                     // If decryption or a missing GlobalResponse fails, the history
@@ -6313,7 +6315,7 @@ public class MTBServiceRepository {
                                     GlobalResponseModel errorGlobalResponseModel = new GlobalResponseModel();
                                     errorGlobalResponseModel.setValid(false);
                                     errorGlobalResponseModel.setExecutionMessage("Something went wrong!!");
-                                    MTBServiceRepository.getGalravanTransactionHistory(MTBServiceRepository.this).setGlobalResponse(errorGlobalResponseModel);
+                                    history.setGlobalResponse(errorGlobalResponseModel);
                                 }
 
                             }
@@ -6325,9 +6327,9 @@ public class MTBServiceRepository {
 
                                 glResp.setValid(false);
                                 glResp.setExecutionMessage("Something went wrong!!");
-                                MTBServiceRepository.getGalravanTransactionHistory(MTBServiceRepository.this).setGlobalResponse(glResp);
+                                history.setGlobalResponse(glResp);
 
-                                MTBServiceRepository.getGalravanTransactionHistoryLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGalravanTransactionHistory(MTBServiceRepository.this));
+                                historyLiveData.postValue(history);
 
 
                             }
@@ -6335,7 +6337,7 @@ public class MTBServiceRepository {
 
                             @Override
                             public void onComplete() {
-                                MTBServiceRepository.getGalravanTransactionHistoryLiveData(MTBServiceRepository.this).postValue(MTBServiceRepository.getGalravanTransactionHistory(MTBServiceRepository.this));
+                                historyLiveData.postValue(history);
 
 
                             }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
@@ -51,6 +52,7 @@ public class GalravanHistoryFragment extends Fragment {
      */
     public ArrayList<GalravanTransactionHistoryModel> transactions=new ArrayList<>();
     public LayoutRecyclerEmptyViewBinding emptyViewBinding;
+    private LiveData<GalraVanTransactionHistoryResponseDOM> historyData;
 
     public GalravanHistoryFragment() {
     }
@@ -117,6 +119,9 @@ public class GalravanHistoryFragment extends Fragment {
             hideEmptyView();
             binding.loader.setVisibility(View.GONE);
             transactions.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             return;
         }
@@ -126,9 +131,13 @@ public class GalravanHistoryFragment extends Fragment {
         // when a valid response arrives.
         binding.rvTransactions.setAdapter(null);
         try{
-            // The activity is the lifecycle owner, so this observer stays registered until the
-            // activity is destroyed, beyond this fragment's view.
-            transactionViewModel.getGalravanTransactionHistory(type,"","").observe(requireActivity(), transactionResponse -> {
+            // The view is the lifecycle owner, so this observer is removed with this fragment's
+            // view. The observer of the previous request is removed first.
+            if (historyData != null) {
+                historyData.removeObservers(getViewLifecycleOwner());
+            }
+            historyData = transactionViewModel.getGalravanTransactionHistory(type,"","");
+            historyData.observe(getViewLifecycleOwner(), transactionResponse -> {
                 handleHistoryResponse(transactionResponse);
             });
         }catch (Exception e)
