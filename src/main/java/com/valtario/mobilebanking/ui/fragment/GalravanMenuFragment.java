@@ -149,7 +149,7 @@ public class GalravanMenuFragment extends Fragment implements BottomSheetItemCli
         progressDialog.show();
 
         try {
-            viewModel.galravanPinResetResponse().observe(getActivity(), globalResponse -> {
+            viewModel.galravanPinResetResponse().observe(getViewLifecycleOwner(), globalResponse -> {
                 showPinResetResult(progressDialog, globalResponse);
             });
         } catch (Exception e) {
@@ -247,25 +247,20 @@ public class GalravanMenuFragment extends Fragment implements BottomSheetItemCli
     }
 
     /**
-     * The spinner is dismissed first, and a null response shows nothing. The dialog is built only
-     * while pinResetDialog is null, so later results reuse the first result's title, text and
-     * callback.
+     * The spinner is dismissed first, and a null response shows nothing. A new dialog is built for
+     * each result, so it shows that result's title, text and callback.
      */
     private void showPinResetResult(ProgressDialog progressDialog, GalravanPinResetResponseDOM globalResponse) {
         progressDialog.dismiss();
         if (globalResponse != null) {
             if (globalResponse.getGlobalResponse().isValid()) {
-                if(pinResetDialog == null)
-                {
-                    // The temporary PIN is wrapped in <b> markup inside the message text.
-                    pinResetDialog =new GalravanPinResetDialog(GalravanMenuFragment::onPinResetSuccess, "PIN Reset Successfully", "Your temporary pin is <b>"+globalResponse.getiDTPPin()+"</b>\nChange it from PIN Change menu.",true);
-                }
+                // The temporary PIN is wrapped in <b> markup inside the message text.
+                pinResetDialog =new GalravanPinResetDialog(GalravanMenuFragment::onPinResetSuccess, "PIN Reset Successfully", "Your temporary pin is <b>"+globalResponse.getiDTPPin()+"</b>\nChange it from PIN Change menu.",true);
             } else {
                 // A null message becomes an empty string, and + "" turns any other value into a
                 // String.
                 String message = globalResponse.getiDTPMessage()!=null?globalResponse.getiDTPMessage() + "":"";
-                if(pinResetDialog == null)
-                    pinResetDialog =new GalravanPinResetDialog(GalravanMenuFragment::onPinResetFailure, "PIN Reset Failed", message,false);
+                pinResetDialog =new GalravanPinResetDialog(GalravanMenuFragment::onPinResetFailure, "PIN Reset Failed", message,false);
 
             }
             pinResetDialog.show(getChildFragmentManager(),pinResetDialog.getTag());
@@ -308,7 +303,7 @@ public class GalravanMenuFragment extends Fragment implements BottomSheetItemCli
         progressDialog.setCancelable(false);
         progressDialog.show();
         try {
-            viewModel.checkExistingIdtpUser().observe(getActivity(), globalResponse -> {
+            viewModel.checkExistingIdtpUser().observe(getViewLifecycleOwner(), globalResponse -> {
                 showIdtpStatus(progressDialog, globalResponse);
             });
         } catch (Exception e) {
@@ -320,22 +315,20 @@ public class GalravanMenuFragment extends Fragment implements BottomSheetItemCli
     private void showIdtpStatus(ProgressDialog progressDialog, GlobalResponseGalravanIsExistsModel globalResponse) {
         progressDialog.dismiss();
         // Valid with both an account and a mobile number: the dialog shows them. Valid with either
-        // missing: nothing is shown. Invalid: the registration form. Whichever branch first builds
-        // the dialog decides the constructor used for all later shows.
+        // missing: nothing is shown. Invalid: the registration form. Each shown result builds a
+        // new dialog with the constructor for its branch.
         if(globalResponse.isValid())
         {
             if(globalResponse.getIdtpAccountNo()!=null && globalResponse.getIdtpMobileNo()!=null)
             {
                 //IDTP account already added
-                if(idtpNewDialog==null)
-                    idtpNewDialog=new IDTPnewDialog(this,this,globalResponse.getIdtpMobileNo(),globalResponse.getIdtpAccountNo(),globalResponse.getExecutionMessage());
+                idtpNewDialog=new IDTPnewDialog(this,this,globalResponse.getIdtpMobileNo(),globalResponse.getIdtpAccountNo(),globalResponse.getExecutionMessage());
 
                 idtpNewDialog.show(getChildFragmentManager(),idtpNewDialog.getTag());
             }
         }else {
             //Idtp Not added yet
-            if(idtpNewDialog==null)
-                idtpNewDialog=new IDTPnewDialog(this,this);
+            idtpNewDialog=new IDTPnewDialog(this,this);
 
             idtpNewDialog.show(getChildFragmentManager(),idtpNewDialog.getTag());
         }
