@@ -150,8 +150,8 @@ public class GalravanProfileFragment extends Fragment implements ChooseAccountBo
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                // The observer is tied to the activity's lifecycle, not to this fragment's view.
-                viewModel.getGalravanDefaultAcc().observe(getActivity(), this::onDefaultAccountLoaded);
+                // The observer is tied to this fragment's view lifecycle, not to the activity's.
+                viewModel.getGalravanDefaultAcc().observe(getViewLifecycleOwner(), this::onDefaultAccountLoaded);
 
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -174,7 +174,7 @@ public class GalravanProfileFragment extends Fragment implements ChooseAccountBo
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                viewModel.setGalravanDefaultAcc(value, type).observe(getActivity(), this::onSetDefaultAccountResponse);
+                viewModel.setGalravanDefaultAcc(value, type).observe(getViewLifecycleOwner(), this::onSetDefaultAccountResponse);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -192,11 +192,9 @@ public class GalravanProfileFragment extends Fragment implements ChooseAccountBo
         if (viewModel.hasInternetConnection()){
             try {
                 showProgress("Getting Accounts ...");
-                viewModel.getSourceAccCombo("SOURCE").observe(requireActivity(), this::onSourceAccountsLoaded);
+                viewModel.getSourceAccCombo("SOURCE").observe(getViewLifecycleOwner(), this::onSourceAccountsLoaded);
             }catch (Exception e){
-                if(this.progressDialog != null && this.progressDialog.isShowing()){
-                    this.progressDialog.dismiss();
-                }
+                this.hideProgress();
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
 
