@@ -118,7 +118,7 @@ public class GalravanUserProfileFragment extends Fragment implements NameValuePa
             progressDialog.show();
 
             try {
-                viewModel.getUserProfile().observe(requireActivity(), this::onUserProfileLoaded);
+                viewModel.getUserProfile().observe(getViewLifecycleOwner(), this::onUserProfileLoaded);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 profileItems.clear();
@@ -169,6 +169,8 @@ public class GalravanUserProfileFragment extends Fragment implements NameValuePa
             nameValueAdapter.notifyDataSetChanged();
         } else {
             nameValueAdapter.notifyDataSetChanged();
+            accountListAdapter.notifyDataSetChanged();
+            removeEmptyView();
 
             // Inflated without attaching, then added by hand to the root view. emptyViewBinding
             // keeps only the latest one for removeEmptyView.
@@ -191,7 +193,7 @@ public class GalravanUserProfileFragment extends Fragment implements NameValuePa
             try {
                 // The lambda captures position and alias, so the reply is applied to the row that
                 // was submitted.
-                viewModel.getGalravanAliasNameUpdate(value, alias).observe(requireActivity(), response -> onAliasUpdated(position, alias, response));
+                viewModel.getGalravanAliasNameUpdate(value, alias).observe(getViewLifecycleOwner(), response -> onAliasUpdated(position, alias, response));
             } catch (Exception e) {
                 progressDialog.dismiss();
                 // Re-binding the row takes it out of edit mode, because onSubmitBtnClick already
