@@ -155,7 +155,7 @@ public class GpCollectionFragment extends Fragment
             otpConfirmationCollectionDialog.amountFromLoanAc = loanAmount;
             otpConfirmationCollectionDialog.totalCollectionAmount = totalCollection;
             // With no deposit account the OTP was requested for the loan account only
-            if (!transferableAccounts.isEmpty()) {
+            if (transferableAccounts != null && !transferableAccounts.isEmpty()) {
                 otpConfirmationCollectionDialog.depositAc = transferableAccounts.get(selectedAccountIndex).getAccno();
             } else {
                 otpConfirmationCollectionDialog.depositAc = "";
@@ -259,7 +259,7 @@ public class GpCollectionFragment extends Fragment
         try {
             // The OTP goes to the selected deposit account. When there are no deposit accounts, it
             // goes to the loan account.
-            if(!transferableAccounts.isEmpty()) {
+            if(transferableAccounts != null && !transferableAccounts.isEmpty()) {
                 ac = transferableAccounts.get(selectedAccountIndex).getAccno();
             } else {
                 ac = loanAccount.getAccountNumber();
@@ -287,9 +287,9 @@ public class GpCollectionFragment extends Fragment
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                // The observer uses the activity as lifecycle owner, so it stays registered after
-                // this fragment's view is gone.
-                collectionViewModel.getDealerInfo("1").observe(getActivity(),
+                // The observer uses the view lifecycle as owner, so it is removed when this
+                // fragment's view is gone.
+                collectionViewModel.getDealerInfo("1").observe(getViewLifecycleOwner(),
                         dealerInfoResponseModel -> onDealerInfoLoaded(dealerInfoResponseModel));
             } else {
                 // With no connection nothing is retried, so dealerDetail stays null and the
@@ -311,7 +311,7 @@ public class GpCollectionFragment extends Fragment
                 accountsProgressDialog.setCancelable(false);
                 accountsProgressDialog.show();
 
-                collectionViewModel.getCollectionAccounts().observe(getActivity(),
+                collectionViewModel.getCollectionAccounts().observe(getViewLifecycleOwner(),
                         accountResponseModel -> onAccountsLoaded(accountResponseModel));
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -328,12 +328,16 @@ public class GpCollectionFragment extends Fragment
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             depositAmount = 0.0;
-            // Empty text counts as 0. Any other text goes through parseDouble, which throws on a
-            // non-numeric entry.
+            // Empty text counts as 0. Any other text goes through parseDouble, and a non-numeric
+            // entry also counts as 0.
             if(s.toString().isEmpty()) {
                 depositAmount = 0;
             } else {
-                depositAmount = Double.parseDouble(s.toString());
+                try {
+                    depositAmount = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    depositAmount = 0;
+                }
             }
             totalCollection = loanAmount + depositAmount;
             // Rounded to 2 decimals. Example: totalBalance 1000, deposit 250.5 and loan 100 give
@@ -359,7 +363,11 @@ public class GpCollectionFragment extends Fragment
             if(s.toString().isEmpty()) {
                 loanAmount = 0;
             } else {
-                loanAmount = Double.parseDouble(s.toString());
+                try {
+                    loanAmount = Double.parseDouble(s.toString());
+                } catch (NumberFormatException e) {
+                    loanAmount = 0;
+                }
             }
             totalCollection = loanAmount + depositAmount;
             availableBalance = TransferLimitsFragment.round((totalBalance - totalCollection), 2);
