@@ -107,7 +107,7 @@ public class HomeFragment extends Fragment implements  AccountsViewPagerAdapter.
             // thread's looper. Otherwise accounts load at once.
             if(viewModel.isAccountCleared() || !viewModel.isAccountLoaded()) {
                 new Handler(Looper.myLooper()).postDelayed(()->{
-                    loadAccounts();
+                    if (getView() != null) loadAccounts();
                 }, 2000);
             }
             else {
@@ -166,8 +166,8 @@ public class HomeFragment extends Fragment implements  AccountsViewPagerAdapter.
         if(viewModel.hasInternetConnection())
         {
             try {
-                // The observer is tied to the activity's lifecycle, not to this fragment's view.
-                viewModel.getAccountsLiveData().observe(getActivity(), this::showAccounts);
+                // The observer is tied to this fragment's view lifecycle.
+                viewModel.getAccountsLiveData().observe(getViewLifecycleOwner(), this::showAccounts);
             } catch (Exception e){
                 e.printStackTrace();
                 binding.loader.setVisibility(View.GONE);
@@ -236,7 +236,7 @@ public class HomeFragment extends Fragment implements  AccountsViewPagerAdapter.
             idtpProgressDialog.show();
 
             try {
-                viewModel.checkExistingIdtpUser().observe(getActivity(), (data)->{
+                viewModel.checkExistingIdtpUser().observe(getViewLifecycleOwner(), (data)->{
                     handleIdtpStatus(idtpProgressDialog, data);
                 });
             } catch (Exception e){
@@ -265,9 +265,9 @@ public class HomeFragment extends Fragment implements  AccountsViewPagerAdapter.
             if(response.isValid()){
                 mainActivity.onViewClicked(binding.idtpLayout);
             }else if(!response.isValid() && !response.getExecutionMessage().isEmpty()){
-                // idtpDialog is never set back to null in this class, so the dialog is created at
-                // most once per fragment instance.
-                if (idtpDialog == null) {
+                // A new dialog is created when none exists or the previous one is no longer
+                // added.
+                if (idtpDialog == null || !idtpDialog.isAdded()) {
                     idtpDialog = new IDTPnewDialog(this, this);
                     idtpDialog.show(getChildFragmentManager(), idtpDialog.getTag());
                 }
@@ -299,7 +299,6 @@ public class HomeFragment extends Fragment implements  AccountsViewPagerAdapter.
         if (resultCode == Activity.RESULT_OK && requestCode == 1200 && data!=null) {
             String encrypted = data.getStringExtra("SecuredDeviceID");
             String encrypted2 = data.getStringExtra("SecuredIDTPPIN");
-            Toast.makeText(getContext(), encrypted+", "+encrypted2, Toast.LENGTH_SHORT).show();
         }
     }
 
