@@ -182,7 +182,9 @@ public class HomeFragmentNew extends Fragment implements BottomSheetItemClickLis
                 loadAccountInfo();
             } else {
                 new Handler(Looper.myLooper()).postDelayed(() -> {
-                    loadAccountInfo();
+                    if (getView() != null) {
+                        loadAccountInfo();
+                    }
                 }, 2000);
 
             }
@@ -378,13 +380,13 @@ public class HomeFragmentNew extends Fragment implements BottomSheetItemClickLis
 
     /**
      * The loader is hidden on both failure paths here. On success, onAccountInfoLoaded hides it.
-     * The LiveData is observed with the activity as lifecycle owner, so results keep being
-     * delivered as long as the activity lives.
+     * The LiveData is observed with the fragment's view as lifecycle owner, so results are
+     * delivered only while this view exists.
      */
     public final void loadAccountInfo() {
         if (viewModel.hasInternetConnection()) {
             try {
-                viewModel.getAccountInfoNewService().observe(requireActivity(), this::onAccountInfoLoaded);
+                viewModel.getAccountInfoNewService().observe(getViewLifecycleOwner(), this::onAccountInfoLoaded);
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -530,6 +532,7 @@ public class HomeFragmentNew extends Fragment implements BottomSheetItemClickLis
         pd.dismiss();
 
         if (response != null) {
+            galravanPinResetDialog = null;
 
             if (response.getGlobalResponse().isValid()) {
                 if (galravanPinResetDialog == null) {
@@ -649,6 +652,7 @@ public class HomeFragmentNew extends Fragment implements BottomSheetItemClickLis
 
             } else {
                 if (globalResponse.getIdtpAccountNo() != null && globalResponse.getIdtpMobileNo() != null) {
+                    idtpNewDialog = null;
 
                     if (idtpNewDialog == null) {
                         idtpNewDialog = new IDTPnewDialog(this, this, globalResponse.getIdtpMobileNo(), globalResponse.getIdtpAccountNo(), globalResponse.getExecutionMessage());
@@ -662,6 +666,7 @@ public class HomeFragmentNew extends Fragment implements BottomSheetItemClickLis
                 }
             }
         } else {
+            idtpNewDialog = null;
 
             if (idtpNewDialog == null) {
                 idtpNewDialog = new IDTPnewDialog(this, this);
