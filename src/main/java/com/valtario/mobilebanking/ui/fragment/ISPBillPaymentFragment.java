@@ -186,9 +186,9 @@ public class ISPBillPaymentFragment extends Fragment
             }
         };
 
-        // The activity, not this fragment's view, is the lifecycle owner, so the callback stays
-        // registered for as long as the activity is alive.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), backPressedCallback);
+        // This fragment's view is the lifecycle owner, so the callback stays registered only while
+        // the view is alive.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
     }
 
     private void launchContactPicker() {
@@ -283,7 +283,7 @@ public class ISPBillPaymentFragment extends Fragment
 
         // An empty list is treated like an error response. The execution message arrives encrypted
         // and is decrypted before display. If decryption fails, generic text is shown instead.
-        if (data.getGlobalResponse().isValid() && data.getData().size() > 0) {
+        if (data.getGlobalResponse() != null && data.getGlobalResponse().isValid() && data.getData().size() > 0) {
             ispList = data.getData();
             // prepare data for bottom sheet
             ArrayList<String> amountList = new ArrayList<>();
@@ -449,6 +449,10 @@ public class ISPBillPaymentFragment extends Fragment
         viewModel.hideKeyboard(getActivity());
         // The current step is inferred from step one's visibility.
         if (binding.layoutStepOne.getVisibility() == View.VISIBLE) {
+            if (selectedIspIndex == -1) {
+                Definitions.showSnackBar(getActivity(), "error", "Please Choose ISP!!!");
+                return;
+            }
             if (binding.etCustomerNumber.getText().toString().length() == 0) {
                 Definitions.showSnackBar(getActivity(), "error", "Please enter Customer Number!!!");
                 return;
@@ -551,7 +555,7 @@ public class ISPBillPaymentFragment extends Fragment
                 boolean recurrent = false;
                 AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
                 // Uses the first app signature hash. An empty list throws here; the catch below
-                // then dismisses the dialog with no message.
+                // then dismisses the dialog and shows an error.
                 String hashKey = appSignatureHelper.getAppSignatures().get(0);
 
                 viewModel.getOtpGenerationV2RequestResponse(accountNumber,
@@ -559,6 +563,7 @@ public class ISPBillPaymentFragment extends Fragment
                         .observe(getActivity(), this::handleOtpGeneration);
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
             }
         } else {
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -755,7 +760,7 @@ public class ISPBillPaymentFragment extends Fragment
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 // getResponse API
-                viewModel.getISPList().observe(requireActivity(), this::handleIspList);
+                viewModel.getISPList().observe(getViewLifecycleOwner(), this::handleIspList);
             } else {
                 Definitions.showSnackBar(requireActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -854,8 +859,10 @@ public class ISPBillPaymentFragment extends Fragment
         } else {
             // show alert snackbar message
             Definitions.showSnackBar(getActivity(), "error", data.getGlobalResponse().getExecutionMessage());
+            selectedCardIndex = -1;
         }
-        // Pay is enabled even when the balance lookup fails; choosing a card is enough.
+        // Pay is enabled even when the balance lookup fails; the card choice is then cleared, so
+        // the pay check asks for a new one.
         setPayButtonColor(R.color.colorPrimary);
         binding.tvPay.setEnabled(true);
         binding.tvPay.setActivated(true);
