@@ -110,10 +110,10 @@ public class InOutWardChequeDetailsFragment extends Fragment {
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                // Observed on the activity's lifecycle rather than the view's, so the observer
-                // outlives this fragment's view.
+                // Observed on the view's lifecycle, so the observer is removed when this
+                // fragment's view is destroyed.
                 viewModel.getChequeImage64(chequeDetails.getSelectedAccount(),chequeDetails.getClearingChequeType(),chequeDetails.getChequeType(),chequeDetails.getTranDate(),chequeDetails.getItemSeqNum())
-                        .observe(getActivity(), chequeImageResponse -> onChequeImageResponse(chequeImageResponse));
+                        .observe(getViewLifecycleOwner(), chequeImageResponse -> onChequeImageResponse(chequeImageResponse));
             }catch (Exception e){
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", "Cheque image data not found.");
