@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
@@ -143,7 +144,9 @@ public class InOutWardFragment extends Fragment implements ChooseChequeEnabledBo
             progressDialog.show();
             try {
                 // Results arrive in onAccountsLoaded, which dismisses the dialog shown above.
-                viewModel.getChequeEnabledAccount().observe(requireActivity(), this::onAccountsLoaded);
+                LiveData<List<ChequeEnabledAccount>> accountsData = viewModel.getChequeEnabledAccount();
+                accountsData.removeObservers(getViewLifecycleOwner());
+                accountsData.observe(getViewLifecycleOwner(), this::onAccountsLoaded);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
@@ -219,7 +222,7 @@ public class InOutWardFragment extends Fragment implements ChooseChequeEnabledBo
 
             try {
                 viewModel.getInOutWardCheques(selectedAccountNo, clearingChequeType, chequeType)
-                        .observe(requireActivity(), this::onChequesLoaded);
+                        .observe(getViewLifecycleOwner(), this::onChequesLoaded);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 showErrorView("Can't Fetch Data");
@@ -258,9 +261,10 @@ public class InOutWardFragment extends Fragment implements ChooseChequeEnabledBo
 
     /**
      * The root is passed only for layout parameters; the view is added by hand below. Each call
-     * adds another view, and emptyViewBinding keeps only the latest one.
+     * first removes the previous error view, so only the latest one is shown.
      */
     public final void showErrorView(String message) throws Exception {
+        removeEmptyView();
         emptyViewBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(getContext()),
                 R.layout.layout_cantload_recycler_empty_view,
