@@ -47,6 +47,7 @@ public class InsurancePaymentHistoryFragment extends Fragment {
     public InsuranceHistoryAdapter adapter;
     public ArrayList<InsurancePaymentHistoryResponseModel.InsuranceTransaction> transactions ;
     public NavController navController;
+    private View emptyView;
 
     public InsurancePaymentHistoryFragment() {
     }
@@ -112,7 +113,7 @@ public class InsurancePaymentHistoryFragment extends Fragment {
 
             try {
                 viewModel.getInsuranceHistory("0","04-Apr-2021","04-Apr-2021")
-                        .observe(getActivity(), this::showHistory);
+                        .observe(getViewLifecycleOwner(), this::showHistory);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 showEmptyView();
@@ -143,6 +144,10 @@ public class InsurancePaymentHistoryFragment extends Fragment {
                 if(transactions.size()>0){
                     adapter = new InsuranceHistoryAdapter(getContext(),transactions);
                     binding.rvHistory.setAdapter(adapter);
+                    if(emptyView!=null){
+                        ((ViewGroup)binding.getRoot()).removeView(emptyView);
+                        emptyView = null;
+                    }
                 }else
                     showEmptyView();
 
@@ -185,7 +190,7 @@ public class InsurancePaymentHistoryFragment extends Fragment {
 
     /**
      * Inflated without attaching and then added by hand, so the binding root must be a ViewGroup.
-     * Each call adds one more view.
+     * Each call replaces the previously added empty view.
      */
     public final void showEmptyView() throws Exception {
         LayoutCantloadRecyclerEmptyViewBinding emptyBinding =
@@ -206,7 +211,11 @@ public class InsurancePaymentHistoryFragment extends Fragment {
                 retryFetchHistory(InsurancePaymentHistoryFragment.this);
             }
         });
-        ((ViewGroup)binding.getRoot()).addView(emptyBinding.getRoot());
+        if(emptyView!=null){
+            ((ViewGroup)binding.getRoot()).removeView(emptyView);
+        }
+        emptyView = emptyBinding.getRoot();
+        ((ViewGroup)binding.getRoot()).addView(emptyView);
     }
 
     public static void retryFetchHistory(InsurancePaymentHistoryFragment fragment) throws Exception {
