@@ -103,7 +103,7 @@ public class InsuranceTransferFragment extends Fragment implements
                 progressDialog.show();
                 // The spinner is dismissed in showSourceAccounts, or in the catch below if the
                 // call throws.
-                viewModel.getMTBAccountDetails(1).observe(getActivity(), this::showSourceAccounts);
+                viewModel.getMTBAccountDetails(1).observe(getViewLifecycleOwner(), this::showSourceAccounts);
 
             }else Definitions.showSnackBar(getActivity(),"error",
                     "Please check your internet connection and try again!");
@@ -129,6 +129,10 @@ public class InsuranceTransferFragment extends Fragment implements
                     Toast.makeText(getContext(), "Choose Source Account", Toast.LENGTH_SHORT).show();
 
                 }
+                else if (binding.etAmount.getText().toString().replaceAll(",","").isEmpty()) {
+                    binding.etAmount.setError("Enter  Valid Transfer Amount No!!");
+                    binding.etAmount.requestFocus();
+                }
                 else if (Double.parseDouble(
                         binding.tvAvailableBalance.getText().toString()
                                 .replaceAll(",","")
@@ -137,9 +141,8 @@ public class InsuranceTransferFragment extends Fragment implements
                     Definitions.showSnackBar(getActivity(),"error",
                             "Transfer amount can not be greater than or equal to account balance.");
                 }
-                else if (binding.etAmount.getText().toString().equals("0.00")
-                        || binding.etAmount.getText().toString().equals("0.0")
-                        || binding.etAmount.getText().toString().equals("0")) {
+                else if (Double.parseDouble(
+                        binding.etAmount.getText().toString().replaceAll(",","")) == 0) {
                     binding.etAmount.setError("Enter  Valid Transfer Amount No!!");
                     binding.etAmount.requestFocus();
                 }
@@ -230,7 +233,8 @@ public class InsuranceTransferFragment extends Fragment implements
         progressDialog.dismiss();
         sourceAccounts = new ArrayList<>();
 
-        if(allTransferAccountAndroidResult.getTransferableAccounts().get(0).getError() == null ){
+        if(allTransferAccountAndroidResult.getTransferableAccounts().isEmpty()
+                || allTransferAccountAndroidResult.getTransferableAccounts().get(0).getError() == null ){
             sourceAccounts.addAll(allTransferAccountAndroidResult.getTransferableAccounts());
 
             try {
