@@ -77,7 +77,7 @@ public class LifeStyleHistoryFragment extends Fragment {
         // Enabled from creation, so the back key leads home rather than popping the stack. The
         // callback added later in setupToolbar runs first while it is enabled, because the
         // dispatcher tries the most recently added callback first.
-        requireActivity().getOnBackPressedDispatcher().addCallback (new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback (this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 navigateHome();
@@ -162,9 +162,9 @@ public class LifeStyleHistoryFragment extends Fragment {
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                // Observed with the activity as lifecycle owner, so results keep arriving while
-                // the activity is started, not only while this view exists.
-                viewModel.getLifeStyleHistory(srcType).observe(requireActivity(), this::showHistoryResult);
+                // Observed with this view as lifecycle owner, so results arrive only while this
+                // view exists.
+                viewModel.getLifeStyleHistory(srcType).observe(getViewLifecycleOwner(), this::showHistoryResult);
             } catch (Exception e) {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
@@ -217,7 +217,7 @@ public class LifeStyleHistoryFragment extends Fragment {
             progressDialog.show();
             // showCancelResult dismisses the same progressDialog field. A history load in progress
             // at the same moment would lose its reference to its own spinner.
-            viewModel.getLifestyleCancelService("SHOHOZ", billNo).observe(requireActivity(), this::showCancelResult);
+            viewModel.getLifestyleCancelService("SHOHOZ", billNo).observe(getViewLifecycleOwner(), this::showCancelResult);
         } else {
             Definitions.showSnackBar(getActivity(),
                     "error", "Please check your internet connection and try again!");
@@ -257,10 +257,9 @@ public class LifeStyleHistoryFragment extends Fragment {
         // above. The navigation icon therefore goes home, not up.
         binding.toolbar.setNavigationOnClickListener(this::onToolbarBackClick);
 
-        // Bound to the activity's lifecycle, not the fragment's, so it stays registered after this
-        // view is gone. Added after the onCreate callback, it takes the back press first and
-        // navigates up.
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), new OnBackPressedCallback(true) {
+        // Bound to this view's lifecycle, so it is removed when this view is gone. Added after
+        // the onCreate callback, it takes the back press first and navigates up.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 navController.navigateUp();
