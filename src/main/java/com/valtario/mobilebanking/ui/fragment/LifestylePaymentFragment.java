@@ -93,6 +93,7 @@ public class LifestylePaymentFragment extends Fragment implements
     int selectedAccountIndex = -1, selectedCardIndex = -1;
     private AndroidCypher cypher;
     private LifestyleBillData billData;
+    private boolean cancelInProgress;
 
     @Override
     public void onMtbAccountSelected(int position) {
@@ -214,7 +215,7 @@ public class LifestylePaymentFragment extends Fragment implements
                 cancelPayment();
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(onBackPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
     }
 
     @Override
@@ -295,8 +296,11 @@ public class LifestylePaymentFragment extends Fragment implements
 
         try {
             if (viewModel.hasInternetConnection()) {
-
-                viewModel.getLifestyleCancelService("SHOHOZ", billData.getBillNo()).observe(requireActivity(),
+                if (cancelInProgress) {
+                    return;
+                }
+                cancelInProgress = true;
+                viewModel.getLifestyleCancelService("SHOHOZ", billData.getBillNo()).observe(getViewLifecycleOwner(),
                         this::onCancelResponse);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -418,6 +422,7 @@ public class LifestylePaymentFragment extends Fragment implements
 
     //on lifestyle cancel response obtained
     private void onCancelResponse(LifestyleCancelResponseModel lifestyleCancelResponseModel) {
+        cancelInProgress = false;
         if (lifestyleCancelResponseModel.getGlobalResponse().isValid()) {
             ((MainActivity) requireActivity()).navController.navigate(
                     LifestylePaymentFragmentDirections.actionLifestylePaymentToLifestyleWebview("SHOHOZ",
