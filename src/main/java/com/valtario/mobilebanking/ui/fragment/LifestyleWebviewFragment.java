@@ -62,7 +62,7 @@ public class LifestyleWebviewFragment extends Fragment {
         url = LifestyleWebviewFragmentArgs.fromBundle(getArguments()).getUrl();
         // Enabled from the start, so system back always goes to history instead of popping this
         // screen.
-        requireActivity().getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 navigateToHistory();
@@ -147,14 +147,14 @@ public class LifestyleWebviewFragment extends Fragment {
         binding.webview.setBackgroundColor(requireActivity().getColor(R.color.white));
         binding.btnBack.setOnClickListener(this::onBackClick);
         if (contentType == WebViewContentType.lifestyle) {
-            lifestyleViewModel.getLifestyleUrlNewService(srcType).observe(requireActivity(), this::handleUrlResponse);
+            lifestyleViewModel.getLifestyleUrlNewService(srcType).observe(getViewLifecycleOwner(), this::handleUrlResponse);
         } else {        //Payment status content arrives as Base64-encoded HTML
             if(url!=null && contentType == WebViewContentType.paymentStatus){
                 // Example: "PGgxPkhpPC9oMT4=" decodes to "<h1>Hi</h1>". new String uses the
                 // platform default charset.
                 byte[] data = Base64.decode(url, Base64.DEFAULT);
                 String finalWebHtml = new String(data);
-                binding.webview.loadData(finalWebHtml, "text/html", "UTF-8");
+                binding.webview.loadDataWithBaseURL(null, finalWebHtml, "text/html", "UTF-8", null);
                 // The in-page back button is shown only for payment status content.
                 binding.setShowBack(true);
             }else {
@@ -195,7 +195,7 @@ public class LifestyleWebviewFragment extends Fragment {
                 // getActivity returns null after detaching.
                 if (url.contains("https://banking.example/microsite/initiate_transaction") && contentType == WebViewContentType.lifestyle) {
                     showProgressDialog(getActivity().getResources().getString(R.string.loading_msg));
-                    lifestyleViewModel.getLifestyleRedirectService(srcType, url).observe(requireActivity(), this::handleRedirectResponse);
+                    lifestyleViewModel.getLifestyleRedirectService(srcType, url).observe(getViewLifecycleOwner(), this::handleRedirectResponse);
                 } else {
                     hideProgressDialog();
                     binding.webview.setVisibility(View.VISIBLE);
