@@ -30,6 +30,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -210,7 +212,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
             }
         };
 
-        getActivity().getOnBackPressedDispatcher().addCallback(callback);
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
         binding.ivBack.setOnClickListener(this::onBackClicked);
 
@@ -260,30 +262,42 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
         if (hasFocus) {
             switch (locationType) {
                 case "ATM":
-                    atmList.clear();
+                    if (atmList != null) {
+                        atmList.clear();
+                    }
                     observeAtmList();
                     break;
                 case "BRANCH":
-                    branchList.clear();
+                    if (branchList != null) {
+                        branchList.clear();
+                    }
                     observeBranchList();
                     break;
                 case "CDM":
-                    cdmList.clear();
+                    if (cdmList != null) {
+                        cdmList.clear();
+                    }
                     loadCdmList();
                     break;
                 case "AGENT":
-                    agentList.clear();
+                    if (agentList != null) {
+                        agentList.clear();
+                    }
                     loadAgentList();
                     break;
                 case "UnionPay":
-                    unionPayList.clear();
+                    if (unionPayList != null) {
+                        unionPayList.clear();
+                    }
                     loadUnionPayList();
                     break;
             }
 
             // This notifies whichever adapter is currently set, which belongs to the type being
             // shown.
-            binding.rvMtbLocation.getAdapter().notifyDataSetChanged();
+            if (binding.rvMtbLocation.getAdapter() != null) {
+                binding.rvMtbLocation.getAdapter().notifyDataSetChanged();
+            }
 
             setListHeight(ConstraintLayout.LayoutParams.MATCH_PARENT);
 
@@ -316,7 +330,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                 // data and fetch again through the reload methods.
                 if (filter.isEmpty()) {
                     atmList.clear();
-                    viewModel.getAtmList().observe(requireActivity(), atmLists ->{
+                    observeOnce(viewModel.getAtmList(), atmLists ->{
                         appendAtmList(atmLists);
                     });
                 } else {
@@ -337,7 +351,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
             case "BRANCH":
                 if (filter.isEmpty()) {
                     branchList.clear();
-                    viewModel.getBranchList().observe(getActivity(), list->{
+                    observeOnce(viewModel.getBranchList(), list->{
                         appendBranchList(list);
                     });
                 } else {
@@ -421,6 +435,16 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
 
     }
 
+    private <T> void observeOnce(LiveData<T> data, Observer<T> observer) {
+        data.observe(getViewLifecycleOwner(), new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                data.removeObserver(this);
+                observer.onChanged(value);
+            }
+        });
+    }
+
     private void appendAtmList(List<ATMList> atmLists){
         atmList.addAll(atmLists);
     }
@@ -452,7 +476,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     progressDialog.setCancelable(false);
                     progressDialog.show();
 
-                    viewModel.getAtmListFromServer().observe(getActivity(), atmLists ->{
+                    viewModel.getAtmListFromServer().observe(getViewLifecycleOwner(), atmLists ->{
                         onAtmListLoaded(atmLists);
                     });
 
@@ -472,7 +496,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     progressDialog.setCancelable(false);
                     progressDialog.show();
 
-                    viewModel.getBranchListFromServer().observe(getActivity(), list->{
+                    viewModel.getBranchListFromServer().observe(getViewLifecycleOwner(), list->{
                         onBranchListLoaded(list);
                     });
                 } catch (Exception e) {
@@ -530,7 +554,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
         progressDialog.show();
 
         try {
-            viewModel.getUnionPayMerchnats().observe(getActivity(), list -> {
+            viewModel.getUnionPayMerchnats().observe(getViewLifecycleOwner(), list -> {
                 onUnionPayListLoaded(list);
             });
         } catch (Exception e) {
@@ -551,7 +575,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
         progressDialog.show();
 
         try {
-            viewModel.getAgentList().observe(getActivity(), list -> {
+            viewModel.getAgentList().observe(getViewLifecycleOwner(), list -> {
                 onAgentListLoaded(list);
             });
         } catch (Exception e) {
@@ -572,7 +596,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
             progressDialog.setCancelable(false);
             progressDialog.show();
 
-            viewModel.getCDMList().observe(getActivity(), list ->{
+            viewModel.getCDMList().observe(getViewLifecycleOwner(), list ->{
                onCdmListLoaded(list);
             });
 
@@ -820,21 +844,24 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
             try {
                 fusedLocationClient.getLastLocation().addOnSuccessListener(getActivity(), location -> {
                     updateCurrentLocation(location);
+                    if (currentLocation == null) {
+                        return;
+                    }
+
+                    // move to the current location
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
+                            new LatLng(
+                                    currentLocation.getLatitude(),
+                                    currentLocation.getLongitude()
+                            ), 13));
+                    googleMap.addMarker(new MarkerOptions()
+                            .position(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()))
+                            .title("I am here!!!")
+                            .icon(BitmapDescriptorFactory.fromResource(R.drawable.curme)));
                 });
 
                 googleMap.setMyLocationEnabled(true);
                 googleMap.getUiSettings().setMyLocationButtonEnabled(true);
-
-                // move to the current location
-                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
-                        new LatLng(
-                                currentLocation.getLatitude(),
-                                currentLocation.getLongitude()
-                        ), 13));
-                googleMap.addMarker(new MarkerOptions()
-                        .position(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()))
-                        .title("I am here!!!")
-                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.curme)));
             } catch (Exception ex) {
                 // Any exception in this block, including a SecurityException from
                 // setMyLocationEnabled, leads to a new permission request with code 100.
@@ -885,6 +912,14 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
         // harmless after buildGoogleApiClient.
         if (googleApiClient != null) {
             googleApiClient.connect();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
         }
     }
 
@@ -1143,8 +1178,8 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
     @Override
     public void onUnionPayDirectionClicked(int position) {
         UnionPayMerchantModel selection = unionPayList.get(position);
-        // Merchants have no coordinates here, so Maps is searched by name. The name is appended to
-        // the query unencoded.
+        // Merchants have no coordinates here, so Maps is searched by name. The name is encoded
+        // before it is appended to the query.
         openMapsUrl(selection.getMerchantName());
     }
 
@@ -1154,7 +1189,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
     public final void observeAtmList() {
         // observe live data
         try {
-            viewModel.getAtmList().observe(getActivity(), atmListLists -> {
+            viewModel.getAtmList().observe(getViewLifecycleOwner(), atmListLists -> {
                 showAtmList(atmListLists);
             });
         } catch (Exception ex) {
@@ -1184,7 +1219,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
     public final void observeBranchList() {
         // observe live data
         try {
-            viewModel.getBranchList().observe(getActivity(), branchListLists -> {
+            viewModel.getBranchList().observe(getViewLifecycleOwner(), branchListLists -> {
                 showBranchList(branchListLists);
             });
         } catch (Exception ex) {
@@ -1218,7 +1253,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
             progressDialog.show();
 
             try {
-                viewModel.getCDMList().observe(getActivity(), cdmListLists -> {
+                viewModel.getCDMList().observe(getViewLifecycleOwner(), cdmListLists -> {
                     showCdmList(cdmListLists);
                 });
             } catch (Exception ex) {
@@ -1260,7 +1295,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
 
             // observe live data
             try {
-                viewModel.getAgentList().observe(getActivity(), agentListLists -> {
+                viewModel.getAgentList().observe(getViewLifecycleOwner(), agentListLists -> {
                     showAgentList(agentListLists);
                 });
             } catch (Exception ex) {
@@ -1301,7 +1336,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
         if (viewModel.hasInternetConnection()) {
             // observe live data
             try {
-                viewModel.getUnionPayMerchnats().observe(getActivity(), unionPayLists -> {
+                viewModel.getUnionPayMerchnats().observe(getViewLifecycleOwner(), unionPayLists -> {
                     showUnionPayList(unionPayLists);
                 });
             } catch (Exception ex) {
@@ -1310,6 +1345,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                 Definitions.showSnackBar(getActivity(), "error", ex.getMessage());
             }
         } else {
+            progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
         }
     }
@@ -1461,13 +1497,16 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
 
         for (CdmModel cdm: list) {
 
+            LatLng position = null;
             try {
-                // If a row fails to parse, the exception is only logged and the finally block
-                // still adds a marker at lastLatLng, which is the previous row's position.
-                lastLatLng = new LatLng(Double.parseDouble(cdm.getLatLng().split(",")[0]), Double.parseDouble(cdm.getLatLng().split(",")[1]));
+                // If a row fails to parse, the exception is only logged and no marker is added
+                // for that row.
+                position = new LatLng(Double.parseDouble(cdm.getLatLng().split(",")[0]), Double.parseDouble(cdm.getLatLng().split(",")[1]));
+                lastLatLng = position;
             } catch (Exception ex) {
                 ex.printStackTrace();
-            } finally {
+            }
+            if (position != null) {
 
                 // addmarker
                 if (cdm != selected){
@@ -1502,7 +1541,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
     }
 
     public final void openMapsUrl(String q) {
-        Uri gmmIntentUri = Uri.parse("http://maps.google.com/maps?q=" + q);
+        Uri gmmIntentUri = Uri.parse("http://maps.google.com/maps?q=" + Uri.encode(q));
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         startActivity(mapIntent);
     }
