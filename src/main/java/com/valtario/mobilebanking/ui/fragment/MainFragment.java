@@ -70,6 +70,14 @@ public class MainFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (userName_textView == binding.toolbarMain.tvUserName) {
+            userName_textView = null;
+        }
+        super.onDestroyView();
+    }
+
     public final void showLogoutDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.MtbAlertDialog);
         builder.setMessage("Do you want to log out?");
