@@ -270,10 +270,10 @@ public class MfsTransferHistoryFragment extends Fragment implements BottomSheetI
         // Without a connection, no request is made: the loader is hidden and a message is shown.
         if (viewModel.hasInternetConnection()) {
             try {
-                // The activity is the lifecycle owner, so the observer stays active for the
-                // activity's lifetime rather than this view's. Each call adds another observer.
+                // This view is the lifecycle owner, so the observer is removed when this view is
+                // destroyed. Each call adds another observer.
                 viewModel.getMfsTransferHistoryListResponseModel(divId, "", "")
-                        .observe(requireActivity(), this::showHistoryResponse);
+                        .observe(getViewLifecycleOwner(), this::showHistoryResponse);
             } catch (Exception e) {
                 // Exceptions thrown while starting the request are shown with their own message.
                 binding.loader.setVisibility(View.GONE);
