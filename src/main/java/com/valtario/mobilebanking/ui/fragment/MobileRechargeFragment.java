@@ -116,15 +116,15 @@ public class MobileRechargeFragment extends Fragment implements ChooseAccountBot
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                // The result arrives asynchronously and is observed with the activity as lifecycle
-                // owner, not the view.
-                mobileBillerViewModel.getAccountDetails(3).observe(getActivity(), allTransferAccountAndroidResult -> {
+                // The result arrives asynchronously and is observed with the view as lifecycle
+                // owner.
+                mobileBillerViewModel.getAccountDetails(3).observe(getViewLifecycleOwner(), allTransferAccountAndroidResult -> {
 
                     progressDialog.dismiss();
                     transferableAccounts = new ArrayList<>();
                     // Failure is reported through a non-null error on the first element, and that
                     // text is shown.
-                    if (allTransferAccountAndroidResult.getTransferableAccounts().get(0).getError() == null) {
+                    if (allTransferAccountAndroidResult.getTransferableAccounts().isEmpty() || allTransferAccountAndroidResult.getTransferableAccounts().get(0).getError() == null) {
                         transferableAccounts.addAll(allTransferAccountAndroidResult.getTransferableAccounts());
                         try {
 
@@ -448,6 +448,7 @@ public class MobileRechargeFragment extends Fragment implements ChooseAccountBot
                         Definitions.showSnackBar(getActivity(), "error", e.getMessage());
                     }
                 } else {
+                    progressDialog.dismiss();
                     Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
 
                 }
