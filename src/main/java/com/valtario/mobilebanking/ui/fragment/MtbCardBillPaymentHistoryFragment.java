@@ -67,10 +67,10 @@ public class MtbCardBillPaymentHistoryFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.show();
         try {
-            // The activity is the lifecycle owner, so the observer stays active as long as the
-            // activity, not just this fragment's view. The catch covers only exceptions thrown
-            // while starting the request, not results delivered later.
-            viewModel.getCardpaymentHistory("Own", "01-Jan-2021", "01-Jan-2021").observe(getActivity(), (observer) -> {
+            // This fragment's view is the lifecycle owner, so the observer is removed when the
+            // view is destroyed. The catch covers only exceptions thrown while starting the
+            // request, not results delivered later.
+            viewModel.getCardpaymentHistory("Own", "01-Jan-2021", "01-Jan-2021").observe(getViewLifecycleOwner(), (observer) -> {
                 showPaymentHistory(observer);
             });
         } catch (Exception ex){
