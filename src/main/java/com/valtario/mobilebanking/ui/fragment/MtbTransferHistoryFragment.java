@@ -44,7 +44,8 @@ public class MtbTransferHistoryFragment extends Fragment implements MTBTransecti
     public FundTransferViewModelFactory factory;
     public FundTransferViewModel viewModel;
     public MtbTransactionsRecViewAdapter adapter;
-    public ArrayList<FundTransferHistoryEntity> transactions, allTransactions;
+    public ArrayList<FundTransferHistoryEntity> transactions = new ArrayList<>(), allTransactions = new ArrayList<>();
+    private View errorEmptyView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,7 +65,7 @@ public class MtbTransferHistoryFragment extends Fragment implements MTBTransecti
             binding.emptyView.llRoot.setVisibility(View.GONE);
             try {
                 // "ALL" for both accounts requests the unfiltered history.
-                viewModel.getTransferHistoryEntity("ALL", "ALL").observe(getActivity(), (observer) -> {
+                viewModel.getTransferHistoryEntity("ALL", "ALL").observe(getViewLifecycleOwner(), (observer) -> {
                     showTransactions(observer);
                 });
             } catch (Exception ex){
@@ -116,8 +117,8 @@ public class MtbTransferHistoryFragment extends Fragment implements MTBTransecti
 
     @Override
     public void onFilterApplied(TransferableAccount from, TransferredAccount to) {
-        // Cleared in place. The current adapter was built over this same list, so refilling it
-        // below and notifying updates the view without a new adapter.
+        // Cleared in place. A failed or empty filtered load replaces this list but leaves the
+        // adapter on an older one, so the both-cleared branch below binds a new adapter.
         transactions.clear();
         fromAccount = from;
         toAccount = to;
@@ -138,7 +139,14 @@ public class MtbTransferHistoryFragment extends Fragment implements MTBTransecti
         } else if (from == null && to == null){
             // Both filters cleared: the first load is restored locally, with no network call.
             transactions.addAll(allTransactions);
-            adapter.notifyDataSetChanged();
+            removeErrorEmptyView();
+            if (binding.rvTransactions.getLayoutManager() == null) {
+                binding.rvTransactions.setLayoutManager(new LinearLayoutManager(getContext()));
+            }
+            adapter = new MtbTransactionsRecViewAdapter(getActivity(), transactions);
+            binding.rvTransactions.setAdapter(adapter);
+            binding.rvTransactions.setVisibility(View.VISIBLE);
+            binding.emptyView.llRoot.setVisibility(transactions.isEmpty() ? View.VISIBLE : View.GONE);
         } else if (from != null && to == null){
             try {
                 if (viewModel.hasInternetConnection()){
@@ -208,6 +216,7 @@ public class MtbTransferHistoryFragment extends Fragment implements MTBTransecti
                             binding.textView18.setText("Transfer To : " + toAccount.getAccno().split(":")[0]);
                         }
                         binding.emptyView.llRoot.setVisibility(View.GONE);
+                        removeErrorEmptyView();
                         binding.rvTransactions.setVisibility(View.VISIBLE);
                         adapter = new MtbTransactionsRecViewAdapter(getActivity(), this.transactions);
                         binding.rvTransactions.setAdapter(adapter);
@@ -217,13 +226,22 @@ public class MtbTransferHistoryFragment extends Fragment implements MTBTransecti
                 }
             } else {
                 binding.emptyView.llRoot.setVisibility(View.VISIBLE);
-                // Besides showing the built-in empty view, each error response appends another
-                // empty layout to the root.
+                // Besides showing the built-in empty view, an error response appends an
+                // empty layout to the root, replacing any added by an earlier error.
                 LayoutRecyclerEmptyViewBinding emptyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_recycler_empty_view, (ViewGroup) binding.getRoot(), false);
-                ((ViewGroup) binding.getRoot()).addView(emptyBinding.getRoot());
+                removeErrorEmptyView();
+                errorEmptyView = emptyBinding.getRoot();
+                ((ViewGroup) binding.getRoot()).addView(errorEmptyView);
                 // The error text comes from the first entry.
                 Definitions.showSnackBar(getActivity(), "error", transactions.get(0).getError());
             }
+        }
+    }
+
+    private void removeErrorEmptyView() {
+        if (errorEmptyView != null) {
+            ((ViewGroup) binding.getRoot()).removeView(errorEmptyView);
+            errorEmptyView = null;
         }
     }
 }
