@@ -164,9 +164,9 @@ public class MyVirtualCardFragment extends Fragment implements MyVirtualCardList
       progressDialog.setCancelable(false);
       progressDialog.show();
       try {
-        // The activity is the lifecycle owner, so this observer stays active as long as the
-        // activity does, not just this fragment's view.
-        viewModel.getVirtualCard().observe(requireActivity(), this::onVirtualCardsResponse);
+        // The fragment's view is the lifecycle owner, so this observer is removed when the view
+        // is destroyed.
+        viewModel.getVirtualCard().observe(getViewLifecycleOwner(), this::onVirtualCardsResponse);
       } catch (Exception e) {
         progressDialog.dismiss();
         Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -265,7 +265,7 @@ public class MyVirtualCardFragment extends Fragment implements MyVirtualCardList
       progressDialog.setCancelable(false);
       progressDialog.show();
       try {
-        // As with the card list, the observer is bound to the activity lifecycle.
+        // The observer is bound to the activity lifecycle.
         viewModel.getCardInfo(cardNum, clientId, pin).observe(getActivity(), this::onCardInfoResponse);
       } catch (Exception e) {
         progressDialog.dismiss();
