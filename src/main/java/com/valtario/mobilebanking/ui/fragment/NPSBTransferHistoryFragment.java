@@ -88,7 +88,7 @@ public class NPSBTransferHistoryFragment extends Fragment {
         if (viewModel.hasInternetConnection()){
             try {
                 viewModel.getTransferHistoryEntity().observe(
-                        getActivity(),
+                        getViewLifecycleOwner(),
                         this::showHistory);
 
             } catch (Exception e){
