@@ -103,11 +103,11 @@ public class NewVirtualCardFragment extends Fragment implements VirtualCardBotto
         // the account check keyed on it in onProcessClicked is skipped.
         cardTypeArg = getArguments().getString("cardType");
 
-        // Resets the card type and product type chosen for an earlier view of this same fragment
-        // instance, for example after returning from the terms screen. selectedAccountNo is not
-        // reset here.
+        // Resets the card type, product type and account chosen for an earlier view of this same
+        // fragment instance, for example after returning from the terms screen.
         selectedCardTypeId = "";
         selectedProductTypeId = "";
+        selectedAccountNo = "";
 
         fetchCardTypes();
 
@@ -153,10 +153,10 @@ public class NewVirtualCardFragment extends Fragment implements VirtualCardBotto
             progressDialog.show();
 
             try {
-                // The activity is the lifecycle owner, so the observer lives until the activity is
-                // destroyed, not just this view. The catch covers only exceptions thrown while
-                // starting the request, not an error response.
-                viewModel.getCardType().observe(requireActivity(), cardTypeResponseDOM -> onCardTypeLoaded(progressDialog, cardTypeResponseDOM));
+                // The view is the lifecycle owner, so the observer is removed when this view is
+                // destroyed. The catch covers only exceptions thrown while starting the request,
+                // not an error response.
+                viewModel.getCardType().observe(getViewLifecycleOwner(), cardTypeResponseDOM -> onCardTypeLoaded(progressDialog, cardTypeResponseDOM));
             } catch (Exception ex) {
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -177,7 +177,7 @@ public class NewVirtualCardFragment extends Fragment implements VirtualCardBotto
             try {
                 // Every change that reaches this method starts another request and adds another
                 // observer.
-                viewModel.getCardPromotion(cardTypeId, productId).observe(getActivity(), promotionRequestResponseDOM -> onPromotionLoaded(progressDialog, promotionRequestResponseDOM));
+                viewModel.getCardPromotion(cardTypeId, productId).observe(getViewLifecycleOwner(), promotionRequestResponseDOM -> onPromotionLoaded(progressDialog, promotionRequestResponseDOM));
             } catch (Exception ex) {
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -196,7 +196,7 @@ public class NewVirtualCardFragment extends Fragment implements VirtualCardBotto
             progressDialog.show();
 
             try {
-                viewModel.getSourceAccCombo(citizenID).observe(requireActivity(), sourceAccountComboResponseDOM ->
+                viewModel.getSourceAccCombo(citizenID).observe(getViewLifecycleOwner(), sourceAccountComboResponseDOM ->
                         onAccountsLoaded(progressDialog, sourceAccountComboResponseDOM));
             } catch (Exception ex) {
                 progressDialog.dismiss();
@@ -253,6 +253,11 @@ public class NewVirtualCardFragment extends Fragment implements VirtualCardBotto
     private void onAccountsLoaded(ProgressDialog progressDialog, SourceAccountComboResponseDOM vAccount) {
         progressDialog.dismiss();
 
+        if (vAccount == null) {
+            Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
+            return;
+        }
+
         if (vAccount.getGlobalResponse().getValid()) {
             if (vAccount.getData() != null) {
                 accountList = new ArrayList<>();
@@ -290,6 +295,16 @@ public class NewVirtualCardFragment extends Fragment implements VirtualCardBotto
             selectedCardTypeId = String.valueOf(cardTypeData.getCardType().get(position).getCardTypeId());
             binding.tvCardType.setText(cardTypeData.getCardType().get(position).getCardTypeName());
             binding.tvCardType.setTextColor(ContextCompat.getColor(requireContext(), R.color.virtual_color_one));
+            // An account from the previous card type's list no longer applies.
+            selectedAccountNo = "";
+            binding.tvTitleDebitAccount.setText("");
+            if (selectedProductTypeId.equals("1")) {
+                if (selectedCardTypeId.equals("1")) {
+                    fetchSourceAccounts("VIRTUAL_CARD_VISA");
+                } else if (selectedCardTypeId.equals("2")) {
+                    fetchSourceAccounts("VIRTUAL_CARD_MASTER");
+                }
+            }
         } else {
             selectedProductTypeId = String.valueOf(cardTypeData.getProdType().get(position).getProductTypeId());
             binding.tvTitleTransferFrom.setText(cardTypeData.getProdType().get(position).getProductName());
@@ -297,7 +312,7 @@ public class NewVirtualCardFragment extends Fragment implements VirtualCardBotto
 
             // Product type "1" needs a debit account. Card type "1" fetches with the VISA key and
             // "2" with the MASTER key. Any other card type shows the row but fetches nothing.
-            // Accounts are fetched only here, using the card type chosen at this moment.
+            // Accounts are fetched here and again whenever the card type changes.
             if (selectedProductTypeId.equals("1")) {
                 binding.layoutDebitAccount.setVisibility(View.VISIBLE);
                 if (selectedCardTypeId.equals("1")) {
