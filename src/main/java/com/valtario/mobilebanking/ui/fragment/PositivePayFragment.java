@@ -155,6 +155,11 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
         selectedAccountIndex = position;
         selectedAccount = accounts.get(position);
         accountNo = selectedAccount.getAccountNo();
+        chequeBookNo = null;
+        chequeLeafNo = null;
+        binding.tvTransfer.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.grey_button));
+        binding.tvTransfer.setEnabled(false);
+        binding.tvTransfer.setActivated(false);
 
         // A new account clears the chequebook and leaf choices below it. This class sets each
         // layout visible only after assigning its list, so the list is non-null when cleared.
@@ -282,7 +287,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
                             "51",
                             false,
                             appHash,"")
-                    .observe(getActivity(), this::onOtpGenerated);
+                    .observe(getViewLifecycleOwner(), this::onOtpGenerated);
         } catch (Exception e) {
             progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -318,7 +323,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
         if (viewModel.hasInternetConnection()) {
             try {
                 progressBar.setVisibility(View.VISIBLE);
-                viewModel.getChequeEnabledAccount().observe(requireActivity(), this::onAccountsLoaded);
+                viewModel.getChequeEnabledAccount().observe(getViewLifecycleOwner(), this::onAccountsLoaded);
             }
             catch (Exception e){
                 progressBar.setVisibility(View.GONE);
@@ -337,7 +342,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
         try {
             progressBar.setVisibility(View.VISIBLE);
             viewModel.getChequebookLeafDetailsReqResponse(AccountNo, ChequeBookNo, ChequeAccountType)
-                    .observe(getActivity(), this::onChequeLeavesLoaded);
+                    .observe(getViewLifecycleOwner(), this::onChequeLeavesLoaded);
         }catch (Exception e){
             progressBar.setVisibility(View.GONE);
             Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -350,7 +355,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
     public void getSelectedAccountChequeBooks(){
         try {
             progressBar.setVisibility(View.VISIBLE);
-            viewModel.getChequebookHistoryReqResponse(accountNo, chequeAccountType).observe(getActivity(), this::onChequeBooksLoaded);
+            viewModel.getChequebookHistoryReqResponse(accountNo, chequeAccountType).observe(getViewLifecycleOwner(), this::onChequeBooksLoaded);
         }catch (Exception e){
             progressBar.setVisibility(View.GONE);
             Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -395,6 +400,9 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
                 progressBar.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", list.get(0).getError());
             }
+        } else {
+            progressBar.setVisibility(View.GONE);
+            Definitions.showSnackBar(getActivity(), "error", "No cheque enabled account found");
         }
     }
 
@@ -404,7 +412,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
      */
     private void onChequeLeavesLoaded(ChequeBookLeafDetailsResponse response) {
         progressBar.setVisibility(View.GONE);
-        if (response.getGlobalResponse().isValid() && response.getChequeLeafDetailsList() != null) {
+        if (response.getGlobalResponse() != null && response.getGlobalResponse().isValid() && response.getChequeLeafDetailsList() != null) {
             chequeLeafList = new ArrayList<>();
             chequeLeafList.addAll(response.getChequeLeafDetailsList());
 
@@ -425,7 +433,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
 
                 binding.layoutChequeLeafSelection.setOnClickListener(new ChequeLeafClickListener(PositivePayFragment.this));
             }
-        } else {
+        } else if (response.getGlobalResponse() != null) {
             progressBar.setVisibility(View.GONE);
             Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
         }
@@ -437,7 +445,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
      */
     private void onChequeBooksLoaded(ChequeBookHistoryResponse response) {
         progressBar.setVisibility(View.GONE);
-        if (response.getGlobalResponse().isValid()) {
+        if (response.getGlobalResponse() != null && response.getGlobalResponse().isValid()) {
             if (response.getCbsChequeBookHistoryLists() != null && response.getCbsChequeBookHistoryLists().size() > 0) {
                 chequeBookList = new ArrayList<>();
                 chequeBookList.addAll(response.getCbsChequeBookHistoryLists());
@@ -453,7 +461,7 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
                 progressBar.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
             }
-        } else {
+        } else if (response.getGlobalResponse() != null) {
             progressBar.setVisibility(View.GONE);
             Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
         }
