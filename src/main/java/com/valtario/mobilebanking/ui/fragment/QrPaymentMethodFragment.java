@@ -95,7 +95,7 @@ public class QrPaymentMethodFragment extends Fragment implements QRPaymentMercha
         try {
             // "0" is the duration of the placeholder entry, so this stops an EMI payment when no
             // real tenor is picked.
-            if (emiEnabled && emiTenure.equals("0")) {
+            if (emiEnabled && (emiTenure.isEmpty() || emiTenure.equals("0"))) {
                 Definitions.showSnackBar(requireActivity(), "error", "Select EMI Tenure");
                 return;
             }
@@ -256,9 +256,9 @@ public class QrPaymentMethodFragment extends Fragment implements QRPaymentMercha
             binding.checkboxEmiDisable.setChecked(false);
             // The status call is asynchronous. emiEnabled is set at once and is turned back off
             // through resetEmiSelection if the call or its response fails.
-            fetchEmiStatus();
             binding.selectTenorLay.setVisibility(View.VISIBLE);
             emiEnabled = true;
+            fetchEmiStatus();
         } else {
             resetEmiSelection();
         }
@@ -285,7 +285,7 @@ public class QrPaymentMethodFragment extends Fragment implements QRPaymentMercha
                 viewModel.getMerchantEmiStatus(
                         merchant.getMerchantId(),
                         merchant.getAmount()
-                ).observe(requireActivity(), this::handleEmiStatus);
+                ).observe(getViewLifecycleOwner(), this::handleEmiStatus);
             } catch (Exception ignored) {
                 dismissProgress();
                 resetEmiSelection();
