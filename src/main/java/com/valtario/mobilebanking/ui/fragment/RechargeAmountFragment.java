@@ -1,5 +1,6 @@
 package com.valtario.mobilebanking.ui.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -29,14 +30,24 @@ public class RechargeAmountFragment extends Fragment {
     AmountCallbackInterface callback;
 
     /**
-     * The callback is set only through this constructor. With the no-arg constructor it stays
-     * null, and onTextChanged then fails on the first edit.
+     * The callback is set through this constructor. With the no-arg constructor it is taken from
+     * the host if the host implements the interface; otherwise edits are not reported.
      */
     public RechargeAmountFragment(AmountCallbackInterface callback) {
         this.callback = callback;
     }
 
     public RechargeAmountFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (callback == null && getParentFragment() instanceof AmountCallbackInterface) {
+            callback = (AmountCallbackInterface) getParentFragment();
+        } else if (callback == null && context instanceof AmountCallbackInterface) {
+            callback = (AmountCallbackInterface) context;
+        }
     }
 
     @Override
@@ -76,7 +87,9 @@ public class RechargeAmountFragment extends Fragment {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Fires on every change, including clearing the field to "" and setText from the
             // preset buttons. The callback must handle "" and leading zeros, such as "007".
-            callback.amountCallback(s.toString());
+            if (callback != null) {
+                callback.amountCallback(s.toString());
+            }
         }
 
         @Override
