@@ -132,11 +132,11 @@ public class RegistrationEmailOtpFragment extends Fragment {
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                // The observer follows the activity's lifecycle, not this fragment's view, and
-                // every call registers another one.
+                // The observer follows this fragment's view lifecycle, and every call registers
+                // another one.
                 viewModel.verifyEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType.EMAIL,
                         registrationData.getSelfRegRefNo(), registrationData.getOtpRefNum(), otp)
-                        .observe(requireActivity(), this::onVerifyOtpResponse);
+                        .observe(getViewLifecycleOwner(), this::onVerifyOtpResponse);
             } else {
                 Definitions.showSnackBar(requireActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -188,6 +188,7 @@ public class RegistrationEmailOtpFragment extends Fragment {
             }
         } catch (Exception e) {
             progressDialog.dismiss();
+            Definitions.showSnackBar(requireActivity(), "error", "Something went wrong. Please try again!");
         }
     }
 
@@ -202,7 +203,7 @@ public class RegistrationEmailOtpFragment extends Fragment {
                 progressDialog.show();
                 // No OTP has been entered when sending, so an empty string fills that argument.
                 viewModel.resendEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType.EMAIL, registrationData.getSelfRegRefNo(), registrationData.getOtpRefNum(), "")
-                        .observe(requireActivity(), this::onResendOtpResponse);
+                        .observe(getViewLifecycleOwner(), this::onResendOtpResponse);
             } else {
                 Definitions.showSnackBar(requireActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -223,6 +224,7 @@ public class RegistrationEmailOtpFragment extends Fragment {
             }
         } catch (Exception e) {
             progressDialog.dismiss();
+            Definitions.showSnackBar(requireActivity(), "error", "Something went wrong. Please try again!");
         }
     }
 
@@ -234,7 +236,7 @@ public class RegistrationEmailOtpFragment extends Fragment {
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.registrationSubmit(registrationType, registrationData).observe(requireActivity(), this::onRegistrationSubmitResponse);
+                viewModel.registrationSubmit(registrationType, registrationData).observe(getViewLifecycleOwner(), this::onRegistrationSubmitResponse);
 
             } else {
                 Definitions.showSnackBar(requireActivity(), "error", "Please check your internet connection and try again!");
@@ -259,6 +261,7 @@ public class RegistrationEmailOtpFragment extends Fragment {
             }
         } catch (Exception e) {
             progressDialog.dismiss();
+            Definitions.showSnackBar(requireActivity(), "error", "Something went wrong. Please try again!");
         }
     }
 
