@@ -139,7 +139,7 @@ public class RegistrationSmsOtpActivity extends Fragment {
                                OptChannelType.SMS,
                                registrationInfo.getSelfRegRefNo(),
                                registrationInfo.getOtpRefNum(),
-                               otp).observe(requireActivity(), (response) -> handleVerifyResponse(response));
+                               otp).observe(getViewLifecycleOwner(), (response) -> handleVerifyResponse(response));
 
            } else {
                Definitions.showSnackBar(requireActivity(), "error","Please check your internet connection and try again!");
@@ -167,7 +167,7 @@ public class RegistrationSmsOtpActivity extends Fragment {
                         OptChannelType.SMS,
                         registrationInfo.getSelfRegRefNo(),
                         registrationInfo.getOtpRefNum(),
-                        "").observe(requireActivity(), (response) -> handleResendResponse(response));
+                        "").observe(getViewLifecycleOwner(), (response) -> handleResendResponse(response));
 
             } else {
                 Definitions.showSnackBar(requireActivity(), "error","Please check your internet connection and try again!");
