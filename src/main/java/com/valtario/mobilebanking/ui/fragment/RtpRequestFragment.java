@@ -177,9 +177,9 @@ public class RtpRequestFragment extends Fragment implements
         senderVidProgressDialog.show();
 
         try {
-            // The activity is the lifecycle owner, so this observer lives as long as the activity,
-            // not this fragment's view.
-            viewModel.getIdtpVidDetails().observe(requireActivity(), idtpvidResponseModel -> {
+            // The fragment's view is the lifecycle owner, so this observer lives only as long as
+            // this fragment's view.
+            viewModel.getIdtpVidDetails().observe(getViewLifecycleOwner(), idtpvidResponseModel -> {
                 senderVidProgressDialog.dismiss();
                 if (idtpvidResponseModel.getGlobalResponse().isValid()) {
                     senderIdtpId = idtpvidResponseModel.getiDTPVirtualID();
@@ -210,7 +210,7 @@ public class RtpRequestFragment extends Fragment implements
         progressDialog.show();
 
         try {
-            viewModel.getCommonBeneficiaryList("IDTP").observe(requireActivity(), commonBenList -> {
+            viewModel.getCommonBeneficiaryList("IDTP").observe(getViewLifecycleOwner(), commonBenList -> {
                 progressDialog.dismiss();
 
                 if (commonBenList != null && commonBenList.getGlobalResponse().getValid()) {
@@ -225,7 +225,7 @@ public class RtpRequestFragment extends Fragment implements
                     } else {
                         Definitions.showSnackBar(requireActivity(), "error", commonBenList.getGlobalResponse().getExecutionMessage());
                     }
-                } else {
+                } else if (commonBenList != null) {
                     Definitions.showSnackBar(requireActivity(), "error", commonBenList.getGlobalResponse().getExecutionMessage());
                 }
             });
@@ -283,7 +283,7 @@ public class RtpRequestFragment extends Fragment implements
                 viewModel.getOtpGenerationV2RequestResponse(
                         destinationAccountNo, type, "na",
                         typeId, false,
-                        appHash, "").observe(getActivity(), otpGenerationV2ResponseModel -> onOtpGenerated(otpGenerationV2ResponseModel));
+                        appHash, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> onOtpGenerated(otpGenerationV2ResponseModel));
 
             } catch (Exception e) {
                 progressDialog.dismiss();
