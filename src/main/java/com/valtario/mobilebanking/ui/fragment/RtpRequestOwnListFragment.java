@@ -97,9 +97,9 @@ public class RtpRequestOwnListFragment extends Fragment {
 
                 // Fetch data using LiveData
                 viewModel.getOwnRtpRequestList()
-                        .observe(getActivity(), response -> {
-                            // The activity is the lifecycle owner, so the observer stays
-                            // registered until the activity is destroyed. Each call adds another
+                        .observe(getViewLifecycleOwner(), response -> {
+                            // The fragment's view is the lifecycle owner, so the observer stays
+                            // registered until the view is destroyed. Each call adds another
                             // observer.
                             handleResponse(response);
                         });
