@@ -75,8 +75,8 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
     public ArrayList<BeneficiaryDataDOM> beneficiaries;
     public Listener listener;
     /**
-     * Only showNagadBeneficiaries sets this true, and only bKash and Tap set it false; the other
-     * filters leave it unchanged. onStop copies it into the view model.
+     * Only showNagadBeneficiaries sets this true; choosing any other filter sets it false.
+     * onStop copies it into the view model.
      */
     public boolean fromNagadPage = false;
     public OtpConfirmationBeneficiaryDeleteDialog otpDialog;
@@ -169,7 +169,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
         if (viewModel.hasInternetConnection()) {
             binding.loader.setVisibility(View.VISIBLE);
             try {
-                viewModel.getMfsBeneficiaryList("ALLMFS").observe(requireActivity(), this::onBeneficiaryListLoaded);
+                viewModel.getMfsBeneficiaryList("ALLMFS").observe(getViewLifecycleOwner(), this::onBeneficiaryListLoaded);
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
                 showCantLoadView();
@@ -208,6 +208,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
         filterBottomSheet.dismiss();
         switch (v.getId()) {
             case R.id.layout_all_beneficiary:
+                fromNagadPage = false;
                 showAllBeneficiaries();
                 break;
             case R.id.layout_bkash_beneficiary:
@@ -425,7 +426,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
     }
 
     public final void showOkWalletBeneficiaries() {
-
+        fromNagadPage = false;
         listener.segmentSelectionChangedTo(5);
         binding.rvBeneficiaries.setAdapter(null);
         hideEmptyView();
@@ -446,6 +447,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
     }
 
     public final void showRocketBeneficiaries() {
+        fromNagadPage = false;
         listener.segmentSelectionChangedTo(3);
         binding.rvBeneficiaries.setAdapter(null);
         hideEmptyView();
@@ -466,6 +468,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
     }
 
     public final void showUpayBeneficiaries() {
+        fromNagadPage = false;
         listener.segmentSelectionChangedTo(4);
         binding.rvBeneficiaries.setAdapter(null);
         hideEmptyView();
@@ -535,8 +538,8 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
     }
 
     /**
-     * Runs only with a connection. The spinner cannot be cancelled; onOtpGenerated dismisses it,
-     * or the catch below does if the request could not be made.
+     * Without a connection it only puts the swiped row back. The spinner cannot be cancelled;
+     * onOtpGenerated dismisses it, or the catch below does if the request could not be made.
      */
     public final void requestDeleteOtp(BeneficiaryDataDOM beneficiary, String action) {
         if (viewModel.hasInternetConnection()) {
@@ -556,13 +559,17 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
                         .observe(getActivity(), otpResponse -> onOtpGenerated(action, beneficiary, otpResponse));
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Could not send your PIN. Please try again.");
+                undoPendingDelete();
             }
+        } else {
+            undoPendingDelete();
         }
     }
 
     /**
-     * On success the OTP dialog gets the reference code and the action string. On failure only the
-     * server message is shown.
+     * On success the OTP dialog gets the reference code and the action string. On failure the
+     * server message is shown and the swiped row is put back.
      */
     private void onOtpGenerated(String action, BeneficiaryDataDOM beneficiary, OtpGenerationV2ResponseModel otpResponse) {
         progressDialog.dismiss();
@@ -573,6 +580,7 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
         } else {
             Definitions.showSnackBar(getActivity(), "error",
                     otpResponse.getGlobalResponse().getExecutionMessage());
+            undoPendingDelete();
         }
     }
 
