@@ -62,6 +62,8 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
 
     public LayoutBeneficiaryRecyclerEmptyViewBinding emptyViewBinding;
 
+    private View retryView;
+
     /**
      * Decides which list a retry reloads: true loads "MTBOWNACCOUNT" and false loads "MTBACCOUNT".
      * It starts true to match the first load in onViewCreated.
@@ -197,9 +199,9 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
     }
 
     /**
-     * Requests an OTP for removing the beneficiary behind a non-cancelable progress dialog. It
-     * does nothing without a connection. If setting up the request throws, the progress dialog is
-     * dismissed and no OTP dialog appears.
+     * Requests an OTP for removing the beneficiary behind a non-cancelable progress dialog.
+     * Without a connection, or if setting up the request throws, the swiped row is put back and
+     * no OTP dialog appears.
      */
     public final void requestDeleteOtp(BeneficiaryDataDOM benficiary) {
 
@@ -224,8 +226,12 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
                         });
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Could not send your PIN. Please try again.");
+                if (pendingDeleteBeneficiary != null && adapter != null) adapter.undoDelete(pendingDeleteBeneficiary, pendingDeletePosition);
             }
 
+        } else {
+            if (pendingDeleteBeneficiary != null && adapter != null) adapter.undoDelete(pendingDeleteBeneficiary, pendingDeletePosition);
         }
     }
 
@@ -245,6 +251,7 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
             deleteDialog.show(getChildFragmentManager(), deleteDialog.getTag());
         } else {
             Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
+            if (pendingDeleteBeneficiary != null && adapter != null) adapter.undoDelete(pendingDeleteBeneficiary, pendingDeletePosition);
         }
     }
 
@@ -268,7 +275,7 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
         try {
 
             // No reload happens here; the row removed at swipe time stays removed.
-            viewModel.clearNpsbBenificiaryList();
+            viewModel.clearMtbBenificiaryList();
 
 
         } catch (Exception e) {
@@ -306,7 +313,7 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
             binding.loader.setVisibility(View.VISIBLE);
             try {
                 viewModel.getMtbBeneficiaryList(accountType)
-                        .observe(requireActivity(), (BeneficiaryListCommonResponseDOM beneficiaryList) -> {
+                        .observe(getViewLifecycleOwner(), (BeneficiaryListCommonResponseDOM beneficiaryList) -> {
 
                             showBeneficiaries(beneficiaryList);
                         });
@@ -332,6 +339,9 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
         binding.loader.setVisibility(View.GONE);
         if (emptyViewBinding != null) {
             ((ViewGroup) binding.getRoot()).removeView(emptyViewBinding.getRoot());
+        }
+        if (retryView != null) {
+            ((ViewGroup) binding.getRoot()).removeView(retryView);
         }
 
         if (beneficiaryList != null) {
@@ -359,6 +369,7 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
                             ItemTouchHelper itemTouchHelperCallback = new ItemTouchHelper(swipeHandler);
                             itemTouchHelperCallback.attachToRecyclerView(binding.rvBeneficiaries);
                         } else {
+                            binding.rvBeneficiaries.setAdapter(null);
                             showEmptyView();
                         }
 
@@ -415,7 +426,11 @@ public class MtbBeneficiaryListFragment extends Fragment implements OtpConfirmat
                 }
             }
         });
-        ((ViewGroup) binding.getRoot()).addView(viewBinding.getRoot());
+        if (retryView != null) {
+            ((ViewGroup) binding.getRoot()).removeView(retryView);
+        }
+        retryView = viewBinding.getRoot();
+        ((ViewGroup) binding.getRoot()).addView(retryView);
     }
 
     @Override
