@@ -137,9 +137,9 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
     }
 
     /**
-     * The observer's lifecycle owner is the activity, not this fragment. It keeps receiving
-     * updates until the activity is destroyed. When offline, only the error view is added and the
-     * loader is never shown.
+     * The observer's lifecycle owner is this fragment's view, so it stops receiving updates when
+     * the view is destroyed. When offline, only the error view is added and the loader is never
+     * shown.
      */
     public void loadBeneficiaryList() throws Exception {
         if (viewModel.hasInternetConnection()) {
@@ -147,7 +147,7 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
             try {
                 viewModel.getNPSBBeneficiaryList(
                         "NPSB")
-                        .observe(requireActivity(), dom -> {
+                        .observe(getViewLifecycleOwner(), dom -> {
                             onBeneficiaryListLoaded(dom);
                         });
             } catch (Exception e) {
@@ -238,8 +238,8 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
     }
 
     /**
-     * Adds a retry view over the root. Retry clears the view model's NPSB list, re-inflates the
-     * fragment layout into binding, and loads again.
+     * Adds a retry view over the root. Retry clears the view model's NPSB list, removes the retry
+     * view, and loads again.
      */
     private void showLoadError() throws Exception {
         LayoutCantloadRecyclerEmptyViewBinding errorViewBinding =
@@ -307,7 +307,7 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
 
 
     /**
-     * Does nothing when offline. The progress dialog can't be cancelled by the user;
+     * Restores the swiped row when offline. The progress dialog can't be cancelled by the user;
      * showDeleteOtpDialog or the catch below dismisses it.
      */
     private void requestDeleteOtp(BeneficiaryDataDOM beneficiary) {
@@ -335,7 +335,11 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
 
             } catch (Exception e) {
                 progressDialog.dismiss();
+                Definitions.showSnackBar(getActivity(), "error", "Could not send your PIN. Please try again.");
+                if (swipedBeneficiary != null && beneficiaryAdapter != null) beneficiaryAdapter.undoDelete(swipedBeneficiary, deletePosition);
             }
+        } else {
+            if (swipedBeneficiary != null && beneficiaryAdapter != null) beneficiaryAdapter.undoDelete(swipedBeneficiary, deletePosition);
         }
     }
 
@@ -362,6 +366,7 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
                     "error",
                     dom.getGlobalResponse().getExecutionMessage()
             );
+            if (swipedBeneficiary != null && beneficiaryAdapter != null) beneficiaryAdapter.undoDelete(swipedBeneficiary, deletePosition);
         }
     }
 
