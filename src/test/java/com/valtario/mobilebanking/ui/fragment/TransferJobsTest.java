@@ -2,6 +2,7 @@ package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -573,6 +574,41 @@ public class TransferJobsTest {
         } finally {
             card.outstanding = outstanding;
         }
+    }
+
+    /**
+     * C10's rule on the destination: an own account picked, then the same-bank toggle chosen
+     * instead hides that account; Transfer asks for a destination and sends no OTP, so no money
+     * goes to the account no longer shown.
+     */
+    @Test
+    public void cardToAccountDropsDestinationWhenTypeSwitched() {
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardToAccTransferLay);
+        CardToAccountTransferFragment screen = await("card to account screen", () -> {
+            CardToAccountTransferFragment f = find(main.getSupportFragmentManager(), CardToAccountTransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        await("cards", () -> screen.cardInfoBottomSheet);
+        tap(screen.binding.layoutTransferFrom);
+        tap(row(await("card sheet", () -> screen.cardInfoBottomSheet.binding).rvCards, 0));
+        await("card limit", () -> screen.binding.layoutSourceAccountInfo.getVisibility() == View.VISIBLE ? true : null);
+        touch(screen.binding.ownAcc);
+        await("own accounts", () -> screen.mtbOwnAccountBottomSheet);
+        tap(screen.binding.layoutTransferTo);
+        tap(row(await("own account sheet", () -> screen.mtbOwnAccountBottomSheet.binding).rvBeneficiaries, 0));
+        touch(screen.binding.mtbAcc);
+        await("same-bank beneficiaries", () -> screen.mtbBeneficiaryBottomSheet);
+        assertEquals(View.GONE, screen.binding.layoutBeneficiaryAndTransferInfo.getVisibility());
+        type(screen.binding.etAmount, "5000");
+        type(screen.binding.etRemarks, "card cash");
+        int sent = server.state().outbox().size();
+        tap(screen.binding.tvTransfer);
+        idle(Duration.ofMillis(1000));
+        assertEquals("Select Destination Account", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(screen.otpDialog);
     }
 
     /** Source, the saved wallet, amount, the OTP; then the success dialog and the server's payment. */
