@@ -157,6 +157,32 @@ public class ChequeJobsTest {
         assertEquals(before, server.state().paymentsOf(customer.userId, "CHEQUEBOOK").size());
     }
 
+    /**
+     * A leaf count picked for one account is not sent for another: after the account changes, the
+     * leaf label asks again, Place Request says so and no PIN goes out.
+     */
+    @Test
+    public void changingTheAccountDropsItsLeafCount() {
+        MainActivity main = logIn();
+        CheckbookFragment form = openRequest(main);
+        tap(form.binding.layoutAccountSelection);
+        choose(form, 1);
+        Object earlier = await("other account's leaf counts", () -> form.leafSheet);
+        tap(form.binding.layoutLeavesSelection);
+        choose(form, 1);
+        tap(form.binding.layoutBranchSelection);
+        choose(form, 0);
+        tap(form.binding.layoutAccountSelection);
+        choose(form, 0);
+        await("leaf counts", () -> form.leafSheet != earlier ? true : null);
+
+        assertEquals("Select Leaves", form.binding.tvChequebookLeaf.getText().toString());
+        int sent = server.state().outbox().size();
+        tap(form.binding.tvPlaceRequest);
+        assertTrue(await("leaf asked for", () -> shows(main, "Please select leaf") ? true : null));
+        assertEquals(sent, server.state().outbox().size());
+    }
+
     /** Puts the issued book's leaves back to unused, as the demo data has them. */
     @After
     public void restoreLeaves() {
