@@ -1,6 +1,7 @@
 package com.valtario.mobilebanking.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -270,6 +271,33 @@ public class ChequeJobsTest {
         assertEquals("12500", last.get("amount"));
         assertEquals("Rahim Traders", last.get("payee"));
         assertEquals(form.chequeDate, last.get("date"));
+    }
+
+    /**
+     * A positive pay leaf picked under one account is not registered under another: changing the
+     * account drops the book and leaf and turns Submit off until a leaf is picked again.
+     */
+    @Test
+    public void changingTheAccountDropsThePositivePayLeaf() {
+        MainActivity main = logIn();
+        PositivePayFragment form = openMenuItem(main, "positive", PositivePayFragment.class);
+        tap(form.binding.layoutChequeTypeSelection);
+        choose(form, 0);
+        await("accounts", () -> form.accounts.isEmpty() ? null : true);
+        tap(form.binding.layoutAccountSelection);
+        choose(form, indexOf(form.accounts));
+        await("books", () -> form.chequeBookSheet);
+        tap(form.binding.layoutChequeBookSelection);
+        choose(form, bookIndex(form.chequeBookList));
+        await("leaves", () -> form.chequeLeafSheet);
+        tap(form.binding.layoutChequeLeafSelection);
+        choose(form, 0);
+        tap(form.binding.layoutAccountSelection);
+        choose(form, indexOf(form.accounts) == 0 ? 1 : 0);
+
+        assertFalse(form.binding.tvTransfer.isEnabled());
+        assertNull(form.chequeBookNo);
+        assertNull(form.chequeLeafNo);
     }
 
     /**
