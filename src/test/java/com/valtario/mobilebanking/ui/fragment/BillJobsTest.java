@@ -249,6 +249,12 @@ public class BillJobsTest {
         assertEquals(DESCO_NO, last.to);
         assertEquals(SOURCE, last.fromAccount);
         assertEquals(0, new BigDecimal("1522.50").compareTo(last.amount));
+
+        // Home from the success dialog leaves DESCO for the billers; back there leaves them too.
+        tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
+        await("billers", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.utilityBillFragment ? true : null);
+        main.onBackPressed();
+        await("home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
     }
 
     /**
@@ -544,6 +550,20 @@ public class BillJobsTest {
         tap(isp.binding.tvPay);
         confirmOtp(main);
         assertPaid("AMBERIT", ISP_NO, "1260.00");
+    }
+
+    /** D11's rule: Next with a customer number and mobile but no provider chosen asks for one and looks nothing up. */
+    @Test
+    public void ispBillWithoutProviderAsksForOne() {
+        MainActivity main = logIn();
+        ISPBillPaymentFragment isp = openBiller(main, all -> all.binding.tvPayBillIsp, ISPBillPaymentFragment.class);
+        await("providers", () -> isp.ispList.isEmpty() ? null : true);
+        type(isp.binding.etCustomerNumber, ISP_NO);
+        type(isp.binding.etMobNumber, NUMBER);
+        tap(isp.binding.tvPay);
+        await("provider asked for", () -> shows(main, "Please Choose ISP!!!") ? true : null);
+        assertEquals(View.VISIBLE, isp.binding.layoutStepOne.getVisibility());
+        assertEquals(View.GONE, isp.binding.layoutStepTwo.getVisibility());
     }
 
     /** D12: Chorki -> the server's plans, the first (Monthly, 99) for a mobile number -> paid from the first account with the SMS OTP. */
