@@ -93,6 +93,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
     public String selectedDistrict = "";
     public String selectedAccount = "";
     public boolean virtualIdValid = false;
+    private String checkedVirtualId = "";
     public boolean pinSet = false;
     public AppProgressDialog loadingDialog;
     public ArrayList<SourceAccountComboResponseDOM.SourceAccountData> sourceAccounts = new ArrayList<>();
@@ -338,7 +339,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
         }
 
 
-        if (!virtualIdValid) {
+        if (!virtualIdValid || !binding.etVertualId.getText().toString().equals(checkedVirtualId)) {
             Definitions.showSnackBar(getActivity(), "error", "Galravan Id not valid or already exist, Check it");
             return false;
         }
@@ -530,6 +531,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
                     if (!globalResponseModel.isValid()) {
                         if (globalResponseModel.getExecutionMessage().equals("User Not Exists")) {
                             virtualIdValid = true;
+                            checkedVirtualId = virtualId;
                             binding.etVertualId.setTextColor(ContextCompat.getColor(getContext(), R.color.color_green));
                             binding.etVertualId.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), R.drawable.ic_success_tick_24), null);
 
@@ -775,7 +777,7 @@ public class IdtpRegistratonFragment extends Fragment implements ChooseDistrictB
         if (mViewModel.hasInternetConnection()) {
             try {
                 showProgress("Getting Accounts ...");
-                mViewModel.getSourceAccCombo("SOURCE").observe(requireActivity(), sourceAccountComboResponseDOM -> {
+                mViewModel.getSourceAccCombo("SOURCE").observe(getViewLifecycleOwner(), sourceAccountComboResponseDOM -> {
                     handleSourceAccountResponse(sourceAccountComboResponseDOM);
                 });
             } catch (Exception e) {
