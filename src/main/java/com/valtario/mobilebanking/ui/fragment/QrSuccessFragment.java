@@ -82,6 +82,7 @@ public class QrSuccessFragment extends Fragment {
                 saveAndShareBitmap(bitmap);
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
