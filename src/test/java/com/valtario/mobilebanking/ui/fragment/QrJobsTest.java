@@ -364,6 +364,25 @@ public class QrJobsTest {
         await("PIN dialog closed", () -> shown.isAdded() ? null : true);
     }
 
+    /** G9 from the hub: each PIN reset through its PIN menu shows the temporary PIN the server just set. */
+    @Test
+    public void resetGalravanPinTwiceFromHub() {
+        MainActivity main = logIn();
+        bindDevice();
+        GalravanMenuFragment hub = openHub(main);
+        for (int i = 0; i < 2; i++) {
+            tap(hub.binding.galravanPinManagementLay);
+            tap(shownSheet(() -> hub.settingMenuSheet).binding.idtpPinResetLayout);
+            com.valtario.mobilebanking.ui.dialog.GalravanPinResetDialog shown = await("PIN reset dialog",
+                    () -> hub.pinResetDialog != null && hub.pinResetDialog.isAdded() ? hub.pinResetDialog : null);
+            idle(Duration.ofMillis(200));
+            String pin = server.state().galravanUser(server.state().customerByHandle(USER).userId).pin;
+            assertTrue(shown.message, shown.message.contains("<b>" + pin + "</b>"));
+            tap(shown.binding.tvGoToHome);
+            await("PIN dialog closed", () -> shown.isAdded() ? null : true);
+        }
+    }
+
     /**
      * G11: the hub's account management shows the server's default accounts; choosing the second account as
      * default credit account, then as default debit account, moves each there and leaves the RTP account.
@@ -468,6 +487,40 @@ public class QrJobsTest {
         assertTrue(shows(sent, "Pending"));
     }
 
+    /** G14 rule: a direct-pay answer that comes after the "RTP sent" tab was picked leaves that tab's rows shown. */
+    @Test
+    public void galravanHistoryKeepsThePickedTab() throws Exception {
+        MainActivity main = logIn();
+        bindDevice();
+        BankState.PayRequest r = server.state().addPayRequest("demouser@galravan", "seconduser@galravan", new BigDecimal("42.00"), "Tea");
+        GalravanMenuFragment hub = openHub(main);
+        tap(hub.binding.galravanTransactionLay);
+        GalravanHistoryFragment history = await("history", () -> {
+            GalravanHistoryFragment f = find(main.getSupportFragmentManager(), GalravanHistoryFragment.class);
+            return f != null && f.binding.loader.getVisibility() != android.view.View.VISIBLE ? f : null;
+        });
+        String path = "IBMWTCS/IBServices.svc/GetTransactionHistory";
+        stubserver.Handler earlier = server.postHandler(path);
+        java.util.concurrent.CountDownLatch slow = new java.util.concurrent.CountDownLatch(1);
+        server.post(path, call -> {
+            if ("IDTPDirectPay".equals(call.text("ServiceCode"))) {
+                slow.await(30, java.util.concurrent.TimeUnit.SECONDS);
+            }
+            return earlier.handle(call);
+        });
+        try {
+            tap(history.binding.btnDirectPay);
+            tap(history.binding.btnRtpSent);
+            await("RTP sent", () -> history.transactions.stream().anyMatch(t -> r.reference.equals(t.getReference())) ? true : null);
+        } finally {
+            slow.countDown();
+            server.post(path, earlier);
+        }
+        okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) http()).dispatcher();
+        await("direct pay answered", () -> requests.runningCallsCount() == 0 ? true : null);
+        assertTrue(shows(historyRow(history, r.reference), "RTP ID : " + r.reference));
+    }
+
     /** The shown row of the history's transaction with this reference. */
     private static android.view.View historyRow(GalravanHistoryFragment history, String reference) {
         idle(Duration.ofMillis(300));
@@ -554,6 +607,11 @@ public class QrJobsTest {
             tap(reg.binding.btnCheckVirtualId);
             await("VID free", () -> reg.virtualIdValid ? true : null);
             type(reg.binding.etDob, "1-1-1990");
+            // An ID edited after the check is not the one checked: the step stays.
+            type(reg.binding.etVertualId, "seconduser");
+            tap(reg.binding.btnNextSecond);
+            assertEquals(android.view.View.VISIBLE, reg.binding.layout02.getVisibility());
+            type(reg.binding.etVertualId, "demo.new");
             tap(reg.binding.btnNextSecond);
             type(reg.binding.etAddressOne, "House 1");
             type(reg.binding.etAddressTwo, "Gulshan");
