@@ -732,6 +732,37 @@ public class QrJobsTest {
         }
     }
 
+    /** G13 rule: when the hub's beneficiaries fail to load, the can't-load view's retry fills the list shown. */
+    @Test
+    public void galravanBeneficiariesRetryAfterFailedLoad() {
+        MainActivity main = logIn();
+        bindDevice();
+        BankState.Beneficiary saved = saveGalravanBeneficiary();
+        GalravanMenuFragment hub = openHub(main);
+        String path = "IBMWBeneficiary/api/Beneficiary/GetBeneficiary";
+        stubserver.Handler earlier = server.postHandler(path);
+        java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
+        server.post(path, call -> failed.getAndSet(true) ? earlier.handle(call)
+                : stubserver.Wire.obj("Data", null, "GlobalResponse", stubserver.Wire.globalResponse(false, "Service unavailable")));
+        try {
+            tap(hub.binding.beneficiaryLayout);
+            GalravanBeneficiaryFragment list = await("can't-load view", () -> {
+                GalravanBeneficiaryFragment f = find(main.getSupportFragmentManager(), GalravanBeneficiaryFragment.class);
+                return f != null && f.cantLoadViewBinding != null ? f : null;
+            });
+            idle(Duration.ofMillis(300));
+            android.view.View overlay = list.cantLoadViewBinding.getRoot();
+            tap(list.cantLoadViewBinding.retry);
+            await("listed", () -> listed(list, saved) >= 0 ? true : null);
+            idle(Duration.ofMillis(300));
+            reach(row(list.requireView().findViewById(R.id.rv_beneficiaries), listed(list, saved)));
+            assertTrue(!overlay.isShown());
+        } finally {
+            server.post(path, earlier);
+            server.state().removeBeneficiary(saved.userId, saved.id);
+        }
+    }
+
     /** The delete question a swiped row opens, once it shows. */
     private static androidx.appcompat.app.AlertDialog deleteQuestion() {
         return await("delete question", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
