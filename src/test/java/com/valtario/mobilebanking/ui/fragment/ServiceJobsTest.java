@@ -580,9 +580,9 @@ public class ServiceJobsTest {
 
         LifestyleWebviewFragment receipt = await("receipt page", () -> {
             LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
-            return f != null && f != page && f.binding != null && shadowOf(f.binding.webview).getLastLoadData() != null ? f : null;
+            return f != null && f != page && f.binding != null && shadowOf(f.binding.webview).getLastLoadDataWithBaseURL() != null ? f : null;
         });
-        assertTrue(shadowOf(receipt.binding.webview).getLastLoadData().data.contains(booking.get("BillNo")));
+        assertTrue(shadowOf(receipt.binding.webview).getLastLoadDataWithBaseURL().data.contains(booking.get("BillNo")));
         assertEquals("PAID", booking.status);
         assertEquals(card.number, booking.get("PaidFrom"));
         assertEquals(0, outstanding.add(new java.math.BigDecimal("1223.00")).compareTo(card.outstanding));
