@@ -590,6 +590,53 @@ public class ServiceJobsTest {
     }
 
     /**
+     * I1 left unpaid: on the payment screen the user presses back twice before the server
+     * answers. The server cancels the booking once and the app shows its cancellation page.
+     */
+    @Test
+    public void leaveLifestylePaymentWithBackTwice() {
+        String path = "IBMWPAYBILLS/api/paybills/cancelbill";
+        stubserver.Handler cancel = server.postHandler(path);
+        java.util.concurrent.atomic.AtomicInteger cancels = new java.util.concurrent.atomic.AtomicInteger();
+        server.post(path, call -> {
+            cancels.incrementAndGet();
+            return cancel.handle(call);
+        });
+        try {
+            MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+            LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
+            idle(java.time.Duration.ofMillis(500));
+            tap(history.binding.btnNew);
+            LifestyleWebviewFragment page = await("partner page", () -> {
+                LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
+                return f != null && f.binding != null && shadowOf(f.binding.webview).getLastLoadedUrl() != null ? f : null;
+            });
+            List<BankState.Request> bookings = server.state().requestsOf(customer.userId, "LIFESTYLE");
+            BankState.Request booking = bookings.get(bookings.size() - 1);
+            shadowOf(page.binding.webview).getWebViewClient().onPageFinished(page.binding.webview,
+                    "https://banking.example/microsite/initiate_transaction?bill_no=" + booking.get("BillNo"));
+            await("payment screen", () -> {
+                LifestylePaymentFragment f = find(main.getSupportFragmentManager(), LifestylePaymentFragment.class);
+                return f != null && f.isResumed() ? f : null;
+            });
+
+            main.getOnBackPressedDispatcher().onBackPressed();
+            main.getOnBackPressedDispatcher().onBackPressed();
+
+            LifestyleWebviewFragment status = await("cancellation page", () -> {
+                LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
+                return f != null && f != page && f.binding != null && shadowOf(f.binding.webview).getLastLoadDataWithBaseURL() != null ? f : null;
+            });
+            assertTrue(shadowOf(status.binding.webview).getLastLoadDataWithBaseURL().data.contains("Your booking has been cancelled."));
+            assertEquals("CANCELLED", booking.status);
+            idle(java.time.Duration.ofMillis(500));
+            assertEquals(1, cancels.get());
+        } finally {
+            server.post(path, cancel);
+        }
+    }
+
+    /**
      * I2: a paid booking the server keeps -> home Lifestyle -> Shohoz lists it as cancellable ->
      * cancel and confirm. The server cancels it and refunds the account; the list shows it
      * cancelled.
