@@ -528,6 +528,28 @@ public class ServiceJobsTest {
     }
 
     /**
+     * I3 after a failed load: the server first answers the merchant list with an error, the user
+     * presses retry, and the list comes without the retry view.
+     */
+    @Test
+    public void retryExtraGiftMerchants() {
+        String path = "IBMWTCS/IBServices.svc/Gifts_GetMerchantList";
+        stubserver.Handler merchants = server.postHandler(path);
+        java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
+        server.post(path, call -> failed.getAndSet(true) ? merchants.handle(call)
+                : stubserver.Wire.obj("GlobalResponse", stubserver.Wire.globalResponse(false, "Service unavailable"), "MerchantCategoryList", null));
+        try {
+            MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+            ExtraGiftMerchantListFragment list = openFromHome(main, "gift", ExtraGiftMerchantListFragment.class);
+            tap(await("retry", () -> list.binding.getRoot().findViewById(com.valtario.mobilebanking.R.id.retry)));
+            await("merchants", () -> list.categoryAdapter);
+            assertEquals(null, list.binding.getRoot().findViewById(com.valtario.mobilebanking.R.id.retry));
+        } finally {
+            server.post(path, merchants);
+        }
+    }
+
+    /**
      * I1: home Lifestyle -> Shohoz -> the bookings list -> Buy: the web page loads the partner
      * address the server gives; when the page hands over to the bank's initiate_transaction
      * address the app asks the server for the bill, lists the customer's credit card, pays the
