@@ -187,9 +187,9 @@ public class FeesBeneficiaryListFragment extends Fragment implements BottomSheet
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                // The observer is tied to the activity lifecycle, so it keeps receiving updates
-                // after this fragment's view is gone.
-                viewModel.getFeesBeneficiaryList().observe(getActivity(), this::populateBeneficiaryList);
+                // The observer is tied to the view lifecycle, so it stops receiving updates
+                // once this fragment's view is gone.
+                viewModel.getFeesBeneficiaryList().observe(getViewLifecycleOwner(), this::populateBeneficiaryList);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 showCantLoadView();
@@ -475,7 +475,7 @@ public class FeesBeneficiaryListFragment extends Fragment implements BottomSheet
 
     // Requesting to server
     public final void requestDeleteOtp(StudentInfoItemModel beneficiary) {
-        // Offline, this does nothing: no dialog and no message.
+        // Offline, the swiped row is restored and a message is shown.
         if (viewModel.hasInternetConnection()) {
 
             viewModel.hideKeyboard(getActivity());
@@ -491,8 +491,8 @@ public class FeesBeneficiaryListFragment extends Fragment implements BottomSheet
                 beneficiary.getBenId();
                 String benPhone = "";
                 AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
-                // get(0) throws if no signature is found. The catch below then only dismisses the
-                // progress dialog.
+                // get(0) throws if no signature is found. The catch below then dismisses the
+                // progress dialog and restores the swiped row.
                 String hashKey = appSignatureHelper.getAppSignatures().get(0);
                 // equals on a null institute id throws and ends in the same catch.
                 if (beneficiary.getFeesInstituteId().equals("1")){
@@ -506,13 +506,18 @@ public class FeesBeneficiaryListFragment extends Fragment implements BottomSheet
                 }
                 // send otp request
                 viewModel.getOtpGenerationV2RequestResponse(benPhone, "Remove Beneficiary", "19",instituteCode, false, hashKey, "")
-                        .observe(getActivity(), otpGenerationV2ResponseModel -> {
+                        .observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                             showDeleteOtpDialog(beneficiary,otpGenerationV2ResponseModel);
                         });
 
             } catch (Exception e) {
                 progressDialog.dismiss();
+                adapter.undoDelete(swipedItem, swipedPosition);
+                Definitions.showSnackBar(getActivity(), "error", "Can't delete beneficiary");
             }
+        } else {
+            adapter.undoDelete(swipedItem, swipedPosition);
+            Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
         }
     }
 
