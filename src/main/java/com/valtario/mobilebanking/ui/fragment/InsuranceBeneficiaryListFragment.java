@@ -142,9 +142,9 @@ public class InsuranceBeneficiaryListFragment extends Fragment implements Bottom
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                // Observed with the activity as lifecycle owner, so the observer stays active
-                // after this fragment's view is gone.
-                viewModel.getInsuranceBeneficiaryList().observe(getActivity(), this::onBeneficiaryListLoaded);
+                // Observed with the view lifecycle owner, so the observer ends with this
+                // fragment's view.
+                viewModel.getInsuranceBeneficiaryList().observe(getViewLifecycleOwner(), this::onBeneficiaryListLoaded);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 showCantLoadView();
@@ -218,7 +218,7 @@ public class InsuranceBeneficiaryListFragment extends Fragment implements Bottom
 
     //DELETE BENEFICIARY OTP
     public final void requestDeleteOtp(InsuranceBeneficiaryData beneficiaryData) {
-        // Without a connection this returns silently: no spinner and no message.
+        // Without a connection the swiped row is restored and a message is shown.
         if (viewModel.hasInternetConnection()) {
             viewModel.hideKeyboard(getActivity());
             progressDialog = new ProgressDialog(getActivity());
@@ -229,16 +229,21 @@ public class InsuranceBeneficiaryListFragment extends Fragment implements Bottom
             try {
                 String beneficiaryId = beneficiaryData.getBenId();
                 AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
-                // Uses the first app signature. An empty list throws here, and the catch only
-                // dismisses the spinner.
+                // Uses the first app signature. An empty list throws here, and the catch
+                // dismisses the spinner and restores the swiped row.
                 String signature = appSignatureHelper.getAppSignatures().get(0);
 
                 // beneficiaryData is passed through the lambda so the OTP dialog receives the
                 // swiped item, not whatever selectedBeneficiary holds later.
-                this.viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, signature, "").observe(getActivity(), insuranceDeleteOtpResponseModel -> onDeleteOtpGenerated(beneficiaryData, insuranceDeleteOtpResponseModel));
+                this.viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, signature, "").observe(getViewLifecycleOwner(), insuranceDeleteOtpResponseModel -> onDeleteOtpGenerated(beneficiaryData, insuranceDeleteOtpResponseModel));
             } catch (Exception e) {
                 progressDialog.dismiss();
+                adapter.undoDelete(deletedBeneficiary, swipedPosition);
+                Definitions.showSnackBar(getActivity(), "error", "Can't delete beneficiary");
             }
+        } else {
+            adapter.undoDelete(deletedBeneficiary, swipedPosition);
+            Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
         }
     }
 
@@ -253,6 +258,7 @@ public class InsuranceBeneficiaryListFragment extends Fragment implements Bottom
             deleteDialog.show(getChildFragmentManager(), deleteDialog.getTag());
         } else {
             //Fail message from server side for any reason.
+            adapter.undoDelete(deletedBeneficiary, swipedPosition);
             Definitions.showSnackBar(getActivity(), "error", insuranceDeleteOtpResponseModel.getGlobalResponse().getExecutionMessage());
         }
     }
