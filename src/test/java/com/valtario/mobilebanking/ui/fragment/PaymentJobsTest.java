@@ -11,6 +11,8 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -482,6 +484,39 @@ public class PaymentJobsTest {
     }
 
     /**
+     * D19 for a customer with no fee paid yet (second.user): the fees history shows that the list
+     * could not be loaded; once a fee is paid, its Retry shows the payment, and the message no
+     * longer lies over the list.
+     */
+    @Test
+    public void feesHistoryRetryShowsNewPayment() {
+        BankState.Customer second = server.state().customerByHandle("second.user");
+        MainActivity main = JobTestSupport.logIn(server, "second.user", PASSWORD);
+        tap(openHistoryMenu(main).binding.feesHistoryLayout);
+        FeesPaymentHistoryFragment history = await("empty fees history", () -> {
+            FeesPaymentHistoryFragment f = find(main.getSupportFragmentManager(), FeesPaymentHistoryFragment.class);
+            return f != null && f.isResumed() && shows(f.binding.getRoot(), "The list could not be loaded.") ? f : null;
+        });
+
+        BankState.Payment p = new BankState.Payment();
+        p.userId = second.userId;
+        p.type = "FEES";
+        p.institutionId = "2";
+        p.fromAccount = "1002000000021";
+        p.to = "SB-3090";
+        p.amount = new BigDecimal("9500.00");
+        p.status = "SUCCESS";
+        p.remarks = "July fees";
+        server.state().addPayment(p);
+        tap(shownText(history.binding.getRoot(), "Retry"));
+        await("fees history", () -> history.adapter);
+        View row = row(history.binding.rvHistory, 0);
+        reach(row);
+        assertTrue(shows(row, "9500.00"));
+        assertFalse(shows(history.binding.getRoot(), "The list could not be loaded."));
+    }
+
+    /**
      * D22: home collection menu -> payments -> Collection -> GP collection, with the dealer's
      * virtual account from the server -> deposit account, 2500 and an order number -> OTP. The
      * account is debited, the result dialog shows the server's message and the collection is
@@ -491,6 +526,8 @@ public class PaymentJobsTest {
     public void collectGpDealerPayment() {
         MainActivity main = logIn();
         GpCollectionFragment gp = openGpCollection(main);
+        // An amount begun with its decimal point, as ".5" is, holds a lone "." for a moment.
+        type(gp.binding.etAmountFromAc, ".");
         collectFromCurrent(gp, "2500");
         OtpConfirmationCollectionDialog otp = sendCollection(gp);
         type(otp.binding.otpView, lastOtp());
@@ -708,6 +745,22 @@ public class PaymentJobsTest {
             OtpConfirmationDialog d = find(main.getSupportFragmentManager(), OtpConfirmationDialog.class);
             return d != null && d.binding != null && !d.isRemoving() ? d : null;
         });
+    }
+
+    /** The first text view under root that shows exactly this text. */
+    private static TextView shownText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private MainActivity logIn() {
