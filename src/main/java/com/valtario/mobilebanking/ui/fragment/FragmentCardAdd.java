@@ -127,7 +127,7 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.getAddCardVerificationCodeRequest(verifyResponse.getMobileNoFirst() + verifyResponse.getMobileNoMiddle() + verifyResponse.getMobileNoLast()).observe(getActivity(), addCardSendVerificationCodeResponse -> handleSendCodeResponse(addCardSendVerificationCodeResponse));
+                viewModel.getAddCardVerificationCodeRequest(verifyResponse.getMobileNoFirst() + verifyResponse.getMobileNoMiddle() + verifyResponse.getMobileNoLast()).observe(getViewLifecycleOwner(), addCardSendVerificationCodeResponse -> handleSendCodeResponse(addCardSendVerificationCodeResponse));
             }else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -403,6 +403,13 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
         binding.otpView.setOtpCompletionListener(otp -> setOtp(otp));
         binding.otpViewNumber.setOtpCompletionListener(numberFromMiddle -> setOtpNumber(numberFromMiddle));
 
+        binding.resendView.setOnClickListener(new OnOneOffClickListener() {
+            @Override
+            public void onSingleClick(View view) throws Exception {
+                requestVerificationCode();
+            }
+        });
+
         //region Continue Btn Click
         stepOne();
 
@@ -429,7 +436,7 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
                                 progressDialog.show();
                                 viewModel
                                         .getAddCardVerificationResponse(binding.etCardNumber.getText().toString(),binding.etExpDate.getText().toString())
-                                        .observe(getActivity(),addCardVerifyResponse -> handleVerifyResponse(addCardVerifyResponse));
+                                        .observe(getViewLifecycleOwner(),addCardVerifyResponse -> handleVerifyResponse(addCardVerifyResponse));
 
                             }else {
                                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
@@ -445,7 +452,7 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
                 //endregion
                 //region Middle Number Logical View Code
                 else if (binding.llStepTwo.getVisibility() == View.VISIBLE) {
-                    if (enteredMiddleNumber.length() == 3) {
+                    if (enteredMiddleNumber != null && enteredMiddleNumber.length() == 3) {
 
                         if (enteredMiddleNumber.equals(verifyResponse.getMobileNoMiddle())) {
                             //Go ahead
@@ -462,14 +469,7 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
                 //endregion
                 //region Verification Number View and Code
                 else if (binding.llStepThree.getVisibility() == View.VISIBLE) {
-
-                    binding.resendView.setOnClickListener(new OnOneOffClickListener() {
-                        @Override
-                        public void onSingleClick(View view) throws Exception {
-                            requestVerificationCode();
-                        }
-                    });
-                    if (enteredOtp.length() == 6){
+                    if (enteredOtp != null && enteredOtp.length() == 6){
                         if(enteredOtp.equals(sendCodeResponse.getVerificationCode())){
 
                             try{
@@ -480,7 +480,7 @@ public class FragmentCardAdd extends Fragment implements OtpReceivedInterface{
                                 progressDialog.show();
                                 viewModel
                                         .getSubmitcardVerificationResponse(binding.etCardNumber.getText().toString(),binding.etExpDate.getText().toString())
-                                        .observe(getActivity(),finalRegistrationResponse -> handleFinalResponse(finalRegistrationResponse));
+                                        .observe(getViewLifecycleOwner(),finalRegistrationResponse -> handleFinalResponse(finalRegistrationResponse));
 
                             }catch (Exception e){
                                 progressDialog.dismiss();
