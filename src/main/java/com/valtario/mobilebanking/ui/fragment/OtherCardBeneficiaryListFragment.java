@@ -130,9 +130,9 @@ public class OtherCardBeneficiaryListFragment extends Fragment implements OtpCon
         /*..................  GET MTB Beneficiary LIST ....................*/
         if (viewModel.hasInternetConnection()) {
             try {
-                // The activity is the lifecycle owner, so updates keep arriving for as long as the
-                // activity lives.
-                viewModel.getMtbCardBenificiaryList("2013").observe(getActivity(), new Observer<MTBCreditBeneficiaryListModel>() {
+                // The fragment's view is the lifecycle owner, so updates stop once the view is
+                // destroyed.
+                viewModel.getMtbCardBenificiaryList("2013").observe(getViewLifecycleOwner(), new Observer<MTBCreditBeneficiaryListModel>() {
                     @Override
                     public void onChanged(@Nullable MTBCreditBeneficiaryListModel mtbCreditBeneficiaryListModel) {
                         handleBeneficiaryList(mtbCreditBeneficiaryListModel);
@@ -253,19 +253,22 @@ public class OtherCardBeneficiaryListFragment extends Fragment implements OtpCon
             // Only the first app signature is sent with the OTP request.
             String appSignature = appSignatureHelper.getAppSignatures().get(0);
             try {
-                viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, appSignature, "").observe(getActivity(), (Observer<OtpGenerationV2ResponseModel>) otpGenerationV2ResponseModel -> {
+                viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, appSignature, "").observe(getViewLifecycleOwner(), (Observer<OtpGenerationV2ResponseModel>) otpGenerationV2ResponseModel -> {
                     showDeleteOtpDialog(beneficiary,otpGenerationV2ResponseModel);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
             }
 
+        } else {
+            showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
+            undoPendingDelete();
         }
     }
     /**
      * The progress dialog is dismissed first on both branches. A valid response opens the OTP
      * dialog with the reference code, with this fragment as its callback. Otherwise the server's
-     * message is shown.
+     * message is shown and the swiped row is put back.
      */
     private void showDeleteOtpDialog(CreditCardResponse beneficiary, OtpGenerationV2ResponseModel otpGenerationV2ResponseModel){
         progressDialog.dismiss();
@@ -274,6 +277,7 @@ public class OtherCardBeneficiaryListFragment extends Fragment implements OtpCon
             otpConfirmationBeneficiaryDeleteDialog.show(getChildFragmentManager(), otpConfirmationBeneficiaryDeleteDialog.getTag());
         } else {
             showSnackBar(getActivity(), "error", otpGenerationV2ResponseModel.getGlobalResponse().getExecutionMessage());
+            undoPendingDelete();
         }
     }
 
