@@ -87,11 +87,13 @@ public class MTBCardBeneficiaryListFragment extends Fragment implements OtpConfi
             deleteDialog.show(getChildFragmentManager(), deleteDialog.getTag());
         } else {
             Definitions.showSnackBar(getActivity(), "error", responseModel.getGlobalResponse().getExecutionMessage());
+            undoPendingDelete();
         }
     }
 
     /**
-     * With no connection this does nothing: no spinner is shown and no request is sent.
+     * With no connection no spinner is shown and no request is sent; a message is shown and the
+     * swiped card is put back.
      */
     public final void requestDeleteOtp(CreditCardResponse selectedCard) {
         if (viewModel.hasInternetConnection()) {
@@ -108,12 +110,15 @@ public class MTBCardBeneficiaryListFragment extends Fragment implements OtpConfi
             try {
                 viewModel.getOtpGenerationV2RequestResponse("",
                         "Remove Beneficiary", "", "19", false, appHashCode, "")
-                        .observe(getActivity(), responseModel -> {
+                        .observe(getViewLifecycleOwner(), responseModel -> {
                             onOtpGenerated(selectedCard, responseModel);
                         });
             } catch (Exception e) {
                 progressDialog.dismiss();
             }
+        } else {
+            Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
+            undoPendingDelete();
         }
 
     }
@@ -203,7 +208,7 @@ public class MTBCardBeneficiaryListFragment extends Fragment implements OtpConfi
         if (viewModel.hasInternetConnection()) {
             binding.loader.setVisibility(View.VISIBLE);
             try {
-                viewModel.getMtbCardBenificiaryList("2013").observe(getActivity(), response -> {
+                viewModel.getMtbCardBenificiaryList("2013").observe(getViewLifecycleOwner(), response -> {
                     onBeneficiaryListLoaded(response);
                 });
             } catch (Exception e) {
