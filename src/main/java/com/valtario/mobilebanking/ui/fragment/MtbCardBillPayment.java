@@ -181,7 +181,12 @@ public class MtbCardBillPayment extends Fragment implements ChooseAccountBottomS
                         binding.bdtAmountTv.setVisibility(View.VISIBLE);
                         // Thousands separators are stripped before parsing, e.g. "1,250.5" at rate
                         // "110" shows "Equivalent BDT Amount is 137555.00 (@110)".
-                        double amount = Double.parseDouble(charSequence.toString().replace(",",""));
+                        double amount;
+                        try {
+                            amount = Double.parseDouble(charSequence.toString().replace(",",""));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         double rate = Double.parseDouble(bdtRate);
                         double bdtAmount = amount * rate;
                         binding.bdtAmountTv.setText(String.format("Equivalent BDT Amount is %s",decimalFormat.format(bdtAmount)+" (@"+bdtRate+")"));
@@ -251,9 +256,18 @@ public class MtbCardBillPayment extends Fragment implements ChooseAccountBottomS
         }else {
             // The balance is read back from the displayed text, not from sourceAccounts.
             double balance =Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",","").replaceAll("৳ ",""));
-            double enterAmount = Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",","")) * (selectedCurrencyIndex != 0 ? Double.parseDouble(bdtRate) : 1);
-            // An amount equal to the balance still goes on to the OTP step.
-            if (balance >= enterAmount) {
+            double enterAmount;
+            try {
+                enterAmount = Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",",""));
+            } catch (NumberFormatException e) {
+                enterAmount = 0;
+            }
+            // An empty or zero amount is refused. An amount equal to the balance still goes on to
+            // the OTP step.
+            if (enterAmount == 0) {
+                binding.etAmount.setError("Enter Valid Bill Amount No!!");
+                binding.etAmount.requestFocus();
+            } else if (balance >= enterAmount * (selectedCurrencyIndex != 0 ? Double.parseDouble(bdtRate) : 1)) {
                 sendCardPaymentOtp();
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Transfer amount can not be greater than or equal to account balance.");
@@ -279,7 +293,7 @@ public class MtbCardBillPayment extends Fragment implements ChooseAccountBottomS
             // The first app signature is sent as the sender id. An empty list throws here and is
             // handled by the catch below.
             String sender_id = appSignatureHelper.getAppSignatures().get(0);
-            viewModel.getOtpGenerationV2RequestResponse(accountNo, "Card_payment", "", "4", false, sender_id, "").observe(getActivity(), this::onOtpGenerated);
+            viewModel.getOtpGenerationV2RequestResponse(accountNo, "Card_payment", "", "4", false, sender_id, "").observe(getViewLifecycleOwner(), this::onOtpGenerated);
         } catch (Exception e) {
             progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error", e.getMessage());
@@ -298,7 +312,7 @@ public class MtbCardBillPayment extends Fragment implements ChooseAccountBottomS
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.getAccountDetails(3).observe(getActivity(), this::onSourceAccountsLoaded);
+                viewModel.getAccountDetails(3).observe(getViewLifecycleOwner(), this::onSourceAccountsLoaded);
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -389,7 +403,7 @@ public class MtbCardBillPayment extends Fragment implements ChooseAccountBottomS
             beneficiaryProgressDialog.setCancelable(false);
             beneficiaryProgressDialog.show();
             try {
-                viewModel.getMtbCardBenificiaryList("2013").observe(getActivity(), this::onBeneficiaryListLoaded);
+                viewModel.getMtbCardBenificiaryList("2013").observe(getViewLifecycleOwner(), this::onBeneficiaryListLoaded);
             } catch (Exception e) {
                 Definitions.showSnackBar(getActivity(), "error", "Can't Fetch Beneficiary Cards ");
             }
@@ -429,7 +443,7 @@ public class MtbCardBillPayment extends Fragment implements ChooseAccountBottomS
             progressDialog.show();
             try {
                 String accountNo = "1";
-                viewModel.getUsdRate(accountNo).observe(getActivity(), this::onUsdRateLoaded);
+                viewModel.getUsdRate(accountNo).observe(getViewLifecycleOwner(), this::onUsdRateLoaded);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", e.getMessage());
