@@ -500,6 +500,31 @@ public class CardJobsTest {
         assertEquals(new BigDecimal("250000.00"), server.state().account(SAVINGS).balance);
     }
 
+    /**
+     * E5 rule: Pay with the amount left empty, and with only a decimal point typed after choosing
+     * dollars, is refused on the amount field; no OTP is sent and nothing moves.
+     */
+    @Test
+    public void sameBankCardBillNeedsAnAmount() {
+        saveCard("MTB_CARD", SECOND_CARD, "SECOND USER", null, null);
+        MainActivity main = logIn();
+        MtbCardBillPayment pay = chooseSavingsAndCard(main, true, SECOND_CARD);
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvPay);
+        idle(Duration.ofMillis(300));
+        assertEquals("Enter Valid Bill Amount No!!", String.valueOf(pay.binding.etAmount.getError()));
+
+        tap(pay.binding.layoutCurrency);
+        tapRow(pay.currencyBottomSheet.binding.rvCards, 1);
+        await("USD rate", () -> "0".equals(pay.bdtRate) ? null : true);
+        type(pay.binding.etAmount, ".");
+        tap(pay.binding.tvPay);
+        idle(Duration.ofMillis(300));
+        assertEquals("Enter Valid Bill Amount No!!", String.valueOf(pay.binding.etAmount.getError()));
+        assertEquals(sent, server.state().outbox().size());
+        assertEquals(new BigDecimal("250000.00"), server.state().account(SAVINGS).balance);
+    }
+
     /** E6: paying another bank's saved card from savings takes the amount out of the account and keeps the payment. */
     @Test
     public void payOtherBankCardBill() {
@@ -737,6 +762,21 @@ public class CardJobsTest {
 
     /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card, types the amount, confirms the OTP. */
     private MtbCardBillPayment payBeneficiaryCard(MainActivity main, boolean sameBank, String cardNo, String amount, boolean mistyped) {
+        MtbCardBillPayment pay = chooseSavingsAndCard(main, sameBank, cardNo);
+        type(pay.binding.etAmount, amount);
+        int sent = server.state().outbox().size();
+        tap(pay.binding.tvPay);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+        OtpConfirmationCardpaymentDialog otp = await("OTP dialog",
+                () -> find(main.getSupportFragmentManager(), OtpConfirmationCardpaymentDialog.class));
+        String code = lastOtp();
+        type(otp.binding.otpView, mistyped ? wrongOtp(code) : code);
+        tap(otp.binding.tvConfirm);
+        return pay;
+    }
+
+    /** Home card payment menu -> same-bank or other-bank card bill; chooses savings and the saved card. */
+    private MtbCardBillPayment chooseSavingsAndCard(MainActivity main, boolean sameBank, String cardNo) {
         HomeFragmentNew home = home(main);
         tap(home.binding.cardsPaymentMenu);
         tap(sameBank ? home.cardPaymentMenu.binding.mtbCardBillPayment : home.cardPaymentMenu.binding.otherCardBillPayment);
@@ -759,15 +799,6 @@ public class CardJobsTest {
         }
         idle(Duration.ofMillis(300));
         assertEquals(cardNo, pay.binding.tvCardNumber.getText().toString());
-        type(pay.binding.etAmount, amount);
-        int sent = server.state().outbox().size();
-        tap(pay.binding.tvPay);
-        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
-        OtpConfirmationCardpaymentDialog otp = await("OTP dialog",
-                () -> find(main.getSupportFragmentManager(), OtpConfirmationCardpaymentDialog.class));
-        String code = lastOtp();
-        type(otp.binding.otpView, mistyped ? wrongOtp(code) : code);
-        tap(otp.binding.tvConfirm);
         return pay;
     }
 
