@@ -724,6 +724,34 @@ public class CardJobsTest {
         assertEquals("550**********233", again.cards.get(1).getMaskedCard());
     }
 
+    /** E3 rule: at the code step, Resend sends a new code by SMS before any Next, and that code adds the card. */
+    @Test
+    public void resendCodeWhileAddingOwnCard() {
+        if (server.state().card(NEW_CARD) == null) {
+            server.state().addCard(0, NEW_CARD, "CREDIT", "DEMO USER", "11/29", null).limit = new BigDecimal("50000.00");
+        }
+        server.state().card(NEW_CARD).mobile = "01700000001";
+        MainActivity main = logIn();
+        tap(openCards(main).binding.tvAddCard);
+        FragmentCardAdd add = await("add card", () -> find(main.getSupportFragmentManager(), FragmentCardAdd.class));
+        com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
+        type(view.etCardNumber, NEW_CARD);
+        type(view.etExpDate, "11/29");
+        tap(view.btnNext);
+        await("mobile check", () -> view.mobileNumberPartone.getText().length() > 0 ? true : null);
+        type(view.otpViewNumber, "000");
+        int sent = server.state().outbox().size();
+        tap(view.btnNext);
+        await("code step", () -> view.llStepThree.getVisibility() == View.VISIBLE ? true : null);
+        tap(view.resendView);
+        await("code sent again", () -> server.state().outbox().size() > sent + 1
+                && !((android.app.ProgressDialog) get(add, "progressDialog")).isShowing() ? true : null);
+        type(view.otpView, lastOtp());
+        tap(view.btnNext);
+        await("card added", () -> "Proceed".equals(view.btnNext.getText().toString()) ? true : null);
+        assertEquals(server.state().customerByHandle(USER).userId, server.state().card(NEW_CARD).userId);
+    }
+
     /**
      * E13: a cash by code of 2,000 from the debit card for a beneficiary: the card OTP confirms it,
      * the server takes the amount from the card's account, texts the code to the beneficiary, and
