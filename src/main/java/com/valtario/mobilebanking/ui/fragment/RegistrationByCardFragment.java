@@ -593,13 +593,13 @@ public class RegistrationByCardFragment extends Fragment {
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                // Observed with the activity as lifecycle owner. The observer stays active as long
-                // as the activity does, not just while this fragment's view exists.
+                // Observed with this fragment's view as lifecycle owner. The observer is removed
+                // when the view is destroyed.
                 viewModel.verifyRegistrationInfo(requestId, "", "", "", cardType,
                         binding.etCardNumber.getText().toString(),
                         binding.etExpDate.getText().toString(),
                         binding.etCardPin.getText().toString(),
-                        RegistrationActivity.AccountOrCard.CARD).observe(requireActivity(), verifyResponse -> {
+                        RegistrationActivity.AccountOrCard.CARD).observe(getViewLifecycleOwner(), verifyResponse -> {
                     handleVerifyResponse(verifyResponse);
                 });
             } else {
@@ -627,6 +627,7 @@ public class RegistrationByCardFragment extends Fragment {
             }
         } catch (Exception e) {
             progressDialog.dismiss();
+            Definitions.showSnackBar(requireActivity(), "error", "Unable to verify your card information. Please try again!");
         }
     }
 
