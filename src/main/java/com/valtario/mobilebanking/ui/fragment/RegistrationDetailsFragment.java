@@ -177,9 +177,8 @@ public class RegistrationDetailsFragment extends Fragment {
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                // The observer is bound to the activity's lifecycle rather than to this fragment's
-                // view.
-                viewModel.verifyUserName(binding.etUserName.getText().toString(), binding.etPassword.getText().toString(), registrationData).observe(requireActivity(), this::onVerifyResponse);
+                // The observer is bound to this fragment's view lifecycle.
+                viewModel.verifyUserName(binding.etUserName.getText().toString(), binding.etPassword.getText().toString(), registrationData).observe(getViewLifecycleOwner(), this::onVerifyResponse);
             } else {
                 Definitions.showSnackBar(requireActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -214,6 +213,7 @@ public class RegistrationDetailsFragment extends Fragment {
             }
         } catch (Exception exception) {
             progressDialog.dismiss();
+            Definitions.showSnackBar(requireActivity(), "error", "Something went wrong, please try again!");
         }
 
     }
