@@ -33,6 +33,7 @@ import com.valtario.mobilebanking.viewmodel.RegistrationViewModel;
 import java.security.SecureRandom;
 import java.text.DateFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -140,9 +141,9 @@ public class RegistrationWithAccountActivity extends Fragment {
 
     public final void showDatePicker() {
         Calendar calendar = Calendar.getInstance();
-        // The picker opens at the current year minus 5, and onDateSet uses the same value as the
-        // latest allowed year. In 2024 it opens on 2019.
-        int eighteenYearsAgo = calendar.get(Calendar.YEAR) - 5;
+        // The picker opens at the current year minus 18, and onDateSet uses the same value as the
+        // latest allowed year. In 2024 it opens on 2006.
+        int eighteenYearsAgo = calendar.get(Calendar.YEAR) - 18;
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(calendar.DAY_OF_MONTH);
 
@@ -186,9 +187,9 @@ public class RegistrationWithAccountActivity extends Fragment {
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 // The mobile number is sent with "+88" prepended to the typed digits. The observer
-                // is bound to the host activity's lifecycle.
+                // is bound to the fragment view's lifecycle.
                 viewModel.verifyRegistrationInfo(requestId, request.getAccountNumber(), "+88" + request.getUserMobileNo(),request.getDateOfBirth(), "Account", "",
-                        "", "", RegistrationActivity.AccountOrCard.ACCOUNT).observe(requireActivity(), this::onVerifyResponse);
+                        "", "", RegistrationActivity.AccountOrCard.ACCOUNT).observe(getViewLifecycleOwner(), this::onVerifyResponse);
             } else {
                 Definitions.showSnackBar(requireActivity(), "error", "Please check your internet connection and try again!");
             }
@@ -207,13 +208,14 @@ public class RegistrationWithAccountActivity extends Fragment {
             }
         }catch (Exception e){
             progressDialog.dismiss();
+            Definitions.showSnackBar(requireActivity(), "error", "Something went wrong, please try again!");
         }
     }
 
     private void onDateSet(int eighteenYearsAgo, DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
 
         // Only the year is compared, so any month and day inside the limit year pass. With a limit
-        // of 2019, 31-Dec-2019 is accepted and any 2020 date is rejected.
+        // of 2006, 31-Dec-2006 is accepted and any 2007 date is rejected.
         if (year > eighteenYearsAgo) {
             Definitions.showSnackBar(requireActivity(), "info", "Your Can't Select this Date");
         } else {
@@ -227,9 +229,9 @@ public class RegistrationWithAccountActivity extends Fragment {
     }
 
     public String getMonth(int month) {
-        // month is 0-based as Calendar supplies it (0 is January). Names come from the default
-        // locale.
-        return new DateFormatSymbols().getMonths()[month];
+        // month is 0-based as Calendar supplies it (0 is January). Names are English, whatever
+        // the device's language, as the server reads the date.
+        return new DateFormatSymbols(Locale.ENGLISH).getMonths()[month];
     }
 
     private void togglePasswordVisibility(View view) {
