@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -51,10 +52,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Locale;
 
 import stubserver.BankState;
 import stubserver.StubBankServer;
@@ -168,6 +172,31 @@ public class OnboardJobsTest {
         await("failure answer", () -> shows(reg.getWindow().getDecorView(), "Invalid OTP") ? true : null);
         assertEquals(R.id.registrationOtpFragment, reg.navController.getCurrentDestination().getId());
         assertNull(third.handle);
+    }
+
+    /**
+     * A5 rule: the birth-date picker takes an adult's date, written with the English month the
+     * server reads whatever the device's language, and refuses a child's date.
+     */
+    @Test
+    public void birthDatePickerTakesAdultDateAndRefusesChildsDate() {
+        RegistrationActivity reg = openRegistration();
+        tap(reg.findViewById(R.id.btn_account_registration));
+        RegistrationWithAccountActivity account = fragment(reg, RegistrationWithAccountActivity.class);
+        Locale language = Locale.getDefault();
+        Locale.setDefault(Locale.CHINA);
+        try {
+            tap(account.binding.ivCalendar);
+            pick((DatePickerDialog) ShadowDialog.getLatestDialog(), LocalDate.of(1990, 1, 5));
+            assertEquals("05-Jan-1990", account.binding.etDob.getText().toString());
+
+            tap(account.binding.ivCalendar);
+            pick((DatePickerDialog) ShadowDialog.getLatestDialog(), LocalDate.now().minusYears(10));
+            assertTrue(shows(reg, "Your Can't Select this Date"));
+            assertEquals("05-Jan-1990", account.binding.etDob.getText().toString());
+        } finally {
+            Locale.setDefault(language);
+        }
     }
 
     // ---------------------------------------------------------------- J1, J2, J3
