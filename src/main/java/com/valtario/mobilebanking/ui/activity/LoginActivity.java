@@ -450,13 +450,7 @@ public class LoginActivity extends AppCompatActivity {
                 dataa.observe(LoginActivity.this, new Observer<List<ActivationCode>>() {
                     @Override
                     public void onChanged(List<ActivationCode> activationCodes) {
-                        binding.loader.setVisibility(View.GONE);
-                        binding.tvResetPassword.setVisibility(View.VISIBLE);
-                        binding.btnLogin.setVisibility(View.VISIBLE);
-                        binding.btnGuest.setVisibility(View.VISIBLE);
-                        binding.btnEkyc.setVisibility(View.VISIBLE);
-                        binding.textView47.setVisibility(View.VISIBLE);
-                        binding.btnRegister.setVisibility(View.VISIBLE);
+                        showLoginControls();
                         // An empty result restores the buttons and shows no message.
                         if (!activationCodes.isEmpty()) {
                             if (activationCodes.get(0).getError() != null) {
@@ -478,13 +472,7 @@ public class LoginActivity extends AppCompatActivity {
                     }
                 });
             } catch (Exception ex) {
-                binding.loader.setVisibility(View.GONE);
-                binding.tvResetPassword.setVisibility(View.VISIBLE);
-                binding.btnLogin.setVisibility(View.VISIBLE);
-                binding.btnGuest.setVisibility(View.VISIBLE);
-                binding.btnEkyc.setVisibility(View.VISIBLE);
-                binding.textView47.setVisibility(View.VISIBLE);
-                binding.btnRegister.setVisibility(View.VISIBLE);
+                showLoginControls();
                 Definitions.showSnackBar(LoginActivity.this, "error", ex.getMessage());
             }
         }
