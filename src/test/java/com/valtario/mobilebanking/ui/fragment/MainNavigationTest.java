@@ -50,7 +50,7 @@ public class MainNavigationTest {
     }
 
     /** Home tiles that navigate at once, and the toolbar icons. */
-    private static final int[][] TILES = {
+    static final int[][] TILES = {
             {R.id.transferFragment, R.id.mtb_transfer_layout},
             {R.id.scanToPayNewFragment, R.id.scan_to_pay_layout},
             {R.id.contactListFragment, R.id.mobile_recharge_layout},
@@ -75,7 +75,7 @@ public class MainNavigationTest {
     };
 
     /** Home menus: the tile, then the sheet rows down to the entry. */
-    private static final int[][] SHEETS = {
+    static final int[][] SHEETS = {
             {R.id.transferFragment, R.id.mfs_menu, R.id.nagad_layout},
             {R.id.transferFragment, R.id.mfs_menu, R.id.bkash_layout},
             {R.id.transferFragment, R.id.mfs_menu, R.id.transfer_ok_wallet_layout},
@@ -139,7 +139,7 @@ public class MainNavigationTest {
     };
 
     /** The more tab's menu. */
-    private static final int[][] MORE = {
+    static final int[][] MORE = {
             {R.id.MTBLocationsFragment, R.id.atm_layout},
             {R.id.MTBLocationsFragment, R.id.branch_location_layout},
             {R.id.MTBLocationsFragment, R.id.cdm_location_layout},
@@ -252,7 +252,7 @@ public class MainNavigationTest {
         assertEquals("entries not opening their screen:\n" + String.join("\n", failures), 0, failures.size());
     }
 
-    private static Fragment current(MainActivity main) {
+    static Fragment current(MainActivity main) {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.frag_nav_host);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -262,7 +262,7 @@ public class MainNavigationTest {
      * which adds new pages; the earlier pages stay in the tabs' fragment manager with views that are
      * never laid out.
      */
-    private static <T extends Fragment> T shownPage(MainActivity main, Class<T> type) {
+    static <T extends Fragment> T shownPage(MainActivity main, Class<T> type) {
         for (Fragment f : find(main.getSupportFragmentManager(), MainFragment.class).getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.getView() != null && f.getView().getWidth() > 0) {
                 return type.cast(f);
@@ -272,7 +272,7 @@ public class MainNavigationTest {
     }
 
     /** The view with the id: in an open sheet (the latest first) when inSheet, else on the toolbar or the shown tab. */
-    private static View viewIn(MainActivity main, int id, boolean inSheet) {
+    static View viewIn(MainActivity main, int id, boolean inSheet) {
         if (inSheet) {
             List<DialogFragment> sheets = new ArrayList<>();
             showing(main.getSupportFragmentManager(), sheets);
@@ -294,7 +294,7 @@ public class MainNavigationTest {
         return v;
     }
 
-    private static void showing(FragmentManager fm, List<DialogFragment> out) {
+    static void showing(FragmentManager fm, List<DialogFragment> out) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
                 out.add((DialogFragment) f);
@@ -303,7 +303,7 @@ public class MainNavigationTest {
         }
     }
 
-    private static void dismissSheets(FragmentManager fm) {
+    static void dismissSheets(FragmentManager fm) {
         List<DialogFragment> open = new ArrayList<>();
         showing(fm, open);
         for (DialogFragment d : open) {
@@ -311,7 +311,7 @@ public class MainNavigationTest {
         }
     }
 
-    private static String name(MainActivity main, int[] row) {
+    static String name(MainActivity main, int[] row) {
         StringBuilder b = new StringBuilder();
         for (int i = 1; i < row.length; i++) {
             b.append(i > 1 ? " > " : "").append(main.getResources().getResourceEntryName(row[i]));
