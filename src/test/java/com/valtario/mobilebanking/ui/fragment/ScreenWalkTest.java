@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import com.valtario.mobilebanking.databinding.ActivityLoginBinding;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
@@ -264,7 +264,7 @@ public class ScreenWalkTest {
     }
 
     private static boolean passing(View v) {
-        return v instanceof BaseTransientBottomBar.SnackbarBaseLayout;
+        return v instanceof Snackbar.SnackbarLayout;
     }
 
     private static boolean within(View v, View ancestor) {
