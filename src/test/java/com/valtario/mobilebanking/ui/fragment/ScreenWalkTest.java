@@ -282,7 +282,7 @@ public class ScreenWalkTest {
             return false;
         }
         if (paints(v.getBackground())
-                || v instanceof TextView && (((TextView) v).getText().toString().trim().length() > 0 || hasDrawable(((TextView) v).getCompoundDrawables()))
+                || v instanceof TextView && (words((TextView) v) || hasDrawable(((TextView) v).getCompoundDrawables()))
                 || v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
             return true;
         }
@@ -294,6 +294,12 @@ public class ScreenWalkTest {
             }
         }
         return false;
+    }
+
+    /** Whether the text view shows a word: its text, or its hint while it has no text. */
+    private static boolean words(TextView v) {
+        CharSequence shown = v.getText().length() > 0 ? v.getText() : v.getHint();
+        return shown != null && shown.toString().trim().length() > 0;
     }
 
     private static boolean hasDrawable(Drawable[] drawables) {
