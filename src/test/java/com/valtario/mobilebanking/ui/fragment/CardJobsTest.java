@@ -688,20 +688,13 @@ public class CardJobsTest {
      */
     @Test
     public void addOwnCreditCard() {
-        if (server.state().card(NEW_CARD) == null) {
-            server.state().addCard(0, NEW_CARD, "CREDIT", "DEMO USER", "11/29", null).limit = new BigDecimal("50000.00");
-        }
-        server.state().card(NEW_CARD).mobile = "01700000001";
+        giveDemoUserNewCard();
         MainActivity main = logIn();
         CreditCardsFragment cards = openCards(main);
         tap(cards.binding.tvAddCard);
         assertEquals(R.id.fragmentCardAdd, MainActivity.navController.getCurrentDestination().getId());
-        FragmentCardAdd add = await("add card", () -> find(main.getSupportFragmentManager(), FragmentCardAdd.class));
+        FragmentCardAdd add = enterNewCard(main);
         com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
-        type(view.etCardNumber, NEW_CARD);
-        type(view.etExpDate, "11/29");
-        tap(view.btnNext);
-        await("mobile check", () -> view.mobileNumberPartone.getText().length() > 0 ? true : null);
         assertEquals(View.VISIBLE, view.llStepTwo.getVisibility());
         assertEquals("017", view.mobileNumberPartone.getText().toString());
         assertEquals("00001", view.mobileNumberParttwo.getText().toString());
@@ -724,21 +717,33 @@ public class CardJobsTest {
         assertEquals("550**********233", again.cards.get(1).getMaskedCard());
     }
 
-    /** E3 rule: at the code step, Resend sends a new code by SMS before any Next, and that code adds the card. */
-    @Test
-    public void resendCodeWhileAddingOwnCard() {
+    /** NEW_CARD on the server, demo.user's and registered to their mobile, but in no profile yet. */
+    private void giveDemoUserNewCard() {
         if (server.state().card(NEW_CARD) == null) {
             server.state().addCard(0, NEW_CARD, "CREDIT", "DEMO USER", "11/29", null).limit = new BigDecimal("50000.00");
         }
         server.state().card(NEW_CARD).mobile = "01700000001";
-        MainActivity main = logIn();
-        tap(openCards(main).binding.tvAddCard);
+    }
+
+    /** E3's first step on the add card screen: NEW_CARD's number and expiry, Next, until the mobile check shows. */
+    private static FragmentCardAdd enterNewCard(MainActivity main) {
         FragmentCardAdd add = await("add card", () -> find(main.getSupportFragmentManager(), FragmentCardAdd.class));
         com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
         type(view.etCardNumber, NEW_CARD);
         type(view.etExpDate, "11/29");
         tap(view.btnNext);
         await("mobile check", () -> view.mobileNumberPartone.getText().length() > 0 ? true : null);
+        return add;
+    }
+
+    /** E3 rule: at the code step, Resend sends a new code by SMS before any Next, and that code adds the card. */
+    @Test
+    public void resendCodeWhileAddingOwnCard() {
+        giveDemoUserNewCard();
+        MainActivity main = logIn();
+        tap(openCards(main).binding.tvAddCard);
+        FragmentCardAdd add = enterNewCard(main);
+        com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
         type(view.otpViewNumber, "000");
         int sent = server.state().outbox().size();
         tap(view.btnNext);

@@ -561,13 +561,7 @@ public class ServiceJobsTest {
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         BankState.Card card = server.state().card("5500001234561234");
         java.math.BigDecimal outstanding = card.outstanding;
-        LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
-        idle(java.time.Duration.ofMillis(500));
-        tap(history.binding.btnNew);
-        LifestyleWebviewFragment page = await("partner page", () -> {
-            LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
-            return f != null && f.binding != null && shadowOf(f.binding.webview).getLastLoadedUrl() != null ? f : null;
-        });
+        LifestyleWebviewFragment page = partnerPage(main);
         List<BankState.Request> bookings = server.state().requestsOf(customer.userId, "LIFESTYLE");
         BankState.Request booking = bookings.get(bookings.size() - 1);
         assertEquals(server.baseUrl() + "lifestyle/shohoz?bill_no=" + booking.get("BillNo"), shadowOf(page.binding.webview).getLastLoadedUrl());
@@ -611,6 +605,17 @@ public class ServiceJobsTest {
         card.outstanding = outstanding;
     }
 
+    /** I1's first steps: Shohoz from home, then New, and the partner's booking page once loaded. */
+    private LifestyleWebviewFragment partnerPage(MainActivity main) {
+        LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
+        idle(java.time.Duration.ofMillis(500));
+        tap(history.binding.btnNew);
+        return await("partner page", () -> {
+            LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
+            return f != null && f.binding != null && shadowOf(f.binding.webview).getLastLoadedUrl() != null ? f : null;
+        });
+    }
+
     /**
      * I1 left unpaid: on the payment screen the user presses back twice before the server
      * answers. The server cancels the booking once and the app shows its cancellation page.
@@ -626,13 +631,7 @@ public class ServiceJobsTest {
         });
         try {
             MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
-            LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
-            idle(java.time.Duration.ofMillis(500));
-            tap(history.binding.btnNew);
-            LifestyleWebviewFragment page = await("partner page", () -> {
-                LifestyleWebviewFragment f = find(main.getSupportFragmentManager(), LifestyleWebviewFragment.class);
-                return f != null && f.binding != null && shadowOf(f.binding.webview).getLastLoadedUrl() != null ? f : null;
-            });
+            LifestyleWebviewFragment page = partnerPage(main);
             List<BankState.Request> bookings = server.state().requestsOf(customer.userId, "LIFESTYLE");
             BankState.Request booking = bookings.get(bookings.size() - 1);
             shadowOf(page.binding.webview).getWebViewClient().onPageFinished(page.binding.webview,

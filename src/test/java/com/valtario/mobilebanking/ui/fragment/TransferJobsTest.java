@@ -545,20 +545,7 @@ public class TransferJobsTest {
         BigDecimal outstanding = card.outstanding;
         try {
             MainActivity main = logIn();
-            HomeFragmentNew home = home(main);
-            tap(home.binding.cardToAccTransferLay);
-            CardToAccountTransferFragment screen = await("card to account screen", () -> {
-                CardToAccountTransferFragment f = find(main.getSupportFragmentManager(), CardToAccountTransferFragment.class);
-                return f != null && f.isResumed() ? f : null;
-            });
-            await("cards", () -> screen.cardInfoBottomSheet);
-            tap(screen.binding.layoutTransferFrom);
-            tap(row(await("card sheet", () -> screen.cardInfoBottomSheet.binding).rvCards, 0));
-            await("card limit", () -> screen.binding.layoutSourceAccountInfo.getVisibility() == android.view.View.VISIBLE ? true : null);
-            touch(screen.binding.ownAcc);
-            await("own accounts", () -> screen.mtbOwnAccountBottomSheet);
-            tap(screen.binding.layoutTransferTo);
-            tap(row(await("own account sheet", () -> screen.mtbOwnAccountBottomSheet.binding).rvBeneficiaries, 0));
+            CardToAccountTransferFragment screen = cardToOwnAccount(main);
             type(screen.binding.etAmount, "5000");
             type(screen.binding.etRemarks, "card cash");
             int sent = server.state().outbox().size();
@@ -584,6 +571,22 @@ public class TransferJobsTest {
     @Test
     public void cardToAccountDropsDestinationWhenTypeSwitched() {
         MainActivity main = logIn();
+        CardToAccountTransferFragment screen = cardToOwnAccount(main);
+        touch(screen.binding.mtbAcc);
+        await("same-bank beneficiaries", () -> screen.mtbBeneficiaryBottomSheet);
+        assertEquals(View.GONE, screen.binding.layoutBeneficiaryAndTransferInfo.getVisibility());
+        type(screen.binding.etAmount, "5000");
+        type(screen.binding.etRemarks, "card cash");
+        int sent = server.state().outbox().size();
+        tap(screen.binding.tvTransfer);
+        idle(Duration.ofMillis(1000));
+        assertEquals("Select Destination Account", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(screen.otpDialog);
+    }
+
+    /** C10's first steps: the card to account screen from home, the first credit card, Own Account and the first own account. */
+    private static CardToAccountTransferFragment cardToOwnAccount(MainActivity main) {
         HomeFragmentNew home = home(main);
         tap(home.binding.cardToAccTransferLay);
         CardToAccountTransferFragment screen = await("card to account screen", () -> {
@@ -598,17 +601,7 @@ public class TransferJobsTest {
         await("own accounts", () -> screen.mtbOwnAccountBottomSheet);
         tap(screen.binding.layoutTransferTo);
         tap(row(await("own account sheet", () -> screen.mtbOwnAccountBottomSheet.binding).rvBeneficiaries, 0));
-        touch(screen.binding.mtbAcc);
-        await("same-bank beneficiaries", () -> screen.mtbBeneficiaryBottomSheet);
-        assertEquals(View.GONE, screen.binding.layoutBeneficiaryAndTransferInfo.getVisibility());
-        type(screen.binding.etAmount, "5000");
-        type(screen.binding.etRemarks, "card cash");
-        int sent = server.state().outbox().size();
-        tap(screen.binding.tvTransfer);
-        idle(Duration.ofMillis(1000));
-        assertEquals("Select Destination Account", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(sent, server.state().outbox().size());
-        assertNull(screen.otpDialog);
+        return screen;
     }
 
     /** Source, the saved wallet, amount, the OTP; then the success dialog and the server's payment. */
