@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
@@ -80,9 +81,9 @@ public class SanchayapatraFragment extends Fragment implements SanchayapatraRecV
             try {
 
                 binding.setShowLoading(true);
-                // The activity is the lifecycle owner, so the observer lives until the activity is
-                // destroyed. Every call registers one more observer.
-                viewModel.getSanchayapatraLiveData().observe(requireActivity(), this::handleSummary);
+                // The view is the lifecycle owner, so the observer is removed when the view is
+                // destroyed.
+                viewModel.getSanchayapatraLiveData().observe(getViewLifecycleOwner(), this::handleSummary);
 
             } catch (Exception ec) {
                 binding.setShowLoading(false);
@@ -104,9 +105,9 @@ public class SanchayapatraFragment extends Fragment implements SanchayapatraRecV
 
                 binding.rvRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
                 binding.rvRecycler.setHasFixedSize(true);
-                // An empty result shows tvEmpty and sets no adapter. Nothing here hides tvEmpty
-                // again on a later load.
+                // An empty result shows tvEmpty and sets no adapter. A non-empty result hides it.
                 if (items.size() > 0) {
+                    binding.tvEmpty.setVisibility(View.GONE);
                     adapter = new SanchayapatraRecViewAdapter(requireContext(), items, this);
                     binding.rvRecycler.setAdapter(adapter);
                 } else {
@@ -160,7 +161,14 @@ public class SanchayapatraFragment extends Fragment implements SanchayapatraRecV
                 binding.setShowLoading(true);
                 // This subscribes to the summary LiveData, not the download one. The download
                 // request is sent only from handleDownload, after a valid summary arrives.
-                viewModel.getSanchayapatraLiveData().observe(requireActivity(), response -> handleDownload(request, response));
+                final LiveData<SanchayapatraSummaryResponseModel> summary = viewModel.getSanchayapatraLiveData();
+                summary.observe(getViewLifecycleOwner(), new Observer<SanchayapatraSummaryResponseModel>() {
+                    @Override
+                    public void onChanged(SanchayapatraSummaryResponseModel response) {
+                        summary.removeObserver(this);
+                        handleDownload(request, response);
+                    }
+                });
 
             } catch (Exception ec) {
                 binding.setShowLoading(false);
