@@ -1,5 +1,6 @@
 package com.valtario.mobilebanking.ui.fragment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -291,7 +292,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
                         // number. For a card, cardIndex must be a valid index into cardSummaries.
                         account.setAccno(sourceAccountIndex != -1 ? sourceAccounts.get(sourceAccountIndex).getAccountNo() : cardSummaries.get(cardIndex).getAccountNumber());
                         account.setMaskedCard(sourceAccountIndex != -1 ? sourceAccounts.get(sourceAccountIndex).getAccountNo() : cardSummaries.get(cardIndex).getMaskedCard());
-                        account.setBalance(sourceAccountIndex != -1 ? sourceAccounts.get(sourceAccountIndex).getBalance() : cardSummaries.get(cardIndex).getAvailableBalance());
+                        account.setBalance(sourceAccountIndex != -1 ? sourceAccounts.get(sourceAccountIndex).getBalance() : availableBalance);
                         account.setAccountType(sourceAccountIndex != -1 ? "ACCOUNT" : "CARD");
                         transferModel.setAccountModel(account);
                         // Uses the device locale. hh is a 12-hour clock, so the "a" marker tells
@@ -358,6 +359,14 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
         } else {
             RuntimePermissionUtil.requestPermission(getActivity(), READ_CONTACTS, READ_CONTACTS_CODE);
             new Handler(Looper.myLooper()).postDelayed(this::pickContact, 1000);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null) {
+            getContactInfo(data);
         }
     }
 
@@ -621,7 +630,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
                 chargeReqModeData.setProductBin(cypher.encrypt(cardSummaryData.getProductBin()));
                 chargeReqModel.setData(chargeReqModeData);
 
-                viewModel.getCardServiceChargeResponse(chargeReqModel).observe(getActivity(), this::onCardChargeLoaded);
+                viewModel.getCardServiceChargeResponse(chargeReqModel).observe(getViewLifecycleOwner(), this::onCardChargeLoaded);
             } catch (Exception exception) {
                 exception.printStackTrace();
                 if (progressDialog != null && progressDialog.isShowing())
@@ -648,7 +657,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                viewModel.getCardSummaryListNewReqResponse("fast_fund_new").observe(getActivity(), this::onCardListLoaded);
+                viewModel.getCardSummaryListNewReqResponse("fast_fund_new").observe(getViewLifecycleOwner(), this::onCardListLoaded);
             } catch (Exception exception) {
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
@@ -869,14 +878,14 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
                     else data.setIsOTPForCardMobile(false);
                     data.setPreTxn(preTxn);
 
-                    viewModel.getOtpGenerationV3RequestResponse(data).observe(requireActivity(), response -> {
+                    viewModel.getOtpGenerationV3RequestResponse(data).observe(getViewLifecycleOwner(), response -> {
                                 showTransferOtpDialog(preTxn, data, type, response);
                             }
                     );
 
                     break;
                 default:
-                    viewModel.getOTP(type.name()).observe(requireActivity(), this::onOtpListLoaded);
+                    viewModel.getOTP(type.name()).observe(getViewLifecycleOwner(), this::onOtpListLoaded);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -960,7 +969,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
         try {
             // district is read again by onBeftnBankSelected, so it must stay set while bank and
             // branch are chosen.
-            viewModel.getDistrictWiseBankList(String.valueOf(district.getID())).observe(getActivity(), this::onBeftnBanksLoaded);
+            viewModel.getDistrictWiseBankList(String.valueOf(district.getID())).observe(getViewLifecycleOwner(), this::onBeftnBanksLoaded);
         } catch (Exception e) {
             progressDialog.dismiss();
         }
@@ -987,7 +996,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Loading Branch...");
             progressDialog.show();
-            viewModel.getDistrictWiseBankWiseBranchList(String.valueOf(district.getID()), String.valueOf(selectedBank.getID())).observe(requireActivity(), this::onBeftnBranchesLoaded);
+            viewModel.getDistrictWiseBankWiseBranchList(String.valueOf(district.getID()), String.valueOf(selectedBank.getID())).observe(getViewLifecycleOwner(), this::onBeftnBranchesLoaded);
         } catch (Exception e) {
             progressDialog.dismiss();
         }
@@ -1017,7 +1026,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
             progressDialog.show();
             // Runs before the routing number arrives and again in onRoutingNumberLoaded.
             showExtraInfo();
-            viewModel.getRoutingNo(String.valueOf(selectedBranch.getID())).observe(getActivity(), this::onRoutingNumberLoaded);
+            viewModel.getRoutingNo(String.valueOf(selectedBranch.getID())).observe(getViewLifecycleOwner(), this::onRoutingNumberLoaded);
         } catch (Exception e) {
             progressDialog.dismiss();
         }
@@ -1384,7 +1393,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
             beneficiaryProgressDialog.setCancelable(false);
             beneficiaryProgressDialog.show();
             try {
-                viewModel.getMtbBeneficiaryListNew(type).observe(requireActivity(), this::onMtbBeneficiariesLoaded);
+                viewModel.getMtbBeneficiaryListNew(type).observe(getViewLifecycleOwner(), this::onMtbBeneficiariesLoaded);
             } catch (Exception e) {
                 beneficiaryProgressDialog.dismiss();
             }
@@ -1399,7 +1408,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
             beneficiaryProgressDialog.setCancelable(false);
             beneficiaryProgressDialog.show();
             try {
-                viewModel.getCommonBeneficiaryList(beneficiaryType).observe(requireActivity(), this::onBeftnBeneficiariesLoaded);
+                viewModel.getCommonBeneficiaryList(beneficiaryType).observe(getViewLifecycleOwner(), this::onBeftnBeneficiariesLoaded);
             } catch (Exception e) {
                 beneficiaryProgressDialog.dismiss();
             }
@@ -1435,7 +1444,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 viewModel.getSourceAccCombo("SOURCE")
-                        .observe(requireActivity(), this::onSourceAccountsLoaded);
+                        .observe(getViewLifecycleOwner(), this::onSourceAccountsLoaded);
             } catch (Exception e) {
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
@@ -1459,9 +1468,9 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
 
         // Both branches need a positive amount once commas are stripped. The first also needs
         // non-empty source and balance texts; the second needs remarks and a chosen branch.
-        if (binding.tvSourceAccount.getText().toString().length() > 0 && binding.tvAvailableBalance.getText().toString().length() > 0 && binding.etAmount.getText().toString().length() > 0 && Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",","")) > 0d && (sourceAccountIndex != -1 || cardIndex != 1 || beneficiaryIndex != -1)) {
+        if (binding.tvSourceAccount.getText().toString().length() > 0 && binding.tvAvailableBalance.getText().toString().length() > 0 && binding.etAmount.getText().toString().length() > 0 && Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",","")) > 0d && (sourceAccountIndex != -1 || cardIndex != -1 || beneficiaryIndex != -1)) {
             return true;
-        } else  if (binding.etAmount.getText().toString().length() > 0 && Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",","")) > 0d  && binding.etRemarks.getText().toString().length() > 0 && branchIndex != -1 && (sourceAccountIndex != -1 || cardIndex != 1) ) {
+        } else  if (binding.etAmount.getText().toString().length() > 0 && Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",","")) > 0d  && binding.etRemarks.getText().toString().length() > 0 && branchIndex != -1 && (sourceAccountIndex != -1 || cardIndex != -1) ) {
             return true;
         } else {
             return false;
