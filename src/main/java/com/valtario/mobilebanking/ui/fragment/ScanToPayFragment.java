@@ -257,7 +257,7 @@ public class ScanToPayFragment extends Fragment implements BarcodeRetriever {
   public final void startBarcodeScanner() {
     new BarcodeDetector.Builder(getActivity())
             .setBarcodeFormats(Barcode.QR_CODE)
-            .build();
+            .build().release();
 
     // Registers this fragment so decoded codes arrive in onRetrieved.
     barcodeCapture.setRetrieval(this);
@@ -625,8 +625,8 @@ public class ScanToPayFragment extends Fragment implements BarcodeRetriever {
 
 
         if (cardBrand.equalsIgnoreCase(visa)) {
-          setVisaMerchantId(data);
           merchantInfo.setId(data.getMerchantIdentifierVisa02());
+          setVisaMerchantId(data);
           navigateToConfirmPayment(merchantInfo);
         } else {
           Definitions.showSnackBar(
@@ -688,8 +688,13 @@ public class ScanToPayFragment extends Fragment implements BarcodeRetriever {
             navigateToConfirmPayment(merchantInfo);
           } else {
             // When tag 02 appears together with only one of tags 04 or 15, the Visa id is read
-            // with getMerchantIdentifierVisa03 instead of going through setVisaMerchantId.
-            merchantInfo.setId(data.getMerchantIdentifierVisa03());
+            // with getMerchantIdentifierVisa03. In both cases an empty tag 03 falls back to
+            // setVisaMerchantId.
+            if (data.getMerchantIdentifierVisa03() == null || data.getMerchantIdentifierVisa03().isEmpty()) {
+              setVisaMerchantId(data);
+            } else {
+              merchantInfo.setId(data.getMerchantIdentifierVisa03());
+            }
             navigateToConfirmPayment(merchantInfo);
           }
 
@@ -732,7 +737,11 @@ public class ScanToPayFragment extends Fragment implements BarcodeRetriever {
 
           if (cardBrand.equalsIgnoreCase(visa)) {
 
-            merchantInfo.setId(data.getMerchantIdentifierVisa03());
+            if (data.getMerchantIdentifierVisa03() == null || data.getMerchantIdentifierVisa03().isEmpty()) {
+              setVisaMerchantId(data);
+            } else {
+              merchantInfo.setId(data.getMerchantIdentifierVisa03());
+            }
           }
           navigateToConfirmPayment(merchantInfo);
         } else {
@@ -784,6 +793,13 @@ public class ScanToPayFragment extends Fragment implements BarcodeRetriever {
       return null;
     } catch (JSONException e) {
       e.printStackTrace();
+    } catch (StringIndexOutOfBoundsException e) {
+      // A merchant id too short for the substrings above is not a valid QR Code either.
+      Definitions.showSnackBar(
+              getActivity(),
+              "error",
+              "This is not a valid QR Code \n");
+      return null;
     }
 
     return data;
