@@ -247,6 +247,7 @@ public class ScanToPayNewFragment extends Fragment implements BarcodeRetriever {
         BarcodeDetector detector = new BarcodeDetector.Builder(requireActivity())
                 .setBarcodeFormats(Barcode.QR_CODE)
                 .build();
+        detector.release();
         barcodeCapture.setRetrieval(this);
         barcodeCapture.setShowDrawRect(false)
                 .setSupportMultipleScan(false)
