@@ -187,7 +187,7 @@ public class SettingsFragment extends Fragment {
                 if (deviceUniqueId.isEmpty()) {
                     deviceUniqueId = UUID.randomUUID().toString();
                 }
-                viewModel.getBiometricRegistrationRequestResponse(deviceUniqueId, isBiometric).observe(getActivity(), model -> {
+                viewModel.getBiometricRegistrationRequestResponse(deviceUniqueId, isBiometric).observe(getViewLifecycleOwner(), model -> {
                     binding.loader.setVisibility(View.GONE);
                     if (model.isValid()) {
                         // Prefs are written only on success, so a failed call leaves the old touch
@@ -295,7 +295,7 @@ public class SettingsFragment extends Fragment {
         if (viewModel.hasInternetConnection()) {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                viewModel.getOtpChannel().observe(getActivity(), model -> {
+                viewModel.getOtpChannel().observe(getViewLifecycleOwner(), model -> {
                     binding.loader.setVisibility(View.GONE);
                     if (model.getGlobalResponseModel() != null && model.getGlobalResponseModel().isValid()) {
                         if (model.getUserOTPProfile() != null) {
@@ -384,7 +384,7 @@ public class SettingsFragment extends Fragment {
                 } else {
                     otpChannelRequestModel.setEmailEnable("No");
                 }
-                viewModel.updateOtpChannel(otpChannelRequestModel).observe(getActivity(), model -> {
+                viewModel.updateOtpChannel(otpChannelRequestModel).observe(getViewLifecycleOwner(), model -> {
                     binding.loader.setVisibility(View.GONE);
                     if (model.isValid()) {
                         Definitions.showSnackBar(getActivity(),
@@ -409,13 +409,25 @@ public class SettingsFragment extends Fragment {
                 Definitions.showSnackBar(getActivity(),
                         "error",
                         "Something went wrong!!");
+                revertPendingOtpChannel();
             }
         } else {
             binding.loader.setVisibility(View.GONE);
             Definitions.showSnackBar(getActivity(),
                     "error",
                     "Please check your internet connection and try again!");
+            revertPendingOtpChannel();
         }
+    }
+
+    private void revertPendingOtpChannel() {
+        if (switchAnimator != null) switchAnimator.cancel();
+        if (pendingOtpChannel == 1) {
+            smsEnabled = smsEnabled ^ true;
+        } else if (pendingOtpChannel == 2) {
+            emailEnabled = emailEnabled ^ true;
+        }
+        updateOtpSwitches();
     }
 
 

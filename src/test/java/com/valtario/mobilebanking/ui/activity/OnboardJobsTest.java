@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.widget.TextView;
 
@@ -249,6 +250,21 @@ public class OnboardJobsTest {
         assertEquals(before + 2, box.size());
         assertEquals(demo().mobile, box.get(before).to);
         assertEquals(demo().email, box.get(before + 1).to);
+    }
+
+    /** J3 with no network: the e-mail switch says so and stays off, as the server still has it. */
+    @Test
+    public void emailSwitchWithoutNetworkStaysOff() {
+        MainActivity main = logIn(server, USER, PASSWORD);
+        SettingsFragment settings = openSettings(main);
+        await("OTP profile", () -> settings.smsEnabled ? true : null);
+        shadowOf(ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tap(settings.binding.emailSwitch);
+        idle(Duration.ofSeconds(1));
+
+        assertTrue(shows(main.getWindow().getDecorView(), "Please check your internet connection and try again!"));
+        assertEquals(0f, settings.binding.emailSwitch.getProgress(), 0f);
+        assertFalse(demo().otpByEmail);
     }
 
     // ---------------------------------------------------------------- A4
