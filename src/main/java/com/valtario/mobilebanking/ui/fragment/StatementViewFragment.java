@@ -267,6 +267,7 @@ public class StatementViewFragment extends Fragment implements ChooseCardInfoBot
                 binding.layoutChooseCardType.setOnClickListener(single);
             }
         } else {
+            binding.loader.setVisibility(View.GONE);
             showSnackBar(getActivity(), "error", data.getGlobalResponse().getExecutionMessage());
         }
     }
@@ -354,9 +355,9 @@ public class StatementViewFragment extends Fragment implements ChooseCardInfoBot
         if (accountsViewModel.hasInternetConnection()) {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                // The activity is the lifecycle owner, so this observer outlives the fragment's
+                // The fragment's view is the lifecycle owner, so this observer is removed with the
                 // view. Each call registers another observer.
-                accountsViewModel.getAccountInfoNewService().observe(requireActivity(), this::handleAccountInfoResponse);
+                accountsViewModel.getAccountInfoNewService().observe(getViewLifecycleOwner(), this::handleAccountInfoResponse);
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
                 showSnackBar(getActivity(), "error", "Something went wrong!!");
@@ -372,10 +373,10 @@ public class StatementViewFragment extends Fragment implements ChooseCardInfoBot
         if (accountsViewModel.hasInternetConnection()) {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                // Observed against the activity like fetchAccounts. Every emission hides the
+                // Observed against the fragment's view like fetchAccounts. Every emission hides the
                 // loader and may open a viewer.
                 accountsViewModel.getDownloadStatementFileReqResponse(statementType,
-                        number, month, year, fromDate, toDate).observe(requireActivity(),
+                        number, month, year, fromDate, toDate).observe(getViewLifecycleOwner(),
                         this::handleDownloadResponse);
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
@@ -437,7 +438,7 @@ public class StatementViewFragment extends Fragment implements ChooseCardInfoBot
             cardSummaries = new ArrayList<>();
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                accountsViewModel.getCardSummaryListNewReqResponse("card_statement").observe(getActivity(), this::handleCardSummaryResponse);
+                accountsViewModel.getCardSummaryListNewReqResponse("card_statement").observe(getViewLifecycleOwner(), this::handleCardSummaryResponse);
             } catch (Exception e) {
                 binding.loader.setVisibility(View.GONE);
                 showAlertDialog(getActivity(), "Page Load", "Sorry, request cannot be processed! PLEASE TRY AGAIN LATER... \n in case of emergency or call 24/7 Acme Bank Contact Centre", FALSE);
