@@ -156,6 +156,7 @@ public class StopChequeFragment extends Fragment implements ChooseChequeEnabledB
 
         // The two-digit code goes into the request as the stop reason code. The text is only the
         // label shown in the sheet, and sheet positions follow this order.
+        blockReasons.clear();
         blockReasons.add(new BlockReasonServiceModel("01", "Issued in error"));
         blockReasons.add(new BlockReasonServiceModel("02", "Stolen"));
         blockReasons.add(new BlockReasonServiceModel("03", "Stolen Blank"));
@@ -252,7 +253,7 @@ public class StopChequeFragment extends Fragment implements ChooseChequeEnabledB
 
     /**
      * Failure is reported through the first entry: a non-null error there means the list holds no
-     * usable accounts, and that message is shown instead. An empty list changes nothing.
+     * usable accounts, and that message is shown instead. An empty list hides the loader and shows a notice.
      */
     private void onAccountsLoaded(List<ChequeEnabledAccount> accports) {
 
@@ -278,6 +279,9 @@ public class StopChequeFragment extends Fragment implements ChooseChequeEnabledB
                 progressBar.setVisibility(View.GONE);
                 Definitions.showSnackBar(getActivity(), "error", accports.get(0).getError());
             }
+        } else {
+            progressBar.setVisibility(View.GONE);
+            Definitions.showSnackBar(getActivity(), "error", "No cheque enabled account found");
         }
     }
 
@@ -414,6 +418,10 @@ public class StopChequeFragment extends Fragment implements ChooseChequeEnabledB
     public void onAccountSelected(int index) {
         binding.tvChequeBook.setText("Select Chequebook");
         binding.tvChequeLeaf.setText("Select Chequebook Leaf");
+        this.leafNo = null;
+        binding.tvTransfer.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.grey_button));
+        binding.tvTransfer.setEnabled(false);
+        binding.tvTransfer.setActivated(false);
         if (this.chequeBooks !=null) {
             this.chequeBooks.clear();
         }

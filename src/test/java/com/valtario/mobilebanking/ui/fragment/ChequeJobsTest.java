@@ -233,6 +233,36 @@ public class ChequeJobsTest {
     }
 
     /**
+     * A leaf and reason picked for one account are not sent for another: after the account
+     * changes, the leaf label asks again and Stop Cheque is off until a leaf and reason are picked.
+     */
+    @Test
+    public void changingTheAccountDropsTheStopLeaf() {
+        MainActivity main = logIn();
+        StopChequeFragment form = openMenuItem(main, "stop", StopChequeFragment.class);
+        tap(form.binding.layoutChequeTypeSelection);
+        choose(form, 0);
+        await("accounts", () -> form.accounts.isEmpty() ? null : true);
+        int own = indexOf(form.accounts);
+        tap(form.binding.layoutAccountSelection);
+        choose(form, own);
+        await("books", () -> form.chequeBookSheet);
+        tap(form.binding.layoutChequeBookSelection);
+        choose(form, bookIndex(form.chequeBooks));
+        await("leaves", () -> form.chequeLeafSheet);
+        tap(form.binding.layoutChequeLeafSelection);
+        choose(form, 0);
+        tap(form.binding.layoutReasonSelection);
+        choose(form, 1);
+        tap(form.binding.layoutAccountSelection);
+        choose(form, own == 0 ? 1 : 0);
+        await("other account's books", () -> form.progressBar.getVisibility() == View.GONE ? true : null);
+
+        assertEquals("Select Chequebook Leaf", form.binding.tvChequeLeaf.getText().toString());
+        assertFalse(form.binding.tvTransfer.isEnabled());
+    }
+
+    /**
      * F4: home cheque services -> Positive Pay -> the account, its book, the first unused leaf,
      * today's date, amount and payee -> the OTP. The server keeps the instruction for that leaf.
      */
