@@ -137,7 +137,7 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
         builder.setTitle(Html.fromHtml("<font color='#FF0000'>Do you want to delete this insurance beneficiary?</font>"));
         // Without a company name, a generic question replaces the details.
         if (fragment.selectedBeneficiary.getInsuranceCompanyName() != null){
-            builder.setMessage("Insurance Company: "+ fragment.selectedBeneficiary.getInsuranceCompanyName() + "\n\nPolicy name: " + fragment.selectedBeneficiary.getPolicyHolderName());
+            builder.setMessage("Insurance Company: "+ fragment.selectedBeneficiary.getInsuranceCompanyName() + "\n\nPolicy holder name: " + fragment.selectedBeneficiary.getPolicyHolderName());
         }else{
             builder.setMessage("Do you want to delete the beneficiary?");
         }
