@@ -82,9 +82,9 @@ public class TaxCertificateNewRequestFragment extends Fragment {
                 // the catch block dismisses it.
                 progressDialog.show();
 
-                // The observer is tied to the activity's lifecycle, not this view's, so it lives
-                // until the activity is destroyed.
-                viewModel.getTaxReturnSummaryReqResponseData().observe(getActivity(), response -> {
+                // The observer is tied to this view's lifecycle, so it is removed when the view
+                // is destroyed.
+                viewModel.getTaxReturnSummaryReqResponseData().observe(getViewLifecycleOwner(), response -> {
                     populateHistory(response);
                 });
             } else {
