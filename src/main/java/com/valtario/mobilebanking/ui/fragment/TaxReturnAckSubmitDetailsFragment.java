@@ -35,6 +35,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
@@ -311,13 +313,13 @@ public class TaxReturnAckSubmitDetailsFragment extends Fragment implements Choos
                 // only the first failure is shown.
                 if (binding.tvSubmissionDate.getText().toString().equals("Return Submission Date")) {
                     Definitions.showSnackBar(getActivity(), "info", "Please Select Return Submission Date");
-                } else if (frontPage == "") {
+                } else if (frontPage.isEmpty()) {
                     String msg = "Please upload tax receipt front";
                     if (!documentType.equals("Acknowledgment Receipt")) {
                         msg = "Please upload tax certificate";
                     }
                     Definitions.showSnackBar(getActivity(), "info", msg);
-                } else if (documentType.equals("Acknowledgment Receipt") && backPage == "") {
+                } else if (documentType.equals("Acknowledgment Receipt") && backPage.isEmpty()) {
                     Definitions.showSnackBar(getActivity(), "info", "Please upload tax receipt back");
                 } else if (!binding.cvTermsConditions.isChecked()) {
                     Toast.makeText(getContext(), "You need to agree with our terms and conditions",
@@ -433,17 +435,22 @@ public class TaxReturnAckSubmitDetailsFragment extends Fragment implements Choos
                 requestData.setBackPage(backPage);
                 requestData.setBackContentType(backContentType);
 
-                // The observer is tied to the activity's lifecycle, not the fragment's view. The
-                // spinner is dismissed only here or in the catch block.
-                viewModel.getOtpGenerationV2RequestResponse("", "Tax Return", "", "100", false, hashKey, "").observe(getActivity(), (OtpGenerationV2ResponseModel otpResponseModel) -> {
-                    progressDialog.dismiss();
-                    if (otpResponseModel.getGlobalResponse().isValid()) {
-                        otpDialog = new OtpConfirmationAdditionalServicesDialog(this, requestData,
-                                "Tax Return", otpResponseModel.getOtpReferenceCode(), this);
-                        otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
-                    } else {
-                        Definitions.showSnackBar(getActivity(), "error",
-                                otpResponseModel.getGlobalResponse().getExecutionMessage());
+                // The observer is tied to the fragment's view lifecycle and removes itself after
+                // the first response. The spinner is dismissed only here or in the catch block.
+                final LiveData<OtpGenerationV2ResponseModel> otpLiveData = viewModel.getOtpGenerationV2RequestResponse("", "Tax Return", "", "100", false, hashKey, "");
+                otpLiveData.observe(getViewLifecycleOwner(), new Observer<OtpGenerationV2ResponseModel>() {
+                    @Override
+                    public void onChanged(OtpGenerationV2ResponseModel otpResponseModel) {
+                        otpLiveData.removeObserver(this);
+                        progressDialog.dismiss();
+                        if (otpResponseModel.getGlobalResponse().isValid()) {
+                            otpDialog = new OtpConfirmationAdditionalServicesDialog(TaxReturnAckSubmitDetailsFragment.this, requestData,
+                                    "Tax Return", otpResponseModel.getOtpReferenceCode(), TaxReturnAckSubmitDetailsFragment.this);
+                            otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
+                        } else {
+                            Definitions.showSnackBar(getActivity(), "error",
+                                    otpResponseModel.getGlobalResponse().getExecutionMessage());
+                        }
                     }
                 });
 
@@ -573,8 +580,7 @@ public class TaxReturnAckSubmitDetailsFragment extends Fragment implements Choos
     }
 
     /**
-     * On a read error, this returns the encoding of whatever bytes were read before the error,
-     * possibly none.
+     * On a read error, this returns an empty string, which callers treat as a missing upload.
      */
     public String getEncodedStringPdf(Uri pdfUri) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -590,6 +596,7 @@ public class TaxReturnAckSubmitDetailsFragment extends Fragment implements Choos
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         } finally {
             if (inputStream != null) {
                 try {

@@ -61,12 +61,8 @@ public class ServiceJobsTest {
     public void submitTaxReturnAcknowledgement() throws Exception {
         MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
         int before = server.state().requestsOf(customer.userId, "TAX_RETURN").size();
-        TaxCertificateNewRequestFragment summary = openFromHome(main, "tax", TaxCertificateNewRequestFragment.class);
-        await("history", () -> summary.summaryList);
-        tap(summary.binding.newRequestLayout);
-        TaxReturnAckSubmitFragment form = await("form", () -> find(main.getSupportFragmentManager(), TaxReturnAckSubmitFragment.class));
+        TaxReturnAckSubmitFragment form = taxReturnForm(main);
         FragmentTaxReturnAckSubmitBinding b = get(form, "binding");
-        await("tax info", () -> b.etTinNo.getText().length() > 0 ? true : null);
         assertEquals(String.valueOf(100000000000L + customer.userId), b.etTinNo.getText().toString());
         tap(b.layoutDocumentType);
         choose(form, 1);
@@ -118,6 +114,50 @@ public class ServiceJobsTest {
         assertTrue(shows(past, "Circle-12"));
         assertTrue(shows(past, "Zone-5"));
         assertTrue(shows(past, last.get("SubmissionDate")));
+    }
+
+    /** Home tax-return tile -> New Request -> the form, once its TIN is filled from the server. */
+    private TaxReturnAckSubmitFragment taxReturnForm(MainActivity main) {
+        TaxCertificateNewRequestFragment summary = openFromHome(main, "tax", TaxCertificateNewRequestFragment.class);
+        await("history", () -> summary.summaryList);
+        tap(summary.binding.newRequestLayout);
+        TaxReturnAckSubmitFragment form = await("form", () -> find(main.getSupportFragmentManager(), TaxReturnAckSubmitFragment.class));
+        FragmentTaxReturnAckSubmitBinding b = get(form, "binding");
+        await("tax info", () -> b.etTinNo.getText().length() > 0 ? true : null);
+        return form;
+    }
+
+    /**
+     * I7 with an empty PDF picked as the certificate: the form asks for the certificate and no
+     * OTP is sent.
+     */
+    @Test
+    public void taxReturnWithEmptyCertificateAsksForIt() throws Exception {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        TaxReturnAckSubmitFragment form = taxReturnForm(main);
+        FragmentTaxReturnAckSubmitBinding b = get(form, "binding");
+        tap(b.layoutDocumentType);
+        choose(form, 1);
+        type(b.etCircle, "Circle-12");
+        type(b.etZone, "Zone-5");
+        tap(b.layoutSelectYear);
+        choose(form, 1);
+        tap(b.tvPay);
+
+        TaxReturnAckSubmitDetailsFragment details = await("details", () -> find(main.getSupportFragmentManager(), TaxReturnAckSubmitDetailsFragment.class));
+        tap(details.binding.layoutDateSubmission);
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(details.binding.layoutCertificateUpload);
+        pdfUpload(details);
+        File pdf = File.createTempFile("certificate", ".pdf");
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        touch(details.binding.cvTermsConditions);
+        int sent = server.state().outbox().size();
+        tap(details.binding.tvConfirm);
+        await("asks for the certificate", () -> shows(main, "Please upload tax certificate") ? true : null);
+        idle(java.time.Duration.ofSeconds(1));
+        assertEquals(sent, server.state().outbox().size());
     }
 
     /**
