@@ -117,10 +117,13 @@ public class TaxReturnAckSubmitFragment extends Fragment implements ChooseString
 
             }
         } else {
-            // Shows the server's execution message when the response is not marked valid.
+            // Shows the server's execution message when the response is not marked valid, or a
+            // generic message when no global response arrived.
             progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error",
-                    taxReturnRes.getGlobalResponse().getExecutionMessage());
+                    taxReturnRes.getGlobalResponse() != null
+                            ? taxReturnRes.getGlobalResponse().getExecutionMessage()
+                            : "Something went wrong!!");
         }
 
 
@@ -148,7 +151,7 @@ public class TaxReturnAckSubmitFragment extends Fragment implements ChooseString
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                viewModel.getTaxReturnInfoReqResponseDataReq().observe(getActivity(),
+                viewModel.getTaxReturnInfoReqResponseDataReq().observe(getViewLifecycleOwner(),
                         this::onTaxReturnInfoLoaded);
             } else {
                 Definitions.showSnackBar(getActivity(), "error",
