@@ -262,7 +262,9 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
 
         } else {
             binding.rvPayments.setAdapter(null);
-            Definitions.showSnackBar(getActivity(), "error", transactionHistoryResponse.getGlobalResponse().getExecutionMessage());
+            if (transactionHistoryResponse.getGlobalResponse() != null) {
+                Definitions.showSnackBar(getActivity(), "error", transactionHistoryResponse.getGlobalResponse().getExecutionMessage());
+            }
         }
 
     }
@@ -423,11 +425,13 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
                 Cursor cursor2 = requireContext().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone._ID + "=?", new String[]{uri2.getLastPathSegment()}, null);
 
                 if (cursor2.getCount() < 1 || !cursor2.moveToFirst()) {
+                    cursor2.close();
                     return;
                 }
 
                 String phoneNo = cursor2.getString(cursor2.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                 String name = cursor2.getString(cursor2.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
+                cursor2.close();
                 // Strips "+88", dashes and spaces, so "+88 0XXXX-XXXXXX" becomes "0XXXXXXXXXXX".
                 binding.etMobNumber.setText(phoneNo.replace("+88", "").replace("-", "").replace(" ", "").trim());
             } catch (Exception e) {
@@ -491,7 +495,7 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
                 }
             }
         };
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), onBackPressedCallback);
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), onBackPressedCallback);
     }
 
     private void onNavigationClick(View view) {
@@ -566,8 +570,8 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
             public void afterTextChanged(Editable s) {
                 // An empty surcharge counts as 0. A bill amount of 1200 with a surcharge of 35.5
                 // shows a total of 1235.5, formatted with thousand separators.
-                double surcharge = s.toString().isEmpty() ? 0 : Double.parseDouble(s.toString());
-                double totalAmount = Double.parseDouble(billData.getAmount()) + surcharge;
+                double surcharge = s.toString().isEmpty() || s.toString().equals(".") ? 0 : Double.parseDouble(s.toString());
+                double totalAmount = Double.parseDouble(billData.getAmount().replaceAll(",", "")) + surcharge;
                 binding.tvTotalAmountLabel.setText(NumberTextWatcherForThousand.getDecimalFormattedString(String.valueOf(totalAmount)));
             }
 
@@ -650,11 +654,11 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
                 } else {
                     if (selectedAccountIndex != -1) {
                         // The balance is read back from the displayed text, so "৳ 12,500.00"
-                        // becomes 12500.0. It is compared with the bill amount without the
+                        // becomes 12500.0. It is compared with the displayed total including the
                         // surcharge, and payment is blocked only when the balance is strictly
                         // lower.
                         if (Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",", "").replaceAll("৳ ", ""))
-                                < Double.parseDouble(binding.getBillInfo().getAmount().replaceAll(",", ""))) {
+                                < Double.parseDouble(binding.tvTotalAmountLabel.getText().toString().replaceAll(",", "").trim())) {
                             Definitions.showSnackBar(getActivity(), "error", "Transfer amount can not be greater than or equal to account balance.");
                         } else {
                             try {

@@ -615,6 +615,19 @@ public class BillJobsTest {
     @Test
     public void payTitasGasBill() {
         MainActivity main = logIn();
+        TitasBillPaymentFragment titas = titasBill(main);
+        com.valtario.mobilebanking.databinding.FragmentTitasBillPaymentBinding b = get(titas, "binding");
+        assertEquals("1,130.00", b.tvTotalAmountLabel.getText().toString());
+        await("source accounts", () -> titas.accountChooserSheet);
+        tap(b.layoutPayBillFrom);
+        choose(titas, ChooseAccountBottomSheet.class, 0);
+        tap(b.tvPay);
+        confirmOtp(main);
+        assertPaid("Titas", TITAS_NO, "1130.00");
+    }
+
+    /** Titas gas -> customer code, mobile, bill month and year -> the bill looked up and shown. */
+    private TitasBillPaymentFragment titasBill(MainActivity main) {
         TitasBillPaymentFragment titas = openBiller(main, all -> all.binding.tvPayBillTitas, TitasBillPaymentFragment.class);
         com.valtario.mobilebanking.databinding.FragmentTitasBillPaymentBinding b = get(titas, "binding");
         type(b.etCustomerNumber, TITAS_NO);
@@ -625,13 +638,38 @@ public class BillJobsTest {
         choose(titas, HashMapKeyValueBottomSheet.class, 2);
         tap(b.tvPay);
         await("bill shown", () -> b.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        return titas;
+    }
+
+    /**
+     * D7 with a surcharge: a lone "." counts as none; 1130.00 plus 20 is refused from an account
+     * holding 1140.00 before any OTP is sent, the bill alone is paid; back on the billers list
+     * then leaves to home.
+     */
+    @Test
+    public void titasSurchargeAboveBalanceIsRefused() {
+        server.state().account(SOURCE).balance = new BigDecimal("1140.00");
+        MainActivity main = logIn();
+        TitasBillPaymentFragment titas = titasBill(main);
+        com.valtario.mobilebanking.databinding.FragmentTitasBillPaymentBinding b = get(titas, "binding");
+        type(b.etSurcharge, ".");
         assertEquals("1,130.00", b.tvTotalAmountLabel.getText().toString());
+        type(b.etSurcharge, "20");
         await("source accounts", () -> titas.accountChooserSheet);
         tap(b.layoutPayBillFrom);
         choose(titas, ChooseAccountBottomSheet.class, 0);
+        int sent = server.state().outbox().size();
+        tap(b.tvPay);
+        await("refused", () -> shows(main, "Transfer amount can not be greater") ? true : null);
+        assertEquals(sent, server.state().outbox().size());
+
+        type(b.etSurcharge, "");
         tap(b.tvPay);
         confirmOtp(main);
-        assertPaid("Titas", TITAS_NO, "1130.00");
+        assertEquals(new BigDecimal("10.00"), server.state().account(SOURCE).balance);
+        tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        home(main);
     }
 
     /**
