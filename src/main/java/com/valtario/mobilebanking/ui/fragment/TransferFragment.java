@@ -241,7 +241,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                             // Check same source & destination
                             else if (binding.etBeneficiaryAccount.getVisibility() == View.VISIBLE && binding.tvSourceAccount.getText().toString().equals(binding.etBeneficiaryAccount.getText().toString())) {
                                 Definitions.showSnackBar(requireActivity(), "error", "Transfer from & to account can't be same.");
-                            } else if (binding.tvSourceAccount.getText().toString().equals(binding.tvBeneficiaryAccount.getText().toString().split(":")[0])) {
+                            } else if (binding.tvSourceAccount.getText().toString().equals(binding.tvBeneficiaryAccount.getText().toString().split(":")[0]) || binding.tvSourceAccount.getText().toString().equals(binding.tvBeneficiaryAccount.getText().toString().replaceAll("^.*:", "").trim())) {
                                 Definitions.showSnackBar(requireActivity(), "error", "Transfer from & to account can't be same.");
                             }
 
@@ -314,7 +314,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         updateInsuranceLayout(insuranceBeneficiaries.get(position).getInsuranceCompanyId());
         binding.etAmount.setText("");
 
-        switch (insuranceBeneficiaries.get(position).getInsuranceCompanyId()) {
+        switch (String.valueOf(insuranceBeneficiaries.get(position).getInsuranceCompanyId())) {
             case "1" -> {
                 binding.tvSelectedPurpose.setText("");
                 binding.llRoot.setBackground(requireActivity().getDrawable(R.drawable.bg_sonali_gradient_vertical));
@@ -401,7 +401,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                 Definitions.showSnackBar(requireActivity(), "error", dom.getGlobalResponse().getExecutionMessage());
             }
         } else {
-            Definitions.showSnackBar(requireActivity(), "error", dom.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(requireActivity(), "error", dom != null ? dom.getGlobalResponse().getExecutionMessage() : "Can't Fetch Beneficiary");
         }
     }
 
@@ -469,7 +469,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                 Definitions.showSnackBar(requireActivity(), "error", dom.getGlobalResponse().getExecutionMessage());
             }
         } else {
-            Definitions.showSnackBar(requireActivity(), "error", dom.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(requireActivity(), "error", dom != null ? dom.getGlobalResponse().getExecutionMessage() : "Can't Fetch Beneficiary");
         }
     }
 
@@ -571,7 +571,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                     binding.tvTitleTransferTo.setText("Select Insurance Beneficiary");
                 }
 
-                switch (transferModel.getInsuranceBeneficiaryData().getInsuranceCompanyId()) {
+                switch (String.valueOf(transferModel.getInsuranceBeneficiaryData().getInsuranceCompanyId())) {
                     case "1" ->
                             binding.llRoot.setBackground(requireActivity().getDrawable(R.drawable.bg_sonali_gradient_vertical));
                     case "3" ->
@@ -648,9 +648,9 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                     fetchDialog.setCancelable(false);
                     fetchDialog.show();
                     try {
-                        // The observer is tied to the activity lifecycle, not the fragment view,
-                        // so it stays registered while the activity lives.
-                        viewModel.getInsuranceBeneficiaryList().observe(requireActivity(), tptBeneficiaryListResponseModel -> {
+                        // The observer is tied to the fragment view lifecycle, so it is removed
+                        // when the view is destroyed.
+                        viewModel.getInsuranceBeneficiaryList().observe(getViewLifecycleOwner(), tptBeneficiaryListResponseModel -> {
                             onInsuranceBeneficiariesLoaded(tptBeneficiaryListResponseModel);
                         });
 
@@ -708,6 +708,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                 showProgress("Getting Accounts ...");
                 viewModel.getSourceAccCombo("SOURCE").observe(requireActivity(), this::onSourceAccountsLoaded);
             } catch (Exception e) {
+                dismissProgress();
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
@@ -1396,10 +1397,10 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
 
     /**
      * Company id "4" uses the payment-type flow, where the amount is locked and filled by the due
-     * bill. Other ids use the purpose flow with an editable amount. The id must be non-null.
+     * bill. Other ids, and a null id, use the purpose flow with an editable amount.
      */
     public final void updateInsuranceLayout(String id) {
-        if (id.equals("4")) {
+        if ("4".equals(id)) {
             binding.layoutSelectPaymentType.setVisibility(View.VISIBLE);
             binding.layoutSelectPurpose.setVisibility(View.INVISIBLE);
             binding.linearLayout5.setVisibility(View.GONE);

@@ -228,6 +228,25 @@ public class TransferJobsTest {
     }
 
     /**
+     * The source account picked again as beneficiary (the list shows it as "Own ... : account")
+     * is refused on the screen with "Transfer from & to account can't be same."; no OTP is sent.
+     */
+    @Test
+    public void transferToItsOwnSourceAccountIsRefused() {
+        MainActivity main = logIn();
+        TransferFragment transfer = openTransfer(main);
+        chooseAccounts(transfer, SOURCE);
+        int sent = server.state().outbox().size();
+        type(transfer.binding.etAmount, "500");
+        type(transfer.binding.etRemarks, "rent");
+        tap(transfer.binding.tvTransfer);
+        assertTrue(await("same account refused", () -> shows(main, "Transfer from & to account can't be same.") ? true : null));
+        idle(Duration.ofMillis(500));
+        assertEquals(sent, server.state().outbox().size());
+        assertNull(find(main.getSupportFragmentManager(), OtpConfirmationDialog.class));
+    }
+
+    /**
      * The rules of the transfers that leave the bank (NPSB, BEFTN, wallets share them): a wrong OTP
      * gets "Invalid OTP." in the fail dialog; a balance that fell short since the screen loaded it
      * gets "Insufficient balance.". Neither moves money or adds an NPSB payment.
