@@ -51,6 +51,7 @@ public class TransferLimitsFragment extends Fragment implements ChooseTransactio
     public RoundedHorizontalProgressBar progressBar;
     public int lastProgress = 0;
     public ArrayList<TransactionLimitModel> limitsList;
+    private ColorStateList defaultProgressTint;
 
 
     public TransferLimitsFragment() {
@@ -109,6 +110,7 @@ public class TransferLimitsFragment extends Fragment implements ChooseTransactio
         // this instance.
         viewModel = new ViewModelProvider(getActivity(), factory).get(CardServiceViewModel.class);
         progressBar = binding.progressBar;
+        defaultProgressTint = binding.progressBar.getProgressTintList();
         loadTransactionTypes();
 
     }
@@ -129,7 +131,7 @@ public class TransferLimitsFragment extends Fragment implements ChooseTransactio
                 // Reset for each request so an earlier profile's rows are not mixed in. Only
                 // element 0 is ever shown.
                 limitsList = new ArrayList<>();
-                viewModel.getCheckTransactionLimitReqResponse(profileId).observe(getActivity(), this::onLimitsLoaded);
+                viewModel.getCheckTransactionLimitReqResponse(profileId).observe(getViewLifecycleOwner(), this::onLimitsLoaded);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", "Unknown error occured!");
@@ -174,11 +176,13 @@ public class TransferLimitsFragment extends Fragment implements ChooseTransactio
                         // goes to amount.
                         if (j <= i) {
                             // From 61 to 89 the bar turns yellow, and from 90 up it turns red. At
-                            // 60 or below, the tint from the previous result is kept.
+                            // 60 or below, the default tint is restored.
                             if (i > 60 && i < 90) {
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.YELLOW));
                             } else if (i >= 80) {
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.RED));
+                            } else {
+                                binding.progressBar.setProgressTintList(defaultProgressTint);
                             }
                             // Animates from the previous value over 2000 ms. lastProgress makes
                             // the next animation start where this one ended.
@@ -189,6 +193,8 @@ public class TransferLimitsFragment extends Fragment implements ChooseTransactio
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.YELLOW));
                             } else if (j >= 80) {
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.RED));
+                            } else {
+                                binding.progressBar.setProgressTintList(defaultProgressTint);
                             }
                             progressBar.animateProgress(2000, lastProgress, j);
                             lastProgress = j;
@@ -225,7 +231,7 @@ public class TransferLimitsFragment extends Fragment implements ChooseTransactio
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.getTransactionType().observe(getActivity(), this::onTransactionTypesLoaded);
+                viewModel.getTransactionType().observe(getViewLifecycleOwner(), this::onTransactionTypesLoaded);
             } catch (Exception e) {
                 progressDialog.dismiss();
             }
