@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentUtilityListGasBinding;
@@ -24,8 +25,8 @@ public class UtilityListGasFragment extends Fragment {
     public NavController navController;
 
     /**
-     * navController is set only here. The no-argument constructor leaves it null, so this
-     * constructor is the one that makes navigation work.
+     * navController is set only here. The no-argument constructor leaves it null, and it is then
+     * looked up from the view hierarchy when navigation is needed.
      */
     public UtilityListGasFragment(NavController navController) {
         this.navController = navController;
@@ -50,6 +51,9 @@ public class UtilityListGasFragment extends Fragment {
     private void navigateToTitasBill(View view) {
         // Uses an action defined for UtilityBillFragment, so the controller must be at that
         // destination when the row is tapped.
+        if (navController == null) {
+            navController = Navigation.findNavController(view);
+        }
         navController.navigate(
                 UtilityBillFragmentDirections.actionUtilityBillFragmentToTitasBillPaymentFragment()
         );
