@@ -194,9 +194,9 @@ public class VirtualCardDetailsFragment extends Fragment implements OtpConfirmat
             progressDialog.show();
             AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
             String appSignature = appSignatureHelper.getAppSignatures().get(0);
-            // The activity is the lifecycle owner here, so the observer is bound to the activity
-            // rather than to this fragment's view.
-            viewModel.getOtpGenerationV2RequestResponse("", "VIRTUAL_CARD", "", "76", false, appSignature, "").observe(requireActivity(), otpGenerationV2ResponseModel -> handleOtpResponse(otpGenerationV2ResponseModel));
+            // The fragment's view is the lifecycle owner here, so the observer is bound to this
+            // fragment's view rather than to the activity.
+            viewModel.getOtpGenerationV2RequestResponse("", "VIRTUAL_CARD", "", "76", false, appSignature, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> handleOtpResponse(otpGenerationV2ResponseModel));
         } catch (Exception e) {
             progressDialog.dismiss();
         }
@@ -215,7 +215,7 @@ public class VirtualCardDetailsFragment extends Fragment implements OtpConfirmat
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                viewModel.getCardDetails(accNum, productType).observe(requireActivity(), virtualCardDetailsResponseDOM -> {
+                viewModel.getCardDetails(accNum, productType).observe(getViewLifecycleOwner(), virtualCardDetailsResponseDOM -> {
                     handleCardDetailsResponse(progressDialog, virtualCardDetailsResponseDOM);
                 });
             } catch (Exception e) {
