@@ -154,7 +154,7 @@ public class VirtualCardGeneratedFragment extends Fragment implements OtpConfirm
                     false,
                     appSignature,
                     ""
-            ).observe(requireActivity(), this::handleOtpResponse);
+            ).observe(getViewLifecycleOwner(), this::handleOtpResponse);
 
         }catch (Exception ex){
             progressDialog.dismiss();
