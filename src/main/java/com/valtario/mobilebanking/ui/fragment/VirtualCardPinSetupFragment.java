@@ -76,6 +76,14 @@ public class VirtualCardPinSetupFragment extends Fragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Sets navController, which every click handler below uses.
@@ -202,9 +210,9 @@ public class VirtualCardPinSetupFragment extends Fragment implements
             // Assumes at least one signature. An empty list throws into the catch block.
             String myAppHashKey = appSignatureHelper.getAppSignatures().get(0);
 
-            // Observes with the activity as lifecycle owner, so the observer outlives this
-            // fragment. Every call adds another observer.
-            viewModel.getOtpGenerationV2RequestResponse("", "VIRTUAL_CARD_SET_PIN", "", "78", false, myAppHashKey, "").observe(getActivity(), response -> {
+            // Observes with the view lifecycle as owner, so the observer ends with this view.
+            // Every call adds another observer, each on the new LiveData of its own request.
+            viewModel.getOtpGenerationV2RequestResponse("", "VIRTUAL_CARD_SET_PIN", "", "78", false, myAppHashKey, "").observe(getViewLifecycleOwner(), response -> {
                 progressDialog.dismiss();
                 if (response.getGlobalResponse().isValid()) {
                     // Passes the untrimmed PIN text, not the trimmed value compared above.
