@@ -239,7 +239,12 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
                     // becomes 1234.5 and a bill of "1,500" becomes 1500, which blocks payment. The
                     // check blocks only when the balance is strictly below the bill, so an equal
                     // balance passes.
-                    if (Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",", "").replaceAll("৳ ", "")) <
+                    String availableBalance = binding.tvAvailableBalance.getText().toString().replaceAll(",", "").replaceAll("৳ ", "");
+                    if (availableBalance.isEmpty()) {
+                        Definitions.showSnackBar(getActivity(), "error", "Please Choose Pay From");
+                        return;
+                    }
+                    if (Double.parseDouble(availableBalance) <
                             Double.parseDouble(binding.getBillInfo().getTotalBillAmount().replaceAll(",", ""))) {
                         Definitions.showSnackBar(getActivity(), "error", "Transfer amount can not be greater than or equal to account balance.");
                         return;
@@ -294,7 +299,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
             } else progressDialog.dismiss();
         } else {
             progressDialog.dismiss();
-            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", receiptResponse.getGlobalResponse() != null ? receiptResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch receipt");
         }
     }
 
@@ -315,7 +320,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
             transferModel.setBillerName(getResources().getString(R.string.wasa));
             // This uses the default locale and a 12-hour clock with an AM/PM marker.
             transferModel.setDate(new SimpleDateFormat("dd/MM/yyyy, hh:mm a").format(new Date()));
-            transferModel.setTransferAmount(Double.valueOf(binding.getBillInfo().getTotalBillAmount()));
+            transferModel.setTransferAmount(Double.valueOf(binding.getBillInfo().getTotalBillAmount().replaceAll(",", "")));
             transferModel.setRemarks("WASA");
             transferModel.setTransferType(selectedAccountIndex != -1 ? "ACCOUNT" : "CARD");
             transferModel.setBillInfoResponseDataModel(billInfo);
@@ -381,7 +386,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
                 else transactionHistory.addAll(response.getTransctionHistoryModel());
 
                 if (transactionHistory.size() > 0 && transactionHistory.get(0).getFromAccountNo() != null) {
-                    paymentHistoryAdapter = new UtilityBillPaymentsRecViewAdapter(getActivity(), transactionHistory, null);
+                    paymentHistoryAdapter = new UtilityBillPaymentsRecViewAdapter(getActivity(), transactionHistory, this);
                     binding.rvPayments.setHasFixedSize(true);
                     binding.rvPayments.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.rvPayments.setAdapter(paymentHistoryAdapter);
@@ -389,7 +394,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
             } else binding.rvPayments.setAdapter(null);
         } else {
             binding.rvPayments.setAdapter(null);
-            Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse() != null ? response.getGlobalResponse().getExecutionMessage() : "Can't Fetch History ");
         }
     }
 
@@ -516,7 +521,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
 
     private void fetchTransactionHistory() {
         try {
-            viewModel.getTransactionHistoryUsingServiceCode("WASA").observe(getActivity(), this::handleTransactionHistory);
+            viewModel.getTransactionHistoryUsingServiceCode("WASA").observe(getViewLifecycleOwner(), this::handleTransactionHistory);
         } catch (Exception e) {
             Definitions.showSnackBar(getActivity(), "error", "Can't Fetch History ");
         }
@@ -618,7 +623,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
 
     /**
      * Back and toolbar navigation both return from step two to step one, and leave the screen only
-     * from step one. The callback is owned by the activity, not by this fragment's view.
+     * from step one. The callback is tied to this fragment's view.
      */
     private void setupToolbar() {
         navController = MainActivity.navController;
@@ -635,7 +640,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
                 else showStepOne();
             }
         };
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), callback);
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     private void onNavigationClick(View view) {
@@ -677,6 +682,7 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
     public void onCardDetailsSelected(int index) {
         NewCardListSummaryResponse.CardSummaryData data = cardSummaries.get(index);
         binding.tvSourceAccount.setText(cardSummaries.get(index).getMaskedCard());
+        binding.tvAvailableBalance.setText("");
         cardBottomSheet.dismiss();
         selectedAccountIndex = -1;
         selectedCardIndex = index;

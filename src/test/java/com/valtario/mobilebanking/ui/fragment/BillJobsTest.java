@@ -389,6 +389,23 @@ public class BillJobsTest {
     }
 
     /**
+     * D6 again: after a payment, home from its dialog, then back on the billers list leaves to
+     * home; the WASA screen opened anew lists the payment, and tapping it fills its bill number.
+     */
+    @Test
+    public void wasaRecentPaymentFillsBillNumber() {
+        MainActivity main = logIn();
+        payWasa(main);
+        tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        WasaBillPaymentFragment again = openBiller(main, all -> all.binding.tvPayBillWasa, WasaBillPaymentFragment.class);
+        com.valtario.mobilebanking.databinding.FragmentWasaBillPaymentBinding b = get(again, "binding");
+        await("recent payments", () -> b.rvPayments.getAdapter());
+        tapRow(b.rvPayments, 0);
+        assertEquals(WASA_NO, b.etCustomerNumber.getText().toString());
+    }
+
+    /**
      * D13: after a WASA payment, the app started again -> home "Accounts & Cards" more -> history
      * menu -> payment history: its utility tab lists the payment from the server, and its receipt
      * link opens that transaction's receipt, a PDF naming the biller, bill number, amount and reference.
