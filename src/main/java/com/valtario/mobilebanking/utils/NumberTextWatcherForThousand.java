@@ -85,23 +85,25 @@ public class NumberTextWatcherForThousand implements TextWatcher {
                 // digits.
                 String str = editText.getText().toString().replaceAll(",", "");
 
-                if (!input.equals(""))
+                if (!str.equals(""))
                     editText.setText(getDecimalFormattedStringEditext(str));
                 // setText puts the cursor at the start, so it is moved back to the end.
                 editText.setSelection(editText.getText().toString().length());
 
                 // With a container, the button is enabled only while the container is visible. A
                 // hidden container leaves the previous enabled state as it was.
-                if(containerLayout != null){
+                if(str.equals("")){
+                    disableWhenEmpty();
+                }else if(containerLayout != null){
                     if(containerLayout.getVisibility() == View.VISIBLE)
                         submitButton.setEnabled(true);
                 }else{
                     submitButton.setEnabled(true);
                 }
 
-                // When a second field is given, its emptiness alone decides the enabled state,
-                // overriding the container check.
-                if(secondEditText != null){
+                // When a second field is given and the amount is not empty, its emptiness alone
+                // decides the enabled state, overriding the container check.
+                if(secondEditText != null && !str.equals("")){
                     String inputText = secondEditText.getText().toString();
 
                     if(inputText == null || inputText.equals(""))
@@ -110,8 +112,8 @@ public class NumberTextWatcherForThousand implements TextWatcher {
                         submitButton.setEnabled(true);
                 }
 
-                // Enabled shows colorPrimary, disabled shows grey_button.
-                if(submitButton.isEnabled()){
+                // Enabled shows colorPrimary; disabled, or an empty amount, shows grey_button.
+                if(submitButton.isEnabled() && !str.equals("")){
                     TypedValue outValue = new TypedValue();
                     context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue, true);
                     submitButton.setBackgroundResource(outValue.resourceId);
@@ -119,14 +121,26 @@ public class NumberTextWatcherForThousand implements TextWatcher {
                 }else{
                     submitButton.setBackgroundColor(ContextCompat.getColor(context.getApplicationContext(), R.color.grey_button));
                 }
-            }else
+            }else{
+                disableWhenEmpty();
                 submitButton.setBackgroundColor(ContextCompat.getColor(context.getApplicationContext(), R.color.grey_button));
+            }
 
             editText.addTextChangedListener(this);
         } catch(Exception e) {
             e.printStackTrace();
             editText.addTextChangedListener(this);
         }
+    }
+
+    /**
+     * Like the enabling above, an empty amount changes the state only without a container or
+     * while it is visible: an amount typed while the container is hidden would not enable the
+     * button again.
+     */
+    private void disableWhenEmpty() {
+        if (containerLayout == null || containerLayout.getVisibility() == View.VISIBLE)
+            submitButton.setEnabled(false);
     }
 
     /**
