@@ -131,21 +131,21 @@ public class SampleCommunicator implements ICommunicator, Serializable {
 
         try {
 
-            // An empty or non-JSON body gives "". Valid JSON without XMLData leaves the raw body
-            // as the result.
+            // An empty or non-JSON body, or valid JSON without XMLData, gives "".
             JSONObject responseModel = new JSONObject(result);
 
             result = responseModel.getString("XMLData");
 
         } catch (JSONException e) {
+            Log.d("Error",e.toString());
+            result = "";
         }
 
         return result;
     }
 
     /**
-     * Same steps and endpoint as callM1, but with method name "M2", and JSON parse errors are
-     * logged.
+     * Same steps and endpoint as callM1, but with method name "M2".
      */
     @Override
     public String callM2(String request) {
@@ -241,6 +241,7 @@ public class SampleCommunicator implements ICommunicator, Serializable {
 
         } catch (JSONException e) {
             Log.d("Error",e.toString());
+            result = "";
         }
 
         return result;
