@@ -1,6 +1,7 @@
 package com.valtario.mobilebanking.viewmodel;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 
@@ -10,14 +11,15 @@ import com.valtario.mobilebanking.model.CollectionFundTransferResponse;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 
 /**
- * View model for collection payments. The account and dealer-info getters cache the first LiveData
- * they obtain.
+ * View model for collection payments. The account getter caches the first LiveData it obtains; the
+ * dealer-info getter caches the LiveData for the most recent dealer code.
  */
 public class CollectionVIewModel extends BaseOtpViewModel {
 
 
     public LiveData<CollectionAccountResponseModel> collectionAccounts;
     public LiveData<CollectionDillerInfoResponseModel> dealerInfo;
+    private String lastDealerCode;
 
     public CollectionVIewModel(MTBServiceRepository repository) {
         super(repository);
@@ -32,12 +34,13 @@ public class CollectionVIewModel extends BaseOtpViewModel {
         return collectionAccounts;
     }
     /**
-     * The parameter shadows the field, hence this.dealerInfo. Once the field is set, a call with a
-     * different dealer code still gets the LiveData from the first code.
+     * The parameter shadows the field, hence this.dealerInfo. A call with a different dealer code
+     * fetches new LiveData for that code.
      */
     public LiveData<CollectionDillerInfoResponseModel> getDealerInfo(String dealerInfo) throws Exception {
-        if (this.dealerInfo==null){
+        if (this.dealerInfo==null || !TextUtils.equals(dealerInfo, lastDealerCode)){
             this.dealerInfo = serviceRepository.getCollectionDealerInfo(dealerInfo);
+            lastDealerCode = dealerInfo;
         }
         return this.dealerInfo;
     }
