@@ -177,14 +177,16 @@ public class FundTransferViewModel extends BaseOtpViewModel {
         if (mfsBeneficiaryModel == null) {
             mfsBeneficiaryModel = serviceRepository.getMFSBeneficiaryItems();
         }
-        return serviceRepository.getMFSBeneficiaryItems();
+        return mfsBeneficiaryModel;
     }
 
+    /**
+     * Fetched once per call, not cached: MtbBeneficiaryListFragment switches between from_type
+     * values without clearing. The field holds only the latest LiveData.
+     */
     public LiveData<BeneficiaryListCommonResponseDOM> getMtbBeneficiaryList(String from_type) throws Exception {
-        if (mtbBeneficiaryList == null) {
-            mtbBeneficiaryList = serviceRepository.getBeneficiaryNewServiceResponse(from_type);
-        }
-        return serviceRepository.getBeneficiaryNewServiceResponse(from_type);
+        mtbBeneficiaryList = serviceRepository.getBeneficiaryNewServiceResponse(from_type);
+        return mtbBeneficiaryList;
     }
 
     /**
