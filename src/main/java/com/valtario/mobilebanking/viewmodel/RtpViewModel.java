@@ -35,6 +35,7 @@ import com.valtario.mobilebanking.ui.fragment.HomeFragmentNew;
  */
 public class RtpViewModel extends BaseOtpViewModel {
     public LiveData<AllTransferAccountAndroidResult> transferableAccountLiveData;
+    private int transferableAccountServiceCode;
     public LiveData<RtpListResponseModel> rtpListLiveData;
     /**
      * This drops the field reference only. Observers already attached to the previous LiveData
@@ -70,14 +71,16 @@ public class RtpViewModel extends BaseOtpViewModel {
         return serviceRepository.getOwnRtpRequestList();
     }
     /**
-     * The cache ignores serviceCode, so a later call with another code returns the first accounts
-     * until the home screen reports them cleared. HomeFragmentNew.viewModel is read statically and
-     * must be set before the first cached call, or this throws.
+     * The cache holds the accounts of the last serviceCode, so a later call with another code loads
+     * that code's accounts, and it also reloads when the home screen reports them cleared.
+     * HomeFragmentNew.viewModel is read statically and must be set before the first cached call, or
+     * this throws.
      */
     public LiveData<AllTransferAccountAndroidResult> getMTBAccountDetails(int serviceCode) throws Exception {
-        // Reload when nothing is cached yet or the home screen has cleared the accounts
-        if(transferableAccountLiveData ==null || HomeFragmentNew.viewModel.isAccountCleared()) {
+        // Reload when nothing is cached yet, the service code changed or the home screen has cleared the accounts
+        if(transferableAccountLiveData ==null || transferableAccountServiceCode != serviceCode || HomeFragmentNew.viewModel.isAccountCleared()) {
             transferableAccountLiveData = serviceRepository.getTransferableAccountLiveData(serviceCode);
+            transferableAccountServiceCode = serviceCode;
         }
         return transferableAccountLiveData;
     }
