@@ -12,25 +12,27 @@ import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import java.util.List;
 
 /**
- * Holds its own repository reference and caches the summary and download results for the lifetime
- * of this instance.
+ * Holds its own repository reference and caches the summary result for the lifetime of this
+ * instance and the download result for the latest request model.
  */
 public class SanchayapatraViewModel extends ViewModel {
     public MTBServiceRepository repository;
     public LiveData<SanchayapatraSummaryResponseModel> summaryLiveData;
     public LiveData<SanchayapatraDownloadResponseModel> downloadLiveData;
+    private SanchayapatraDownloadResquestModel downloadRequestModel;
 
     public SanchayapatraViewModel(MTBServiceRepository repository) {
         this.repository = repository;
     }
 
     /**
-     * Only the first request model is used. Later calls return the first download LiveData even
-     * when passed a different request, until a new view model is created.
+     * A call with the same request model returns the cached download LiveData, and a call with a
+     * different request model starts a new download.
      */
     public LiveData<SanchayapatraDownloadResponseModel> getSanchayDownloadLiveData(SanchayapatraDownloadResquestModel sanchayapatraDownloadResquestModel) throws Exception {
-        if (downloadLiveData == null) {
+        if (downloadLiveData == null || sanchayapatraDownloadResquestModel != downloadRequestModel) {
             downloadLiveData = repository.getSanchayapatraDownload(sanchayapatraDownloadResquestModel);
+            downloadRequestModel = sanchayapatraDownloadResquestModel;
 
         }
         return downloadLiveData;

@@ -237,6 +237,32 @@ public class DepositJobsTest {
         assertTrue(pdf.contains("(Holder: " + customer.name + ")"));
     }
 
+    /**
+     * H2 with two certificates: tap the first, then the second: the app opens the second one's own
+     * statement link, not the first one's again.
+     */
+    @Test
+    public void sanchayapatraSecondCertificateOpensItsOwnStatement() {
+        BankState.Request second = server.state().addRequest(customer.userId, "SANCHAYAPATRA", "ACTIVE",
+                "docId", "SP2025000311", "finYear", "2024-2025", "nid", "1990123456789");
+        try {
+            MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+            SanchayapatraFragment screen = openFromHome(main, "sanchayapatra", SanchayapatraFragment.class);
+            await("certificates", () -> screen.adapter);
+            assertEquals(2, screen.items.size());
+            com.valtario.mobilebanking.databinding.ItemSanchayapatraCertBinding first = androidx.databinding.DataBindingUtil.getBinding(row(screen.binding.rvRecycler, 0));
+            tap(first.clParentLayout);
+            android.content.Intent view = await("first statement opened", () -> shadowOf(main).getNextStartedActivity());
+            assertEquals(server.baseUrl() + "IBMWReport/api/download/file/SP2024000187.pdf", view.getDataString());
+            com.valtario.mobilebanking.databinding.ItemSanchayapatraCertBinding next = androidx.databinding.DataBindingUtil.getBinding(row(screen.binding.rvRecycler, 1));
+            tap(next.clParentLayout);
+            view = await("second statement opened", () -> shadowOf(main).getNextStartedActivity());
+            assertEquals(server.baseUrl() + "IBMWReport/api/download/file/SP2025000311.pdf", view.getDataString());
+        } finally {
+            second.kind = "SANCHAYAPATRA_CLOSED";
+        }
+    }
+
     /** Home tile -> its screen. */
     static <T extends androidx.fragment.app.Fragment> T openFromHome(MainActivity main, String tile, Class<T> screen) {
         HomeFragmentNew home = home(main);
