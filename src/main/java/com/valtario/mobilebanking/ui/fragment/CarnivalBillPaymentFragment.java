@@ -378,9 +378,8 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
             }
         };
 
-        // Registered against the activity's lifecycle, so the callback is tied to the activity and
-        // not to this fragment's view.
-        getActivity().getOnBackPressedDispatcher().addCallback(getActivity(), backPressedCallback);
+        // Registered against this fragment's view lifecycle, so the callback goes with the view.
+        getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedCallback);
     }
 
     private void onToolbarNavigationClicked(View view) {

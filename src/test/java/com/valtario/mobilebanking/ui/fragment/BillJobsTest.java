@@ -498,6 +498,27 @@ public class BillJobsTest {
         assertPaid("Carnival", CARNIVAL_NO, "1050.00");
     }
 
+    /** D10 left from its success dialog while step two shows: back on the billers list then leaves to home. */
+    @Test
+    public void backAfterCarnivalPaymentLeavesBillers() {
+        MainActivity main = logIn();
+        CarnivalBillPaymentFragment carnival = openBiller(main, all -> all.binding.tvPayBillCarnival, CarnivalBillPaymentFragment.class);
+        type(carnival.binding.etCustomerNumber, CARNIVAL_NO);
+        type(carnival.binding.etMobNumber, NUMBER);
+        tap(carnival.binding.tvPay);
+        await("bill shown", () -> carnival.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(carnival.binding.layoutPayBillType);
+        choose(carnival, ChooseSourceTypeBottomSheet.class, 0);
+        await("source accounts", () -> CarnivalBillPaymentFragment.getSourceAccountSheet(carnival));
+        tap(carnival.binding.layoutPayBillFrom);
+        choose(carnival, ChooseSourceAccountComboBottomSheet.class, 0);
+        tap(carnival.binding.tvPay);
+        confirmOtp(main);
+        tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        home(main);
+    }
+
     /** D8: DNCC -> holding tax number, quarter and mobile looked up (step two shows the bill's charge) -> pay from the first account with the SMS OTP. */
     @Test
     public void payDnccBill() {
