@@ -15,9 +15,11 @@ import com.valtario.mobilebanking.model.NewCardListSummaryResponse;
 import com.valtario.mobilebanking.repository.MTBServiceRepository;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
- * accounts, accountInfo, creditCards and cardSummary are cached after their first fetch. The other
+ * accounts, accountInfo and creditCards are cached after their first fetch, and cardSummary for the
+ * last card type fetched. The other
  * getters fetch again on each call.
  */
 public class AccountsViewModel extends ViewModel {
@@ -36,6 +38,7 @@ public class AccountsViewModel extends ViewModel {
     public LiveData<AvailableBalanceResponseModel> availableBalance;
     public LiveData<List<CardInfo>> creditCards;
     public LiveData<NewCardListSummaryResponse> cardSummary;
+    private String cardSummaryType;
     public LiveData<DownloadFileResponse> downloadFile;
     public LiveData<GlobalResponseGalravanIsExistsModel> idtpUser;
 
@@ -108,10 +111,10 @@ public class AccountsViewModel extends ViewModel {
     }
 
     public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String cardType) {
-        // The cache ignores cardType, so a later call with another cardType returns the first
-        // type's summary.
-        if (cardSummary == null) {
+        // Cached per cardType; a call with another cardType fetches that type's summary.
+        if (cardSummary == null || !Objects.equals(cardSummaryType, cardType)) {
             cardSummary = repository.getCardSummaryListNewResponse(cardType);
+            cardSummaryType = cardType;
         }
         return cardSummary;
     }
