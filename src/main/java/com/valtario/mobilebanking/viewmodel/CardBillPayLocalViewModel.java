@@ -17,6 +17,7 @@ import com.valtario.mobilebanking.repository.MTBServiceRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Card bill payment screen state. Only getters guarded by a null check keep their LiveData between
@@ -26,25 +27,28 @@ public class CardBillPayLocalViewModel extends BaseOtpViewModel {
     public LiveData<CreditCardAccountDetailResponse> cardAccDetailsLiveData;
     public LiveData<NewCardListSummaryResponse> cardSummaryListLiveData;
     public LiveData<CalculateUsdRateResponseModel> calculateUsdRateResponseModelLiveData;
+    private String cardSummaryCardNumber;
+    private String usdRateCurrencyCode;
 
     /**
-     * Only the first call reaches the repository. Later calls return the same LiveData even if
-     * cardNumber differs, and nothing in this class resets the field.
+     * Reaches the repository on the first call and whenever cardNumber differs from the previous
+     * request; otherwise the same LiveData is returned.
      */
     public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String cardNumber) {
-        if (cardSummaryListLiveData == null) {
+        if (cardSummaryListLiveData == null || !Objects.equals(cardSummaryCardNumber, cardNumber)) {
             cardSummaryListLiveData = serviceRepository.getCardSummaryListNewResponse(cardNumber);
+            cardSummaryCardNumber = cardNumber;
         }
         return cardSummaryListLiveData;
     }
 
     /**
-     * Cached on the first call. A later, different currencyCode still gets the first rate's
-     * LiveData.
+     * Cached per currencyCode. A later, different currencyCode starts a new request.
      */
     public LiveData<CalculateUsdRateResponseModel> getUsdRate(String currencyCode) throws Exception {
-        if(calculateUsdRateResponseModelLiveData == null) {
+        if(calculateUsdRateResponseModelLiveData == null || !Objects.equals(usdRateCurrencyCode, currencyCode)) {
             calculateUsdRateResponseModelLiveData = serviceRepository.getUsdRate(currencyCode);
+            usdRateCurrencyCode = currencyCode;
         }
         return calculateUsdRateResponseModelLiveData;
     }
