@@ -381,21 +381,16 @@ public class BillJobsTest {
         return b;
     }
 
-    /** D6: WASA -> bill number looked up -> pay from the first account with the SMS OTP. */
-    @Test
-    public void payWasaBill() {
-        payWasa(logIn());
-        assertPaid("DHAKA_WASA", WASA_NO, "892.50");
-    }
-
     /**
-     * D6 again: after a payment, home from its dialog, then back on the billers list leaves to
-     * home; the WASA screen opened anew lists the payment, and tapping it fills its bill number.
+     * D6: WASA -> bill number looked up -> pay from the first account with the SMS OTP. Then home
+     * from its dialog, back on the billers list leaves to home; the WASA screen opened anew lists
+     * the payment, and tapping it fills its bill number.
      */
     @Test
-    public void wasaRecentPaymentFillsBillNumber() {
+    public void payWasaBill() {
         MainActivity main = logIn();
         payWasa(main);
+        assertPaid("DHAKA_WASA", WASA_NO, "892.50");
         tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
         main.getOnBackPressedDispatcher().onBackPressed();
         WasaBillPaymentFragment again = openBiller(main, all -> all.binding.tvPayBillWasa, WasaBillPaymentFragment.class);
@@ -478,7 +473,10 @@ public class BillJobsTest {
         confirmOtp(main);
     }
 
-    /** D10: Carnival internet -> bill number and mobile looked up -> pay from the first account with the SMS OTP. */
+    /**
+     * D10: Carnival internet -> bill number and mobile looked up -> pay from the first account with
+     * the SMS OTP; home from its dialog, then back on the billers list leaves to home.
+     */
     @Test
     public void payCarnivalInternetBill() {
         MainActivity main = logIn();
@@ -496,24 +494,6 @@ public class BillJobsTest {
         tap(carnival.binding.tvPay);
         confirmOtp(main);
         assertPaid("Carnival", CARNIVAL_NO, "1050.00");
-    }
-
-    /** D10 left from its success dialog while step two shows: back on the billers list then leaves to home. */
-    @Test
-    public void backAfterCarnivalPaymentLeavesBillers() {
-        MainActivity main = logIn();
-        CarnivalBillPaymentFragment carnival = openBiller(main, all -> all.binding.tvPayBillCarnival, CarnivalBillPaymentFragment.class);
-        type(carnival.binding.etCustomerNumber, CARNIVAL_NO);
-        type(carnival.binding.etMobNumber, NUMBER);
-        tap(carnival.binding.tvPay);
-        await("bill shown", () -> carnival.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
-        tap(carnival.binding.layoutPayBillType);
-        choose(carnival, ChooseSourceTypeBottomSheet.class, 0);
-        await("source accounts", () -> CarnivalBillPaymentFragment.getSourceAccountSheet(carnival));
-        tap(carnival.binding.layoutPayBillFrom);
-        choose(carnival, ChooseSourceAccountComboBottomSheet.class, 0);
-        tap(carnival.binding.tvPay);
-        confirmOtp(main);
         tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
         main.getOnBackPressedDispatcher().onBackPressed();
         home(main);
