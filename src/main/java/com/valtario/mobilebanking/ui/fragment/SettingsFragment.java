@@ -394,14 +394,7 @@ public class SettingsFragment extends Fragment {
                         Definitions.showSnackBar(getActivity(),
                                 "error",
                                 model.getExecutionMessage());
-                        // Reverts only the channel named by pendingOtpChannel, then redraws both
-                        // switches.
-                        if (pendingOtpChannel == 1) {
-                            smsEnabled = smsEnabled ^ true;
-                        } else if (pendingOtpChannel == 2) {
-                            emailEnabled = emailEnabled ^ true;
-                        }
-                        updateOtpSwitches();
+                        revertPendingOtpChannel();
                     }
                 });
             } catch (Exception e) {
@@ -420,6 +413,9 @@ public class SettingsFragment extends Fragment {
         }
     }
 
+    /**
+     * Reverts only the channel named by pendingOtpChannel, then redraws both switches.
+     */
     private void revertPendingOtpChannel() {
         if (switchAnimator != null) switchAnimator.cancel();
         if (pendingOtpChannel == 1) {
