@@ -41,7 +41,7 @@ import javax.net.ssl.SSLContext;
  */
 public class StubBankServer {
 
-    /** The areas every started server has. An area issue adds its class here. */
+    /** The areas every started server has. A new area adds its class here. */
     public static List<Area> defaultAreas() {
         return new ArrayList<>(Arrays.asList(
                 new LoginArea(),

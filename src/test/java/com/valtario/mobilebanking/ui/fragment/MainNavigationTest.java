@@ -34,7 +34,7 @@ import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
- * Issue 6: every entry that the home tab (tiles and the bottom-sheet menus they open), the main
+ * Every entry that the home tab (tiles and the bottom-sheet menus they open), the main
  * toolbar and the more tab list opens its screen. Each row names the views tapped in turn (a tile
  * or toolbar icon, then the rows of the sheets it opens) and the destination the NavController must
  * reach with its fragment resumed; after the screen's first loads the test goes back to the tabs.

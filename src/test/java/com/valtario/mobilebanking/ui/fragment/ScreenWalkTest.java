@@ -56,7 +56,7 @@ import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
- * Issue 35: on a phone of 360 by 740 dp, the screens within reach of the start, followed by touch
+ * On a phone of 360 by 740 dp, the screens within reach of the start, followed by touch
  * (login and its links, the activation screen, the home tiles and toolbar, their sheets and
  * screens, the more tab, the logout dialog), show each control and text that a user sees larger
  * than 0 px, reached by scrolling, not covered by another view, with its word or image, and in a
