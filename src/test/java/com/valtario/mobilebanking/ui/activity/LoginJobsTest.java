@@ -37,7 +37,7 @@ import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
- * Onboarding jobs (A1 activation key, A2 activation, A3 password login, A9 logout, A10 guest) driven from
+ * Onboarding jobs (activation key, activation, password login, logout, guest) driven from
  * the screens, through the app's Retrofit stack against the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,6 @@ public class LoginJobsTest {
         closeDatabase();
     }
 
-    // ---------------------------------------------------------------- A1, A2
     @Test
     public void freshInstallLoginTapRequestsActivationKeyBySms() {
         LoginActivity login = openLogin();
@@ -72,7 +71,7 @@ public class LoginJobsTest {
         assertTrue(shows(login, "An activation key has been sent to your mobile"));
     }
 
-    /** A2: the main screen opened by the activation is logged in: its home screen shows the accounts. */
+    /** The main screen opened by the activation is logged in: its home screen shows the accounts. */
     @Test
     public void activationWithSmsKeyOpensMainScreen() {
         Intent next = activate(openLogin());
@@ -92,8 +91,6 @@ public class LoginJobsTest {
         await("failure answer", () -> shows(activation, "Invalid or expired activation key.") ? true : null);
         assertNull(shadowOf(activation).getNextStartedActivity());
     }
-
-    // ---------------------------------------------------------------- A3
 
     @Test
     public void passwordLoginOnActivatedDeviceOpensMainScreen() {
@@ -117,8 +114,6 @@ public class LoginJobsTest {
         assertEquals(View.VISIBLE, binding(login).getRoot().findViewById(R.id.btn_login).getVisibility());
     }
 
-    // ---------------------------------------------------------------- A9
-
     @Test
     public void logoutFromToolbarEndsServerSessionAndClosesMainScreen() {
         activate(openLogin());
@@ -137,8 +132,6 @@ public class LoginJobsTest {
         await("session ended", () -> server.state().sessionOfUser(demoUserId()) == null ? true : null);
         assertTrue(main.isFinishing());
     }
-
-    // ---------------------------------------------------------------- A10
 
     @Test
     public void guestButtonOpensGuestScreenWithMorePage() {
@@ -164,7 +157,7 @@ public class LoginJobsTest {
         return server.state().customerByHandle(USER).userId;
     }
 
-    /** A3 on an activated device: id and password typed, login tapped once the stored activation is read. */
+    /** Password login on an activated device: id and password typed, login tapped once the stored activation is read. */
     private static void logIn(LoginActivity login, String password) {
         ActivityLoginBinding b = binding(login);
         type(b.textInputUserId, USER);
@@ -179,7 +172,7 @@ public class LoginJobsTest {
         return login;
     }
 
-    /** A1 from the login screen: the tap that asks for a key, then the activation screen it opens. */
+    /** The activation key from the login screen: the tap that asks for a key, then the activation screen it opens. */
     private AccountActivationActivity requestKey(LoginActivity login) {
         ActivityLoginBinding b = binding(login);
         type(b.textInputUserId, USER);
@@ -224,7 +217,7 @@ public class LoginJobsTest {
         }
     }
 
-    /** A1 + A2: key requested, read from the outbox, typed in; the main screen opens (its intent is answered). */
+    /** Key requested, read from the outbox, typed in; the main screen opens (its intent is answered). */
     private Intent activate(LoginActivity login) {
         AccountActivationActivity activation = requestKey(login);
         String key = server.state().lastMessageTo(MOBILE).code;

@@ -67,9 +67,9 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
  * Onboarding jobs of this area, driven from the program's start (the login screen, or login then
- * the home screen) against the stand-in bank server: A4 fingerprint login, A5/A6 self-registration,
- * A11 account-opening web page, A12 chatbot, J1 auto-logout preferences, J2 fingerprint login
- * on/off, J3 OTP delivery channels.
+ * the home screen) against the stand-in bank server: fingerprint login, self-registration,
+ * account-opening web page, chatbot, auto-logout preferences, fingerprint login
+ * on/off, OTP delivery channels.
  * Third User (account 1003000000031, debit card 4000003000000031) is a bank customer without an
  * app user id; the registration it gets is undone afterwards, as the server is shared.
  */
@@ -113,9 +113,7 @@ public class OnboardJobsTest {
         closeDatabase();
     }
 
-    // ---------------------------------------------------------------- A5, A6
-
-    /** A5: account, mobile and birth date; SMS OTP; user id and password; e-mail OTP; the server gives the customer the user id. */
+    /** Account, mobile and birth date; SMS OTP; user id and password; e-mail OTP; the server gives the customer the user id. */
     @Test
     public void registerWithAccountGivesCustomerUserId() {
         RegistrationActivity reg = openRegistration();
@@ -132,7 +130,7 @@ public class OnboardJobsTest {
         finish(reg);
     }
 
-    /** A6: debit card number, expiry and PIN; user id and password; SMS OTP; e-mail OTP; the server gives the customer the user id. */
+    /** Debit card number, expiry and PIN; user id and password; SMS OTP; e-mail OTP; the server gives the customer the user id. */
     @Test
     public void registerWithDebitCardGivesCustomerUserId() {
         RegistrationActivity reg = openRegistration();
@@ -151,7 +149,7 @@ public class OnboardJobsTest {
         finish(reg);
     }
 
-    /** A5/A6 failure rules: a wrong birth date and a wrong SMS OTP get the server's answers; no user id is given. */
+    /** Self-registration failure rules: a wrong birth date and a wrong SMS OTP get the server's answers; no user id is given. */
     @Test
     public void wrongBirthDateAndWrongOtpShowServerAnswers() {
         RegistrationActivity reg = openRegistration();
@@ -176,7 +174,7 @@ public class OnboardJobsTest {
     }
 
     /**
-     * A5 rule: the birth-date picker takes an adult's date, written with the English month the
+     * Self-registration rule: the birth-date picker takes an adult's date, written with the English month the
      * server reads whatever the device's language, and refuses a child's date.
      */
     @Test
@@ -200,9 +198,7 @@ public class OnboardJobsTest {
         }
     }
 
-    // ---------------------------------------------------------------- J1, J2, J3
-
-    /** J1: both logout switches are saved; with the screen locked, leaving the main screen ends the server session. */
+    /** Both logout switches are saved; with the screen locked, leaving the main screen ends the server session. */
     @Test
     public void logoutSwitchesEndSessionWhenScreenLocks() {
         MainActivity main = logIn(server, USER, PASSWORD);
@@ -220,7 +216,7 @@ public class OnboardJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J2: the fingerprint switch, after the fingerprint prompt, registers this device's id on the server. */
+    /** The fingerprint switch, after the fingerprint prompt, registers this device's id on the server. */
     @Test
     public void fingerprintSwitchRegistersDevice() {
         MainActivity main = logIn(server, USER, PASSWORD);
@@ -230,7 +226,7 @@ public class OnboardJobsTest {
         assertTrue(settings.touchIdEnabled);
     }
 
-    /** J3: the e-mail switch adds e-mail to the customer's OTP channels; the next OTP goes by SMS and e-mail. */
+    /** The e-mail switch adds e-mail to the customer's OTP channels; the next OTP goes by SMS and e-mail. */
     @Test
     public void emailSwitchSendsOtpsByEmailToo() throws Exception {
         MainActivity main = logIn(server, USER, PASSWORD);
@@ -252,7 +248,7 @@ public class OnboardJobsTest {
         assertEquals(demo().email, box.get(before + 1).to);
     }
 
-    /** J3 with no network: the e-mail switch says so and stays off, as the server still has it. */
+    /** OTP channels with no network: the e-mail switch says so and stays off, as the server still has it. */
     @Test
     public void emailSwitchWithoutNetworkStaysOff() {
         MainActivity main = logIn(server, USER, PASSWORD);
@@ -267,9 +263,7 @@ public class OnboardJobsTest {
         assertFalse(demo().otpByEmail);
     }
 
-    // ---------------------------------------------------------------- A4
-
-    /** A4: on a device activated (A2) with fingerprint login enabled (J2), the fingerprint icon logs in and opens the main screen. */
+    /** On a device activated with fingerprint login enabled, the fingerprint icon logs in and opens the main screen. */
     @Test
     public void fingerprintLoginOpensMainScreen() {
         MainActivity main = logIn(server, USER, PASSWORD);
@@ -285,7 +279,7 @@ public class OnboardJobsTest {
         assertNotNull("server session open", server.state().sessionOfUser(demo().userId));
     }
 
-    /** A4 failure rule: a device whose fingerprint login the server does not know gets the server's answer. */
+    /** Fingerprint login failure rule: a device whose fingerprint login the server does not know gets the server's answer. */
     @Test
     public void fingerprintLoginOfUnregisteredDeviceShowsServerAnswer() {
         enrolFingerprint();
@@ -301,9 +295,7 @@ public class OnboardJobsTest {
         assertNull(server.state().sessionOfUser(demo().userId));
     }
 
-    // ---------------------------------------------------------------- A11, A12
-
-    /** A11: the login screen's account-opening button opens the in-app web page at the address the code gives. */
+    /** The login screen's account-opening button opens the in-app web page at the address the code gives. */
     @Test
     public void accountOpeningButtonOpensWebPage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -316,7 +308,7 @@ public class OnboardJobsTest {
         assertEquals("https://account-opening.example/", shadowOf(web.binding.webview).getLastLoadedUrl());
     }
 
-    /** A12: the chat button asks the server for the chatbot's address and opens it in the browser. */
+    /** The chat button asks the server for the chatbot's address and opens it in the browser. */
     @Test
     public void chatButtonOpensChatbotAddressFromServer() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -349,7 +341,7 @@ public class OnboardJobsTest {
         biometrics.setCanAuthenticate(true);
     }
 
-    /** J2: the fingerprint switch, a successful fingerprint prompt, the server registers the device. */
+    /** The fingerprint switch, a successful fingerprint prompt, the server registers the device. */
     private void enableFingerprint(MainActivity main, SettingsFragment settings) {
         enrolFingerprint();
         tap(settings.binding.tgAppTouchId);
@@ -363,7 +355,7 @@ public class OnboardJobsTest {
 
     /**
      * The login screen of a device activated for demo.user: the server's activation and the Room
-     * record that A2 writes (A1/A2 themselves are LoginJobsTest's); it has read the record.
+     * record that the activation writes (the activation itself is LoginJobsTest's); it has read the record.
      */
     private LoginActivity openActivatedLogin() {
         BankState.Activation a = server.state().activate(demo(), server.state().issueActivationKey(demo()).key);

@@ -33,7 +33,7 @@ import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
- * Password jobs (A7 reset of a forgotten password from the login screen, A8 change of the password
+ * Password jobs (reset of a forgotten password from the login screen, change of the password
  * from the main screen's toolbar) driven from the screens against the stand-in bank server.
  * second.user is used, and every customer's password is put back afterwards, as the server is shared.
  */
@@ -62,9 +62,7 @@ public class PasswordJobsTest {
         closeDatabase();
     }
 
-    // ---------------------------------------------------------------- A7
-
-    /** A7: user id + account, e-mail OTP, new password, SMS OTP; the server then logs in with the new password only. */
+    /** User id + account, e-mail OTP, new password, SMS OTP; the server then logs in with the new password only. */
     @Test
     public void forgotPasswordLinkResetsPasswordWithEmailAndSmsOtps() {
         PasswordResetActivity reset = openReset();
@@ -101,7 +99,7 @@ public class PasswordJobsTest {
         assertTrue(reset.isFinishing());
     }
 
-    /** A7 failure rule: a wrong e-mail OTP gets the server's answer and the screen stays at the OTP stage. */
+    /** Password reset failure rule: a wrong e-mail OTP gets the server's answer and the screen stays at the OTP stage. */
     @Test
     public void wrongEmailOtpShowsServerAnswerAndKeepsPassword() {
         PasswordResetActivity reset = openReset();
@@ -117,9 +115,7 @@ public class PasswordJobsTest {
         assertNotNull(server.state().authenticate(USER, PASSWORD));
     }
 
-    // ---------------------------------------------------------------- A8
-
-    /** A8: toolbar icon, current and new password; the server changes the password and the app logs out. */
+    /** Toolbar icon, current and new password; the server changes the password and the app logs out. */
     @Test
     public void changePasswordFromToolbarChangesServerPassword() {
         ChangePasswordFragment change = openChangePassword();
@@ -135,7 +131,7 @@ public class PasswordJobsTest {
         assertNull(server.state().authenticate(USER, PASSWORD));
     }
 
-    /** A8 failure rule: a wrong current password gets the server's answer; the password stays. */
+    /** Password change failure rule: a wrong current password gets the server's answer; the password stays. */
     @Test
     public void wrongOldPasswordShowsServerAnswer() {
         ChangePasswordFragment change = openChangePassword();

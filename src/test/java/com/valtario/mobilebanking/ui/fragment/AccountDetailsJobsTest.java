@@ -31,7 +31,7 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * B3 account details and recent transactions: from the list of own accounts, a tapped account
+ * Account details and recent transactions: from the list of own accounts, a tapped account
  * opens its details screen, whose tabs show the server's recent transactions and account details,
  * and whose Statement tab the postings of a period.
  */
@@ -63,7 +63,7 @@ public class AccountDetailsJobsTest {
     }
 
     /**
-     * B3: after second.user's same-bank transfer of 1,000 to it, tapping the savings account shows
+     * After second.user's same-bank transfer of 1,000 to it, tapping the savings account shows
      * its recent transactions (newest first, running balance, the transfer as a credit) and its
      * details; the Statement tab lists the postings of a period (the last week) the same way.
      */
@@ -150,7 +150,7 @@ public class AccountDetailsJobsTest {
         assertTrue(shows(recent.binding.rvTransactions, "FT " + SECOND));
     }
 
-    /** B3 rule: an account with no postings shows the server's "No Transaction Found" and an empty list. */
+    /** Account details rule: an account with no postings shows the server's "No Transaction Found" and an empty list. */
     @Test
     public void accountWithoutTransactionsShowsNoTransactionFound() {
         MainActivity main = logIn();
@@ -200,7 +200,7 @@ public class AccountDetailsJobsTest {
 
     /**
      * Logs demo.user in the way the login screen does on an activated device: the device's
-     * activation is made on the server (A1/A2 keep it in Room), then the app's own
+     * activation is made on the server (the activation screens keep it in Room), then the app's own
      * MTBServiceRepository.userLogin sends the password login, which opens the server session and
      * leaves the session token in the repository and the user in the preferences. LoginActivity
      * then starts MainActivity with no extras.

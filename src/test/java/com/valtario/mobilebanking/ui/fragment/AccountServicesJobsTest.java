@@ -39,8 +39,8 @@ import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
- * Account services of the home screen (B4 statement download, B5 adding another own account, B6
- * spending analysis, B7 transaction limits), from a login through the screens against the
+ * Account services of the home screen (statement download, adding another own account,
+ * spending analysis, transaction limits), from a login through the screens against the
  * stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class AccountServicesJobsTest {
     }
 
     /**
-     * B5: accounts list -> Add Account -> account number and date of birth (date picker) -> Next:
+     * Accounts list -> Add Account -> account number and date of birth (date picker) -> Next:
      * the server verifies them and sends an OTP -> the OTP in its dialog -> the server puts the
      * account on the profile, the app shows the server's message, and back on the accounts list
      * the account is there.
@@ -109,7 +109,7 @@ public class AccountServicesJobsTest {
     }
 
     /**
-     * B5's rules: a date of birth that is not the holder's is refused on verification with the
+     * The rules of adding an own account: a date of birth that is not the holder's is refused on verification with the
      * server's message and no OTP is sent; a wrong OTP gets the failure dialog and the account
      * stays off the profile.
      */
@@ -138,7 +138,7 @@ public class AccountServicesJobsTest {
     }
 
     /**
-     * B7: home utility "more" -> limits -> the transaction types from the server -> MTB fund
+     * Home utility "more" -> limits -> the transaction types from the server -> MTB fund
      * transfer: the screen shows that profile's limits, less today's transfers the server holds.
      */
     @Test
@@ -181,7 +181,7 @@ public class AccountServicesJobsTest {
     }
 
     /**
-     * B4: home statement tile -> type Account -> the savings account -> a period from ten days ago
+     * Home statement tile -> type Account -> the savings account -> a period from ten days ago
      * to today -> Download: the app opens the link the server answers, and that link serves a PDF
      * statement of the account holding the period's postings and closing balance. Then type Card
      * -> the credit card -> this month and year -> Download: a PDF of the card's postings that
@@ -281,7 +281,7 @@ public class AccountServicesJobsTest {
     }
 
     /**
-     * B6: home "user activity" tile -> the monthly analysis of the customer's payments (category
+     * Home "user activity" tile -> the monthly analysis of the customer's payments (category
      * totals, six-month average, one point a month) -> month-wise details: the newest month's
      * categories from the server, then the month before.
      */

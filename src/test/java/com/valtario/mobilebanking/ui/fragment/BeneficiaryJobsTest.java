@@ -34,7 +34,7 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * Beneficiary jobs (C11 saved beneficiaries, C12 adding a same-bank account beneficiary), from a
+ * Beneficiary jobs (saved beneficiaries, adding a same-bank account beneficiary), from a
  * login through the home screen's beneficiary menu to the stand-in bank server's answers, and the
  * rule the add rests on (the server verifies the account number).
  */
@@ -73,10 +73,10 @@ public class BeneficiaryJobsTest {
     }
 
     /**
-     * C11: home "more" -> accounts and cards menu -> all beneficiaries -> beneficiaries. The
+     * Home "more" -> accounts and cards menu -> all beneficiaries -> beneficiaries. The
      * same-bank "other" tab lists the saved beneficiary (second.user's account) from the server;
      * the MFS tab lists the saved wallets (one nick-named with quotes) and Galravan VIDs together,
-     * and swiping the Galravan one away (G13) with the OTP removes it from the server; the filter's
+     * and swiping the Galravan one away with the OTP removes it from the server; the filter's
      * "All" then lists the wallet without it.
      */
     @Test
@@ -100,7 +100,7 @@ public class BeneficiaryJobsTest {
     }
 
     /**
-     * C12: add beneficiary -> same-bank account -> the account number, which the server verifies
+     * Add beneficiary -> same-bank account -> the account number, which the server verifies
      * and names -> Save -> the SMS OTP in its dialog. The server keeps the beneficiary, the app
      * shows its success dialog, and the beneficiary list then shows it.
      */
@@ -169,7 +169,7 @@ public class BeneficiaryJobsTest {
     }
 
     /**
-     * C13: add beneficiary -> NPSB -> type "Account" and the first bank from the server's NPSB
+     * Add beneficiary -> NPSB -> type "Account" and the first bank from the server's NPSB
      * lists -> nick name, account, name, mobile -> Save -> the SMS OTP. The server keeps the NPSB
      * beneficiary with its bank.
      */
@@ -195,7 +195,7 @@ public class BeneficiaryJobsTest {
     }
 
     /**
-     * C14: add beneficiary -> BEFTN -> name and account, then district, bank and branch from the
+     * Add beneficiary -> BEFTN -> name and account, then district, bank and branch from the
      * server's BEFTN lists, whose routing number the server fills in -> mobile -> Save -> the OTP. The
      * server keeps the BEFTN beneficiary with its bank and routing number. A district changed after
      * its bank and branch were picked sends no OTP until they are picked again.
@@ -240,7 +240,7 @@ public class BeneficiaryJobsTest {
         assertEquals(routing, b.routingNumber);
     }
 
-    /** C15: add beneficiary -> bKash -> nick name and wallet number -> Save -> the OTP; the server keeps the bKash wallet. */
+    /** Add beneficiary -> bKash -> nick name and wallet number -> Save -> the OTP; the server keeps the bKash wallet. */
     @Test
     public void bkashBeneficiaryAddedThroughOtp() {
         MainActivity main = logIn();
@@ -253,7 +253,7 @@ public class BeneficiaryJobsTest {
     }
 
     /**
-     * C16: add beneficiary -> the sheet's uPay row -> nick name and wallet number, which the server
+     * Add beneficiary -> the sheet's uPay row -> nick name and wallet number, which the server
      * verifies -> the OTP; the server keeps the uPay wallet. Nagad, Rocket, TAP and OK Wallet have
      * their own add screens with this same verify, OTP and save sequence and their wallet's type id.
      */
@@ -287,7 +287,7 @@ public class BeneficiaryJobsTest {
     }
 
     /**
-     * C17: beneficiaries -> NPSB tab lists the saved NPSB beneficiary -> swipe its row left ->
+     * Beneficiaries -> NPSB tab lists the saved NPSB beneficiary -> swipe its row left ->
      * YES in the confirmation -> the OTP in the delete dialog. The server no longer holds it.
      */
     @Test

@@ -44,7 +44,7 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * Bill and recharge jobs (D1 mobile recharge, D2-D12 utility bills, D13 bill-payment history), from a login through the
+ * Bill and recharge jobs (mobile recharge, utility bills, bill-payment history), from a login through the
  * home screen's menu to the stand-in bank server's answer, and the rules the payment rests on (OTP, unknown or paid
  * bill, balance).
  */
@@ -107,7 +107,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D1: home "Mobile Recharge" -> number and operator (Robi prepaid) -> source account -> the
+     * Home "Mobile Recharge" -> number and operator (Robi prepaid) -> source account -> the
      * Bundle tab lists the server's Robi prepaid bundles -> the first one fills its price as the
      * amount -> confirm. Below 3000 no OTP is asked; the server debits the bundle's price, keeps
      * the recharge in the history, and the app shows its success dialog.
@@ -184,7 +184,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D1 from a card: "Card" from the source-type sheet lists the server's own credit cards for
+     * Mobile recharge from a card: "Card" from the source-type sheet lists the server's own credit cards for
      * "topup" -> the card chosen, its available limit shown -> an amount below 3000 confirmed
      * without OTP. The server charges the card (its outstanding rises by the amount), leaves the
      * account alone and keeps the recharge in the history under the card's number.
@@ -214,7 +214,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D2: home "Utility Bill" -> DESCO postpaid -> customer number looked up on the server -> pay
+     * Home "Utility Bill" -> DESCO postpaid -> customer number looked up on the server -> pay
      * from the first account with the SMS OTP. The account is debited by the bill's total, the
      * bill is marked paid and the payment is in the history under "DESCO".
      */
@@ -258,7 +258,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D2 from a card: DESCO postpaid -> customer number looked up -> "Card" as the payment source
+     * A utility bill from a card: DESCO postpaid -> customer number looked up -> "Card" as the payment source
      * lists the own credit card -> its available limit shown -> paid with the SMS OTP. The card's
      * outstanding rises by the bill's total, the account is not touched, the bill is paid and the
      * payment is in the history under "DESCO" with the card's number.
@@ -304,7 +304,7 @@ public class BillJobsTest {
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "DESCO").size());
     }
 
-    /** D2 lookup rules: an unknown customer number and a paid bill get the server's failure answers; no step two. */
+    /** DESCO postpaid lookup rules: an unknown customer number and a paid bill get the server's failure answers; no step two. */
     @Test
     public void descoLookupOfUnknownOrPaidBillFails() {
         MainActivity main = logIn();
@@ -324,7 +324,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D4: DPDC postpaid -> the customer number with the preselected month looked up -> pay from
+     * DPDC postpaid -> the customer number with the preselected month looked up -> pay from
      * the first account with the SMS OTP: debited by the bill's total, bill paid, in the history.
      */
     @Test
@@ -382,7 +382,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D6: WASA -> bill number looked up -> pay from the first account with the SMS OTP. Then home
+     * WASA -> bill number looked up -> pay from the first account with the SMS OTP. Then home
      * from its dialog, back on the billers list leaves to home; the WASA screen opened anew lists
      * the payment, and tapping it fills its bill number.
      */
@@ -401,7 +401,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D13: after a WASA payment, the app started again -> home "Accounts & Cards" more -> history
+     * After a WASA payment, the app started again -> home "Accounts & Cards" more -> history
      * menu -> payment history: its utility tab lists the payment from the server, and its receipt
      * link opens that transaction's receipt, a PDF naming the biller, bill number, amount and reference.
      */
@@ -434,7 +434,7 @@ public class BillJobsTest {
         assertTrue(pdf.contains("(Reference: " + paid.reference + ")"));
     }
 
-    /** D13's error path: the server answers the history's services with no list; the screen shows the app's own error, not a blank one. */
+    /** The bill-payment history's error path: the server answers the history's services with no list; the screen shows the app's own error, not a blank one. */
     @Test
     public void billPaymentHistoryShowsItsError() {
         String path = "IBMWAcctService/api/GetHistoryServiceType";
@@ -474,7 +474,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D10: Carnival internet -> bill number and mobile looked up -> pay from the first account with
+     * Carnival internet -> bill number and mobile looked up -> pay from the first account with
      * the SMS OTP; home from its dialog, then back on the billers list leaves to home.
      */
     @Test
@@ -499,7 +499,7 @@ public class BillJobsTest {
         home(main);
     }
 
-    /** D8: DNCC -> holding tax number, quarter and mobile looked up (step two shows the bill's charge) -> pay from the first account with the SMS OTP. */
+    /** DNCC -> holding tax number, quarter and mobile looked up (step two shows the bill's charge) -> pay from the first account with the SMS OTP. */
     @Test
     public void payDnccBill() {
         MainActivity main = logIn();
@@ -527,7 +527,7 @@ public class BillJobsTest {
         assertPaid("DNCC", DNCC_NO, "3200.00");
     }
 
-    /** D5: DPDC prepaid -> meter, mobile and amount looked up -> the typed amount paid from the first account with the SMS OTP. */
+    /** DPDC prepaid -> meter, mobile and amount looked up -> the typed amount paid from the first account with the SMS OTP. */
     @Test
     public void payDpdcPrepaidMeter() {
         MainActivity main = logIn();
@@ -547,7 +547,7 @@ public class BillJobsTest {
         assertPaid("DPDC_PREPAID", DPDC_METER, "1500");
     }
 
-    /** D11: ISP -> provider from the server's list, customer number and mobile looked up -> pay from the first account with the SMS OTP. */
+    /** ISP -> provider from the server's list, customer number and mobile looked up -> pay from the first account with the SMS OTP. */
     @Test
     public void payIspBill() {
         MainActivity main = logIn();
@@ -570,7 +570,7 @@ public class BillJobsTest {
         assertPaid("AMBERIT", ISP_NO, "1260.00");
     }
 
-    /** D11's rule: Next with a customer number and mobile but no provider chosen asks for one and looks nothing up. */
+    /** The ISP bill's rule: Next with a customer number and mobile but no provider chosen asks for one and looks nothing up. */
     @Test
     public void ispBillWithoutProviderAsksForOne() {
         MainActivity main = logIn();
@@ -584,7 +584,7 @@ public class BillJobsTest {
         assertEquals(View.GONE, isp.binding.layoutStepTwo.getVisibility());
     }
 
-    /** D12: Chorki -> the server's plans, the first (Monthly, 99) for a mobile number -> paid from the first account with the SMS OTP. */
+    /** Chorki -> the server's plans, the first (Monthly, 99) for a mobile number -> paid from the first account with the SMS OTP. */
     @Test
     public void subscribeToChorki() {
         MainActivity main = logIn();
@@ -605,7 +605,7 @@ public class BillJobsTest {
         assertPaid("CHORKI", CHORKI_PLAN, "99");
     }
 
-    /** D3: DESCO prepaid -> meter, amount and mobile looked up -> the amount paid from the first transferable account with the SMS OTP. */
+    /** DESCO prepaid -> meter, amount and mobile looked up -> the amount paid from the first transferable account with the SMS OTP. */
     @Test
     public void payDescoPrepaidMeter() {
         MainActivity main = logIn();
@@ -627,7 +627,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D7: Titas gas -> customer code, mobile, bill month and year looked up -> pay from the first
+     * Titas gas -> customer code, mobile, bill month and year looked up -> pay from the first
      * transferable account with the SMS OTP. The screen sends the total as it shows it, "1,130.00".
      */
     @Test
@@ -660,7 +660,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D7 with a surcharge: a lone "." counts as none; 1130.00 plus 20 is refused from an account
+     * Titas gas with a surcharge: a lone "." counts as none; 1130.00 plus 20 is refused from an account
      * holding 1140.00 before any OTP is sent, the bill alone is paid; back on the billers list
      * then leaves to home.
      */
@@ -691,7 +691,7 @@ public class BillJobsTest {
     }
 
     /**
-     * D9: Cumilla City Corporation -> holding looked up -> its due quarter paid from the first
+     * Cumilla City Corporation -> holding looked up -> its due quarter paid from the first
      * transferable account with the SMS OTP; back on the screen, Recent Payments lists that payment.
      */
     @Test

@@ -41,11 +41,11 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * E1 see my cards and card balances: home "Accounts & Cards" menu -> credit cards lists the
+ * See my cards and card balances: home "Accounts & Cards" menu -> credit cards lists the
  * server's cards of the customer, and a row's "tap for balance" shows the server's available amount.
- * E10 block a card: home "card status change" -> choose the card -> next -> card OTP -> the server
+ * Block a card: home "card status change" -> choose the card -> next -> card OTP -> the server
  * marks the card blocked.
- * E2-E9, E11-E16: card details and transactions, adding an own card, card bill payments (own,
+ * Card details and transactions, adding an own card, card bill payments (own,
  * saved same-bank, other bank), card beneficiaries, payment history, card activation, PIN, limits,
  * cash by code and virtual cards, each from the home screen's card menus to the stand-in server
  * (CardsArea, CardBillsArea, CardDetailsArea, CardServicesArea, VirtualCardsArea); shared server
@@ -86,7 +86,7 @@ public class CardJobsTest {
 
     private static final String SAVINGS = "1001000000011";
 
-    /** E4: paying 50 dollars of the own credit card's bill from savings at the server's USD rate debits 6,075 BDT and lowers what the card owes. */
+    /** Paying 50 dollars of the own credit card's bill from savings at the server's USD rate debits 6,075 BDT and lowers what the card owes. */
     @Test
     public void payOwnCardBillInDollars() {
         server.state().card(CREDIT).outstanding = new BigDecimal("20000.00");
@@ -120,7 +120,7 @@ public class CardJobsTest {
         assertEquals(new BigDecimal("13925.00"), server.state().card(CREDIT).outstanding);
     }
 
-    /** E4 rule: 2,100 dollars come to 255,150 BDT at the server's rate, more than savings holds; the app refuses them before any OTP. */
+    /** Own card bill payment rule: 2,100 dollars come to 255,150 BDT at the server's rate, more than savings holds; the app refuses them before any OTP. */
     @Test
     public void cardBillInDollarsAboveBalanceIsRefused() {
         MainActivity main = logIn();
@@ -144,7 +144,7 @@ public class CardJobsTest {
         assertEquals(sent, server.state().outbox().size());
     }
 
-    /** E2: a card row of the cards list opens the card's page: this month's purchase on its first tab, the server's card details on the second. */
+    /** A card row of the cards list opens the card's page: this month's purchase on its first tab, the server's card details on the second. */
     @Test
     public void cardDetailsAndRecentTransactions() {
         server.state().addTransaction(CREDIT, System.currentTimeMillis() - 60_000, "POS purchase Agora", BigDecimal.ZERO, new BigDecimal("3200.00"));
@@ -174,7 +174,7 @@ public class CardJobsTest {
         assertTrue(rows.toString(), rows.toString().contains("CREDIT LIMIT=200000.00;"));
     }
 
-    /** E2 statement: the card page's Statement tab lists the postings of the month and year picked in its sheet, not this month's. */
+    /** Card statement: the card page's Statement tab lists the postings of the month and year picked in its sheet, not this month's. */
     @Test
     public void cardStatementOfChosenMonth() {
         java.util.Calendar last = java.util.Calendar.getInstance();
@@ -202,7 +202,7 @@ public class CardJobsTest {
         assertEquals("8700.00", recent.statements.get(0).getAmount());
     }
 
-    /** E9: a newly issued (inactive) debit card is the one the activation screen offers; the card OTP activates it on the server. */
+    /** A newly issued (inactive) debit card is the one the activation screen offers; the card OTP activates it on the server. */
     @Test
     public void activateNewCardWithOtp() {
         server.state().card(DEBIT).status = "INACTIVE";
@@ -228,7 +228,7 @@ public class CardJobsTest {
         assertEquals("ACTIVE", server.state().card(DEBIT).status);
     }
 
-    /** E11: setting a new PIN for the credit card (expiry, PIN twice, card OTP) stores it on the server; the screen says so. */
+    /** Setting a new PIN for the credit card (expiry, PIN twice, card OTP) stores it on the server; the screen says so. */
     @Test
     public void setCardPinWithOtp() {
         MainActivity main = logIn();
@@ -241,7 +241,7 @@ public class CardJobsTest {
         assertEquals("4826", server.state().card(CREDIT).pin);
     }
 
-    /** E11 rules: a change with a wrong current PIN, or a wrong expiry date, is refused with the server's message and the PIN stays. */
+    /** PIN setting rules: a change with a wrong current PIN, or a wrong expiry date, is refused with the server's message and the PIN stays. */
     @Test
     public void pinChangeNeedsCurrentPinAndExpiry() {
         server.state().card(CREDIT).pin = "1111";
@@ -292,7 +292,7 @@ public class CardJobsTest {
         assertTrue(screen.binding.btnNext.isEnabled());
     }
 
-    /** E12: the limits screen shows the credit card's limits from the server; raising the daily POS count behind the card OTP keeps it there. */
+    /** The limits screen shows the credit card's limits from the server; raising the daily POS count behind the card OTP keeps it there. */
     @Test
     public void changeCardLimitWithOtp() {
         MainActivity main = logIn();
@@ -327,7 +327,7 @@ public class CardJobsTest {
     }
 
     /**
-     * E14 then E15: a virtual VISA debit card paid from savings is applied for (type, product,
+     * A virtual VISA debit card paid from savings is applied for (type, product,
      * account, terms, holder details, OTP) and issued by the server; the generated card is then
      * activated with an OTP and given a PIN with another, which the server keeps. A 26-character
      * name fits the card, so it shows as the name on card.
@@ -391,7 +391,7 @@ public class CardJobsTest {
         assertEquals("2580", card.pin);
     }
 
-    /** E16 rule: a wrong card PIN reveals nothing; the server's refusal is shown and the list stays masked. The Mastercard row shows its logo. */
+    /** Virtual card rule: a wrong card PIN reveals nothing; the server's refusal is shown and the list stays masked. The Mastercard row shows its logo. */
     @Test
     public void wrongPinRevealsNoVirtualCardDetails() {
         stubserver.BankState.VirtualCard card = server.state().issueVirtualCard(server.state().customerByHandle(USER).userId,
@@ -424,7 +424,7 @@ public class CardJobsTest {
         assertTrue(mine.cardList.get(position).getCardNum().contains("******"));
     }
 
-    /** E16: my virtual cards lists the server's cards masked; the card's PIN reveals its number, expiry and CVV. */
+    /** My virtual cards lists the server's cards masked; the card's PIN reveals its number, expiry and CVV. */
     @Test
     public void revealVirtualCardDetailsWithPin() {
         stubserver.BankState.VirtualCard card = server.state().issueVirtualCard(server.state().customerByHandle(USER).userId,
@@ -476,7 +476,7 @@ public class CardJobsTest {
         return server.state().addBeneficiary(b);
     }
 
-    /** E5: paying a saved same-bank card's bill from savings debits the account and lowers what that card owes. */
+    /** Paying a saved same-bank card's bill from savings debits the account and lowers what that card owes. */
     @Test
     public void paySavedSameBankCardBill() {
         saveCard("MTB_CARD", SECOND_CARD, "SECOND USER", null, null);
@@ -489,7 +489,7 @@ public class CardJobsTest {
         assertEquals("Own", pay.paymentType);
     }
 
-    /** E5 rule: a same-bank card payment of 1,800 with a wrong OTP shows the fail dialog with the server's message and the amount; nothing moves. */
+    /** Same-bank card bill rule: a same-bank card payment of 1,800 with a wrong OTP shows the fail dialog with the server's message and the amount; nothing moves. */
     @Test
     public void wrongOtpFailsSameBankCardBill() {
         saveCard("MTB_CARD", SECOND_CARD, "SECOND USER", null, null);
@@ -501,7 +501,7 @@ public class CardJobsTest {
     }
 
     /**
-     * E5 rule: Pay with the amount left empty, and with only a decimal point typed after choosing
+     * Same-bank card bill rule: Pay with the amount left empty, and with only a decimal point typed after choosing
      * dollars, is refused on the amount field; no OTP is sent and nothing moves.
      */
     @Test
@@ -525,7 +525,7 @@ public class CardJobsTest {
         assertEquals(new BigDecimal("250000.00"), server.state().account(SAVINGS).balance);
     }
 
-    /** E6: paying another bank's saved card from savings takes the amount out of the account and keeps the payment. */
+    /** Paying another bank's saved card from savings takes the amount out of the account and keeps the payment. */
     @Test
     public void payOtherBankCardBill() {
         saveCard("OTHER_CARD", "4111222233334444", "RAHIM UDDIN", "City Bank", "225");
@@ -539,7 +539,7 @@ public class CardJobsTest {
         assertEquals("4111222233334444", paid.get(paid.size() - 1).to);
     }
 
-    /** E8: card bill payment history lists the server's same-bank card payments on one tab and other banks' on the other. */
+    /** Card bill payment history lists the server's same-bank card payments on one tab and other banks' on the other. */
     @Test
     public void cardBillPaymentHistory() {
         int user = server.state().customerByHandle(USER).userId;
@@ -582,7 +582,7 @@ public class CardJobsTest {
     }
 
     /**
-     * E7: from the card beneficiaries screen a same-bank card (its holder filled in by the server's
+     * From the card beneficiaries screen a same-bank card (its holder filled in by the server's
      * card check) and another bank's card are saved with OTPs; the same-bank card is then swiped
      * away and deleted with an OTP. The server keeps and removes them.
      */
@@ -638,7 +638,7 @@ public class CardJobsTest {
         assertEquals(1, server.state().beneficiariesOf(user, "OTHER_CARD").size());
     }
 
-    /** E7: once the last saved other-bank card is deleted, the empty list's Add New opens the other-bank card form. */
+    /** Once the last saved other-bank card is deleted, the empty list's Add New opens the other-bank card form. */
     @Test
     public void deleteLastOtherBankCardThenAddNew() {
         int user = server.state().customerByHandle(USER).userId;
@@ -682,7 +682,7 @@ public class CardJobsTest {
     private static final String NEW_CARD = "5500001111222233";
 
     /**
-     * E3: from the cards list a card of demo.user's that is not in the profile is added: card
+     * From the cards list a card of demo.user's that is not in the profile is added: card
      * number and expiry, the missing middle digits of the registered mobile, the code sent by SMS.
      * The server puts it in the profile and the cards list shows it.
      */
@@ -725,7 +725,7 @@ public class CardJobsTest {
         server.state().card(NEW_CARD).mobile = "01700000001";
     }
 
-    /** E3's first step on the add card screen: NEW_CARD's number and expiry, Next, until the mobile check shows. */
+    /** The first step on the add card screen: NEW_CARD's number and expiry, Next, until the mobile check shows. */
     private static FragmentCardAdd enterNewCard(MainActivity main) {
         FragmentCardAdd add = await("add card", () -> find(main.getSupportFragmentManager(), FragmentCardAdd.class));
         com.valtario.mobilebanking.databinding.FragmentCardAddBinding view = get(add, "binding");
@@ -736,7 +736,7 @@ public class CardJobsTest {
         return add;
     }
 
-    /** E3 rule: at the code step, Resend sends a new code by SMS before any Next, and that code adds the card. */
+    /** A rule of adding an own card: at the code step, Resend sends a new code by SMS before any Next, and that code adds the card. */
     @Test
     public void resendCodeWhileAddingOwnCard() {
         giveDemoUserNewCard();
@@ -758,7 +758,7 @@ public class CardJobsTest {
     }
 
     /**
-     * E13: a cash by code of 2,000 from the debit card for a beneficiary: the card OTP confirms it,
+     * A cash by code of 2,000 from the debit card for a beneficiary: the card OTP confirms it,
      * the server takes the amount from the card's account, texts the code to the beneficiary, and
      * the app shows the same code.
      */
@@ -862,7 +862,7 @@ public class CardJobsTest {
     private static final String CREDIT = "5500001234561234";
     private static final String DEBIT = "4000001234567899";
 
-    /** E10: choosing the credit card and confirming the card OTP blocks it on the server; it is then no longer offered. */
+    /** Choosing the credit card and confirming the card OTP blocks it on the server; it is then no longer offered. */
     @Test
     public void blockCardWithOtp() {
         MainActivity main = logIn();
@@ -882,7 +882,7 @@ public class CardJobsTest {
         assertEquals("400**********899", next.cardDetailsByStatus.get(0).getMaskCardNo());
     }
 
-    /** E10 rule: a wrong card OTP is refused with the server's message and the card stays active. */
+    /** Card block rule: a wrong card OTP is refused with the server's message and the card stays active. */
     @Test
     public void wrongOtpDoesNotBlockCard() {
         MainActivity main = logIn();
@@ -925,7 +925,7 @@ public class CardJobsTest {
         return await("OTP dialog", () -> find(main.getSupportFragmentManager(), OtpConfirmationCardServiceDialog.class));
     }
 
-    /** E1: the cards screen lists demo.user's credit card from the server; tapping for balance shows its unused limit. */
+    /** The cards screen lists demo.user's credit card from the server; tapping for balance shows its unused limit. */
     @Test
     public void cardsScreenListsCardsAndShowsBalance() {
         MainActivity main = logIn();
@@ -953,7 +953,7 @@ public class CardJobsTest {
                 row.binding.tvCardOutstandingBalance.getText().toString().contains("BDT 200,000"));
     }
 
-    /** E1 rule: a list the customer has no cards in (supplementary cards) shows "No Card Available!!" and no rows. */
+    /** Cards list rule: a list the customer has no cards in (supplementary cards) shows "No Card Available!!" and no rows. */
     @Test
     public void noCardsShowsEmptyState() {
         MainActivity main = logIn();
@@ -992,7 +992,7 @@ public class CardJobsTest {
 
     /**
      * Logs demo.user in the way the login screen does on an activated device: the device's
-     * activation is made on the server (A1/A2 keep it in Room), then the app's own
+     * activation is made on the server (the activation screens keep it in Room), then the app's own
      * MTBServiceRepository.userLogin sends the password login, which opens the server session and
      * leaves the session token in the repository and the user in the preferences. LoginActivity
      * then starts MainActivity with no extras.

@@ -42,7 +42,7 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * Cheque jobs (F1 cheque book request, F2 its history), from a login through the home screen's
+ * Cheque jobs (cheque book request, its history), from a login through the home screen's
  * cheque service menu, the account / leaf / branch pickers and the PIN dialog to the request the
  * stand-in bank server records, and back through the screen's history tab.
  */
@@ -66,7 +66,7 @@ public class ChequeJobsTest {
     }
 
     /**
-     * F1: home cheque services -> Chequebook Request -> the first cheque-enabled account from the
+     * Home cheque services -> Chequebook Request -> the first cheque-enabled account from the
      * server -> its 25-leaf book -> a branch -> the SMS PIN from the outbox. The server keeps the
      * request (account, leaves, branch code, privilege) and the app shows its success dialog.
      */
@@ -95,7 +95,7 @@ public class ChequeJobsTest {
     }
 
     /**
-     * F2: after a request, Go to Home -> cheque services -> Chequebook History -> type Account ->
+     * After a request, Go to Home -> cheque services -> Chequebook History -> type Account ->
      * the same account lists the request the server keeps, newest first: 25 leaves, PENDING, the
      * branch code; the issued book's row opens its leaves with their status.
      */
@@ -194,7 +194,7 @@ public class ChequeJobsTest {
     }
 
     /**
-     * F3: home cheque services -> Stop Cheque -> Account -> the account -> its issued book (leaf
+     * Home cheque services -> Stop Cheque -> Account -> the account -> its issued book (leaf
      * range from the server) -> the first unused leaf -> reason "Stolen" -> the OTP from the
      * outbox. The server marks the leaf stopped with reason 02, the app shows its message, and the
      * leaf is no longer offered.
@@ -263,7 +263,7 @@ public class ChequeJobsTest {
     }
 
     /**
-     * F4: home cheque services -> Positive Pay -> the account, its book, the first unused leaf,
+     * Home cheque services -> Positive Pay -> the account, its book, the first unused leaf,
      * today's date, amount and payee -> the OTP. The server keeps the instruction for that leaf.
      */
     @Test
@@ -331,7 +331,7 @@ public class ChequeJobsTest {
     }
 
     /**
-     * F5: home cheque services -> Inward Cheque -> Account -> the account lists the cheque the
+     * Home cheque services -> Inward Cheque -> Account -> the account lists the cheque the
      * server has in inward clearing; opening it loads its image, which the zoom shows in the
      * image dialog. The outward cheque's image, opened the same way, is another picture: each
      * image is drawn from its cheque.

@@ -28,7 +28,7 @@ import stubserver.BankState;
 import stubserver.StubBankServer;
 
 /**
- * Deposit jobs (H1 open a DPS account, C19 its advice PDF, H2 Sanchayapatra holdings), from a login through the home
+ * Deposit jobs (open a DPS account, its advice PDF, Sanchayapatra holdings), from a login through the home
  * screen's tiles to the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class DepositJobsTest {
     }
 
     /**
-     * H1: home DPS tile -> the server's DPS product -> Tk 1,000 a month for 3 years (rate and
+     * Home DPS tile -> the server's DPS product -> Tk 1,000 a month for 3 years (rate and
      * maturity from the server's table) -> the savings account as link account -> terms -> the
      * account's nominee -> the OTP. The server opens the DPS account, takes the first instalment
      * and the app shows its success dialog; Go to Home, then the Accounts tile: the list of own
@@ -99,7 +99,7 @@ public class DepositJobsTest {
     }
 
     /**
-     * C19: after opening a DPS account, Download Advice on the success dialog fetches the server's
+     * After opening a DPS account, Download Advice on the success dialog fetches the server's
      * opening advice and the app writes it to Downloads: a PDF naming the new account.
      */
     @Test
@@ -128,7 +128,7 @@ public class DepositJobsTest {
     }
 
     /**
-     * The H1 steps: home DPS tile -> Tk 1,000 a month for 3 years from the savings account -> terms
+     * The DPS opening steps: home DPS tile -> Tk 1,000 a month for 3 years from the savings account -> terms
      * -> nominee -> the OTP, up to the success dialog. Answers the nominee screen that shows it.
      */
     private DepositCustomerNomineeFragment openDps(MainActivity main) {
@@ -213,7 +213,7 @@ public class DepositJobsTest {
     }
 
     /**
-     * H2: home Sanchayapatra tile -> the certificate the server holds for the customer -> tap it:
+     * Home Sanchayapatra tile -> the certificate the server holds for the customer -> tap it:
      * the app opens the statement link the server gives for that document, which downloads that
      * certificate's PDF.
      */
@@ -238,7 +238,7 @@ public class DepositJobsTest {
     }
 
     /**
-     * H2 with two certificates: tap the first, then the second: the app opens the second one's own
+     * Sanchayapatra with two certificates: tap the first, then the second: the app opens the second one's own
      * statement link, not the first one's again.
      */
     @Test

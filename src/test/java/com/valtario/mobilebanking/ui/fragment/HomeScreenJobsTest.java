@@ -28,7 +28,7 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * Accounts jobs of the main screen (B1 accounts and cards with balances on the home screen, B2
+ * Accounts jobs of the main screen (accounts and cards with balances on the home screen,
  * list of own accounts), from a login through the screens against the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class HomeScreenJobsTest {
         server = JobTestSupport.startApp();
     }
 
-    /** B1: the pager shows the two accounts and two cards; tapping for balance shows the server's amount. */
+    /** The pager shows the two accounts and two cards; tapping for balance shows the server's amount. */
     @Test
     public void homeScreenShowsAccountsAndCardsWithBalances() {
         MainActivity main = logIn();
@@ -76,7 +76,7 @@ public class HomeScreenJobsTest {
         assertEquals("200000.00", home.accountList.get(3).getAvailableBalance());
     }
 
-    /** B2: home "Accounts" tile, then the sheet's account entry, opens the list of own accounts with balances. */
+    /** Home "Accounts" tile, then the sheet's account entry, opens the list of own accounts with balances. */
     @Test
     public void accountsTileOpensListOfOwnAccounts() {
         MainActivity main = logIn();
@@ -104,7 +104,7 @@ public class HomeScreenJobsTest {
         assertTrue(shows(list, "200,000.00"));
     }
 
-    /** B1 when the server has ended the session: no accounts, and the server's message is shown. */
+    /** The home screen's balances when the server has ended the session: no accounts, and the server's message is shown. */
     @Test
     public void endedSessionShowsServerMessageInsteadOfAccounts() {
         MainActivity main = logIn();
@@ -119,7 +119,7 @@ public class HomeScreenJobsTest {
 
     /**
      * Logs demo.user in the way the login screen does on an activated device: the device's
-     * activation is made on the server (A1/A2 keep it in Room), then the app's own
+     * activation is made on the server (the activation screens keep it in Room), then the app's own
      * MTBServiceRepository.userLogin sends the password login, which opens the server session and
      * leaves the session token in the repository and the user in the preferences. LoginActivity
      * then starts MainActivity with no extras.

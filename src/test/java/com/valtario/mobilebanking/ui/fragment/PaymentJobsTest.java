@@ -57,7 +57,7 @@ import stubserver.BankState;
 import stubserver.StubBankServer;
 
 /**
- * Payment jobs (D14-D23: insurance premiums, school fees, donations, dealer collection,
+ * Payment jobs (insurance premiums, school fees, donations, dealer collection,
  * A-Challan), from a login through the home screen's payment menus to the stand-in bank server's
  * answer, and the rules the payments rest on (OTP, balance).
  */
@@ -105,7 +105,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D14: home payments menu -> Insurance -> Guardian -> the saved policy -> payment type "New"
+     * Home payments menu -> Insurance -> Guardian -> the saved policy -> payment type "New"
      * loads the due premium from the server -> current account -> OTP. The account is debited by
      * the premium, the premium is no longer due and the payment is in the history.
      */
@@ -131,7 +131,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D14 for an insurer that bills no premium: payments menu -> Insurance -> Sonali -> a saved
+     * Insurance for an insurer that bills no premium: payments menu -> Insurance -> Sonali -> a saved
      * Sonali policy -> the purpose sheet's "Recurring" row -> 2000 from the current account -> OTP.
      * The chosen purpose goes out as the payment's remark; the account is debited and the premium
      * is kept under Sonali.
@@ -204,7 +204,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D15: home "more" -> all beneficiaries -> insurance beneficiaries lists the saved policy;
+     * Home "more" -> all beneficiaries -> insurance beneficiaries lists the saved policy;
      * add a Sonali policy with the SMS OTP (it appears in the list and on the server); swipe it
      * away, confirm and enter the OTP (it is gone from both).
      */
@@ -254,7 +254,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D16: a premium the server holds as paid from the current account shows in home "more" ->
+     * A premium the server holds as paid from the current account shows in home "more" ->
      * all history -> insurance history, with its insurer, the saved policy's holder and amount.
      */
     @Test
@@ -286,7 +286,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D20: home payments menu -> Donation -> Thalassemia foundation -> current account, 1000 with a
+     * Home payments menu -> Donation -> Thalassemia foundation -> current account, 1000 with a
      * remark -> OTP. The account is debited and the donation is in the history under its fund.
      */
     @Test
@@ -322,7 +322,7 @@ public class PaymentJobsTest {
         assertEquals(0, new BigDecimal("1000").compareTo(last.amount));
     }
 
-    /** D21: a donation the server holds shows in home "more" -> all history -> donation history, with its remark and amount. */
+    /** A donation the server holds shows in home "more" -> all history -> donation history, with its remark and amount. */
     @Test
     public void donationHistoryShowsDonation() {
         BankState.Payment p = new BankState.Payment();
@@ -352,7 +352,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D17: home payments menu -> Fees -> Sunbeams -> the saved student, whose July fee the server
+     * Home payments menu -> Fees -> Sunbeams -> the saved student, whose July fee the server
      * looks up -> current account, a remark -> OTP. The account is debited by the fee, the fee is
      * settled and the payment is in the history.
      */
@@ -401,7 +401,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D18: home "more" -> all beneficiaries -> fees beneficiaries lists the saved student; add a
+     * Home "more" -> all beneficiaries -> fees beneficiaries lists the saved student; add a
      * Sunbeams student found by ID on the server, with the SMS OTP (saved on the server, listed
      * after going back); swipe it away, confirm and enter the OTP (gone from the server).
      */
@@ -454,7 +454,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D19: a fee the server holds as paid shows in home "more" -> all history -> fees history,
+     * A fee the server holds as paid shows in home "more" -> all history -> fees history,
      * with the student and amount.
      */
     @Test
@@ -484,7 +484,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D19 for a customer with no fee paid yet (second.user): the fees history shows that the list
+     * Fees history for a customer with no fee paid yet (second.user): the fees history shows that the list
      * could not be loaded; once a fee is paid, its Retry shows the payment, and the message no
      * longer lies over the list.
      */
@@ -517,7 +517,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * D22: home collection menu -> payments -> Collection -> GP collection, with the dealer's
+     * Home collection menu -> payments -> Collection -> GP collection, with the dealer's
      * virtual account from the server -> deposit account, 2500 and an order number -> OTP. The
      * account is debited, the result dialog shows the server's message and the collection is
      * kept with its order number.
@@ -585,7 +585,7 @@ public class PaymentJobsTest {
         assertEquals(historyBefore, server.state().paymentsOf(customer.userId, "COLLECTION").size());
     }
 
-    /** D23: the home A-Challan tile opens the government's iBAS++ payment site in the browser. */
+    /** The home A-Challan tile opens the government's iBAS++ payment site in the browser. */
     @Test
     public void aChallanOpensGovernmentSite() {
         MainActivity main = logIn();

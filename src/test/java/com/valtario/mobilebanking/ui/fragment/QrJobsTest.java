@@ -41,7 +41,7 @@ import stubserver.StubBankServer;
 /**
  * QR payment and Galravan (IDTP) jobs, each from a login on the home screen through the app's own
  * screens against the stand-in bank server.
- * G1 scan a merchant QR and pay by card: the scan screen is handed a merchant QR text, parses it,
+ * Scan a merchant QR and pay by card: the scan screen is handed a merchant QR text, parses it,
  * the confirmation screen lists the server's cards, and paying moves the card's limit on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class QrJobsTest {
         }
     }
 
-    /** G1: a scanned static merchant QR of BDT 150.50 is paid by the credit card; its outstanding grows by that on the server. */
+    /** A scanned static merchant QR of BDT 150.50 is paid by the credit card; its outstanding grows by that on the server. */
     @Test
     public void scanMerchantQrAndPayByCard() {
         MainActivity main = logIn();
@@ -125,7 +125,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G1 rule: a QR payment beyond the card's spendable amount is refused with the server's message and
+     * QR payment rule: a QR payment beyond the card's spendable amount is refused with the server's message and
      * nothing moves; an altered QR (its CRC no longer fits) never reaches the confirmation screen.
      */
     @Test
@@ -148,7 +148,7 @@ public class QrJobsTest {
         assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
-    /** G2: with this device bound to demo.user's Galravan profile, the home "Galravan" entry checks the server and opens the hub. */
+    /** With this device bound to demo.user's Galravan profile, the home "Galravan" entry checks the server and opens the hub. */
     @Test
     public void galravanHubOpensForRegisteredDevice() {
         MainActivity main = logIn();
@@ -157,7 +157,7 @@ public class QrJobsTest {
         assertNotNull(hub.binding.btnDirectPay);
     }
 
-    /** G2 rule: a device not bound to the profile gets the registration dialog, pre-filled with the server's account and mobile. */
+    /** Galravan entry rule: a device not bound to the profile gets the registration dialog, pre-filled with the server's account and mobile. */
     @Test
     public void unboundDeviceGetsGalravanDialog() {
         MainActivity main = logIn();
@@ -169,7 +169,7 @@ public class QrJobsTest {
         assertTrue(dialog.isAdded());
     }
 
-    /** G6: from the hub, a request to pay a saved Galravan beneficiary (Galravan PIN and OTP) is kept pending on the server for that VID. */
+    /** From the hub, a request to pay a saved Galravan beneficiary (Galravan PIN and OTP) is kept pending on the server for that VID. */
     @Test
     public void requestMoneyCreatesPendingRtp() {
         MainActivity main = logIn();
@@ -202,7 +202,7 @@ public class QrJobsTest {
         }
     }
 
-    /** G8: the home "my requests" entry lists the requests demo.user sent, with their status from the server. */
+    /** The home "my requests" entry lists the requests demo.user sent, with their status from the server. */
     @Test
     public void myRequestsListsSentRequests() {
         MainActivity main = logIn();
@@ -227,7 +227,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G7: a pending request from second.user is declined with the OTP; the server marks it rejected and no money moves.
+     * A pending request from second.user is declined with the OTP; the server marks it rejected and no money moves.
      * The request carries the entry's SenderIP and SenderPIN each in its own field.
      */
     @Test
@@ -258,7 +258,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G5: from the hub, BDT 500 to the saved VID seconduser@galravan: fee dialog, OTP, then the Galravan PIN
+     * From the hub, BDT 500 to the saved VID seconduser@galravan: fee dialog, OTP, then the Galravan PIN
      * in the web SDK page the server served; the money moves from demo.user's account to second.user's.
      */
     @Test
@@ -310,7 +310,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G7: a pending request of BDT 300 from second.user is accepted: transfer screen with the request's
+     * A pending request of BDT 300 from second.user is accepted: transfer screen with the request's
      * amount, fees, OTP, then the Galravan PIN in the SDK page; the server moves the money, takes the quoted fee and marks it accepted.
      */
     @Test
@@ -348,7 +348,7 @@ public class QrJobsTest {
         }
     }
 
-    /** G9: the home "Galravan PIN reset" gets a temporary PIN from the server, which is now the profile's PIN, and shows it. */
+    /** The home "Galravan PIN reset" gets a temporary PIN from the server, which is now the profile's PIN, and shows it. */
     @Test
     public void resetGalravanPin() {
         MainActivity main = logIn();
@@ -364,7 +364,7 @@ public class QrJobsTest {
         await("PIN dialog closed", () -> shown.isAdded() ? null : true);
     }
 
-    /** G9 from the hub: each PIN reset through its PIN menu shows the temporary PIN the server just set. */
+    /** Galravan PIN reset from the hub: each PIN reset through its PIN menu shows the temporary PIN the server just set. */
     @Test
     public void resetGalravanPinTwiceFromHub() {
         MainActivity main = logIn();
@@ -384,7 +384,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G11: the hub's account management shows the server's default accounts; choosing the second account as
+     * The hub's account management shows the server's default accounts; choosing the second account as
      * default credit account, then as default debit account, moves each there and leaves the RTP account.
      */
     @Test
@@ -425,7 +425,7 @@ public class QrJobsTest {
         await("updated", () -> "1001000000012".equals(label.getText().toString()) ? true : null);
     }
 
-    /** G12: the Galravan profile shows the server's name and VID; editing the account's alias renames it on the server. */
+    /** The Galravan profile shows the server's name and VID; editing the account's alias renames it on the server. */
     @Test
     public void profileAndAlias() {
         MainActivity main = logIn();
@@ -452,7 +452,7 @@ public class QrJobsTest {
         assertEquals("Salary", server.state().galravanUser(server.state().customerByHandle(USER).userId).aliases.get("1001000000011"));
     }
 
-    /** G14: the hub's history shows demo.user's Galravan payments (receiver and amount), and its "RTP sent" tab the requests sent (ID, amount, status), from the server. */
+    /** The hub's history shows demo.user's Galravan payments (receiver and amount), and its "RTP sent" tab the requests sent (ID, amount, status), from the server. */
     @Test
     public void galravanHistory() {
         MainActivity main = logIn();
@@ -487,7 +487,7 @@ public class QrJobsTest {
         assertTrue(shows(sent, "Pending"));
     }
 
-    /** G14 rule: a direct-pay answer that comes after the "RTP sent" tab was picked leaves that tab's rows shown. */
+    /** Galravan history rule: a direct-pay answer that comes after the "RTP sent" tab was picked leaves that tab's rows shown. */
     @Test
     public void galravanHistoryKeepsThePickedTab() throws Exception {
         MainActivity main = logIn();
@@ -532,7 +532,7 @@ public class QrJobsTest {
         throw new AssertionError("no row " + reference);
     }
 
-    /** G15: the hub's "about" opens the Galravan page in a WebView. */
+    /** The hub's "about" opens the Galravan page in a WebView. */
     @Test
     public void aboutGalravan() {
         MainActivity main = logIn();
@@ -546,7 +546,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G16: on a device not yet bound, the Galravan entry's dialog registers it: Galravan PIN in the SDK page,
+     * On a device not yet bound, the Galravan entry's dialog registers it: Galravan PIN in the SDK page,
      * then the server binds this device to demo.user's profile and the hub opens from then on.
      */
     @Test
@@ -570,7 +570,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G3: a customer without a Galravan profile registers the free VID demo.new from the Galravan entry:
+     * A customer without a Galravan profile registers the free VID demo.new from the Galravan entry:
      * account, personal and address steps, a new Galravan PIN in the SDK page, then the OTP; the server
      * keeps the profile with that PIN and binds this device.
      */
@@ -645,7 +645,7 @@ public class QrJobsTest {
         }
     }
 
-    /** G13: from the hub's beneficiaries, the VID seconduser is added with the OTP; the server keeps it as a Galravan beneficiary. */
+    /** From the hub's beneficiaries, the VID seconduser is added with the OTP; the server keeps it as a Galravan beneficiary. */
     @Test
     public void addGalravanBeneficiary() {
         MainActivity main = logIn();
@@ -674,7 +674,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G13: the hub's beneficiaries list two saved VIDs. One swiped left and answered NO keeps its row;
+     * The hub's beneficiaries list two saved VIDs. One swiped left and answered NO keeps its row;
      * the other swiped left, YES and the OTP leaves the list and the server, and the MFS tab of all
      * beneficiaries no longer lists it.
      */
@@ -732,7 +732,7 @@ public class QrJobsTest {
         }
     }
 
-    /** G13 rule: when the hub's beneficiaries fail to load, the can't-load view's retry fills the list shown. */
+    /** Galravan beneficiaries rule: when the hub's beneficiaries fail to load, the can't-load view's retry fills the list shown. */
     @Test
     public void galravanBeneficiariesRetryAfterFailedLoad() {
         MainActivity main = logIn();
@@ -780,7 +780,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G4: a customer without a Galravan profile here links the VID demo.other, which Galravan holds from
+     * A customer without a Galravan profile here links the VID demo.other, which Galravan holds from
      * another bank: account, VID and mobile in the dialog, its Galravan PIN in the SDK page, then the OTP;
      * the server links the VID to the account and binds this device.
      */
@@ -831,7 +831,7 @@ public class QrJobsTest {
     }
 
     /**
-     * G10, as far as it runs: the home "Galravan PIN change" dialog shows the server's VID, and Confirm hands
+     * Galravan PIN change, as far as it runs: the home "Galravan PIN change" dialog shows the server's VID, and Confirm hands
      * the change to the Galravan SDK's own screen (GalravanMobileSDK, ChangePIN). That screen's PIN task is
      * the SDK's obfuscated code (hidden strings), so the change itself (ChangeIDTPPin) is not reached.
      */
@@ -953,7 +953,7 @@ public class QrJobsTest {
         return server.state().addBeneficiary(b);
     }
 
-    /** Binds the device this test logged in with to demo.user's Galravan profile (as G16 does). */
+    /** Binds the device this test logged in with to demo.user's Galravan profile (as registering the device does). */
     private void bindDevice() {
         BankState.Customer c = server.state().customerByHandle(USER);
         BankState.GalravanUser g = server.state().galravanUser(c.userId);

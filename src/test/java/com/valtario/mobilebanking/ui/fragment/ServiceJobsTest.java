@@ -32,7 +32,7 @@ import stubserver.BankState;
 import stubserver.StubBankServer;
 
 /**
- * Lifestyle and other service jobs (I1-I11), from a login through the home screen's tiles and
+ * Lifestyle and other service jobs, from a login through the home screen's tiles and
  * menus to the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I7: home tax-return tile -> New Request -> the server's assessment year and "Tax
+     * Home tax-return tile -> New Request -> the server's assessment year and "Tax
      * Certificate" (TIN filled from the server) -> circle and zone -> submission date and the
      * certificate as a PDF -> the OTP. The server keeps the submission, the app shows its success
      * dialog, and the summary screen lists it when opened again.
@@ -128,7 +128,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I7 with an empty PDF picked as the certificate: the form asks for the certificate and no
+     * Tax return with an empty PDF picked as the certificate: the form asks for the certificate and no
      * OTP is sent.
      */
     @Test
@@ -161,7 +161,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I8: home More -> Form C -> the list of past requests -> New Request -> the savings account,
+     * Home More -> Form C -> the list of past requests -> New Request -> the savings account,
      * bank, purpose, remitter, the server's country, a currency, amount, note and the form as a
      * PDF -> the OTP. The server keeps the request and the list shows it when opened again.
      */
@@ -230,7 +230,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I4: home airport pick-up/drop tile -> New Request -> terms -> the customer's credit card
+     * Home airport pick-up/drop tile -> New Request -> terms -> the customer's credit card
      * (balance from the server), departure, dates and times, flight, the server's airline,
      * country and vehicle, persons, luggage, address -> details -> the ticket as a PDF -> the OTP
      * sent for the card. The server keeps the booking as pending and the app shows its order.
@@ -287,7 +287,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I5: home meet-and-greet tile -> New Request -> terms -> the credit card, arrival, dates and
+     * Home meet-and-greet tile -> New Request -> terms -> the credit card, arrival, dates and
      * times, flight, airline, persons -> details -> the ticket -> the OTP. The server keeps the
      * meet-and-greet booking.
      */
@@ -331,7 +331,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I6: a pending pick-up booking the server keeps -> home airport tile lists it -> cancel with
+     * A pending pick-up booking the server keeps -> home airport tile lists it -> cancel with
      * the server's first reason. The server marks it cancelled and the list shows that.
      */
     @Test
@@ -355,7 +355,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I6 with a reason of one's own: "Other" with a typed reason, then the reason sheet opened
+     * Cancelling a booking with a reason of one's own: "Other" with a typed reason, then the reason sheet opened
      * again and "Other" picked once more. The server keeps the typed reason.
      */
     @Test
@@ -380,7 +380,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I9: the More tab -> Offers: the server's promotion banners; the Discount Partner tab ->
+     * The More tab -> Offers: the server's promotion banners; the Discount Partner tab ->
      * "Dining & Bakery" lists that category's partners from the server; the FlexiPay tab ->
      * "Electronics" lists the instalment merchants.
      */
@@ -421,7 +421,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I10: the More tab -> Card Offers: the server's banners and categories; on the EMI tab
+     * The More tab -> Card Offers: the server's banners and categories; on the EMI tab
      * "Electronics" lists its merchant, whose offer page the server sends; back on that list a
      * banner opens the promotion's page, which the server sends sealed.
      */
@@ -481,7 +481,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I11: the More tab -> Privilege lists the privilege pages; tapping one opens it in the app's
+     * The More tab -> Privilege lists the privilege pages; tapping one opens it in the app's
      * web view screen, which loads the page from the bank's server: that privilege's HTML.
      */
     @Test
@@ -508,7 +508,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I3: home Extra Gift tile -> the server's merchants -> the first (fixed amounts) -> the
+     * Home Extra Gift tile -> the server's merchants -> the first (fixed amounts) -> the
      * savings account -> the Tk 2,000 slab, a purpose, receiver -> the OTP. The server takes the
      * amount from the account, keeps the gift payment to the merchant, and the app shows its
      * success dialog.
@@ -568,7 +568,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I3 after a failed load: the server first answers the merchant list with an error, the user
+     * Extra Gift after a failed load: the server first answers the merchant list with an error, the user
      * presses retry, and the list comes without the retry view.
      */
     @Test
@@ -590,7 +590,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I1: home Lifestyle -> Shohoz -> the bookings list -> Buy: the web page loads the partner
+     * Home Lifestyle -> Shohoz -> the bookings list -> Buy: the web page loads the partner
      * address the server gives; when the page hands over to the bank's initiate_transaction
      * address the app asks the server for the bill, lists the customer's credit card, pays the
      * bill with it after the OTP, and shows the receipt page the server answers. The server marks
@@ -645,7 +645,7 @@ public class ServiceJobsTest {
         card.outstanding = outstanding;
     }
 
-    /** I1's first steps: Shohoz from home, then New, and the partner's booking page once loaded. */
+    /** The Shohoz ticket's first steps: Shohoz from home, then New, and the partner's booking page once loaded. */
     private LifestyleWebviewFragment partnerPage(MainActivity main) {
         LifeStyleHistoryFragment history = openFromHome(main, "shohoz", LifeStyleHistoryFragment.class);
         idle(java.time.Duration.ofMillis(500));
@@ -657,7 +657,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I1 left unpaid: on the payment screen the user presses back twice before the server
+     * A Shohoz ticket left unpaid: on the payment screen the user presses back twice before the server
      * answers. The server cancels the booking once and the app shows its cancellation page.
      */
     @Test
@@ -698,7 +698,7 @@ public class ServiceJobsTest {
     }
 
     /**
-     * I2: a paid booking the server keeps -> home Lifestyle -> Shohoz lists it as cancellable ->
+     * A paid booking the server keeps -> home Lifestyle -> Shohoz lists it as cancellable ->
      * cancel and confirm. The server cancels it and refunds the account; the list shows it
      * cancelled.
      */

@@ -39,8 +39,8 @@ import stubserver.StubBankServer;
 import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 
 /**
- * Support and information jobs of the more tab and the toolbar (J4 locations, J5 contact, J6 FAQ,
- * J7 notifications), from a login through the screens against the stand-in bank server.
+ * Support and information jobs of the more tab and the toolbar (locations, contact, FAQ,
+ * notifications), from a login through the screens against the stand-in bank server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
@@ -56,7 +56,7 @@ public class SupportJobsTest {
         clearBranchCache();
     }
 
-    /** The app's Room database outlives a test in this process: J4 starts from, and leaves, an empty branch cache. */
+    /** The app's Room database outlives a test in this process: the locations job starts from, and leaves, an empty branch cache. */
     @After
     public void clearBranchCache() {
         Thread t = new Thread(() -> AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).branchDao().deleteAll());
@@ -69,7 +69,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * J4: more tab -> branch locations -> reload, which fetches the server's branches into the
+     * More tab -> branch locations -> reload, which fetches the server's branches into the
      * Room cache and lists them; the search, which starts again from the cached list, narrows it
      * to the branch typed.
      */
@@ -99,7 +99,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * J4: more tab -> CDMs, agent outlets and UnionPay merchants in turn: each screen fetches the
+     * More tab -> CDMs, agent outlets and UnionPay merchants in turn: each screen fetches the
      * server's list and lists it, and its search narrows the list to the entry typed.
      */
     @Test
@@ -138,7 +138,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * J5 and J6: more tab -> support: the call-centre icon opens the dialer with its number, the
+     * More tab -> support: the call-centre icon opens the dialer with its number, the
      * feedback row an e-mail to the bank, and the FAQ row the FAQ screen, which loads the bank's
      * FAQ page and lists the questions.
      */
@@ -174,7 +174,7 @@ public class SupportJobsTest {
         assertTrue(shows(row(faq.binding.rvFaq, 0), "Privilege Banking"));
     }
 
-    /** J6 from the more tab's own FAQ row, and J7: the toolbar's bell opens the notifications list. */
+    /** The FAQ from the more tab's own FAQ row, and the notifications: the toolbar's bell opens the notifications list. */
     @Test
     public void faqAndNotificationsOpenFromMainScreen() {
         MainActivity main = logIn();

@@ -43,7 +43,7 @@ import static com.valtario.mobilebanking.testing.JobTestSupport.*;
 import com.valtario.mobilebanking.testing.JobTestSupport;
 
 /**
- * Fund transfer jobs (C1 transfer to an account of the same bank), from a login through the home
+ * Fund transfer jobs (transfer to an account of the same bank), from a login through the home
  * screen's transfer menu and the OTP dialog to the stand-in bank server's answer, and the rules
  * the transfer rests on (OTP, balance).
  */
@@ -101,7 +101,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C2: home "Other Bank" menu -> NPSB -> first account -> the saved NPSB beneficiary (its
+     * Home "Other Bank" menu -> NPSB -> first account -> the saved NPSB beneficiary (its
      * number arrives encrypted and the screen shows it decrypted) -> 1200 -> the OTP. The amount
      * leaves the source account and the server keeps an NPSB payment to that account.
      */
@@ -127,7 +127,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C1: home "Acme Transfer" -> first account as source -> the saved beneficiary (second.user's
+     * Home "Acme Transfer" -> first account as source -> the saved beneficiary (second.user's
      * account) from the server's list -> 500 with remarks -> the SMS OTP. The amount leaves the
      * source, reaches second.user's account, is in the history as "FT", and the app shows its
      * success dialog. Its Share (storage granted) sends the picture of the dialog, source and new
@@ -284,7 +284,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C18: home "more" -> accounts and cards menu -> all transfer history -> transfer history. Each
+     * Home "more" -> accounts and cards menu -> all transfer history -> transfer history. Each
      * tab (same bank, BEFTN, NPSB, MFS), tapped in turn, shows the transfer of its kind the server
      * keeps for the customer, with its amount, in its first row.
      */
@@ -340,7 +340,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C4: home bKash tile -> first account -> the saved bKash wallet -> 300 -> the OTP. The server
+     * Home bKash tile -> first account -> the saved bKash wallet -> 300 -> the OTP. The server
      * answers "True" with its message, which the success dialog shows; the amount leaves the
      * account and the server keeps a bKash payment to the wallet.
      */
@@ -354,9 +354,9 @@ public class TransferJobsTest {
     }
 
     /**
-     * C5: home MFS menu -> Nagad -> the saved Nagad wallet (its MFSTypeId 1 picks the dialog's
+     * Home MFS menu -> Nagad -> the saved Nagad wallet (its MFSTypeId 1 picks the dialog's
      * MFS path) -> 400 -> the OTP. The amount leaves the account; the server keeps a Nagad
-     * payment. uPay (C7), TAP (C8) and OK Wallet (C9) run this same code path (TransferFragment's
+     * payment. uPay, TAP and OK Wallet run this same code path (TransferFragment's
      * submitTransfer and OtpConfirmationDialog.sendMfsTransfer) with their own type id and purpose.
      */
     @Test
@@ -372,7 +372,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C6: home MFS menu -> Rocket -> the saved Rocket wallet -> 1000. The server's charge (1.8%,
+     * Home MFS menu -> Rocket -> the saved Rocket wallet -> 1000. The server's charge (1.8%,
      * 18.00) shows in the charge dialog with the total; confirming it sends the OTP, and the
      * transfer takes amount and charge from the account.
      */
@@ -409,7 +409,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C3: home "Other Bank" menu -> BEFTN -> FundTransferFragment's saved-beneficiary page: source
+     * Home "Other Bank" menu -> BEFTN -> FundTransferFragment's saved-beneficiary page: source
      * type "Account" and the first account, the saved BEFTN beneficiary (bank and routing number
      * from the server), 2500 -> Transfer -> the OTP the server sends with the transaction. The
      * server keeps a BEFTN payment and the amount leaves the account.
@@ -465,7 +465,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C3 to a new beneficiary: home "Other Bank" menu -> BEFTN -> the "New Beneficiary" tab: source
+     * BEFTN to a new beneficiary: home "Other Bank" menu -> BEFTN -> the "New Beneficiary" tab: source
      * type "Account" and the first account, district, bank and branch from the server's BEFTN lists
      * (the routing number filled in), name, account, mobile, 1500, the box that keeps the
      * beneficiary -> Transfer -> the OTP. The server pays the account and saves it as a BEFTN
@@ -554,7 +554,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C10: home card-to-account tile -> the credit card (its limit and charge rules from the
+     * Home card-to-account tile -> the credit card (its limit and charge rules from the
      * server) -> own account -> 5000, charge 50 and VAT 7.50 -> the OTP. The account gains 5000
      * and the card's outstanding grows by 5057.50.
      */
@@ -583,7 +583,7 @@ public class TransferJobsTest {
     }
 
     /**
-     * C10's rule on the destination: an own account picked, then the same-bank toggle chosen
+     * The card-to-account rule on the destination: an own account picked, then the same-bank toggle chosen
      * instead hides that account; Transfer asks for a destination and sends no OTP, so no money
      * goes to the account no longer shown.
      */
@@ -604,7 +604,7 @@ public class TransferJobsTest {
         assertNull(screen.otpDialog);
     }
 
-    /** C10's first steps: the card to account screen from home, the first credit card, Own Account and the first own account. */
+    /** The first card-to-account steps: the card to account screen from home, the first credit card, Own Account and the first own account. */
     private static CardToAccountTransferFragment cardToOwnAccount(MainActivity main) {
         HomeFragmentNew home = home(main);
         tap(home.binding.cardToAccTransferLay);
