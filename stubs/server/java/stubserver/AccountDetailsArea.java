@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Paths of the account details screen (B3): the account's details as name/value rows
+ * Paths of the account details screen: the account's details as name/value rows
  * (AccountInfo_Detail) and its recent transactions (GetAccountTransaction).
  *
  * Both take {AccountNo encrypted, GlobalRequest}. AccountInfo_Detail answers {KeyValuePair:

@@ -6,8 +6,8 @@ import java.math.BigDecimal;
 import java.util.Calendar;
 
 /**
- * Account services reached from the home screen: adding another own account to the profile (B5),
- * the monthly spending analysis (B6) and the daily transaction limits per transaction type (B7).
+ * Account services reached from the home screen: adding another own account to the profile,
+ * the monthly spending analysis and the daily transaction limits per transaction type.
  *
  * SelfAccountAdd_IsValidtoAddAccount and AddSelfAccount take {AccountNumber, DateOfBirth} encrypted
  * and the session; the account must be held by the session's customer, who is known by that date

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 /**
  * Account paths of the home and accounts screens: the summary of the customer's accounts and
- * cards (B1, B2) and the available balance of one of them (B1 "tap for balance").
+ * cards and the available balance of one of them ("tap for balance").
  *
  * GetAccountSummary answers {Data: [AccountListData...], GlobalResponse}; card numbers are
  * encrypted (the screens decrypt rows whose AccountModule is "Card"), account numbers are plain.

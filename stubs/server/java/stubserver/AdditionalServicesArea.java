@@ -7,16 +7,16 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Additional services under IBMWGuest/api/additional-service/. I7, tax-return acknowledgements:
+ * Additional services under IBMWGuest/api/additional-service/. Tax-return acknowledgements:
  * GetTaxReturnInfo {GlobalRequest} answers the assessment years, the document types and the
  * customer's TIN; AddTaxReturn {Data{TaxYear, DocumentType, TIN, TaxCircle, TaxZone, ReceiptNo,
  * SubmissionDate, FrontPage, BackPage, ..., OTPServiceVerification}} checks the session, the OTP,
  * the TIN, year and type, the pages the type needs and that the year has no submission yet, and
  * keeps a "TAX_RETURN" request; GetTaxReturnSummary lists the customer's submissions, newest first.
  *
- * I4-I6 airport pick-up/drop and meet-and-greet bookings: see addAirport, airportSummary and
+ * Airport pick-up/drop and meet-and-greet bookings: see addAirport, airportSummary and
  * cancelAirport; GetAirportPicknDropInfo gives the airlines, countries and vehicles, and
- * GetCardBalance the chosen card's balance. I8 Form C: see addFormC and formCHistory.
+ * GetCardBalance the chosen card's balance. Form C: see addFormC and formCHistory.
  *
  * Global responses carry ExecutionMessage, Message and StatusCode encrypted (BillsArea.global).
  */
@@ -63,7 +63,7 @@ public class AdditionalServicesArea implements Area {
     }
 
     /**
-     * I4 / I5: AddAirportPicknDrop and AddAirportMeetnGreet {Data{CardNo (masked, encrypted),
+     * AddAirportPicknDrop and AddAirportMeetnGreet {Data{CardNo (masked, encrypted),
      * flight, dates, persons, ..., ScannedTicket, OTPServiceVerification}} check the session, the
      * OTP, that the card is the customer's active credit card, the airline (and the vehicle, and
      * for a departure the country, of a pick-up or drop) and the ticket, and keep the booking as
@@ -98,7 +98,7 @@ public class AdditionalServicesArea implements Area {
                 "Data", Wire.obj("OrderRefNo", r.get("OrderRefNo"), "Notes", "Our agent will call you before the service."));
     }
 
-    /** I6: the customer's bookings of the kind, newest first, with the reasons a booking can be cancelled for. */
+    /** The customer's bookings of the kind, newest first, with the reasons a booking can be cancelled for. */
     Object airportSummary(Call call, String kind) {
         BankState.Session s = call.session();
         if (s == null) {
@@ -121,7 +121,7 @@ public class AdditionalServicesArea implements Area {
                 "Data", Wire.obj("CancelReasons", Wire.element(CANCEL_REASONS), "Summary", list));
     }
 
-    /** I6: CancelAirportPicknDrop / CancelAirportMeetnGreet {Data{Id, Reason}}: a pending booking of the customer becomes "Cancelled". */
+    /** CancelAirportPicknDrop / CancelAirportMeetnGreet {Data{Id, Reason}}: a pending booking of the customer becomes "Cancelled". */
     Object cancelAirport(Call call, String kind) {
         BankState.Session s = call.session();
         JsonObject d = call.part("Data");
@@ -175,7 +175,7 @@ public class AdditionalServicesArea implements Area {
     }
 
     /**
-     * I8: FormCGeneration {Data{FormCData{AccountNumber, RemittanceBank, RemittancePurpose,
+     * FormCGeneration {Data{FormCData{AccountNumber, RemittanceBank, RemittancePurpose,
      * RemittanceName, RemittanceCountry, RemittanceCurrency, RemittanceAmount, RemittanceNote,
      * FormImageData}, OTPServiceVerification (plain)}} checks the session, the OTP, the account,
      * the country and a positive amount, and keeps a "FORM_C" request.
@@ -213,7 +213,7 @@ public class AdditionalServicesArea implements Area {
         return Wire.obj("GlobalResponse", Wire.globalResponse(true, "Form C request " + r.get("ReferenceNumber") + " has been received."), "Data", null);
     }
 
-    /** I8: FormCGenerationHistory lists the customer's Form C requests, newest first. */
+    /** FormCGenerationHistory lists the customer's Form C requests, newest first. */
     Object formCHistory(Call call) {
         BankState.Session s = call.session();
         if (s == null) {

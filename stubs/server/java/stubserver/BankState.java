@@ -33,7 +33,7 @@ public class BankState {
     /** Discount-merchant categories the app loads on its first start (LoadMTBMerchantCategory_android). */
     public final List<String> merchantCategories = new ArrayList<>(java.util.Arrays.asList(
             "Restaurants", "Hotels & Resorts", "Health Care", "Lifestyle", "Electronics"));
-    /** The bank chatbot's web address that the login screen's chat button opens (A12). */
+    /** The bank chatbot's web address that the login screen's chat button opens. */
     public String chatbotUrl = "https://mbot.bank.example/webchat";
 
     private final SecureRandom random = new SecureRandom();
@@ -66,9 +66,9 @@ public class BankState {
         public String email;
         public String customerId;
         public String lastLogin = "";
-        /** "dd-MMM-yyyy", as the app's date picker writes it and self-registration (A5) checks it. */
+        /** "dd-MMM-yyyy", as the app's date picker writes it and self-registration checks it. */
         public String dateOfBirth;
-        /** OTP delivery channels (J3): the OTP dialogs' codes go by SMS, by e-mail or both. */
+        /** OTP delivery channels: the OTP dialogs' codes go by SMS, by e-mail or both. */
         public boolean otpBySms = true;
         public boolean otpByEmail = false;
     }
@@ -95,7 +95,7 @@ public class BankState {
         public String status = "ACTIVE";
         public BigDecimal limit = BigDecimal.ZERO;
         public BigDecimal outstanding = BigDecimal.ZERO;
-        /** The card's PIN; null until one is set (CardServicesArea); card self-registration (A6) checks it. */
+        /** The card's PIN; null until one is set (CardServicesArea); card self-registration checks it. */
         public String pin;
         /** The mobile number the card is registered to (self-adding a card checks it); null for cards issued with a profile. */
         public String mobile;
@@ -277,7 +277,7 @@ public class BankState {
         Bill yearly = s.addBill("CHORKI", "102", "", "", new BigDecimal("799"), BigDecimal.ZERO);
         yearly.prepaid = true;
         yearly.name = "Yearly (365 Days)";
-        // A bank customer not yet registered for app banking (no user id, no password): self-registration (A5, A6) gives them one.
+        // A bank customer not yet registered for app banking (no user id, no password): self-registration gives them one.
         Customer third = s.addCustomer(null, null, "Third User", "01900000003", "third.user@example.com");
         third.dateOfBirth = "05-Jan-1990";
         s.addAccount(third.userId, "1003000000031", "SAVINGS", "Third User", "Motijheel Branch", new BigDecimal("5000.00"));

@@ -4,12 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Beneficiary paths. C11, the saved beneficiaries (GetBeneficiary, by BeneficiaryFor: MTBOWNACCOUNT
- * lists the customer's own accounts, MTBACCOUNT the saved "MTB" ones), and C12, a
+ * Beneficiary paths. The saved beneficiaries (GetBeneficiary, by BeneficiaryFor: MTBOWNACCOUNT
+ * lists the customer's own accounts, MTBACCOUNT the saved "MTB" ones), and a
  * same-bank account beneficiary: GetAccountStatus verifies the account number against BankState
  * (an unknown number answers IsValid false), SaveBeneficiary checks the session and the OTP from
  * the outbox and keeps the beneficiary in BankState, where TransfersArea's list also finds it.
- * Other-bank and wallet beneficiaries (C13-C16) are saved the same way and listed by their type:
+ * Other-bank and wallet beneficiaries are saved the same way and listed by their type:
  * NPSB numbers go out encrypted, wallets carry their MFSTypeId as AccountTypeId; "ALLMFS" (the
  * beneficiaries' MFS tab) lists the wallets of every type and the Galravan (IDTP) VIDs together.
  */

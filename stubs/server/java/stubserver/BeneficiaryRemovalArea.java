@@ -3,7 +3,7 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 /**
- * C17, deleting a saved beneficiary: DeleteBeneficiary takes the same body as SaveBeneficiary
+ * Deleting a saved beneficiary: DeleteBeneficiary takes the same body as SaveBeneficiary
  * ({GlobalRequest, ServiceType, Data{BeneficiaryRequestModel{BeneficiaryFor, BeneficiaryId},
  * OTPServiceVerification}}) and answers {Data, GlobalResponse}: the session and the OTP from the
  * outbox are checked, then the customer's beneficiary of that type and id leaves BankState.

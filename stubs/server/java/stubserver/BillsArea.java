@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Bill and recharge paths: the source accounts a payment may be debited from, D1 mobile recharge
- * (the operator's bundles, the last recharged numbers and the TOPUP transfer), D2-D12 bill lookup
+ * Bill and recharge paths: the source accounts a payment may be debited from, mobile recharge
+ * (the operator's bundles, the last recharged numbers and the TOPUP transfer), bill lookup
  * and payment on the shared paybills paths (and Cumilla's utilityinfo/utilitypayment), from the
- * bills BankState holds per biller and customer number, and D13 the bill-payment history with its
+ * bills BankState holds per biller and customer number, and the bill-payment history with its
  * receipts. A biller is named by the request's ServiceType ("DESCO", "DPDC", "DHAKA_WASA",
  * "DPDC_PREPAID", "DESCO_PREPAID", "CHORKI"), by the provider's code for an OMNI_CHANNEL internet
  * bill, else by its ClientId ("Carnival", "DNCC", "Titas", "30" Cumilla); the customer number by

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * Card bill payment paths (E4 own card from an account).
+ * Card bill payment paths (own card from an account).
  *
  * The accounts money may leave from come from AllTransferAccount_android (BillsArea).
  * GetCreditCardAccountDetail takes {GlobalRequest, CardNo encrypted} and answers
@@ -23,7 +23,7 @@ import java.math.RoundingMode;
  * customer's and the account holds the amount; the account is debited, the card's outstanding
  * reduced and the payment kept (type CARD_BILL). Otherwise ErrorMsg says why.
  *
- * Saved card beneficiaries (E5, E6) are BankState beneficiaries of type MTB_CARD (a card of this
+ * Saved card beneficiaries are BankState beneficiaries of type MTB_CARD (a card of this
  * bank) or OTHER_CARD (another bank's card; bankName and routingNumber hold the bank).
  * CreditCard_GetAllBeneficiaryList takes {EncryptedToken, sID, RequestRefCode} and answers
  * {GlobalResponse, CreditCardBeneficiaryList: {Own: [...], Other: [...]}} of {BenId, BenCardNo,
@@ -36,13 +36,13 @@ import java.math.RoundingMode;
  * the answer is {GlobalResponse, CreditCardBillPayResponse{AmountBDT, AmountUSD, CardHolderName,
  * CardNo, ReferenceNo, DrAccountNo} encrypted}.
  *
- * CreditCard_GetBillPaymentHistory (E8) takes {GlobalRequest, BenBankType "Own"/"Other", FromDate,
+ * CreditCard_GetBillPaymentHistory takes {GlobalRequest, BenBankType "Own"/"Other", FromDate,
  * ToDate} (the app always sends the same dates, so they are not applied) and answers
  * {GlobalResponse, CreditCardBillPaymentList: [{Amount, Currency, FromAccount, ID, PaymentDate,
  * ReferenceNo, CreditCardBeneficiary{BenCardNo, BenCardName, ...}}]} newest first: the session's
  * payments to this bank's cards ("Own": own and saved same-bank cards) or to other banks' cards.
  *
- * Managing card beneficiaries (E7): CreditCard_Validation takes {GlobalRequest, CardNumber,
+ * Managing card beneficiaries: CreditCard_Validation takes {GlobalRequest, CardNumber,
  * BankType "Own"/"Other"} and answers {GlobalResponse, ResponseCode, CreditCardInformation{CardName,
  * CardNumber, BankCode, BankName, BankID, CardStatus, PhoneNo, Email}}: a card of this bank from
  * BankState, another bank's from OTHER_BANK_CARDS; unknown cards are refused. CreditCard_AddBeneficiary

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Paths of the credit-card detail screen (E2).
+ * Paths of the credit-card detail screen.
  *
  * GetCreditCardDetailNew takes {GlobalRequest, CardFullPanNumber encrypted, cardMaskPanClientId}
  * and answers {GlobalResponse, Common: [{Name, Value}], KeyValuePair: [{Name, Value}]} in plain
@@ -26,7 +26,7 @@ import java.util.List;
  * Statement_CardOffline earlier ones, Statement_CardGenerated those of the given month and year;
  * none found answers IsValid false with NO_TRANSACTIONS.
  *
- * Adding an own credit card to the profile (E3), in three steps, each {SID, EncryptedToken,
+ * Adding an own credit card to the profile, in three steps, each {SID, EncryptedToken,
  * ChannelId, ...} answered with {IsValid, ExecutionMessage, ...} (encrypted fields):
  * AddSelfCrCard_VerifiyCardInfo {CreditCardNumber, ExpiryDate} finds a credit card of this bank
  * that no profile holds yet, with that expiry and registered to the customer's mobile number, and

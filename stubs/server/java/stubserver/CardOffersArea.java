@@ -3,7 +3,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 
 /**
- * Card offers (I10), open to guests too, so no session is asked for:
+ * Card offers, open to guests too, so no session is asked for:
  * ibmw_offer/api/v1/offers/summary -> the promo banners and the OFFER, EMI and BOGO category
  * lists; offers/merchants {Data{ParentCategory, MerchantId = the category id}} -> the banners and
  * that category's merchants; offers/details {Data{ParentCategory, MerchantId}} -> the merchant's

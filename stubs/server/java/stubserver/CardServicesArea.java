@@ -7,8 +7,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Card service paths behind the card OTP (GenerateOTPForCardMobileNoV2): PIN set/reset and change
- * (E11).
+ * Card service paths behind the card OTP (GenerateOTPForCardMobileNoV2): PIN set/reset and change.
  *
  * CardPinChangeReset takes {GlobalRequest, FullCardNo (masked, as the screen shows it),
  * CardExpiryDate MM/yy, NewCardPin, OldCardPin, RequestType "R" set/reset or "C" change,
@@ -27,7 +26,7 @@ public class CardServicesArea implements Area {
         server.post(LoginArea.SVC + "CardPinChangeReset", this::pinChangeReset);
         server.post(LoginArea.SVC + "CardStatus_GetCardLimit", this::limits);
         server.post(LoginArea.SVC + "CardStatus_LimitChange", this::changeLimits);
-        // Profile "0" is cash by code; the other limit profiles go on to AccountServicesArea's handler (B7).
+        // Profile "0" is cash by code; the other limit profiles go on to AccountServicesArea's handler.
         Handler profiles = server.postHandler(LoginArea.SVC + "CheckTransactionLimit");
         server.post(LoginArea.SVC + "CheckTransactionLimit",
                 call -> profiles == null || "0".equals(call.text("ProfileId")) ? cashByCodeLimit(call) : profiles.handle(call));

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * C10, a transfer from the customer's credit card to an account ("fast fund"). The card list is
+ * A transfer from the customer's credit card to an account ("fast fund"). The card list is
  * CardsArea's GetCardSummary ("fast_fund_new"). GetCardServiceCharge takes {GlobalRequest,
  * Data{MaskedCard, CardAccountNumber, TransactionType, ProductBin}} (encrypted) and answers the
  * card's available limit with the charge rules (CHARGE_PERCENT of the amount, at least MIN_CHARGE,

@@ -6,13 +6,13 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Card paths of the cards list screen (E1): the customer's credit cards (GetCardSummary), and of
- * the card block screen (E10): the cards that can change status (GetCardDetailsByStatus) and the
+ * Card paths of the cards list screen: the customer's credit cards (GetCardSummary), and of
+ * the card block screen: the cards that can change status (GetCardDetailsByStatus) and the
  * block itself (CardStatus_BlockCard).
  *
  * GetCardSummary takes {GlobalRequest, ServiceType encrypted}: "card_summary" lists the session's
  * own credit cards (so do the airport services' "pick_and_drop" and "meet_and_greet",
- * "ecom_txn", the cards the Shohoz ticket payment (I1) can pay with, the bill screens'
+ * "ecom_txn", the cards the Shohoz ticket payment can pay with, the bill screens'
  * "utility_payment" and Mobile Recharge's "topup", and the statement screen's
  * "card_statement", whose statements StatementArea serves),
  * "card_suppli" its supplementary cards (none are kept, so that list is empty).
@@ -30,20 +30,20 @@ import java.math.BigDecimal;
  * CardStatus_BlockCard takes {GlobalRequest, OTPServiceVerification, CardStatusChange{CardNumber,
  * Reason, NewStatus}} and answers {GlobalResponse, ResponseCode}: the OTP is checked, then the card
  * is marked BLOCKED; a card already blocked is refused with ALREADY_BLOCKED.
- * Card activation (E9) uses the same two paths: GetCardDetailsByStatus with CardStatusId "0" lists
+ * Card activation uses the same two paths: GetCardDetailsByStatus with CardStatusId "0" lists
  * the session's INACTIVE cards, and CardStatus_BlockCard with the OTP purpose "Card Active" makes
  * an INACTIVE card ACTIVE (any other card is refused with NOT_INACTIVE).
  */
 public class CardsArea implements Area {
 
     static final String OWN = "card_summary";
-    /** The QR payment screen's list (G1): all of the session's cards, debit and credit. */
+    /** The QR payment screen's list: all of the session's cards, debit and credit. */
     static final String QR = "QR";
-    /** The bill payment screen's list (E4): the same own credit cards. */
+    /** The bill payment screen's list: the same own credit cards. */
     static final String PAYABLE = "card_payment";
-    /** The cash-by-code screen's list (E13): the session's active cards, debit and credit. */
+    /** The cash-by-code screen's list: the session's active cards, debit and credit. */
     static final String CASH_BY_CODE = "cash_by_code";
-    /** The Shohoz ticket payment's list (I1): the same own credit cards, which LifestyleArea charges. */
+    /** The Shohoz ticket payment's list: the same own credit cards, which LifestyleArea charges. */
     static final String ECOM = "ecom_txn";
     /** The bill screens' and Mobile Recharge's source lists: the same own credit cards, which BillsArea charges. */
     static final java.util.List<String> PAYING = java.util.Arrays.asList("utility_payment", "topup");
@@ -61,7 +61,7 @@ public class CardsArea implements Area {
     static final java.util.List<String> AIRPORT = java.util.Arrays.asList("pick_and_drop", "meet_and_greet");
     static final String ALREADY_BLOCKED = "This card is already blocked.";
     static final String UNKNOWN_CARD = "Unknown card.";
-    /** A card issued but not yet activated (E9); the activation screen lists these (CardStatusId "0"). */
+    /** A card issued but not yet activated; the activation screen lists these (CardStatusId "0"). */
     static final String INACTIVE = "INACTIVE";
     /** The OTP purpose of the activation screen, which sends its request to CardStatus_BlockCard too. */
     static final String ACTIVATE = "Card Active";

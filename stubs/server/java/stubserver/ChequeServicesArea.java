@@ -17,13 +17,13 @@ import javax.imageio.ImageIO;
  * {AccountNo, ChequeBookNo, ChequeAccountType, GlobalRequest} lists a book's leaves with their
  * status ("Unused", "Stopped", "Used").
  *
- * F3: StopCheque {AccountNo, ChequeAccountType, ChequeLeafNo, ChequeStopReasonCode,
+ * StopCheque {AccountNo, ChequeAccountType, ChequeLeafNo, ChequeStopReasonCode,
  * OTPServiceVerification} checks the session, the OTP and that the leaf is the account's and
- * unused, then marks it "Stopped". F4: PositivePay {AccountNo, ChequeBookNo, ChequeLeafNo,
+ * unused, then marks it "Stopped". PositivePay {AccountNo, ChequeBookNo, ChequeLeafNo,
  * ChequeDate, Amount, BeneficiaryName, Remarks, ...} checks the same, and that the leaf has no
  * instruction yet, and keeps a "POSITIVE_PAY" request. Both answer a plain GlobalResponse.
  *
- * F5: ClearingTxnDetails {AccountNo, ClearingType ("IN"/"OUT"), ClearingChequeType} lists the
+ * ClearingTxnDetails {AccountNo, ClearingType ("IN"/"OUT"), ClearingChequeType} lists the
  * account's cheques in clearing that way; ClearingChequeImage {..., TxnDate, ItemSeqNo} answers
  * the cheque's front image as a Base64 PNG, drawn from the cheque: issuing bank, date, amount,
  * and the cheque number with the account on its code line.

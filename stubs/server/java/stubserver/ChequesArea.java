@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Cheque paths. F1, a cheque book request: LoadChequeEnableAccount_android (the customer's
+ * Cheque paths. A cheque book request: LoadChequeEnableAccount_android (the customer's
  * accounts), LoadChequeLeafCount_android (the books an account may order), SendSMSPIN_android (a
  * "CBR" code to the outbox; the app gets it back encrypted as pinsms and checks the typed code
  * against it itself) and SubmitCheueBookRequest_android, which checks the session, the account and
@@ -21,7 +21,7 @@ import java.util.Locale;
  * {alldata: enc("account,leaves,branchCode,privilege"), encrToken}; answers are plain, with the
  * failure in ErrorMsg, except pinsms, which is encrypted.
  *
- * F2: ChequeBookHistory {AccountNo, ChequeAccountType ("A"), GlobalRequest} (encrypted) answers
+ * ChequeBookHistory {AccountNo, ChequeAccountType ("A"), GlobalRequest} (encrypted) answers
  * {GlobalResponse, CBSChequeBookHistoryList[...]} with the account's requests, newest first; a
  * request not yet issued has no leaf range and status "PENDING"; the account's issued books
  * (BankState.chequeBooksOf) follow with their leaf range and status "ISSUED".

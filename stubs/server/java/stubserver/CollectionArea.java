@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Dealer collection paths (D22, GP collection, company "1"): the dealer's deposit accounts (the
+ * Dealer collection paths (GP collection, company "1"): the dealer's deposit accounts (the
  * session's accounts; the stand-in bank holds no loan accounts, so that list is empty), the
  * dealer's name and collection virtual account, and the OTP-confirmed collection that checks the
  * order number, the amounts, the deposit account and its balance, debits it and keeps a

@@ -8,7 +8,7 @@ import java.math.MathContext;
 import java.math.RoundingMode;
 
 /**
- * Deposit paths. H1, opening a DPS (monthly deposit) account:
+ * Deposit paths. Opening a DPS (monthly deposit) account:
  * loadLinkAccount {Data{ProdType}} answers the customer's accounts that can feed the DPS (not a
  * DPS account) and the DPS products; loadAccountProductInfoV2 {Data{ProdType, ProductCode,
  * SubProductCode}} the product's table of "amount:tenure" rows with the total deposit, the rate and the maturity
@@ -19,17 +19,17 @@ import java.math.RoundingMode;
  * instalment from the source account into the new DPS account, which the customer's accounts
  * (GetAccountSummary) list from then on, and keeps its terms as a "DPS" request.
  *
- * H2: GetSanchayapatraSummary lists the customer's savings certificates (BankState requests of
+ * GetSanchayapatraSummary lists the customer's savings certificates (BankState requests of
  * kind "SANCHAYAPATRA": DocId, FinYear, Nid); getdownload {Data{DocumentId, DownloadType}}
  * answers, for the customer's own document, the link to its PDF statement on this server; that
  * link (GET IBMWReport/api/download/file/<DocId>.pdf, no session, as a viewer app opens it) serves
  * a one-page PDF of the certificate's data and its holder.
  *
- * C19: createAdvise {Data{AccountNo, Type "DPS"}} answers, for a DPS account the server opened for
+ * createAdvise {Data{AccountNo, Type "DPS"}} answers, for a DPS account the server opened for
  * the session's customer, the opening advice as a one-page PDF in Base64 (Data{Advise}); an
  * unknown account or another customer's answers IsValid false.
  *
- * H1 global responses carry ExecutionMessage, Message and StatusCode encrypted (BillsArea.global).
+ * The DPS opening's global responses carry ExecutionMessage, Message and StatusCode encrypted (BillsArea.global).
  */
 public class DepositsArea implements Area {
 

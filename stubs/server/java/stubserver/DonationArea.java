@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Donation paths (D20, D21): the OTP-confirmed donation {GlobalRequest, OTPServiceVerification,
+ * Donation paths: the OTP-confirmed donation {GlobalRequest, OTPServiceVerification,
  * DonationPayment{CompanyID, FromAccount, Amount, Remark}} (fields encrypted) that checks the
  * fund, account and balance, debits the account and keeps a "DONATION" payment, and the donation
  * history. Fund ids as the app sends them: 1 Bangladesh Thalassemia Foundation, 2 Donation For

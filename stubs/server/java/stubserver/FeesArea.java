@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * School and university fee paths (D17-D19): the debit accounts (AllTransferAccount_android, which BillsArea answers), the
+ * School and university fee paths: the debit accounts (AllTransferAccount_android, which BillsArea answers), the
  * user's student beneficiaries per institute, the student lookup with the fee due (a Bill of
  * biller "FEES" + institute id, numbered by student id and named by the student), the
  * OTP-confirmed fee payment that debits the account, settles the fee and is kept as a "FEES"

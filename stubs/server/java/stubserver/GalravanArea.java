@@ -9,12 +9,12 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Galravan (IDTP) paths of jobs G2-G16, answered from the customers' Galravan profiles
+ * Galravan (IDTP) paths, answered from the customers' Galravan profiles
  * (BankState.GalravanUser: VID name@galravan, Galravan PIN, linked and default accounts, bound
  * devices), the requests to pay between VIDs (BankState.PayRequest) and the PIN entries of the web
  * SDK (BankState.SdkTicket). A device is the activation the session was opened with, as
  * IDTP_IsExistsUser carries nothing but the session. The demo customers have profiles; a profile
- * under a negative id is a VID Galravan holds from another bank (G4).
+ * under a negative id is a VID Galravan holds from another bank.
  *
  * The web SDK: GetIDTPRequestTemplate answers the page the app loads in its WebView; the page takes
  * the Galravan PIN and posts it to SIGNATURE, whose answer page carries
@@ -45,7 +45,7 @@ public class GalravanArea implements Area {
     @Override
     public void register(StubBankServer server) {
         BankState state = server.state();
-        // The demo customers (BankState.withDemoData) have Galravan profiles; devices are bound by G16.
+        // The demo customers (BankState.withDemoData) have Galravan profiles; devices are bound by the device registration.
         BankState.Customer demo = state.customerByHandle("demo.user");
         BankState.Customer second = state.customerByHandle("second.user");
         if (demo != null && second != null && state.galravanUser(demo.userId) == null) {

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Insurance premium paths (D14-D16) and the shared beneficiary delete: the user's policy
+ * Insurance premium paths and the shared beneficiary delete: the user's policy
  * beneficiaries per insurer, the due premium of a Guardian policy (a Bill of biller "INSURANCE4"),
  * the OTP-confirmed premium payment that debits the account and is kept as an "INSURANCE"
  * payment, the payment history, and adding and deleting policy beneficiaries.

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Gifts and lifestyle payments. I3, an Extra Gift bought from a merchant:
+ * Gifts and lifestyle payments. An Extra Gift bought from a merchant:
  * Gifts_GetMerchantList {CategoryId ("0" all), GlobalRequest} answers the merchants by category;
  * AllTransferAccount_android {EncrToken} the customer's accounts (accno encrypted; BillsArea answers it);
  * Gifts_FundTransfer {GiftsPayment{FromAccount, Amount, MerchantID, MerchantCategoryID,
@@ -14,7 +14,7 @@ import java.math.BigDecimal;
  * account, the merchant, the amount (one of the slabs, or within the merchant's range) and the
  * balance, takes the amount and keeps an "EXTRA_GIFT" payment to the merchant.
  *
- * I1 / I2, tickets booked on the partner's web page (ClientId / ServiceType "SHOHOZ"), sharing
+ * Tickets booked on the partner's web page (ClientId / ServiceType "SHOHOZ"), sharing
  * the paybills paths with BillsArea (requests of other billers go on to its handlers):
  * getbill {ServiceType} opens a booking ("LIFESTYLE" request, status "INITIATED", bill number
  * and amounts) and answers the partner page's address on this server with that bill number;

@@ -3,7 +3,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 
 /**
- * The bank's branch and ATM directory (J4), which the app keeps in its Room cache: the login
+ * The bank's branch and ATM directory, which the app keeps in its Room cache: the login
  * screen's first-run sync and the locations screen's reload download it.
  *
  * LoadBranchAllInfo_android and LoadATMAllInfo_android are empty-body POSTs needing no session;

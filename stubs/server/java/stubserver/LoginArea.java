@@ -3,9 +3,9 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 /**
- * Onboarding paths of the login screens: activation key by SMS (A1), app activation (A2),
- * password login (A3), fingerprint login (A4) and its device registration (J2), the app-version
- * check, the session check and logout (A9).
+ * Onboarding paths of the login screens: activation key by SMS, app activation,
+ * password login, fingerprint login and its device registration, the app-version
+ * check, the session check and logout.
  *
  * Login answers carry "UserInfo" = userId|name|handle|mobile|lastLogin|customerId|email|activationId
  * (the repository reads fields 0, 6 and 7); failures carry "ErrorMsg", which the screens show.
@@ -28,7 +28,7 @@ public class LoginArea implements Area {
         server.post(SVC + "SessionOutDone_android", this::sessionOut);
     }
 
-    /** A1: {handle, password, appsVersion} -> key sent by SMS; answers the masked number. */
+    /** {handle, password, appsVersion} -> key sent by SMS; answers the masked number. */
     Object activationKey(Call call) {
         String error = versionError(call.state, call.text("appsVersion"));
         BankState.Customer c = call.state.authenticate(call.text("handle"), call.text("password"));
@@ -46,7 +46,7 @@ public class LoginArea implements Area {
     }
 
     /**
-     * A2: {handle, password, activationcode, appsVersion} -> new activation of this device. The app
+     * {handle, password, activationcode, appsVersion} -> new activation of this device. The app
      * goes straight on to its home screen with this activation's token, so the session opens here,
      * as a login opens it.
      */
@@ -70,7 +70,7 @@ public class LoginArea implements Area {
         return Wire.obj("ActivateApplication_androidResult", Wire.obj("ActivateApp", Wire.arr(item)));
     }
 
-    /** A3: {handle, password, encrToken = enc("userId,activationId,code"), appsVersion, fcmId} -> session. */
+    /** {handle, password, encrToken = enc("userId,activationId,code"), appsVersion, fcmId} -> session. */
     Object login(Call call) {
         JsonObject item;
         String error = versionError(call.state, call.text("appsVersion"));
@@ -90,7 +90,7 @@ public class LoginArea implements Area {
         return Wire.obj("AuthenticateWithActivation_androidResult", Wire.obj("UserData", Wire.arr(item)));
     }
 
-    /** A4: {deviceUniqueid, activationId, activationCode (each encrypted), appsVersion, channelId, fcmId}. */
+    /** {deviceUniqueid, activationId, activationCode (each encrypted), appsVersion, channelId, fcmId}. */
     Object biometricLogin(Call call) {
         JsonObject item;
         String error = versionError(call.state, call.text("appsVersion"));
@@ -116,7 +116,7 @@ public class LoginArea implements Area {
         return Wire.obj("LogInUser_BioMetricLogIn_AndroidResult", Wire.obj("UserData", Wire.arr(item)));
     }
 
-    /** J2: {GlobalRequest, DeviceUniqueuId, ActivateBiometric "YES"/"NO"} -> GlobalResponse. */
+    /** {GlobalRequest, DeviceUniqueuId, ActivateBiometric "YES"/"NO"} -> GlobalResponse. */
     Object biometricRegistration(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
@@ -146,7 +146,7 @@ public class LoginArea implements Area {
         return Wire.obj("CheckSession_androidResult", Wire.obj("CheckSessionOk", Wire.arr(item)));
     }
 
-    /** A9: {userid, mobilesession} -> ends the user's sessions. */
+    /** {userid, mobilesession} -> ends the user's sessions. */
     Object sessionOut(Call call) {
         JsonObject item;
         try {

@@ -3,7 +3,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 
 /**
- * Offers (I9): the promotion banners (GET IBMWTCS/JSON/imageslider.json, [{ID, Image, Name}]),
+ * Offers: the promotion banners (GET IBMWTCS/JSON/imageslider.json, [{ID, Image, Name}]),
  * the discount partners of a category (LoadMTBMerchantListAllInfo_android {categoryType} ->
  * {LoadMTBMerchantListAllInfo_androidResult{MerchantList[...]}}) and the FlexiPay (instalment)
  * merchants of a category (LoadMTBInstaMerchantListAllInfo_android {categoryType} ->
@@ -11,7 +11,7 @@ import com.google.gson.JsonArray;
  * merchants answers one row holding only ErrorMsg, which the screens show as their empty view.
  * Logos are paths under this server.
  *
- * Privilege (I11): the More tab's privilege topics open pages on this server,
+ * Privilege: the More tab's privilege topics open pages on this server,
  * GET IBAPP/Privilege/<page>.html; each page is plain HTML with the topic's title and text (PRIVILEGE),
  * an unknown page answers 404.
  */

@@ -5,8 +5,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Paths around the login screen and the settings screen: the first-start merchant categories
- * (LoadMTBMerchantCategory_android, and LoadMTBInstaMerchantCategory_android for FlexiPay), the chatbot link (A12) and the OTP delivery channels of the
- * logged-in customer (J3).
+ * (LoadMTBMerchantCategory_android, and LoadMTBInstaMerchantCategory_android for FlexiPay), the chatbot link and the OTP delivery channels of the
+ * logged-in customer.
  */
 public class OnboardArea implements Area {
 
@@ -43,13 +43,13 @@ public class OnboardArea implements Area {
         return Wire.obj("LoadMTBInstaMerchantCategory_androidResult", Wire.obj("InstaMerchantCatergory", list));
     }
 
-    /** A12, before login: {GlobalRequest} -> {Data: {success, url}, GlobalResponse}. */
+    /** The chatbot link, before login: {GlobalRequest} -> {Data: {success, url}, GlobalResponse}. */
     Object chatbot(Call call) {
         return Wire.obj("Data", Wire.obj("success", true, "url", call.state.chatbotUrl),
                 "GlobalResponse", Wire.globalResponse(true, "Chatbot link."));
     }
 
-    /** J3: the GlobalRequest fields at the top level -> {GlobalResponse, UserOTPProfile: {SMSEnable, EmailEnable} ("Yes"/"No", encrypted)}. */
+    /** The GlobalRequest fields at the top level -> {GlobalResponse, UserOTPProfile: {SMSEnable, EmailEnable} ("Yes"/"No", encrypted)}. */
     Object otpProfile(Call call) {
         BankState.Session s = call.session();
         if (s == null) {
@@ -61,7 +61,7 @@ public class OnboardArea implements Area {
                         "EmailEnable", Wire.seal(c.otpByEmail ? "Yes" : "No")));
     }
 
-    /** J3: {GlobalRequest, UserOTPProfile: {SMSEnable, EmailEnable}} -> GlobalResponse; one channel at least stays on. */
+    /** {GlobalRequest, UserOTPProfile: {SMSEnable, EmailEnable}} -> GlobalResponse; one channel at least stays on. */
     Object updateOtpProfile(Call call) {
         BankState.Session s = call.session();
         if (s == null) {

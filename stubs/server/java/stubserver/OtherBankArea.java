@@ -6,12 +6,12 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Transfers that leave the bank and the wallets' transfers. C2, NPSB: IBFTTransferFund_android
+ * Transfers that leave the bank and the wallets' transfers. NPSB: IBFTTransferFund_android
  * takes {alldata: enc("beneficiaryId,fromAccount,amount,remarks,pin"), EncrToken, sid,
  * OTPReferenceCode, UserOTPValue, Purpose (encrypted)} and answers a plain list
  * [{Status "1" done, Message, ErrorMsg holding the failure}]. Each transfer checks the session,
  * the OTP from the outbox, the saved beneficiary, the account and its balance, takes the amount
- * (and charge) from the account and keeps a payment of its type in the history. C3, BEFTN, comes
+ * (and charge) from the account and keeps a payment of its type in the history. BEFTN comes
  * through BillsArea's shared fundTransfer path, to a saved beneficiary or to a new one.
  */
 public class OtherBankArea implements Area {
@@ -148,7 +148,7 @@ public class OtherBankArea implements Area {
     }
 
     /**
-     * C3, BEFTN, on the shared IBMWTXN fundTransfer path (ServiceType "BEFTN"): {Data{BeneficiaryId,
+     * BEFTN, on the shared IBMWTXN fundTransfer path (ServiceType "BEFTN"): {Data{BeneficiaryId,
      * DrAccountNo, CrAccountNo, TransferAmount, ServiceCharge, VAT, Remarks, OTPServiceVerification}}
      * (encrypted) to a saved "BEFTN" beneficiary; amount, charge and VAT leave the account. A new
      * beneficiary comes with an empty BeneficiaryId: CrAccountNo is paid at the bank CrAccountBankId

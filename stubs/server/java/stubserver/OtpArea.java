@@ -48,7 +48,7 @@ public class OtpArea implements Area {
                 return v2Answer(false, RESEND_LIMIT, "", "003");
             }
         } else {
-            // The customer's OTP channels (J3) choose SMS, e-mail or both.
+            // The customer's OTP channels choose SMS, e-mail or both.
             otp = call.state.issueOtp(s.userId, Wire.text(h, "Purpose"), Wire.text(h, "OTPId"),
                     c.otpBySms ? orDefault(Wire.text(h, "MobileNumber"), c.mobile) : null,
                     orDefault(Wire.text(h, "EmailAddress"), c.otpByEmail ? c.email : null));

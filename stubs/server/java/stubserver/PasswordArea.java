@@ -3,10 +3,10 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 /**
- * Password paths: reset of a forgotten password from the login screen (A7) and change of the
- * password from the main screen (A8).
+ * Password paths: reset of a forgotten password from the login screen and change of the
+ * password from the main screen.
  *
- * A7 runs in four calls. The user id and an account of the user ask for an e-mail OTP; its OTP
+ * The reset runs in four calls. The user id and an account of the user ask for an e-mail OTP; its OTP
  * reference is the "PasswordResetLinkReference" for e-mail, which the next calls send back as
  * PasswordResetReferenceCodeforEmail. The e-mail OTP is checked, then the new password is checked
  * against the rules and an SMS OTP is sent (its reference is the second link reference, sent back
@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
  * password. A success's ExecutionMessage carries the request's ClientUniqueCode, which the
  * screen requires. String fields of the answers are encrypted, as the repository decrypts them.
  *
- * A8 answers the password rule as a regular expression, then changes the password of the
+ * The change answers the password rule as a regular expression, then changes the password of the
  * session's customer when the current password is right.
  */
 public class PasswordArea implements Area {
@@ -96,7 +96,7 @@ public class PasswordArea implements Area {
         return answer(true, "Your password has been reset. Please log in with the new password.", unique);
     }
 
-    /** A8: {GlobalRequest} -> the password rule as ExecutionMessage. */
+    /** {GlobalRequest} -> the password rule as ExecutionMessage. */
     Object rule(Call call) {
         if (call.session() == null) {
             return Wire.globalResponse(false, OtpArea.SESSION_EXPIRED);
@@ -104,7 +104,7 @@ public class PasswordArea implements Area {
         return Wire.globalResponse(true, RULE);
     }
 
-    /** A8: {GlobalRequest, UserCurrentPassword, UserNewPassword, UserNewPasswordConfirm}. */
+    /** {GlobalRequest, UserCurrentPassword, UserNewPassword, UserNewPasswordConfirm}. */
     Object change(Call call) {
         BankState.Session s = call.session();
         if (s == null) {

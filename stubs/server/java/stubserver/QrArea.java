@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * QR payment paths of the scan-to-pay screens (G1). The app reads the merchant from the scanned
+ * QR payment paths of the scan-to-pay screens. The app reads the merchant from the scanned
  * QR text itself; the server knows its merchants (BankState.QrMerchant) by their card-scheme
  * merchant numbers and short QR ids.
  *

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Self-registration paths (IBMWSELFREG/self_onboard/...): a bank customer without an app user id
- * registers with an account number (A5) or a debit / credit / prepaid card (A6).
+ * registers with an account number or a debit / credit / prepaid card.
  *
  * The app names each registration by its SelfRegistrationReferenceNo (also sent as the SID). With
  * an account, the account number, mobile number and date of birth are checked and an SMS OTP is
@@ -49,7 +49,7 @@ public class SelfRegArea implements Area {
         server.post(PATH + "registrationByCreditCard", call -> submit(call, "CrCard", "PrCard"));
     }
 
-    /** A5: {Data: AccountNumber, UserMobileNo (+88...), DateOfBirth, SelfRegistrationReferenceNo, RegistrationBy}. */
+    /** {Data: AccountNumber, UserMobileNo (+88...), DateOfBirth, SelfRegistrationReferenceNo, RegistrationBy}. */
     Object verifyAccount(Call call) {
         JsonObject d = call.part("Data");
         BankState.Account a = call.state.account(Wire.text(d, "AccountNumber"));
@@ -64,7 +64,7 @@ public class SelfRegArea implements Area {
         return start(call, d, c, a.number, true);
     }
 
-    /** A6: {Data: CardNum, ExpiryDate (MM/yy), CardPin, RegistrationBy DrCard/CrCard/PrCard, SelfRegistrationReferenceNo}. */
+    /** {Data: CardNum, ExpiryDate (MM/yy), CardPin, RegistrationBy DrCard/CrCard/PrCard, SelfRegistrationReferenceNo}. */
     Object verifyCard(Call call) {
         JsonObject d = call.part("Data");
         BankState.Card card = call.state.card(Wire.text(d, "CardNum"));

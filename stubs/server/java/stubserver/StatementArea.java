@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Statement download (B4): getdownload builds a PDF of an own account's or card's postings in a
+ * Statement download: getdownload builds a PDF of an own account's or card's postings in a
  * period and answers where to fetch it; the file is then served by a GET that needs no session, as
  * a viewer app opens the link.
  *

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * C18, the fund-transfer histories, newest first, from the payments BankState keeps for the
+ * The fund-transfer histories, newest first, from the payments BankState keeps for the
  * session's customer: FundTransferHistory_android (same-bank "FT", filtered by fromaccount and
  * toaccount unless "ALL"), IBFTTransferFundHistory_android ("NPSB"), BEFTN_TransferFundHistory_android
  * ("BEFTN") and MFS_GetTransactionHistory (the wallets, by MFSTypeId, 0 for all). All answer in

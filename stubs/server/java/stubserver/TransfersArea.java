@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * Fund transfer paths. C1, a transfer to an account of the same bank: the beneficiary list
+ * Fund transfer paths. A transfer to an account of the same bank: the beneficiary list
  * GetMTBBeneficiaryWithOwnAccount (the customer's own accounts, then the saved "MTB"
  * beneficiaries) and SaveFundTransferRequest_android, which checks the session, the OTP from the
  * outbox, the accounts and the balance, moves the amount and keeps an "FT" payment in the history.

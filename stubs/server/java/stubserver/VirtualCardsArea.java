@@ -4,8 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * Virtual card paths (ibmwcardservice/cardService/...): apply for a card (E14), activate it and set
- * its PIN (E15), list the cards and reveal one's details (E16). Cards are kept in BankState
+ * Virtual card paths (ibmwcardservice/cardService/...): apply for a card, activate it and set
+ * its PIN, list the cards and reveal one's details. Cards are kept in BankState
  * (VirtualCard): issued INIT, ACTIVATED by the activation OTP, ACTIVE once a PIN is set.
  *
  * getCardType answers {GlobalResponse, Data{cardType: [{CardTypeId, CardTypeName}], prodType:

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * Transfers to mobile wallets (C4-C9), each to a saved wallet beneficiary of the customer.
+ * Transfers to mobile wallets, each to a saved wallet beneficiary of the customer.
  * TransferFundbKash_android takes {alldata: enc("beneficiaryId,fromAccount,amount,remarks,otp"),
  * EncrToken, sid, OTPReferenceCode, UserOTPValue, Purpose (encrypted)} and answers a plain list
  * [{Status "True" done, Message, ErrorMsg}]. TransferMFSFund takes {GlobalRequest,
