@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.valtario.mobilebanking.BR;
 
 /**
  * Gson fills fields by reflection and bypasses these setters, so a freshly deserialized object
@@ -21,14 +22,12 @@ public class ActivationCode extends BaseObservable {
 
     public void setError(String error) {
         this.error = error;
-        // generated binding id of "error"
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.error);
     }
 
     public void setPinSms(String pinSms) {
         this.pinSms = pinSms;
-        // generated binding id of "pinSms"
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.pinSms);
     }
 
     @Bindable

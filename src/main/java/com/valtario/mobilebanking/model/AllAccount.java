@@ -10,6 +10,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.valtario.mobilebanking.BR;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -213,52 +214,49 @@ public class AllAccount extends BaseObservable implements Parcelable {
         isShowBalance = showBalance;
     }
 
-    // The numbers below are the generated data binding ids of the matching properties
     public void setError(String error) {
         this.error = error;
-        // Each literal must match its property's entry in the generated BR class. A wrong number
-        // notifies some other property instead.
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.error);
     }
 
     public void setAccountno(String accountno) {
         this.accountno = accountno;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.accountno);
     }
 
     public void setAcname(String acname) {
         this.acname = acname;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.acname);
     }
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setCurrentBalance(String currentBalance) {
         this.currentBalance = currentBalance;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.currentBalance);
     }
 
     public void setAvailBalance(String availBalance) {
         this.availBalance = availBalance;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.availBalance);
     }
 
     public void setCurrCode(String currCode) {
         this.currCode = currCode;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.currCode);
     }
 
     public void setAccountType(String accountType) {
         this.accountType = accountType;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.accountType);
     }
 
     public void setModule(String module) {
         this.module = module;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.module);
     }
 
     public AllAccount() {

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.valtario.mobilebanking.BR;
+
 public class Credentials extends BaseObservable implements Parcelable {
 
 	private String username;
@@ -15,20 +17,18 @@ public class Credentials extends BaseObservable implements Parcelable {
 
 	public void setActivationKey(String activationKey) {
 		this.activationKey = activationKey;
-		// Data-binding field id given as a literal; it must equal the generated id of the matching
-		// @Bindable getter.
-		notifyPropertyChanged(8);
+		notifyPropertyChanged(BR.activationKey);
 	}
 
 	public void setPassword(String password) {
 		this.password = password;
-		notifyPropertyChanged(109);
+		notifyPropertyChanged(BR.password);
 	}
 
 	public void setUsername(String value) {
 		// Trims on the way in; a null value throws NullPointerException here.
 		username = value.trim();
-		notifyPropertyChanged(140);
+		notifyPropertyChanged(BR.username);
 	}
 
 	/*

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.valtario.mobilebanking.BR;
+
 public class CredentialsRegistration extends BaseObservable implements Parcelable {
 
 	private String username;
@@ -14,20 +16,18 @@ public class CredentialsRegistration extends BaseObservable implements Parcelabl
 
 	public void setPassword(String password) {
 		this.password = password;
-		// Literal field id; must match the generated id for the bindable property, as in
-		// Credentials.
-		notifyPropertyChanged(109);
+		notifyPropertyChanged(BR.password);
 	}
 
 	public void setPasswordRetype(String passwordRetype) {
 		this.passwordRetype = passwordRetype;
-		notifyPropertyChanged(110);
+		notifyPropertyChanged(BR.passwordRetype);
 	}
 
 	public void setUsername(String value) {
 		// Trims on the way in; a null value throws NullPointerException.
 		username = value.trim();
-		notifyPropertyChanged(140);
+		notifyPropertyChanged(BR.username);
 	}
 
 	/*
