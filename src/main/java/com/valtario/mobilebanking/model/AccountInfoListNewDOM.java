@@ -80,7 +80,7 @@ public class AccountInfoListNewDOM implements Serializable {
         // whole number, ".00" is appended: "1500" gives "1,500.00".
         if (!value.contains(".00") && !value.contains(".000") && !value.contains(".0000")) {
             Double parseDouble = Double.parseDouble(value);
-            BigDecimal bigDecimal = new BigDecimal(parseDouble.doubleValue()).setScale(2, 4);
+            BigDecimal bigDecimal = new BigDecimal(parseDouble.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
 
             if (!bigDecimal.toPlainString().contains(".00")) {
                 view.setText(curCode + " " + formatter.format(parseDouble));
@@ -90,7 +90,7 @@ public class AccountInfoListNewDOM implements Serializable {
         } else {
             // Input already containing ".00" is rounded and printed, and ".00" is appended if it
             // rounds to a whole number: "1500.00" gives "1,500.00".
-            BigDecimal rounded = new BigDecimal(Double.parseDouble(value)).setScale(2, 4);
+            BigDecimal rounded = new BigDecimal(Double.parseDouble(value)).setScale(2, BigDecimal.ROUND_HALF_UP);
             String suffix = rounded.toPlainString().contains(".00") ? ".00" : "";
             view.setText(curCode + " " + formatter.format(rounded.doubleValue()) + suffix);
         }
