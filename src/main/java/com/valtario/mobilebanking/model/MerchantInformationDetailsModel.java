@@ -106,7 +106,7 @@ public class MerchantInformationDetailsModel implements Serializable {
      * The fallback here is an empty string, not "NA", supplied through Defaults.firstNonNull.
      */
     public String getMerchantQrId() {
-        return (String) Defaults.firstNonNull(this.merchantQrId, "");
+        return Defaults.firstNonNull(this.merchantQrId, "");
     }
 
     public String getMerchantTerminalId() {

@@ -64,17 +64,16 @@ public class SampleMobileBillPaymentModel implements Serializable {
      */
     @BindingAdapter("android:statustext")
     public static void setTransactionImage(TextView view,String status) {
-        TextView view1 = (TextView) view;
-        view1.setText(status);
+        view.setText(status);
         switch (status){
             case "Success":
-                view1.setTextColor(ContextCompat.getColor(view.getContext(), R.color.colorPrimaryDark));
+                view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.colorPrimaryDark));
                 break;
             case "Pending":
-                view1.setTextColor(ContextCompat.getColor(view.getContext(), R.color.orange));
+                view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.orange));
                 break;
             case "Failed":
-                view1.setTextColor(ContextCompat.getColor(view.getContext(), R.color.red));
+                view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.red));
                 break;
         }
     }
