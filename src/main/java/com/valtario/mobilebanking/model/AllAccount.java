@@ -113,9 +113,9 @@ public class AllAccount extends BaseObservable implements Parcelable {
             if (allAccount.accountno.length() > 12) {
                 // For a 16-digit number this gives 6 and 12, keeping the first six and last four
                 // digits around the asterisks.
-                int firstFour = allAccount.accountno.length() - 10;
-                int lastFour = allAccount.accountno.length() - 4;
-                textView.setText(String.valueOf(maskNumber(allAccount.accountno, firstFour, lastFour)));
+                int maskStart = allAccount.accountno.length() - 10;
+                int maskEnd = allAccount.accountno.length() - 4;
+                textView.setText(String.valueOf(maskNumber(allAccount.accountno, maskStart, maskEnd)));
             } else
                 textView.setText(allAccount.accountno);
         } else

@@ -32,10 +32,10 @@ public class BillerAccount {
      * NullPointerException at the switch.
      */
     @BindingAdapter("android:srctype")
-    public static void setTransactionImage(View v, String url) {
+    public static void setTransactionImage(View v, String code) {
         // Only codes "7" and "9" set a drawable. Any other value leaves the image unchanged, which
         // in recycled views means the previous image stays.
-        switch (url) {
+        switch (code) {
             case "7":
                 ((ImageView) v).setImageDrawable(v.getContext().getDrawable(R.drawable.ic_dpdc));
                 break;

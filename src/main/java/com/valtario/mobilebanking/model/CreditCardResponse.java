@@ -386,15 +386,15 @@ public class CreditCardResponse implements Serializable {
      * every binding that uses it.
      */
     @BindingAdapter( {"bind:nickName", "bind:cardName" })
-   public static void setCardName(TextView textView, String text,String url){
+   public static void setCardName(TextView textView, String text,String cardName){
       // The first value, bound from nickName, wins when it is non-empty. Otherwise the second
-      // value, bound from cardName and named url here, is shown. For example, nickName "" with
+      // value, bound from cardName, is shown. For example, nickName "" with
       // cardName "Travel" shows "Travel".
       if(text!=null && !(text.isEmpty())){
           textView.setText(text);
       }else{
-          if(url != null && !(url.isEmpty())){
-              textView.setText(url);
+          if(cardName != null && !(cardName.isEmpty())){
+              textView.setText(cardName);
           }else{
               // Both values are null or empty at this point. Writing that value still clears any
               // text left from an earlier binding of the same view, because TextView shows null as

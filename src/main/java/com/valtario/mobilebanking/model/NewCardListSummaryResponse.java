@@ -270,8 +270,8 @@ public class NewCardListSummaryResponse {
          * stop throws StringIndexOutOfBoundsException. A stop past the length is cut back to the
          * length.
          */
-        public static StringBuffer maskNumber(String maskedNumber,int start,int stop){
-            StringBuffer maskedNum= new StringBuffer(maskedNumber);
+        public static StringBuffer maskNumber(String cardNumber,int start,int stop){
+            StringBuffer maskedNum= new StringBuffer(cardNumber);
             maskedNum.replace(start,stop,"***");
             return maskedNum;
 
