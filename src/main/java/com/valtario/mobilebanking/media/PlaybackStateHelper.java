@@ -11,13 +11,12 @@ import java.util.List;
 public class PlaybackStateHelper {
     /**
      * Each list entry must be a PlaybackState.CustomAction and the list must not be null.
-     * playbackPosition becomes the buffered position.
      */
-    public static Object buildPlaybackState(int state, long position, long playbackPosition, float speed, long actions, CharSequence errorMessage, long updateTime, List<Object> list, long activeItemId, Bundle extras) {
+    public static Object buildPlaybackState(int state, long position, long bufferedPosition, float speed, long actions, CharSequence errorMessage, long updateTime, List<Object> list, long activeItemId, Bundle extras) {
         PlaybackState.Builder builder = new PlaybackState.Builder();
         // updateTime is the time at which position was measured.
         builder.setState(state, position, speed, updateTime);
-        builder.setBufferedPosition(playbackPosition);
+        builder.setBufferedPosition(bufferedPosition);
         builder.setActions(actions);
         builder.setErrorMessage(errorMessage);
         for (Object object : list) {

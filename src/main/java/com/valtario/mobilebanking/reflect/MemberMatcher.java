@@ -33,13 +33,13 @@ public abstract class MemberMatcher {
 		return compareCandidates(ExecutableSignature.ofMethod(m1), ExecutableSignature.ofMethod(m2), argTypes);
 	}
 
-	// Cost of converting destinationClass to targetClass by walking up the class hierarchy
-	public static float typeDistance(Class<?> destinationClass, Class<?> targetClass) {
+	// Cost of converting sourceClass to targetClass by walking up the class hierarchy
+	public static float typeDistance(Class<?> sourceClass, Class<?> targetClass) {
 		// Primitive targets are scored by unboxing and widening instead of by the hierarchy walk.
 		if (targetClass.isPrimitive())
-			return primitiveDistance(destinationClass, targetClass);
+			return primitiveDistance(sourceClass, targetClass);
 		float fmd = 0.0F;
-		Class<?> cls = destinationClass;
+		Class<?> cls = sourceClass;
 
 		// Each superclass step costs 1.0. For example, Integer to Number costs 1.0.
 		while (cls != null && !targetClass.equals(cls)) {
@@ -60,22 +60,22 @@ public abstract class MemberMatcher {
 	}
 
 	// Cost of unboxing and widening to the target primitive type
-	public static float primitiveDistance(Class<?> destinationClass, Class<?> targetClass) {
+	public static float primitiveDistance(Class<?> sourceClass, Class<?> targetClass) {
 		float fmd = 0.0F;
 		// A boxed argument costs 0.1 to unbox. A class that is not a wrapper becomes null here and
 		// never matches below.
-		if (!destinationClass.isPrimitive()) {
+		if (!sourceClass.isPrimitive()) {
 			fmd += 0.1F;
-			destinationClass = ClassUtils.wrapperToPrimitive(destinationClass);
+			sourceClass = ClassUtils.wrapperToPrimitive(sourceClass);
 		}
 		int i = 0;
 		// Each widening step along PRIMITIVE_TYPES adds 0.1, and the chain passes through char.
 		// Integer to long costs 0.1 + 0.1 = 0.2, and byte to int (via short and char) costs 0.3.
-		while (destinationClass != targetClass && i < PRIMITIVE_TYPES.length) {
-			if (destinationClass == PRIMITIVE_TYPES[i]) {
+		while (sourceClass != targetClass && i < PRIMITIVE_TYPES.length) {
+			if (sourceClass == PRIMITIVE_TYPES[i]) {
 				fmd += 0.1F;
 				if (i < PRIMITIVE_TYPES.length - 1)
-					destinationClass = PRIMITIVE_TYPES[i + 1];
+					sourceClass = PRIMITIVE_TYPES[i + 1];
 			}
 			i++;
 		}
