@@ -19,19 +19,19 @@ public final class EventForwarder implements AppMeasurementSdk.OnEventListener {
     }
 
     @Override
-    public final void onEvent(String str, String str2, Bundle bundle, long j) {
+    public final void onEvent(String origin, String name, Bundle bundle, long timestampInMillis) {
         // Only events the receiver is registered for are passed on
-        if (!forwarder.a.contains(str2)) {
+        if (!forwarder.a.contains(name)) {
             return;
         }
-        Bundle bundle2 = new Bundle();
+        Bundle forwarded = new Bundle();
         int i = zzc.zza;
         // A name with no mapping is passed on as it is.
-        String mappedName = zzhb.zza(str2);
+        String mappedName = zzhb.zza(name);
         if (mappedName == null) {
-            mappedName = str2;
+            mappedName = name;
         }
-        bundle2.putString("events", mappedName);
-        zze.a(forwarder).onMessageTriggered(2, bundle2);
+        forwarded.putString("events", mappedName);
+        zze.a(forwarder).onMessageTriggered(2, forwarded);
     }
 }

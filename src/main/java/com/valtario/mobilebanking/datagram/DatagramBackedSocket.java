@@ -17,8 +17,8 @@ public class DatagramBackedSocket extends Socket {
     /**
      * The descriptor is wrapped as given; no new socket is created.
      */
-    public DatagramBackedSocket(DatagramSocket _s, FileDescriptor fd) throws SocketException {
-        super(new DatagramSocketImpl(_s, fd));
+    public DatagramBackedSocket(DatagramSocket socket, FileDescriptor fd) throws SocketException {
+        super(new DatagramSocketImpl(socket, fd));
     }
 
     public static class DatagramSocketImpl extends SocketImpl {
@@ -27,8 +27,8 @@ public class DatagramBackedSocket extends Socket {
          * Only the local port and descriptor are carried over; the remote address and port stay
          * unset.
          */
-        public DatagramSocketImpl(DatagramSocket _s,FileDescriptor fd) {
-            this.localport = _s.getLocalPort();
+        public DatagramSocketImpl(DatagramSocket socket,FileDescriptor fd) {
+            this.localport = socket.getLocalPort();
             this.fd = fd;
         }
 

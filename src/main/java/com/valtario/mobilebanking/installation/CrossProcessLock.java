@@ -26,25 +26,25 @@ public class CrossProcessLock {
      * overlapping lock, so callers must check for null.
      */
     public static CrossProcessLock open(Context context, String lockFileName) {
-        FileChannel channel2 = null;
-        FileLock lock2 = null;
+        FileChannel channel = null;
+        FileLock lock = null;
         try {
-            channel2 = new RandomAccessFile(new File(context.getFilesDir(), lockFileName), "rw").getChannel();
-            lock2 = channel2.lock();
-            return new CrossProcessLock(channel2, lock2);
+            channel = new RandomAccessFile(new File(context.getFilesDir(), lockFileName), "rw").getChannel();
+            lock = channel.lock();
+            return new CrossProcessLock(channel, lock);
         } catch (IOException | Error | OverlappingFileLockException e) {
             Log.e(TAG, "encountered error while creating and acquiring the lock, ignoring", e);
             // Undo whatever was acquired before the failure so the file stays unlocked and its
             // handle is not left open.
-            if (lock2 != null) {
+            if (lock != null) {
                 try {
-                    lock2.release();
+                    lock.release();
                 } catch (IOException e2) {
                 }
             }
-            if (channel2 != null) {
+            if (channel != null) {
                 try {
-                    channel2.close();
+                    channel.close();
                 } catch (IOException e3) {
                 }
             }

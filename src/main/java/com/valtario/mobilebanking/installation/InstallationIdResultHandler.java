@@ -6,8 +6,8 @@ import com.google.firebase.installations.local.PersistedInstallationEntry;
 public class InstallationIdResultHandler implements InstallationStateHandler {
     public final TaskCompletionSource<String> completionSource;
 
-    public InstallationIdResultHandler(TaskCompletionSource<String> completionSource2) {
-        this.completionSource = completionSource2;
+    public InstallationIdResultHandler(TaskCompletionSource<String> completionSource) {
+        this.completionSource = completionSource;
     }
 
     /**

@@ -15,7 +15,7 @@ public abstract class LibraryVersion {
     /**
      * Null for either argument throws NullPointerException.
      */
-    public static LibraryVersion create(String str, String str2) {
-        return new LibraryVersionValue(str, str2);
+    public static LibraryVersion create(String libraryName, String version) {
+        return new LibraryVersionValue(libraryName, version);
     }
 }

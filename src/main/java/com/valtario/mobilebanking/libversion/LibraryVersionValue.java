@@ -10,14 +10,14 @@ public final class LibraryVersionValue extends LibraryVersion {
     public final String libraryName;
     public final String version;
 
-   public LibraryVersionValue(String str, String str2) {
+   public LibraryVersionValue(String libraryName, String version) {
         // libraryName is checked first, so when both are null the message is "Null libraryName".
-        if (str == null) {
+        if (libraryName == null) {
             throw new NullPointerException("Null libraryName");
         }
-        this.libraryName = str;
-        if (str2 != null) {
-            this.version = str2;
+        this.libraryName = libraryName;
+        if (version != null) {
+            this.version = version;
             return;
         }
         throw new NullPointerException("Null version");

@@ -42,9 +42,9 @@ public final class PendingReviewInfo extends ReviewInfo {
     }
 
     public final String toString() {
-        String valueOf = String.valueOf(pendingIntent);
+        String intentText = String.valueOf(pendingIntent);
         // The 26 extra characters are "ReviewInfo{pendingIntent=" (25) plus the closing brace.
-        return new StringBuilder(valueOf.length() + 26).append("ReviewInfo{pendingIntent=").append(valueOf).append("}").toString();
+        return new StringBuilder(intentText.length() + 26).append("ReviewInfo{pendingIntent=").append(intentText).append("}").toString();
     }
 
 

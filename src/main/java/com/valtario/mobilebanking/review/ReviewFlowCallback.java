@@ -23,7 +23,7 @@ public class ReviewFlowCallback<T> extends ad {
     }
 
     @Override
-    public void b(Bundle b) throws RemoteException {
+    public void b(Bundle bundle) throws RemoteException {
         // Runs before the log line. The bundle is not read here.
         this.reviewManager.a.b();
         this.logger.d("onGetLaunchReviewFlowInfo", new Object[0]);

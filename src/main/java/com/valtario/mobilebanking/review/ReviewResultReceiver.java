@@ -20,7 +20,7 @@ public final class ReviewResultReceiver extends ResultReceiver {
     /**
      * The result code and bundle are ignored. Any result passes null to taskSource.
      */
-    public final void onReceiveResult(int i, Bundle bundle) {
+    public final void onReceiveResult(int resultCode, Bundle resultData) {
         taskSource.e(null);
     }
 }

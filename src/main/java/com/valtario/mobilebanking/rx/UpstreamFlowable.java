@@ -13,8 +13,8 @@ import org.reactivestreams.Publisher;
 public abstract class UpstreamFlowable<T, R> extends Flowable<R> implements HasUpstreamPublisher<T> {
     public final Flowable<T> source;
 
-    public UpstreamFlowable(Flowable<T> source2) {
-        this.source = ObjectHelper.requireNonNull(source2, "source is null");
+    public UpstreamFlowable(Flowable<T> source) {
+        this.source = ObjectHelper.requireNonNull(source, "source is null");
     }
 
     @Override // io.reactivex.internal.fuseable.HasUpstreamPublisher

@@ -15,7 +15,7 @@ public final class SignInHubLoaderCallbacks implements LoaderManager.LoaderCallb
     }
 
     @Override
-    public final Loader<Void> onCreateLoader(int i, Bundle bundle) {
+    public final Loader<Void> onCreateLoader(int id, Bundle args) {
         // The loader is built from every GoogleApiClient instance present at creation.
         return new zbc(activity, GoogleApiClient.getAllClients());
     }
