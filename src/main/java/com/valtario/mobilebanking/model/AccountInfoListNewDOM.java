@@ -46,16 +46,16 @@ public class AccountInfoListNewDOM implements Serializable {
      */
     @BindingAdapter({"set:ACNumber2"})
     public static void setAccNumber(TextView view, AccountListData response) {
-        String s;
+        String shownNumber;
         if (!response.getAccountModule().equalsIgnoreCase("Card")) {
-            s = response.getAccountNumber();
+            shownNumber = response.getAccountNumber();
         } else {
             // Needs at least 10 characters. A shorter card number makes the start negative, and
             // maskNumber throws.
             int length = response.getAccountNumber().length();
-            s = String.valueOf(maskNumber(response.getAccountNumber(), length - 10, length - 4));
+            shownNumber = String.valueOf(maskNumber(response.getAccountNumber(), length - 10, length - 4));
         }
-        view.setText(s);
+        view.setText(shownNumber);
     }
 
     /**
@@ -79,13 +79,13 @@ public class AccountInfoListNewDOM implements Serializable {
         // fraction remains, the raw double is printed: "1500.5" gives "1,500.5". If it rounds to a
         // whole number, ".00" is appended: "1500" gives "1,500.00".
         if (!value.contains(".00") && !value.contains(".000") && !value.contains(".0000")) {
-            Double parseDouble = Double.parseDouble(value);
-            BigDecimal bigDecimal = new BigDecimal(parseDouble.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            Double amount = Double.parseDouble(value);
+            BigDecimal rounded = new BigDecimal(amount.doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP);
 
-            if (!bigDecimal.toPlainString().contains(".00")) {
-                view.setText(curCode + " " + formatter.format(parseDouble));
+            if (!rounded.toPlainString().contains(".00")) {
+                view.setText(curCode + " " + formatter.format(amount));
             } else {
-                view.setText(curCode + " " + formatter.format(bigDecimal.doubleValue()) + ".00");
+                view.setText(curCode + " " + formatter.format(rounded.doubleValue()) + ".00");
             }
         } else {
             // Input already containing ".00" is rounded and printed, and ".00" is appended if it

@@ -100,9 +100,9 @@ public class AllAccount extends BaseObservable implements Parcelable {
      * that is not six characters long changes the string length.
      */
     public static StringBuffer maskNumber(String text, int start, int end) {
-        StringBuffer str = new StringBuffer(text);
-        str.replace(start, end, "******");
-        return str;
+        StringBuffer buffer = new StringBuffer(text);
+        buffer.replace(start, end, "******");
+        return buffer;
     }
 
     @BindingAdapter({"set:ACNumber"})
@@ -139,19 +139,19 @@ public class AllAccount extends BaseObservable implements Parcelable {
         if (balance == null) {
             textView.setText("");
         } else if (balance.contains(".00") || balance.contains(".000") || balance.contains(".0000")) {
-            BigDecimal second = new BigDecimal(Double.parseDouble(balance)).setScale(2, BigDecimal.ROUND_HALF_UP);
-            textView.setText(currencyCode + " " + formatter.format(second.doubleValue()) + (second.toPlainString().contains(".00") ? ".00" : ""));
+            BigDecimal rounded = new BigDecimal(Double.parseDouble(balance)).setScale(2, BigDecimal.ROUND_HALF_UP);
+            textView.setText(currencyCode + " " + formatter.format(rounded.doubleValue()) + (rounded.toPlainString().contains(".00") ? ".00" : ""));
         } else {
-            Double first = Double.parseDouble(balance);
-            BigDecimal second = new BigDecimal(first).setScale(2, BigDecimal.ROUND_HALF_UP);
+            Double amount = Double.parseDouble(balance);
+            BigDecimal rounded = new BigDecimal(amount).setScale(2, BigDecimal.ROUND_HALF_UP);
             // Catches values that only round to a whole number, e.g. "7.999" becomes 8.00 and
             // shows as "8.00".
-            if (second.toPlainString().contains(".00")) {
-                textView.setText(currencyCode + " " + formatter.format(second.doubleValue()) + ".00");
+            if (rounded.toPlainString().contains(".00")) {
+                textView.setText(currencyCode + " " + formatter.format(rounded.doubleValue()) + ".00");
             } else {
                 // Formats the unrounded value, so "1234.5" shows as "1,234.5" with a single
                 // fraction digit.
-                textView.setText(currencyCode + " " + formatter.format(first));
+                textView.setText(currencyCode + " " + formatter.format(amount));
             }
         }
     }

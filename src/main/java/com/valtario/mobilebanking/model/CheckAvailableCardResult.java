@@ -121,8 +121,8 @@ public class CheckAvailableCardResult implements Parcelable {
         // value gives "-", and it falls to default like any unmatched digit. In those cases the
         // image and the static fields keep their previous values.
         try {
-            String fstNmbr = String.valueOf(String.valueOf(pAN).charAt(0));
-            switch (fstNmbr) {
+            String firstDigit = String.valueOf(String.valueOf(pAN).charAt(0));
+            switch (firstDigit) {
                 case "4":
                     view.setImageDrawable(ContextCompat.getDrawable(view.getContext(), R.drawable.ic_visa_vectror));
                     currentLogo = R.drawable.ic_visa_vectror;

@@ -72,31 +72,31 @@ public class RechargeBundleResponseData {
         // NullPointerException, which the catch swallows, leaving the text as it was.
         try {
 
-            int mOpid = -1;
+            int displayIndex = -1;
 
 
             // First maps the server id to a display index, so "6" becomes 0 and "1" becomes 4. Any
             // id not listed keeps -1.
             switch (opid) {
                 case "6":
-                    mOpid = 0;
+                    displayIndex = 0;
                     break;
                 case "2":
-                    mOpid = 1;
+                    displayIndex = 1;
                     break;
                 case "3":
-                    mOpid = 2;
+                    displayIndex = 2;
                     break;
                 case "5":
-                    mOpid = 3;
+                    displayIndex = 3;
                     break;
                 case "1":
-                    mOpid = 4;
+                    displayIndex = 4;
                     break;
             }
 
             // An index of -1 matches no case, so setText is never called for it.
-            switch (mOpid) {
+            switch (displayIndex) {
                 case 0:
                     tv.setText("Airtel");
                     break;

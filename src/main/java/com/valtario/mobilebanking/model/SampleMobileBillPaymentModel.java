@@ -54,8 +54,8 @@ public class SampleMobileBillPaymentModel implements Serializable {
      */
     @BindingAdapter("android:imgsrc")
     public static void setTransactionImage(View view,int res) {
-        ImageView view1 = (ImageView) view;
-        view1.setImageResource(res);
+        ImageView imageView = (ImageView) view;
+        imageView.setImageResource(res);
     }
     /**
      * The text is set first and colored afterwards. Matching is exact and case-sensitive. A status
