@@ -248,8 +248,7 @@ public class CardInfo implements Parcelable {
     public String toString() {
         // Shows the name when both cardNo and error are null; otherwise shows the masked number.
         try {
-            String finalString = (cardNo == null & error == null) ? name : (cardNoMasked);
-            return finalString;
+            return (cardNo == null & error == null) ? name : (cardNoMasked);
         } catch (Exception ex) {
             return "Select Card";
         }

@@ -1,7 +1,6 @@
 package com.valtario.mobilebanking.model;
 
 import android.annotation.SuppressLint;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -228,17 +227,13 @@ public class TransctionHistoryModel {
         if (Objects.equals(transactionType, "MT")) {
             // This sets the background, not the image source, so the image drawable cleared above
             // stays empty.
-            Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_mobile_recharge);
-            imageView.setBackground(drawable);
+            imageView.setBackground(ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_mobile_recharge));
         } else if (Objects.equals(transactionType, "IDTPDirectPay")) {
-            Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_direct_pay);
-            imageView.setBackground(drawable);
+            imageView.setBackground(ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_direct_pay));
         } else if (Objects.equals(transactionType, "IDTPRTPSent")) {
-            Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_request_to_pay);
-            imageView.setBackground(drawable);
+            imageView.setBackground(ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_request_to_pay));
         } else if (Objects.equals(transactionType, "IDTPRTPReceived")) {
-            Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_pending_rtp);
-            imageView.setBackground(drawable);
+            imageView.setBackground(ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_pending_rtp));
         } else {
             // A String switch on null throws NullPointerException, so a null type is switched as
             // an empty string and falls to the default case. Matching is exact and case-sensitive.
