@@ -104,9 +104,7 @@ class ZeroCrash private constructor(builder: Builder) :
          * Replaces any previously set default handler, and that handler is not called.
          */
         fun start() {
-            val handler =
-                ZeroCrash(this)
-            Thread.setDefaultUncaughtExceptionHandler(handler)
+            Thread.setDefaultUncaughtExceptionHandler(ZeroCrash(this))
         }
     }
 }

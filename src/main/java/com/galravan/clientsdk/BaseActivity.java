@@ -14,8 +14,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LanguageManager languageManager = new LanguageManager(this);
-        this.languageManager = languageManager;
+        this.languageManager = new LanguageManager(this);
         this.languageManager.setLanguage(getResources());
     }
 }

@@ -37,8 +37,7 @@ public final class PendingReviewInfo extends ReviewInfo {
 
     public final int hashCode() {
         // Example: an intent hash of 0 gives 1000003.
-        int hash = pendingIntent.hashCode() ^ 1000003;
-        return hash;
+        return pendingIntent.hashCode() ^ 1000003;
     }
 
     public final String toString() {
