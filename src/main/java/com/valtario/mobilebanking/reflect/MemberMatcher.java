@@ -38,7 +38,7 @@ public abstract class MemberMatcher {
 		// Primitive targets are scored by unboxing and widening instead of by the hierarchy walk.
 		if (targetClass.isPrimitive())
 			return primitiveDistance(sourceClass, targetClass);
-		float fmd = 0.0F;
+		float cost = 0.0F;
 		Class<?> cls = sourceClass;
 
 		// Each superclass step costs 1.0. For example, Integer to Number costs 1.0.
@@ -46,26 +46,26 @@ public abstract class MemberMatcher {
 			// An implemented interface adds only 0.25 and ends the walk, so an interface match
 			// ranks above even one superclass step.
 			if (targetClass.isInterface() && ClassUtils.isAssignable(cls, targetClass)) {
-				fmd += 0.25F;
+				cost += 0.25F;
 				break;
 			}
-			fmd += 1.0F;
+			cost += 1.0F;
 			cls = cls.getSuperclass();
 		}
 		// Walking past Object without a match adds 1.5 on top of the steps taken. For example,
 		// String to Integer costs 1 + 1 + 1.5 = 3.5.
 		if (cls == null)
-			fmd += 1.5F;
-		return fmd;
+			cost += 1.5F;
+		return cost;
 	}
 
 	// Cost of unboxing and widening to the target primitive type
 	public static float primitiveDistance(Class<?> sourceClass, Class<?> targetClass) {
-		float fmd = 0.0F;
+		float cost = 0.0F;
 		// A boxed argument costs 0.1 to unbox. A class that is not a wrapper becomes null here and
 		// never matches below.
 		if (!sourceClass.isPrimitive()) {
-			fmd += 0.1F;
+			cost += 0.1F;
 			sourceClass = ClassUtils.wrapperToPrimitive(sourceClass);
 		}
 		int i = 0;
@@ -73,13 +73,13 @@ public abstract class MemberMatcher {
 		// Integer to long costs 0.1 + 0.1 = 0.2, and byte to int (via short and char) costs 0.3.
 		while (sourceClass != targetClass && i < PRIMITIVE_TYPES.length) {
 			if (sourceClass == PRIMITIVE_TYPES[i]) {
-				fmd += 0.1F;
+				cost += 0.1F;
 				if (i < PRIMITIVE_TYPES.length - 1)
 					sourceClass = PRIMITIVE_TYPES[i + 1];
 			}
 			i++;
 		}
-		return fmd;
+		return cost;
 	}
 
 	// Total conversion cost of the argument types against a signature, including varargs
@@ -91,9 +91,9 @@ public abstract class MemberMatcher {
 		// Float.MAX_VALUE and sorts last.
 		if (classArray.length < toArgsLength)
 			return Float.MAX_VALUE;
-		float fmd = 0.0F;
+		float cost = 0.0F;
 		for (int i = 0; i < toArgsLength; i++)
-			fmd += typeDistance(classArray[i], toClassArray[i]);
+			cost += typeDistance(classArray[i], toClassArray[i]);
 		// Each varargs element adds 0.001, so a fixed-arity match beats an otherwise equal varargs
 		// match.
 		if (toVarArgs) {
@@ -105,17 +105,17 @@ public abstract class MemberMatcher {
 			boolean fromVarArgs = (classArray.length == toClassArray.length && classArray[classArray.length - 1].isArray());
 			Class<?> destClass = toClassArray[toClassArray.length - 1].getComponentType();
 			if (toAllVarArgs) {
-				fmd += typeDistance(destClass, Object.class) + 0.001F;
+				cost += typeDistance(destClass, Object.class) + 0.001F;
 			} else if (fromVarArgs) {
-				fmd += typeDistance(classArray[classArray.length - 1].getComponentType(), destClass) + 0.001F;
+				cost += typeDistance(classArray[classArray.length - 1].getComponentType(), destClass) + 0.001F;
 			} else {
 				// Otherwise each trailing argument is scored against the component type.
 				for (int j = toClassArray.length - 1; j < classArray.length; j++)
-					fmd += typeDistance(classArray[j], destClass) + 0.001F;
+					cost += typeDistance(classArray[j], destClass) + 0.001F;
 			}
 		}
 
-		return fmd;
+		return cost;
 	}
 
 	/**
