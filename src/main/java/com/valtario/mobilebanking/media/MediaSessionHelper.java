@@ -7,9 +7,9 @@ import androidx.annotation.RequiresApi;
 @RequiresApi(api = 22)
 public class MediaSessionHelper {
     /**
-     * obj must be a MediaSession or the cast throws.
+     * sessionObj must be a MediaSession or the cast throws.
      */
-    public static void applyRatingType(Object obj, int type) {
-        ((MediaSession) obj).setRatingType(type);
+    public static void applyRatingType(Object sessionObj, int type) {
+        ((MediaSession) sessionObj).setRatingType(type);
     }
 }

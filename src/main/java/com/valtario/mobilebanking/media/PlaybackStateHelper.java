@@ -27,8 +27,8 @@ public class PlaybackStateHelper {
         return builder.build();
     }
 
-    public static Bundle getPlaybackExtras(Object obj) {
-        // obj must be a PlaybackState or the cast throws.
-        return ((PlaybackState) obj).getExtras();
+    public static Bundle getPlaybackExtras(Object stateObj) {
+        // stateObj must be a PlaybackState or the cast throws.
+        return ((PlaybackState) stateObj).getExtras();
     }
 }
