@@ -126,8 +126,8 @@ public class GetChargesCalculationResponseModel {
             this.vat = vat;
         }
 
-        public void setvATParcentage(String ATParcentage) {
-            vATParcentage = ATParcentage;
+        public void setvATParcentage(String vATParcentage) {
+            this.vATParcentage = vATParcentage;
         }
     }
 }

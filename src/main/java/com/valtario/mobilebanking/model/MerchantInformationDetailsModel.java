@@ -44,8 +44,8 @@ public class MerchantInformationDetailsModel implements Serializable {
      * Unboxes on assignment: setMerchantAmount(null) resolves here, because null cannot be a
      * double, and throws NullPointerException.
      */
-    public void setMerchantAmount(Double amount) {
-        this.merchantAmount = amount;
+    public void setMerchantAmount(Double merchantAmount) {
+        this.merchantAmount = merchantAmount;
     }
 
     /**

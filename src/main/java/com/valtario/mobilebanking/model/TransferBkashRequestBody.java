@@ -75,8 +75,8 @@ public class TransferBkashRequestBody {
     /**
      * Sets the value sent as "trreason".
      */
-    public void settransactionReason(String stringValue) {
-        this.transactionReason = stringValue;
+    public void settransactionReason(String transactionReason) {
+        this.transactionReason = transactionReason;
     }
 
 }
