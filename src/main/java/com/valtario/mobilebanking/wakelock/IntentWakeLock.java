@@ -28,10 +28,10 @@ public final class IntentWakeLock {
     public static final long timeoutMillis = TimeUnit.MINUTES.toMillis(1);
     public static final Object syncObject = new Object();
 
-    @GuardedBy("WakeLockHolder.syncObject")
+    @GuardedBy("IntentWakeLock.syncObject")
     public static WakeLock wakeLock;
 
-    @GuardedBy("WakeLockHolder.syncObject")
+    @GuardedBy("IntentWakeLock.syncObject")
     public static void ensureWakeLock(Context context) {
         if (wakeLock == null) {
             wakeLock =
