@@ -166,38 +166,38 @@ public class TransferLimitsFragment extends Fragment implements ChooseTransactio
                                 " tk out of " + NumberTextWatcherForThousand.getDecimalFormattedString(limitsList.get(0).getTotalMaxAmount())
                                 + " tk remaining.");
                         // Percentage of the amount still remaining. For example, 2500 of 10000
-                        // gives 25.0, so i becomes 75 percent used.
-                        double x = (((Double.valueOf(limitsList.get(0).getRemainingAmountofTransaction()) * 100) / Double.valueOf(limitsList.get(0).getTotalMaxAmount())));
-                        Integer i = 100 - (int)round(x,2);
+                        // gives 25.0, so amountUsedPercent becomes 75.
+                        double remainingAmountPercent = (((Double.valueOf(limitsList.get(0).getRemainingAmountofTransaction()) * 100) / Double.valueOf(limitsList.get(0).getTotalMaxAmount())));
+                        Integer amountUsedPercent = 100 - (int)round(remainingAmountPercent,2);
                         // Integer division. For example, 3 of 10 transactions remaining gives 100
                         // - 30 = 70. A maxCount of "0" throws and falls to the catch.
-                        Integer j = 100 - ((Integer.parseInt(limitsList.get(0).getRemainingNumberofTransaction()) * 100) / Integer.parseInt(limitsList.get(0).getMaxCount()));
+                        Integer countUsedPercent = 100 - ((Integer.parseInt(limitsList.get(0).getRemainingNumberofTransaction()) * 100) / Integer.parseInt(limitsList.get(0).getMaxCount()));
                         // The bar shows whichever usage is higher, by amount or by count. A tie
                         // goes to amount.
-                        if (j <= i) {
+                        if (countUsedPercent <= amountUsedPercent) {
                             // From 61 to 89 the bar turns yellow, and from 90 up it turns red. At
                             // 60 or below, the default tint is restored.
-                            if (i > 60 && i < 90) {
+                            if (amountUsedPercent > 60 && amountUsedPercent < 90) {
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.YELLOW));
-                            } else if (i >= 80) {
+                            } else if (amountUsedPercent >= 80) {
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.RED));
                             } else {
                                 binding.progressBar.setProgressTintList(defaultProgressTint);
                             }
                             // Animates from the previous value over 2000 ms. lastProgress makes
                             // the next animation start where this one ended.
-                            progressBar.animateProgress(2000, lastProgress, i);
-                            lastProgress = i;
+                            progressBar.animateProgress(2000, lastProgress, amountUsedPercent);
+                            lastProgress = amountUsedPercent;
                         } else {
-                            if (j > 60 && j < 90) {
+                            if (countUsedPercent > 60 && countUsedPercent < 90) {
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.YELLOW));
-                            } else if (j >= 80) {
+                            } else if (countUsedPercent >= 80) {
                                 binding.progressBar.setProgressTintList(ColorStateList.valueOf(Color.RED));
                             } else {
                                 binding.progressBar.setProgressTintList(defaultProgressTint);
                             }
-                            progressBar.animateProgress(2000, lastProgress, j);
-                            lastProgress = j;
+                            progressBar.animateProgress(2000, lastProgress, countUsedPercent);
+                            lastProgress = countUsedPercent;
                         }
                     }
 
