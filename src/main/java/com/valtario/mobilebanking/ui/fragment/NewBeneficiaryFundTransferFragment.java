@@ -1572,35 +1572,35 @@ public class NewBeneficiaryFundTransferFragment extends Fragment implements Choo
     private void handleOtpGeneration(PreTxn preTxn, FundOtpHandlerRequestModel.Data data, FundTransferType type, FundOtpHandlerResponseModel fundOtpHandlerResponseModel) {
         progressDialog.dismiss();
         if (fundOtpHandlerResponseModel.getGlobalResponse().isValid()) {
-            FundTransferRequestData fundTransferRequestDataBkash = new FundTransferRequestData();
-            fundTransferRequestDataBkash.setBeneficiaryId(beneficiaryId);
-            fundTransferRequestDataBkash.setBeneficiaryName(beneficiaryName);
-            fundTransferRequestDataBkash.setDrAccountNo(preTxn.getDrAccountNo());
-            fundTransferRequestDataBkash.setBeneficiaryNickName(beneficiaryName);
-            fundTransferRequestDataBkash.setCrAccountBankId(bankId);
+            FundTransferRequestData fundTransferRequestData = new FundTransferRequestData();
+            fundTransferRequestData.setBeneficiaryId(beneficiaryId);
+            fundTransferRequestData.setBeneficiaryName(beneficiaryName);
+            fundTransferRequestData.setDrAccountNo(preTxn.getDrAccountNo());
+            fundTransferRequestData.setBeneficiaryNickName(beneficiaryName);
+            fundTransferRequestData.setCrAccountBankId(bankId);
             // branchCode is sent both as the branch id and as the branch code.
-            fundTransferRequestDataBkash.setCrAccountBranchId(branchCode);
-            fundTransferRequestDataBkash.setDrAccountType(preTxn.getDrAccountType());
-            fundTransferRequestDataBkash.setCrAccountNo(preTxn.getCrAccountNo());
-            fundTransferRequestDataBkash.setCrAccountType("");
-            fundTransferRequestDataBkash.setCrAccountBankCode(bankCode);
-            fundTransferRequestDataBkash.setCrAccontBranchCode(branchCode);
-            fundTransferRequestDataBkash.setCrAccontRoutingNo(binding.etRouteNumber.getText().toString());
-            fundTransferRequestDataBkash.setTransferAmount(preTxn.getAmount());
-            fundTransferRequestDataBkash.setServiceCharge(serviceCharge);
-            fundTransferRequestDataBkash.setVat(vat);
-            fundTransferRequestDataBkash.setRemarks(binding.etRemarks.getText().toString());
-            fundTransferRequestDataBkash.setMobileNo(mobileNumber);
-            fundTransferRequestDataBkash.setEmail("");
-            fundTransferRequestDataBkash.setOperatorId("");
-            fundTransferRequestDataBkash.setConnectionType("");
-            fundTransferRequestDataBkash.setPaymentCurrency("");
-            fundTransferRequestDataBkash.setBeneficiaryBankCode(bankCode);
+            fundTransferRequestData.setCrAccountBranchId(branchCode);
+            fundTransferRequestData.setDrAccountType(preTxn.getDrAccountType());
+            fundTransferRequestData.setCrAccountNo(preTxn.getCrAccountNo());
+            fundTransferRequestData.setCrAccountType("");
+            fundTransferRequestData.setCrAccountBankCode(bankCode);
+            fundTransferRequestData.setCrAccontBranchCode(branchCode);
+            fundTransferRequestData.setCrAccontRoutingNo(binding.etRouteNumber.getText().toString());
+            fundTransferRequestData.setTransferAmount(preTxn.getAmount());
+            fundTransferRequestData.setServiceCharge(serviceCharge);
+            fundTransferRequestData.setVat(vat);
+            fundTransferRequestData.setRemarks(binding.etRemarks.getText().toString());
+            fundTransferRequestData.setMobileNo(mobileNumber);
+            fundTransferRequestData.setEmail("");
+            fundTransferRequestData.setOperatorId("");
+            fundTransferRequestData.setConnectionType("");
+            fundTransferRequestData.setPaymentCurrency("");
+            fundTransferRequestData.setBeneficiaryBankCode(bankCode);
             // This carries the checkbox value as a string, either "true" or "false".
-            fundTransferRequestDataBkash.setIsOnetimeBen(oneTimeBeneficiary);
-            fundTransferRequestDataBkash.setClientId(clientId);
+            fundTransferRequestData.setIsOnetimeBen(oneTimeBeneficiary);
+            fundTransferRequestData.setClientId(clientId);
 
-            transferModel.setFundTransferRequestData(fundTransferRequestDataBkash);
+            transferModel.setFundTransferRequestData(fundTransferRequestData);
             transferModel.setTransferType("BEFTN");
             data.setOTPReferenceCode(fundOtpHandlerResponseModel.getData().getOTPReferenceCode());
             transferModel.getFundTransferRequestData().setReferenceCode(fundOtpHandlerResponseModel.getData().getOTPReferenceCode());
