@@ -1159,20 +1159,20 @@ public class NewBeneficiaryFundTransferFragment extends Fragment implements Choo
                 // card numbers arrive encrypted and are decrypted for display
                 for (int i = 0; i < sourceAccounts.size(); i++) {
                     final SourceAccountComboResponseDOM.SourceAccountData item = sourceAccounts.get(i);
-                    String ut;
+                    String accountNo;
                     if (item.getAccountProductName().equalsIgnoreCase("Card")) {
                         try {
-                            ut = cypher.decrypt(item.getAccountNo());
+                            accountNo = cypher.decrypt(item.getAccountNo());
                         } catch (GeneralSecurityException | IOException | IllegalArgumentException e) {
-                            ut = item.getAccountNo();
+                            accountNo = item.getAccountNo();
                             e.printStackTrace();
                         }
                     } else {
-                        ut = item.getAccountNo();
+                        accountNo = item.getAccountNo();
                     }
 
                     sourceAccounts.get(i).setAccountNo(
-                            ut
+                            accountNo
                     );
                 }
 

@@ -198,7 +198,7 @@ public class StatementViewFragment extends Fragment implements ChooseCardInfoBot
      * list holds the same references as the response, so the response's entries change too.
      */
     private void handleAccountInfoResponse(AccountInfoListNewDOM data) {
-        String accountn = "";
+        String accountNumber = "";
         binding.loader.setVisibility(View.GONE);
         if (data.getGlobalResponse().getValid()) {
             if (data.getData() != null) {
@@ -208,15 +208,15 @@ public class StatementViewFragment extends Fragment implements ChooseCardInfoBot
                     AccountInfoListNewDOM.AccountListData ac = accounts.get(i);
                     if (ac.getAccountModule().equalsIgnoreCase("Card")) {
                         try {
-                            accountn = cypher.decrypt(ac.getAccountNumber());
+                            accountNumber = cypher.decrypt(ac.getAccountNumber());
                         } catch (GeneralSecurityException | IOException | IllegalArgumentException e) {
-                            accountn = ac.getAccountNumber();
+                            accountNumber = ac.getAccountNumber();
                             e.printStackTrace();
                         }
                     } else {
-                        accountn = ac.getAccountNumber();
+                        accountNumber = ac.getAccountNumber();
                     }
-                    accounts.get(i).setAccountNumber(accountn);
+                    accounts.get(i).setAccountNumber(accountNumber);
                 }
                 // The account picker and its click listener are set up only after a valid response
                 // with non-null data. Until then the account-type row does not open this sheet.

@@ -255,18 +255,18 @@ public class StopChequeFragment extends Fragment implements ChooseChequeEnabledB
      * Failure is reported through the first entry: a non-null error there means the list holds no
      * usable accounts, and that message is shown instead. An empty list hides the loader and shows a notice.
      */
-    private void onAccountsLoaded(List<ChequeEnabledAccount> accports) {
+    private void onAccountsLoaded(List<ChequeEnabledAccount> loadedAccounts) {
 
-        if (!accports.isEmpty()) {
+        if (!loadedAccounts.isEmpty()) {
 
-            ChequeEnabledAccount accport = accports.get(0);
+            ChequeEnabledAccount firstAccount = loadedAccounts.get(0);
 
-            if (accport.getError() == null) {
+            if (firstAccount.getError() == null) {
 
                 // Replaced with a new list rather than refilled. The account sheet is rebuilt from
                 // this field on every click, so it always shows the latest list.
                 this.accounts = new ArrayList<>();
-                this.accounts.addAll(accports);
+                this.accounts.addAll(loadedAccounts);
 
                 progressBar.setVisibility(View.GONE);
 
@@ -277,7 +277,7 @@ public class StopChequeFragment extends Fragment implements ChooseChequeEnabledB
 
             } else {
                 progressBar.setVisibility(View.GONE);
-                Definitions.showSnackBar(getActivity(), "error", accports.get(0).getError());
+                Definitions.showSnackBar(getActivity(), "error", loadedAccounts.get(0).getError());
             }
         } else {
             progressBar.setVisibility(View.GONE);
