@@ -1521,15 +1521,15 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                                 String accountNumber = transferModel.getInsuranceBeneficiaryData().getPolicyNo();
                                 String phone_number = transferModel.getInsuranceBeneficiaryData().getBenMobile();
                                 String hash_code = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
-                                String pYmntMstChcUniqueCode = binding.tvSelectedPurpose.getText().toString();
+                                String paymentType = binding.tvSelectedPurpose.getText().toString();
 
-                                if (pYmntMstChcUniqueCode.equals("New")) {
+                                if (paymentType.equals("New")) {
                                     transferModel.getInsuranceBeneficiaryData().setPolicyType("N");
-                                } else if (pYmntMstChcUniqueCode.equals("Recurring")) {
+                                } else if (paymentType.equals("Recurring")) {
                                     transferModel.getInsuranceBeneficiaryData().setPolicyType("R");
                                 } else {
 
-                                    transferModel.getInsuranceBeneficiaryData().setPolicyType(pYmntMstChcUniqueCode);
+                                    transferModel.getInsuranceBeneficiaryData().setPolicyType(paymentType);
                                 }
 
                                 viewModel.getOtpGenerationV2RequestResponse(accountNumber, "INSURANCE", phone_number, "18", false, hash_code, "").observe(requireActivity(), this::onInsuranceOtpGenerated);
