@@ -827,7 +827,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
 
             String result = buildResult(source, dest, dstart);
 
-            String test = stripInvalidChars(result); // keep only digits, '?', '!' and '.'
+            String strippedText = stripInvalidChars(result); // keep only digits, '?', '!' and '.'
 
             // buildResult returns "" for an empty field, so the first character is always accepted
             // without checks.
@@ -838,11 +838,11 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
 
             // Text that is empty or just "." after stripping does not parse and is rejected.
             try {
-                input = Double.parseDouble(test);
+                input = Double.parseDouble(strippedText);
             } catch (NumberFormatException nfe) {
                 return "";
             }
-            return checkValue(input, test);
+            return checkValue(input, strippedText);
 
         }
 
@@ -854,18 +854,18 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         /**
          * The maximum value is checked before the digit counts.
          */
-        public final CharSequence checkValue(double input, String test) {
+        public final CharSequence checkValue(double input, String strippedText) {
             if (input > maxValue) {
                 return "";
             }
-            return validateNumber(test);
+            return validateNumber(strippedText);
         }
 
-        public final CharSequence validateNumber(String test) {
-            if (hasDecimal(test)) {
-                return checkDecimalDigits(test);
+        public final CharSequence validateNumber(String strippedText) {
+            if (hasDecimal(strippedText)) {
+                return checkDecimalDigits(strippedText);
             } else {
-                return checkIntegerDigits(test.length());
+                return checkIntegerDigits(strippedText.length());
             }
         }
 
@@ -877,8 +877,8 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
          * Without a dot every character is an integer digit. For example, with a maximum of 7
          * digits, "12345678" is rejected.
          */
-        public final CharSequence checkIntegerDigits(int getLength) {
-            if (getLength > maxDigitsBeforeDot) {
+        public final CharSequence checkIntegerDigits(int length) {
+            if (length > maxDigitsBeforeDot) {
                 return "";
             }
             return null;
