@@ -291,19 +291,19 @@ public class ScanToPayFragment extends Fragment implements BarcodeRetriever {
    */
   public final String getCategoryName(String id) throws JSONException {
 
-    JSONArray obj;
+    JSONArray mccEntries;
     try {
 
-      obj = new JSONArray(readMccData());
+      mccEntries = new JSONArray(readMccData());
 
-      for (int i = 0; i < obj.length(); i++) {
-        if (obj.getJSONObject(i).optString("mcc").equals(id)) {
+      for (int i = 0; i < mccEntries.length(); i++) {
+        if (mccEntries.getJSONObject(i).optString("mcc").equals(id)) {
           // Keeps the text before the first comma. For example, "Grocery Stores, Supermarkets"
           // gives "Grocery Stores".
-          if (obj.getJSONObject(i).optString("edited_description").contains(",")) {
-            return obj.getJSONObject(i).optString("edited_description").split(",")[0];
+          if (mccEntries.getJSONObject(i).optString("edited_description").contains(",")) {
+            return mccEntries.getJSONObject(i).optString("edited_description").split(",")[0];
           } else {
-            return obj.getJSONObject(i).optString("edited_description");
+            return mccEntries.getJSONObject(i).optString("edited_description");
           }
         }
       }

@@ -419,19 +419,19 @@ public class TitasBillPaymentFragment extends Fragment implements ChooseAccountB
         if (result.getResultCode() == Activity.RESULT_OK) {
             try {
                 Intent data = result.getData();
-                Uri uri2 = data.getData();
+                Uri contactUri = data.getData();
                 // Looks up the picked phone row by its _ID, which is taken from the last path
                 // segment of the returned URI.
-                Cursor cursor2 = requireContext().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone._ID + "=?", new String[]{uri2.getLastPathSegment()}, null);
+                Cursor cursor = requireContext().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone._ID + "=?", new String[]{contactUri.getLastPathSegment()}, null);
 
-                if (cursor2.getCount() < 1 || !cursor2.moveToFirst()) {
-                    cursor2.close();
+                if (cursor.getCount() < 1 || !cursor.moveToFirst()) {
+                    cursor.close();
                     return;
                 }
 
-                String phoneNo = cursor2.getString(cursor2.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                String name = cursor2.getString(cursor2.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
-                cursor2.close();
+                String phoneNo = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                String name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
+                cursor.close();
                 // Strips "+88", dashes and spaces, so "+88 0XXXX-XXXXXX" becomes "0XXXXXXXXXXX".
                 binding.etMobNumber.setText(phoneNo.replace("+88", "").replace("-", "").replace(" ", "").trim());
             } catch (Exception e) {

@@ -156,10 +156,10 @@ public class VirtualCardDetailsFragment extends Fragment implements OtpConfirmat
                     }
                     cardDetails.setFullName(binding.nameOnCardEt.getText().toString().trim());
                 }
-                VirtualCardRequestDOM.TypeId cardType1 = new VirtualCardRequestDOM.TypeId();
-                cardType1.setId(cardType);
-                VirtualCardRequestDOM.TypeId productType1 = new VirtualCardRequestDOM.TypeId();
-                productType1.setId(productType);
+                VirtualCardRequestDOM.TypeId cardTypeId = new VirtualCardRequestDOM.TypeId();
+                cardTypeId.setId(cardType);
+                VirtualCardRequestDOM.TypeId productTypeId = new VirtualCardRequestDOM.TypeId();
+                productTypeId.setId(productType);
 
                 requestCardDetails = new VirtualCardRequestDOM.RequestCardDetails();
                 requestCardDetails.setIbAcctTypeId(cardDetails.getIbAcctTypeId());
@@ -167,8 +167,8 @@ public class VirtualCardDetailsFragment extends Fragment implements OtpConfirmat
                 requestCardDetails.setNameOnCard(cardDetails.getFullName());
                 requestCardDetails.setEmailId(cardDetails.getEmail());
                 requestCardDetails.setMobileNo(cardDetails.getMobile());
-                requestCardDetails.setCardType(cardType1);
-                requestCardDetails.setProductType(productType1);
+                requestCardDetails.setCardType(cardTypeId);
+                requestCardDetails.setProductType(productTypeId);
                 requestCardDetails.setSelectedAccNum(debitAccount);
 
                 requestOtp();

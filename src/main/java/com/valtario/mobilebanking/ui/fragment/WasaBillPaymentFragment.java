@@ -536,11 +536,11 @@ public class WasaBillPaymentFragment extends Fragment implements ChooseAccountBo
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 CardBalanceRequestModel cardBalanceRequestModel = new CardBalanceRequestModel();
-                CardBalanceRequestModel.Data data_ = new CardBalanceRequestModel.Data();
+                CardBalanceRequestModel.Data requestData = new CardBalanceRequestModel.Data();
                 // The card number is encrypted with the same cypher that decrypts card accounts in
                 // handleSourceAccounts.
-                data_.setCardPAN(cypher.encrypt(data.getAccountNumber()));
-                cardBalanceRequestModel.setData(data_);
+                requestData.setCardPAN(cypher.encrypt(data.getAccountNumber()));
+                cardBalanceRequestModel.setData(requestData);
                 viewModel.getCardBalanceReqResponse(cardBalanceRequestModel).observe(getActivity(), this::handleCardBalance);
             } catch (Exception e) {
                 e.printStackTrace();
