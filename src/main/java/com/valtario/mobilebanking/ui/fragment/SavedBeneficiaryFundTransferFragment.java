@@ -1482,41 +1482,41 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
      * only after building the sheet, so the sheet exists when clicked.
      */
     private class FirstDialogClickListener extends OnOneOffClickListener {
-        final SavedBeneficiaryFundTransferFragment activity;
+        final SavedBeneficiaryFundTransferFragment fragment;
 
-        FirstDialogClickListener(SavedBeneficiaryFundTransferFragment activity) {
-            this.activity = activity;
+        FirstDialogClickListener(SavedBeneficiaryFundTransferFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public void onSingleClick(View v) {
-            beftnBranchSheet.show(activity.getChildFragmentManager(), beftnBranchSheet.getTag());
+            beftnBranchSheet.show(fragment.getChildFragmentManager(), beftnBranchSheet.getTag());
         }
     }
 
     private class SecondDialogClickListener extends OnOneOffClickListener {
-        final SavedBeneficiaryFundTransferFragment activity;
+        final SavedBeneficiaryFundTransferFragment fragment;
 
-        SecondDialogClickListener(SavedBeneficiaryFundTransferFragment activity) {
-            this.activity = activity;
+        SecondDialogClickListener(SavedBeneficiaryFundTransferFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public void onSingleClick(View v) {
-            sourceAccountSheet.show(activity.getChildFragmentManager(), sourceAccountSheet.getTag());
+            sourceAccountSheet.show(fragment.getChildFragmentManager(), sourceAccountSheet.getTag());
         }
     }
 
     private class ThirdDialogClickListener extends OnOneOffClickListener {
-        final SavedBeneficiaryFundTransferFragment activity;
+        final SavedBeneficiaryFundTransferFragment fragment;
 
-        ThirdDialogClickListener(SavedBeneficiaryFundTransferFragment activity) {
-            this.activity = activity;
+        ThirdDialogClickListener(SavedBeneficiaryFundTransferFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public void onSingleClick(View v) {
-            cardInfoSheet.show(activity.getChildFragmentManager(), cardInfoSheet.getTag());
+            cardInfoSheet.show(fragment.getChildFragmentManager(), cardInfoSheet.getTag());
         }
     }
 
@@ -1524,43 +1524,43 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
      * Fourth and Fifth differ only in which beneficiary loader attaches them.
      */
     private class FourthDialogClickListener extends OnOneOffClickListener {
-        final SavedBeneficiaryFundTransferFragment activity;
+        final SavedBeneficiaryFundTransferFragment fragment;
 
-        FourthDialogClickListener(SavedBeneficiaryFundTransferFragment activity) {
-            this.activity = activity;
+        FourthDialogClickListener(SavedBeneficiaryFundTransferFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public void onSingleClick(View v) {
-            nagadBeneficiarySheet.show(activity.getChildFragmentManager(), nagadBeneficiarySheet.getTag());
+            nagadBeneficiarySheet.show(fragment.getChildFragmentManager(), nagadBeneficiarySheet.getTag());
         }
     }
 
     private class FifthDialogClickListener extends OnOneOffClickListener {
-        final SavedBeneficiaryFundTransferFragment activity;
+        final SavedBeneficiaryFundTransferFragment fragment;
 
-        FifthDialogClickListener(SavedBeneficiaryFundTransferFragment activity) {
-            this.activity = activity;
+        FifthDialogClickListener(SavedBeneficiaryFundTransferFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public void onSingleClick(View v) {
-            nagadBeneficiarySheet.show(activity.getChildFragmentManager(), nagadBeneficiarySheet.getTag());
+            nagadBeneficiarySheet.show(fragment.getChildFragmentManager(), nagadBeneficiarySheet.getTag());
         }
     }
 
     private class SixthDialogClickListener extends OnOneOffClickListener {
-        final SavedBeneficiaryFundTransferFragment activity;
+        final SavedBeneficiaryFundTransferFragment fragment;
 
-        SixthDialogClickListener(SavedBeneficiaryFundTransferFragment activity) {
-            this.activity = activity;
+        SixthDialogClickListener(SavedBeneficiaryFundTransferFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
         public void onSingleClick(View v) {
             // A failure showing the bank sheet is only logged.
             try {
-                beftnBankSheet.show(activity.getChildFragmentManager(), beftnBankSheet.getTag());
+                beftnBankSheet.show(fragment.getChildFragmentManager(), beftnBankSheet.getTag());
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
