@@ -253,7 +253,7 @@ public class OtherCardBeneficiaryListFragment extends Fragment implements OtpCon
             // Only the first app signature is sent with the OTP request.
             String appSignature = appSignatureHelper.getAppSignatures().get(0);
             try {
-                viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, appSignature, "").observe(getViewLifecycleOwner(), (Observer<OtpGenerationV2ResponseModel>) otpGenerationV2ResponseModel -> {
+                viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, appSignature, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                     showDeleteOtpDialog(beneficiary,otpGenerationV2ResponseModel);
                 });
             } catch (Exception e) {

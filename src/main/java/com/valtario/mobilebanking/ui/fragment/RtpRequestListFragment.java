@@ -111,7 +111,7 @@ public class RtpRequestListFragment extends Fragment implements
                 null, null, selectedRequest = rtpRequests.get(position),
                 null, -1, null, null,
                 null);
-        navController.navigate((RtpRequestListFragmentDirections.ActionRtpRequestFragmentToTransferFragment)acceptDirections);
+        navController.navigate(acceptDirections);
     }
 
     @Override
