@@ -201,8 +201,7 @@ public class TaxReturnAckSubmitDetailsFragment extends Fragment implements Choos
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tax_return_submit_details, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override
