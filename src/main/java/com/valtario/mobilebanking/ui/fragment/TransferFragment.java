@@ -644,7 +644,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
                 if (viewModel.hasInternetConnection()) {
                     fetchDialog = new ProgressDialog(requireActivity());
                     fetchDialog.setMessage("Getting Insurance Beneficiary List ...");
-                    fetchDialog.setProgressStyle(0);
+                    fetchDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                     fetchDialog.setCancelable(false);
                     fetchDialog.show();
                     try {
@@ -678,7 +678,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         if (viewModel.hasInternetConnection()) {
             fetchDialog = new ProgressDialog(requireActivity());
             fetchDialog.setMessage("Getting Beneficiary List ...");
-            fetchDialog.setProgressStyle(0);
+            fetchDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             fetchDialog.setCancelable(false);
             fetchDialog.show();
             try {
@@ -1437,7 +1437,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         if (viewModel.hasInternetConnection()) {
             progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Fund Transfer confirmation processing...");
-            progressDialog.setProgressStyle(0);
+            progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
@@ -1598,7 +1598,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         try {
             progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Calculating Fees ...");
-            progressDialog.setProgressStyle(0);
+            progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             progressDialog.setCancelable(false);
             progressDialog.show();
 
@@ -1619,7 +1619,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         if (viewModel.hasInternetConnection()) {
             fetchDialog = new ProgressDialog(requireActivity());
             fetchDialog.setMessage("Calculating Transfer Charges ...");
-            fetchDialog.setProgressStyle(0);
+            fetchDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             fetchDialog.setCancelable(false);
             fetchDialog.show();
             try {
@@ -1648,7 +1648,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         if (viewModel.hasInternetConnection()) {
             fetchDialog = new ProgressDialog(requireActivity());
             fetchDialog.setMessage("Fetching Insurance Due Bill ...");
-            fetchDialog.setProgressStyle(0);
+            fetchDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             fetchDialog.setCancelable(false);
             fetchDialog.show();
             try {
@@ -1666,7 +1666,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
         if (viewModel.hasInternetConnection()) {
             fetchDialog = new ProgressDialog(requireActivity());
             fetchDialog.setMessage("Getting Beneficiary List ...");
-            fetchDialog.setProgressStyle(0);
+            fetchDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             fetchDialog.setCancelable(false);
             fetchDialog.show();
             try {
