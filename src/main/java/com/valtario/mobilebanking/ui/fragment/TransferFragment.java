@@ -1644,7 +1644,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
     /**
      * The arguments are, in order, the policy number, the policy type and the company id.
      */
-    public final void loadInsuranceDueBill(String policyId, String ppid, String myPolicyId) {
+    public final void loadInsuranceDueBill(String policyNo, String policyType, String companyId) {
         if (viewModel.hasInternetConnection()) {
             fetchDialog = new ProgressDialog(requireActivity());
             fetchDialog.setMessage("Fetching Insurance Due Bill ...");
@@ -1652,7 +1652,7 @@ public class TransferFragment extends Fragment implements ChooseAccountBottomShe
             fetchDialog.setCancelable(false);
             fetchDialog.show();
             try {
-                viewModel.getInsuranceDueBillForPaymentReqResponse(policyId, ppid, myPolicyId).observe(requireActivity(), this::onInsuranceDueBillLoaded);
+                viewModel.getInsuranceDueBillForPaymentReqResponse(policyNo, policyType, companyId).observe(requireActivity(), this::onInsuranceDueBillLoaded);
             } catch (Exception e) {
                 fetchDialog.dismiss();
                 Definitions.showSnackBar(requireActivity(), "error", "Something went wrong!!");
