@@ -26,9 +26,9 @@ public class SourceAccountClickListener extends OnOneOffClickListener {
      * Opens the source-account picker. It is attached only after the fragment has built that sheet, so
      * the sheet is present on click.
      */
-    public SourceAccountClickListener(LifestylePaymentFragment onOneOffClickPocketFragment) {
+    public SourceAccountClickListener(LifestylePaymentFragment lifestylePaymentFragment) {
         super();
-        this.lifestylePaymentFragment = onOneOffClickPocketFragment;
+        this.lifestylePaymentFragment = lifestylePaymentFragment;
     }
 
     /**
