@@ -1237,14 +1237,14 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
         Uri contactUri = intent.getData();
         Cursor cursor = getActivity().getContentResolver().query(contactUri, null, null, null, null);
         while (cursor.moveToNext()) {
-            String contactId = cursor.getString(cursor.getColumnIndex("_id"));
-            cursor.getString(cursor.getColumnIndexOrThrow("display_name"));
+            String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
+            cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
             // "has_phone_number" is compared as the text "1"; contacts without phones are skipped.
-            if (cursor.getString(cursor.getColumnIndex("has_phone_number")).equalsIgnoreCase("1")) {
+            if (cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)).equalsIgnoreCase("1")) {
                 Cursor phones = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                        null, "contact_id = " + contactId, null, null);
+                        null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId, null, null);
                 while (phones.moveToNext()) {
-                    String number = phones.getString(phones.getColumnIndex("data1")).replaceAll("-", "").replaceAll(" ", "");
+                    String number = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)).replaceAll("-", "").replaceAll(" ", "");
                     // drop the country prefix from numbers longer than a local one
                     if (number.length() > 11) {
                         // A 14-character number starting with "+88" loses the prefix and keeps 11
