@@ -375,8 +375,8 @@ public class PositivePayFragment extends Fragment implements ChooseChequeEnabled
         // confirmation dialog, with this fragment as its listener.
         progressDialog.dismiss();
         if (response.getGlobalResponse().isValid()) {
-            OtpConfirmationCheqqueDialog otpConfirmationWithBalanceDialog = new OtpConfirmationCheqqueDialog(requestModel, "Positive Pay", response.getOtpReferenceCode(), this);
-            otpConfirmationWithBalanceDialog.show(getChildFragmentManager(), otpConfirmationWithBalanceDialog.getTag());
+            OtpConfirmationCheqqueDialog otpDialog = new OtpConfirmationCheqqueDialog(requestModel, "Positive Pay", response.getOtpReferenceCode(), this);
+            otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
         } else {
             Definitions.showSnackBar(getActivity(), "error", response.getGlobalResponse().getExecutionMessage());
         }
