@@ -1,5 +1,6 @@
 package com.valtario.mobilebanking.ui.fragment;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -200,7 +201,7 @@ public class SavedBeneficiaryFundTransferFragment extends Fragment implements Ch
         newBeneficiaryMode = false;
     }
 
-    public final String READ_CONTACTS = "android.permission.READ_CONTACTS";
+    public final String READ_CONTACTS = Manifest.permission.READ_CONTACTS;
     private static final int READ_CONTACTS_CODE = 100;
     public boolean contactsPermissionGranted = false;
 
