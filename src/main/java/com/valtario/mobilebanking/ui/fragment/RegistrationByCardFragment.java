@@ -126,7 +126,7 @@ public class RegistrationByCardFragment extends Fragment {
         binding.setCredentials(credentials);
 
         //-----------set up terms and conditions------------
-        String tvTermsAndConditions = new String("By registering I am agree to NSC Terms and Conditions");
+        String tvTermsAndConditions = "By registering I am agree to NSC Terms and Conditions";
         SpannableString ss = new SpannableString(tvTermsAndConditions);
         //------underlined 'Terms and Conditions'-------
         UnderlineSpan underlineSpan = new UnderlineSpan();
