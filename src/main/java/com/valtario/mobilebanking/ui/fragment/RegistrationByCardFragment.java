@@ -126,8 +126,8 @@ public class RegistrationByCardFragment extends Fragment {
         binding.setCredentials(credentials);
 
         //-----------set up terms and conditions------------
-        String tvTermsAndConditions = "By registering I am agree to NSC Terms and Conditions";
-        SpannableString ss = new SpannableString(tvTermsAndConditions);
+        String termsText = "By registering I am agree to NSC Terms and Conditions";
+        SpannableString ss = new SpannableString(termsText);
         //------underlined 'Terms and Conditions'-------
         UnderlineSpan underlineSpan = new UnderlineSpan();
         // Offsets 33 to 53 (end exclusive) cover exactly the trailing 20-character phrase "Terms
