@@ -1292,11 +1292,11 @@ public class NewBeneficiaryFundTransferFragment extends Fragment implements Choo
         return fundTransferFragment.minCharge;
     }
 
-    public static Double getChargePercentage2(NewBeneficiaryFundTransferFragment fundTransferFragment) {
+    public static Double getChargePercentage(NewBeneficiaryFundTransferFragment fundTransferFragment) {
         return fundTransferFragment.chargePercentage;
     }
 
-    public static Double getVatPercentage3(NewBeneficiaryFundTransferFragment fundTransferFragment) {
+    public static Double getVatPercentage(NewBeneficiaryFundTransferFragment fundTransferFragment) {
         return fundTransferFragment.vatPercentage;
     }
 
