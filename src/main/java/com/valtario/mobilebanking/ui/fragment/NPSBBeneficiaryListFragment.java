@@ -433,7 +433,7 @@ public class NPSBBeneficiaryListFragment extends Fragment implements OtpConfirma
 
         @Override
         public boolean onMove( RecyclerView recyclerView,
-                               RecyclerView.ViewHolder viewHolder,  RecyclerView.ViewHolder viewHolder1) {
+                               RecyclerView.ViewHolder viewHolder,  RecyclerView.ViewHolder target) {
             // Dragging is disabled, so moves are always refused.
             return false;
         }
