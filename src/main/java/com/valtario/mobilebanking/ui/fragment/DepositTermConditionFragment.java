@@ -119,8 +119,7 @@ public class DepositTermConditionFragment extends Fragment {
                     casaAccBalance,
                     dpsProductCode,
                     dpsProductSubCode);
-            // This cast always holds because navDirections was assigned that action just above.
-            navController.navigate((DepositTermConditionFragmentDirections.ActionDepositTermConditionToDepositCustomerNominee) navDirections);
+            navController.navigate(navDirections);
         }
         else {
             Toast.makeText(getContext(),"You need to agree with our terms and conditions",Toast.LENGTH_SHORT).show();

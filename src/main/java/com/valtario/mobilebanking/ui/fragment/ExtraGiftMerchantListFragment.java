@@ -203,13 +203,12 @@ public class ExtraGiftMerchantListFragment extends Fragment implements GiftMerch
     }
 
     /**
-     * Both positions come from the adapter and index merchantCategories. The merchant entry is
-     * cast to MerchantInfo.
+     * Both positions come from the adapter and index merchantCategories.
      */
     @Override
     public void merchantCategoryOnClick(int categoryPosition, int merchantPosition) {
         MerchantInfo merchantInfo =
-                (MerchantInfo) merchantCategories.get(categoryPosition).getMerchantInfoList().get(merchantPosition);
+                merchantCategories.get(categoryPosition).getMerchantInfoList().get(merchantPosition);
 
         // The category id is sent as a String because the payment screen's arguments declare it
         // that way.

@@ -185,7 +185,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
         // The map is delivered asynchronously, and the first load runs in onMapReady because the
         // marker methods need googleMap.
-        mapFragment.getMapAsync((OnMapReadyCallback) this::onMapReady);
+        mapFragment.getMapAsync(this::onMapReady);
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
 
