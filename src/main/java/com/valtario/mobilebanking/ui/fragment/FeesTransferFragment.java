@@ -296,7 +296,7 @@ public class FeesTransferFragment extends Fragment implements ChooseAccountBotto
 
     public final void setupToolbar() {
         // The host must be MainActivity, otherwise the cast throws ClassCastException.
-        navController = navController = ((MainActivity) getActivity()).navController;
+        navController = ((MainActivity) getActivity()).navController;
         NavigationUI.setupWithNavController(binding.toolbar, navController);
 
         setHasOptionsMenu(true);
