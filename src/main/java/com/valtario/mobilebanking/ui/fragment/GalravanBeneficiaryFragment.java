@@ -351,14 +351,14 @@ public class GalravanBeneficiaryFragment extends Fragment implements MFSBenefici
 
                 Integer beneficiaryId = beneficiaryDOM.getBeneficiaryId();
 
-                AppSignatureHelper hash = new AppSignatureHelper(getContext());
+                AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
                 // get(0) throws on an empty signature list. That lands in the catch, which closes
                 // the progress dialog.
-                String mainKey = hash.getAppSignatures().get(0);
+                String appSignature = appSignatureHelper.getAppSignatures().get(0);
 
                 viewModel.getOtpGenerationV2RequestResponse(
                         "", "Remove Beneficiary", "", "19",
-                        false, mainKey, "").observe(getActivity(), model -> showOtpDialog(forType, beneficiaryDOM, model));
+                        false, appSignature, "").observe(getActivity(), model -> showOtpDialog(forType, beneficiaryDOM, model));
 
 
             } catch (Exception ex) {

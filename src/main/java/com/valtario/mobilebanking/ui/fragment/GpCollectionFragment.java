@@ -255,21 +255,21 @@ public class GpCollectionFragment extends Fragment
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        String ac = "";
+        String accountNo = "";
         try {
             // The OTP goes to the selected deposit account. When there are no deposit accounts, it
             // goes to the loan account.
             if(transferableAccounts != null && !transferableAccounts.isEmpty()) {
-                ac = transferableAccounts.get(selectedAccountIndex).getAccno();
+                accountNo = transferableAccounts.get(selectedAccountIndex).getAccno();
             } else {
-                ac = loanAccount.getAccountNumber();
+                accountNo = loanAccount.getAccountNumber();
             }
-            AppSignatureHelper ap = new AppSignatureHelper(getContext());
+            AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
             // Only the first app signature from AppSignatureHelper is sent with the OTP request.
-            String strKey = ap.getAppSignatures().get(0);
+            String appSignature = appSignatureHelper.getAppSignatures().get(0);
 
-            collectionViewModel.getOtpGenerationV2RequestResponse(ac, "Dealer Fund Transfer",
-                    "na", "45", false, strKey, "").observe(getActivity(), otpGenerationV2ResponseModel -> showOtpDialog(otpGenerationV2ResponseModel));
+            collectionViewModel.getOtpGenerationV2RequestResponse(accountNo, "Dealer Fund Transfer",
+                    "na", "45", false, appSignature, "").observe(getActivity(), otpGenerationV2ResponseModel -> showOtpDialog(otpGenerationV2ResponseModel));
         } catch (Exception ex) {
             // Any failure while building the request closes the spinner and shows the exception
             // message.
