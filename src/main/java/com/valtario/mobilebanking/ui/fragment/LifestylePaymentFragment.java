@@ -342,10 +342,10 @@ public class LifestylePaymentFragment extends Fragment implements
             // displayed getAccountNumber.
             String drAccount = selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo() : cardSummaries.get(selectedCardIndex).getAccountNumber();
             AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
-            ArrayList<String> hash = appSignatureHelper.getAppSignatures();
+            ArrayList<String> appSignatures = appSignatureHelper.getAppSignatures();
             // Only the first app signature hash is sent with the OTP request, so the list must not
             // be empty.
-            String hashOfGmail = hash.get(0);
+            String appSignature = appSignatures.get(0);
 
             progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Bill Payment confirmation processing...");
@@ -355,11 +355,9 @@ public class LifestylePaymentFragment extends Fragment implements
             progressDialog.setCancelable(false);
             progressDialog.show();
             try {
-                String finalDrAccount = drAccount;
-
                 //Generate OTP
-                viewModel.getOtpGenerationV2RequestResponse(finalDrAccount, "SHOHOZ_BILL_PAYMENT", "", "99", false,
-                        hashOfGmail, "").observe(requireActivity(), otpGenerationV2ResponseModel ->
+                viewModel.getOtpGenerationV2RequestResponse(drAccount, "SHOHOZ_BILL_PAYMENT", "", "99", false,
+                        appSignature, "").observe(requireActivity(), otpGenerationV2ResponseModel ->
                         handleOtpResponse(lifestyleBillDataWithOTP, otpGenerationV2ResponseModel));
 
             } catch (Exception e) {
