@@ -702,21 +702,21 @@ public class FormCRequestFragment extends Fragment implements
     }
 
     @Override
-    public void rtpRequestSuccess(String s, String message, String referenceNo) {
+    public void rtpRequestSuccess(String result, String requestReference, String responseCode) {
         // Success and failure both close the OTP dialog and show the result dialog. Only the flag
         // passed to SuccessFailDialog differs.
         otpDialog.dismiss();
         formViewModel.hideKeyboard(getActivity());
-        successFailDialog = new SuccessFailDialog(FormCRequestFragment.this, s, true);
+        successFailDialog = new SuccessFailDialog(FormCRequestFragment.this, result, true);
         successFailDialog.show(getChildFragmentManager(), successFailDialog.getTag());
 
     }
 
     @Override
-    public void rtpRequestFailed(String s, String message) {
+    public void rtpRequestFailed(String result, String responseCode) {
         otpDialog.dismiss();
         formViewModel.hideKeyboard(getActivity());
-        successFailDialog = new SuccessFailDialog(FormCRequestFragment.this, s, false);
+        successFailDialog = new SuccessFailDialog(FormCRequestFragment.this, result, false);
         successFailDialog.show(getChildFragmentManager(), successFailDialog.getTag());
     }
 
