@@ -297,8 +297,8 @@ public class HomeFragment extends Fragment implements  AccountsViewPagerAdapter.
         super.onActivityResult(requestCode, resultCode, data);
         // Acts only on request code 1200 with RESULT_OK and non-null data.
         if (resultCode == Activity.RESULT_OK && requestCode == 1200 && data!=null) {
-            String encrypted = data.getStringExtra("SecuredDeviceID");
-            String encrypted2 = data.getStringExtra("SecuredIDTPPIN");
+            String securedDeviceId = data.getStringExtra("SecuredDeviceID");
+            String securedIdtpPin = data.getStringExtra("SecuredIDTPPIN");
         }
     }
 

@@ -298,9 +298,9 @@ public class ISPBillPaymentFragment extends Fragment
         } else {
             try {
                 // show alert snackbar message
-                String s = data.getGlobalResponse() != null ? cypher.decrypt(data.getGlobalResponse().getExecutionMessage()) : "Something went wrong!!";
+                String errorMessage = data.getGlobalResponse() != null ? cypher.decrypt(data.getGlobalResponse().getExecutionMessage()) : "Something went wrong!!";
                 Definitions.showSnackBar(requireActivity(),
-                        "error", s);
+                        "error", errorMessage);
             } catch (GeneralSecurityException | IOException e) {
                 // show alert snackbar message
                 Definitions.showSnackBar(requireActivity(),

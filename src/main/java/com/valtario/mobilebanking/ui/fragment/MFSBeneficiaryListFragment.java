@@ -514,14 +514,14 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
      * Exact match ignoring case, so "rocket" matches "ROCKET". Returns a new list every time,
      * empty when nothing matches.
      */
-    public final ArrayList<BeneficiaryDataDOM> filterByAccountType(String s) {
+    public final ArrayList<BeneficiaryDataDOM> filterByAccountType(String accountTypeId) {
         ArrayList<BeneficiaryDataDOM> filterBeneficiaries = new ArrayList<>();
         // the list is not there yet when loading failed or is still pending
         if (beneficiaries == null) {
             return filterBeneficiaries;
         }
         for (BeneficiaryDataDOM item : beneficiaries) {
-            if (item.getAccountTypeId().equalsIgnoreCase(s)) {
+            if (item.getAccountTypeId().equalsIgnoreCase(accountTypeId)) {
                 filterBeneficiaries.add(item);
             }
         }
