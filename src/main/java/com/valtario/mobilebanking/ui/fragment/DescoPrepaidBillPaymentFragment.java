@@ -40,7 +40,6 @@ import com.valtario.mobilebanking.di.AppSignatureHelper;
 import com.valtario.mobilebanking.model.AllTransferAccountAndroidResult;
 import com.valtario.mobilebanking.model.DPDCLocationModel;
 import com.valtario.mobilebanking.model.DescoPrepaidBillInfoResponseDataModel;
-import com.valtario.mobilebanking.model.DescoPrepaidBillPaymentResponseModel;
 import com.valtario.mobilebanking.model.OtpGenerationV2ResponseModel;
 import com.valtario.mobilebanking.model.ReceiptDownloadResponse;
 import com.valtario.mobilebanking.model.TransactionHistoryResponse;
@@ -629,8 +628,7 @@ public class DescoPrepaidBillPaymentFragment extends Fragment implements ChooseA
                         try {
                             // Argument order is amount, customer number, service code, then mobile
                             // number.
-                            viewModel.getDescoPrepaidBillInfo(binding.etPrepaidAmount.getText().toString(), binding.etCustomerNo.getText().toString(), "DESCO_PREPAID", binding.etMobNumber.getText().toString()).observe(getActivity(), model -> {
-                                DescoPrepaidBillPaymentResponseModel response = model;
+                            viewModel.getDescoPrepaidBillInfo(binding.etPrepaidAmount.getText().toString(), binding.etCustomerNo.getText().toString(), "DESCO_PREPAID", binding.etMobNumber.getText().toString()).observe(getActivity(), response -> {
                                 progressDialog.dismiss();
                                 if (response.getGlobalResponse().getValid()) {
                                     showStepTwo(response.getData(), binding.etCustomerNo.getText().toString());
