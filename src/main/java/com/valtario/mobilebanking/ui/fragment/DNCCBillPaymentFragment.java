@@ -712,13 +712,13 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
             name = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
             binding.etMobNumber.setText(name);
             String hasNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
-            boolean bool = false;
+            boolean hasPhone = false;
             if (hasNumber.equalsIgnoreCase("1"))
-                bool = true;
+                hasPhone = true;
             else
-                bool = false;
+                hasPhone = false;
 
-            if (Boolean.parseBoolean(bool + "")) {
+            if (hasPhone) {
                 Cursor phones = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{id}, null
                 );
                 while (phones.moveToNext()) {
