@@ -192,74 +192,74 @@ public class MfsTransferHistoryFragment extends Fragment implements BottomSheetI
                 break;
             case 1:
                 displayedTransfers.clear();
-                ArrayList<MFSFundTransferModel> temp = new ArrayList<>();
+                ArrayList<MFSFundTransferModel> nagadTransfers = new ArrayList<>();
 
-                for (MFSFundTransferModel temp_displayedTransfer : originalTransfers) {
-                    if (temp_displayedTransfer.getMfsBeneficiary().getMfsTypeId().equals("1")) {
-                        temp.add(temp_displayedTransfer);
+                for (MFSFundTransferModel transfer : originalTransfers) {
+                    if (transfer.getMfsBeneficiary().getMfsTypeId().equals("1")) {
+                        nagadTransfers.add(transfer);
                     }
                 }
-                displayedTransfers.addAll(temp);
+                displayedTransfers.addAll(nagadTransfers);
                 adapter.notifyDataSetChanged();
                 break;
             case 3:
                 displayedTransfers.clear();
-                ArrayList<MFSFundTransferModel> temp_3 = new ArrayList<>();
+                ArrayList<MFSFundTransferModel> rocketTransfers = new ArrayList<>();
 
-                for (MFSFundTransferModel temp_displayedTransfer : originalTransfers) {
-                    if (temp_displayedTransfer.getMfsBeneficiary().getMfsTypeId().equals("3")) {
-                        temp_3.add(temp_displayedTransfer);
+                for (MFSFundTransferModel transfer : originalTransfers) {
+                    if (transfer.getMfsBeneficiary().getMfsTypeId().equals("3")) {
+                        rocketTransfers.add(transfer);
                     }
                 }
-                displayedTransfers.addAll(temp_3);
+                displayedTransfers.addAll(rocketTransfers);
                 adapter.notifyDataSetChanged();
                 break;
             case 4:
                 displayedTransfers.clear();
-                ArrayList<MFSFundTransferModel> temp_4 = new ArrayList<>();
+                ArrayList<MFSFundTransferModel> upayTransfers = new ArrayList<>();
 
-                for (MFSFundTransferModel temp_displayedTransfer : originalTransfers) {
-                    if (temp_displayedTransfer.getMfsBeneficiary().getMfsTypeId().equals("4")) {
-                        temp_4.add(temp_displayedTransfer);
+                for (MFSFundTransferModel transfer : originalTransfers) {
+                    if (transfer.getMfsBeneficiary().getMfsTypeId().equals("4")) {
+                        upayTransfers.add(transfer);
                     }
                 }
-                displayedTransfers.addAll(temp_4);
+                displayedTransfers.addAll(upayTransfers);
                 adapter.notifyDataSetChanged();
                 break;
             case 5:
                 displayedTransfers.clear();
-                ArrayList<MFSFundTransferModel> temp_5 = new ArrayList<>();
+                ArrayList<MFSFundTransferModel> okWalletTransfers = new ArrayList<>();
 
-                for (MFSFundTransferModel temp_displayedTransfer : originalTransfers) {
-                    if (temp_displayedTransfer.getMfsBeneficiary().getMfsTypeId().equals("5")) {
-                        temp_5.add(temp_displayedTransfer);
+                for (MFSFundTransferModel transfer : originalTransfers) {
+                    if (transfer.getMfsBeneficiary().getMfsTypeId().equals("5")) {
+                        okWalletTransfers.add(transfer);
                     }
                 }
-                displayedTransfers.addAll(temp_5);
+                displayedTransfers.addAll(okWalletTransfers);
                 adapter.notifyDataSetChanged();
                 break;
             case 7:
                 displayedTransfers.clear();
-                ArrayList<MFSFundTransferModel> temp_7 = new ArrayList<>();
+                ArrayList<MFSFundTransferModel> bkashTransfers = new ArrayList<>();
 
-                for (MFSFundTransferModel temp_displayedTransfer : originalTransfers) {
-                    if (temp_displayedTransfer.getMfsBeneficiary().getMfsTypeId().equals("7")) {
-                        temp_7.add(temp_displayedTransfer);
+                for (MFSFundTransferModel transfer : originalTransfers) {
+                    if (transfer.getMfsBeneficiary().getMfsTypeId().equals("7")) {
+                        bkashTransfers.add(transfer);
                     }
                 }
-                displayedTransfers.addAll(temp_7);
+                displayedTransfers.addAll(bkashTransfers);
                 adapter.notifyDataSetChanged();
                 break;
             case 9:
                 displayedTransfers.clear();
-                ArrayList<MFSFundTransferModel> temp_9 = new ArrayList<>();
+                ArrayList<MFSFundTransferModel> tapTransfers = new ArrayList<>();
 
-                for (MFSFundTransferModel temp_displayedTransfer : originalTransfers) {
-                    if (temp_displayedTransfer.getMfsBeneficiary().getMfsTypeId().equals("9")) {
-                        temp_9.add(temp_displayedTransfer);
+                for (MFSFundTransferModel transfer : originalTransfers) {
+                    if (transfer.getMfsBeneficiary().getMfsTypeId().equals("9")) {
+                        tapTransfers.add(transfer);
                     }
                 }
-                displayedTransfers.addAll(temp_9);
+                displayedTransfers.addAll(tapTransfers);
                 adapter.notifyDataSetChanged();
                 break;
 
