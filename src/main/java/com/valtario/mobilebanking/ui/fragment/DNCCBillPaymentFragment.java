@@ -392,8 +392,8 @@ public class DNCCBillPaymentFragment extends Fragment implements ChooseAccountBo
     public void onPaymentHistoryItemClicked(int position) {
         // Copies the past payment's destination number into the bill number field. The text
         // watcher then recolours the pay button.
-        TransctionHistoryModel transferModel = historyList.get(position);
-        binding.etTaxNumber.setText(transferModel.getToAccountNo());
+        TransctionHistoryModel historyModel = historyList.get(position);
+        binding.etTaxNumber.setText(historyModel.getToAccountNo());
     }
 
     @Override
