@@ -149,8 +149,8 @@ public class GalravanMenuFragment extends Fragment implements BottomSheetItemCli
         progressDialog.show();
 
         try {
-            viewModel.galravanPinResetResponse().observe(getViewLifecycleOwner(), globalResponse -> {
-                showPinResetResult(progressDialog, globalResponse);
+            viewModel.galravanPinResetResponse().observe(getViewLifecycleOwner(), pinResetResponse -> {
+                showPinResetResult(progressDialog, pinResetResponse);
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -250,16 +250,16 @@ public class GalravanMenuFragment extends Fragment implements BottomSheetItemCli
      * The spinner is dismissed first, and a null response shows nothing. A new dialog is built for
      * each result, so it shows that result's title, text and callback.
      */
-    private void showPinResetResult(ProgressDialog progressDialog, GalravanPinResetResponseDOM globalResponse) {
+    private void showPinResetResult(ProgressDialog progressDialog, GalravanPinResetResponseDOM pinResetResponse) {
         progressDialog.dismiss();
-        if (globalResponse != null) {
-            if (globalResponse.getGlobalResponse().isValid()) {
+        if (pinResetResponse != null) {
+            if (pinResetResponse.getGlobalResponse().isValid()) {
                 // The temporary PIN is wrapped in <b> markup inside the message text.
-                pinResetDialog =new GalravanPinResetDialog(GalravanMenuFragment::onPinResetSuccess, "PIN Reset Successfully", "Your temporary pin is <b>"+globalResponse.getiDTPPin()+"</b>\nChange it from PIN Change menu.",true);
+                pinResetDialog =new GalravanPinResetDialog(GalravanMenuFragment::onPinResetSuccess, "PIN Reset Successfully", "Your temporary pin is <b>"+pinResetResponse.getiDTPPin()+"</b>\nChange it from PIN Change menu.",true);
             } else {
                 // A null message becomes an empty string, and + "" turns any other value into a
                 // String.
-                String message = globalResponse.getiDTPMessage()!=null?globalResponse.getiDTPMessage() + "":"";
+                String message = pinResetResponse.getiDTPMessage()!=null?pinResetResponse.getiDTPMessage() + "":"";
                 pinResetDialog =new GalravanPinResetDialog(GalravanMenuFragment::onPinResetFailure, "PIN Reset Failed", message,false);
 
             }
