@@ -657,8 +657,8 @@ public class DPDCBillPaymentFragment extends Fragment implements
                 // dismisses the progress dialog and shows an error.
                 String accountNo = selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo(): cardList.get(selectedCardIndex).getAccountNumber();
                 // Only the first app signature is sent with the OTP request.
-                String appKeys = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
-                viewModel.getOtpGenerationV2RequestResponse(accountNo, "DPDC", "n/a", "44", false, appKeys, "").observe(getActivity(), (OtpGenerationV2ResponseModel otpGenerationV2ResponseModel) -> {
+                String appSignature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
+                viewModel.getOtpGenerationV2RequestResponse(accountNo, "DPDC", "n/a", "44", false, appSignature, "").observe(getActivity(), (OtpGenerationV2ResponseModel otpGenerationV2ResponseModel) -> {
 
                     progressDialog.dismiss();
                     if (otpGenerationV2ResponseModel.getGlobalResponse().isValid()) {

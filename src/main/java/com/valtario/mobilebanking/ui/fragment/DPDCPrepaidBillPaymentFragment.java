@@ -183,8 +183,8 @@ public class DPDCPrepaidBillPaymentFragment extends Fragment implements ChooseAc
                 AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
                 // Uses the first app signature. An empty list throws here, and the catch below
                 // dismisses the progress dialog.
-                String deviceSignature = appSignatureHelper.getAppSignatures().get(0);
-                viewModel.getOtpGenerationV2RequestResponse(accountNo, "DPDC_Prepaid", "n/a", "57", false, deviceSignature, "").observe(getActivity(), this::handleOtpResponse);
+                String appSignature = appSignatureHelper.getAppSignatures().get(0);
+                viewModel.getOtpGenerationV2RequestResponse(accountNo, "DPDC_Prepaid", "n/a", "57", false, appSignature, "").observe(getActivity(), this::handleOtpResponse);
             } catch (Exception e) {
                 progressDialog.dismiss();
                 Definitions.showSnackBar(getActivity(), "error", "Something went wrong!!");

@@ -182,8 +182,8 @@ public class ExtraGiftPaymentFragment extends Fragment implements ChooseAccountB
             String senderAccNo = transferableAccounts.get(selectedAccountIndex).getAccno();
             String receiverEmail = transferModel.getGiftsPaymentData().getReceiverEmail();
             // Only the first app signature is sent with the OTP request.
-            String signatures=new AppSignatureHelper(getContext()).getAppSignatures().get(0);
-            transferViewModel.getOtpGenerationV2RequestResponse(senderAccNo, "EXTRA_GIFT",receiverEmail,"23",false,signatures,"")
+            String appSignature=new AppSignatureHelper(getContext()).getAppSignatures().get(0);
+            transferViewModel.getOtpGenerationV2RequestResponse(senderAccNo, "EXTRA_GIFT",receiverEmail,"23",false,appSignature,"")
                     .observe(getActivity(), otpGenerationResponse -> onOtpGenerated(otpGenerationResponse));
         } catch (Exception exc) {
             // Any failure while building the request closes the spinner opened above, so the

@@ -554,8 +554,8 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
                 AppSignatureHelper signatureHelper = new AppSignatureHelper(getContext());
                 // get(0) throws if no signature is returned. The catch below then closes the
                 // spinner.
-                String appSource = signatureHelper.getAppSignatures().get(0);
-                viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, appSource, "")
+                String appSignature = signatureHelper.getAppSignatures().get(0);
+                viewModel.getOtpGenerationV2RequestResponse("", "Remove Beneficiary", "", "19", false, appSignature, "")
                         .observe(getActivity(), otpResponse -> onOtpGenerated(action, beneficiary, otpResponse));
             } catch (Exception e) {
                 progressDialog.dismiss();
