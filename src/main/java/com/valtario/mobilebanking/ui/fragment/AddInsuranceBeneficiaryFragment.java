@@ -271,7 +271,7 @@ public class AddInsuranceBeneficiaryFragment extends Fragment implements BottomS
             boolean isBiller = false;
             // Takes the first app signature. An empty list throws, which the catch below handles
             // by closing the progress dialog.
-            String msgSignature = (String) new AppSignatureHelper(getContext()).getAppSignatures().get(0);
+            String msgSignature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
             String merchantId = "";
 
             // The observer is tied to this fragment's view lifecycle, so it is removed once the

@@ -302,7 +302,7 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
                 String accountNumber = binding.etAccountNumber.getText().toString();
                 // The first app signature is sent with the OTP request. If the list is empty,
                 // get(0) throws and the catch closes the progress dialog.
-                String code = (String) new AppSignatureHelper(getContext()).getAppSignatures().get(0);
+                String code = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
 
                 viewModel.getOtpGenerationV2RequestResponse(accountNumber,
                         "NPSB_ADD_BENEFICIARY", "", "36", false, code, "")

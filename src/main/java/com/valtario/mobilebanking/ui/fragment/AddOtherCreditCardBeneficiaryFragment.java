@@ -357,7 +357,7 @@ public class AddOtherCreditCardBeneficiaryFragment extends Fragment implements C
 
             // An empty signature list throws here. The exception is caught below, which closes the
             // spinner.
-            String appHashId = (String) appSignatureHelper.getAppSignatures().get(0);
+            String appHashId = appSignatureHelper.getAppSignatures().get(0);
 
             viewModel.getOtpGenerationV2RequestResponse(pan, "ADD_CREDIT_CARD", "", "3", false, appHashId, "")
                     .observe(getActivity(), otpGenerationV2ResponseModel -> onOtpGenerated(otpGenerationV2ResponseModel));

@@ -284,7 +284,7 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                     String firstName = binding.etEmailId.getText().toString();
                     // get(0) throws on an empty signature list. That exception is caught below and
                     // aborts the OTP request.
-                    String mySignature = (String) new AppSignatureHelper(getContext()).getAppSignatures().get(0);
+                    String mySignature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
 
                     // The observer is bound to this fragment's view lifecycle.
                     viewModel.getOtpGenerationV2RequestResponse(mobileNumber, "ROCKET_ADD_BENEFICIARY", firstName, "21", false, mySignature, "").observe(getViewLifecycleOwner(),

@@ -96,7 +96,7 @@ public class CardRecentTransactionFragment extends Fragment implements Statement
         viewModel = new ViewModelProvider(requireActivity(), factory).get(CardStatementViewModel.class);
         // Requires a "card" argument. Every tab fetch and download reads the card number from
         // cardInfo.
-        cardInfo = (CardInfo) getArguments().getParcelable("card");
+        cardInfo = getArguments().getParcelable("card");
         // The PDF viewer and its close button start hidden, so only the list is visible.
         binding.advicePdfWebView.setVisibility(View.GONE);
         binding.webviewCloseBtn.setVisibility(View.GONE);
