@@ -149,8 +149,8 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
     private void toggleEditMode(View view) {
 
         if (editing) {
-            for (CardLimitModel i : cardLimits) {
-                if(i.getMax().isEmpty()){
+            for (CardLimitModel limit : cardLimits) {
+                if(limit.getMax().isEmpty()){
                     Definitions.showSnackBar(getActivity(), "error", "Limit should not empty!");
                     return;
                 }
@@ -203,8 +203,8 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
                                 false,
                                 appSignatureHash, "",
                                 maskedCardNo)
-                        .observe(getViewLifecycleOwner(), otpGenerStatusDetails -> {
-                            showOtpDialog(maskedCardNo, otpGenerStatusDetails);
+                        .observe(getViewLifecycleOwner(), otpResponse -> {
+                            showOtpDialog(maskedCardNo, otpResponse);
 
                         });
             } catch (Exception e) {
@@ -217,15 +217,15 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
      * Closes the progress dialog opened by sendOtpRequest. The OTP dialog receives cardLimits and
      * this fragment as its callback.
      */
-    private void showOtpDialog(String maskedCardNo, OtpGenerationV2ResponseModel otpGenerStatusDetails) {
+    private void showOtpDialog(String maskedCardNo, OtpGenerationV2ResponseModel otpResponse) {
         progressDialog.dismiss();
 
-        if (otpGenerStatusDetails.getGlobalResponse().isValid()) {
-            otpDialog = new OtpConfirmationCardServiceDialog(maskedCardNo, "Card Limit Change", otpGenerStatusDetails.getOtpReferenceCode(),cardLimits, this);
+        if (otpResponse.getGlobalResponse().isValid()) {
+            otpDialog = new OtpConfirmationCardServiceDialog(maskedCardNo, "Card Limit Change", otpResponse.getOtpReferenceCode(),cardLimits, this);
             otpDialog.show(getChildFragmentManager(), otpDialog.getTag());
 
         } else  {
-            Definitions.showSnackBar(getActivity(), "error", otpGenerStatusDetails.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", otpResponse.getGlobalResponse().getExecutionMessage());
         }
     }
 
