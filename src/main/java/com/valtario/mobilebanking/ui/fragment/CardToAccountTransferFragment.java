@@ -541,11 +541,11 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
         }
         toAccountNumber = beneficiaryList.get(position).getBeneficiaryAccountNo();
         binding.layoutBeneficiaryAndTransferInfo.setVisibility(View.VISIBLE);
-        String str = beneficiaryList.get(position).getBeneficiaryAccountNo();
+        String accountNo = beneficiaryList.get(position).getBeneficiaryAccountNo();
         // Masks the number by keeping the first five characters and everything from index 10 on.
         // For example, "1234567890123" becomes "12345****123". Numbers shorter than 10 characters
         // throw here.
-        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", str.substring(0, 5), str.substring(10)));
+        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", accountNo.substring(0, 5), accountNo.substring(10)));
         beneficiary.setBenId(String.valueOf(beneficiaryList.get(position).getBeneficiaryId()));
         beneficiary.settTypeId("3");
         beneficiary.setBenAccountNo(beneficiaryList.get(position).getBeneficiaryAccountNo());
@@ -557,12 +557,12 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
      * The source-card tap listener is attached only here, so tapping before the list loads does
      * nothing.
      */
-    private void onCardListLoaded(NewCardListSummaryResponse cardList) {
+    private void onCardListLoaded(NewCardListSummaryResponse cardListResponse) {
         progressDialog.dismiss();
-        if (cardList.getGlobalResponse().getValid()) {
-            if (cardList.getCardSummaryDataList() != null) {
+        if (cardListResponse.getGlobalResponse().getValid()) {
+            if (cardListResponse.getCardSummaryDataList() != null) {
                 cardSummaryList = new ArrayList<>();
-                cardSummaryList.addAll(cardList.getCardSummaryDataList());
+                cardSummaryList.addAll(cardListResponse.getCardSummaryDataList());
                 cardInfoBottomSheet = new ChooseCardInfoBottomSheet(cardSummaryList, this);
                 CardInfoClickListener listener = new CardInfoClickListener(CardToAccountTransferFragment.this);
                 binding.layoutTransferFrom.setOnClickListener(listener);
@@ -571,7 +571,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
             Definitions.showSnackBar(
                     getActivity(),
                     "error",
-                    cardList.getGlobalResponse().getExecutionMessage()
+                    cardListResponse.getGlobalResponse().getExecutionMessage()
             );
         }
     }
@@ -614,8 +614,8 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
         mtbBeneficiaryBottomSheet.dismiss();
         toAccountNumber = transferredAccounts.get(position).getAccno();
         binding.layoutBeneficiaryAndTransferInfo.setVisibility(View.VISIBLE);
-        String str = transferredAccounts.get(position).getAccno();
-        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", str.substring(0, 5), str.substring(10)));
+        String accountNo = transferredAccounts.get(position).getAccno();
+        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", accountNo.substring(0, 5), accountNo.substring(10)));
         beneficiary.setBenId("0");
         beneficiary.settTypeId("2");
         beneficiary.setBenAccountNo(beneficiaryList.get(position).getBeneficiaryAccountNo());
@@ -628,8 +628,8 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
         mtbOwnAccountBottomSheet.dismiss();
         toAccountNumber = transferredAccounts.get(position).getAccno();
         binding.layoutBeneficiaryAndTransferInfo.setVisibility(View.VISIBLE);
-        String str = transferredAccounts.get(position).getAccno();
-        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", str.substring(0, 5), str.substring(10)));
+        String accountNo = transferredAccounts.get(position).getAccno();
+        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", accountNo.substring(0, 5), accountNo.substring(10)));
         beneficiary.setBenId("0");
         beneficiary.settTypeId("1");
         beneficiary.setBenAccountNo(beneficiaryList.get(position).getBeneficiaryAccountNo());
@@ -644,8 +644,8 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
         }
         toAccountNumber = myDestinationAccounts.get(position).getAccountNo();
         binding.layoutBeneficiaryAndTransferInfo.setVisibility(View.VISIBLE);
-        String str = myDestinationAccounts.get(position).getAccountNo();
-        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", str.substring(0, 5), str.substring(10)));
+        String accountNo = myDestinationAccounts.get(position).getAccountNo();
+        binding.tvBeneficiaryAccount.setText(String.format("%s****%s", accountNo.substring(0, 5), accountNo.substring(10)));
         beneficiary.setBenId("0");
         beneficiary.settTypeId("1");
         beneficiary.setBenAccountNo(myDestinationAccounts.get(position).getAccountNo());
