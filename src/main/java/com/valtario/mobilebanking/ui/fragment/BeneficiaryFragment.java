@@ -149,26 +149,26 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 	public void onBeftnTransferClicked(BeneficiaryDataDOM data) {
 		// Copies the list item into the model the BEFTN transfer screen reads. The numeric
 		// beneficiary id becomes the string "Ben" field.
-		OtherBankBeneficiaryList data1 = new OtherBankBeneficiaryList();
-		data1.setBankCode(data.getBankCode());
+		OtherBankBeneficiaryList beneficiary = new OtherBankBeneficiaryList();
+		beneficiary.setBankCode(data.getBankCode());
 
-		data1.setBen(String.valueOf(data.getBeneficiaryId()));
-		data1.setBeneficiaryAccountNo(data.getBeneficiaryAccountNo());
+		beneficiary.setBen(String.valueOf(data.getBeneficiaryId()));
+		beneficiary.setBeneficiaryAccountNo(data.getBeneficiaryAccountNo());
 
-		data1.setBankName(data.getBankName());
-		data1.setBankId(data.getBankId());
+		beneficiary.setBankName(data.getBankName());
+		beneficiary.setBankId(data.getBankId());
 
-		data1.setBenficiaryName(data.getBeneficiaryName());
-		data1.setBranchId(data.getBranchId());
+		beneficiary.setBenficiaryName(data.getBeneficiaryName());
+		beneficiary.setBranchId(data.getBranchId());
 
-		data1.setBranchName(data.getBranchName());
-		data1.setDistrictId(data.getDistrictId());
+		beneficiary.setBranchName(data.getBranchName());
+		beneficiary.setDistrictId(data.getDistrictId());
 
-		data1.setDistrictName(data.getDistrictName());
-		data1.setEmailAddress(data.getEmailAddress());
+		beneficiary.setDistrictName(data.getDistrictName());
+		beneficiary.setEmailAddress(data.getEmailAddress());
 		navController.navigate(BeneficiaryFragmentDirections
 				.actionBeneficiaryFragmentToTransferFragment("BEFTN", null,
-						data1, null,
+						beneficiary, null,
 						null
 						, null,
 						null,
@@ -189,31 +189,31 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 
 	@Override
 	public void onNpsbTransferClicked(BeneficiaryDataDOM data) {
-		NpsbBenificiaryListModel data1 = new NpsbBenificiaryListModel();
+		NpsbBenificiaryListModel beneficiary = new NpsbBenificiaryListModel();
 
-		data1.setBankCode(data.getBankCode());
-		data1.setBankName(data.getBankName());
+		beneficiary.setBankCode(data.getBankCode());
+		beneficiary.setBankName(data.getBankName());
 
-		data1.setBeneficiaryName(data.getBeneficiaryName());
-		data1.setBeneficiaryType(data.getBeneficiaryType());
+		beneficiary.setBeneficiaryName(data.getBeneficiaryName());
+		beneficiary.setBeneficiaryType(data.getBeneficiaryType());
 
 		// The account/card name takes the beneficiary name, and the account number fills both
 		// account/card fields below.
-		data1.setBeneficiaryAccountCardName(data.getBeneficiaryName());
-		data1.setBankRoutingCode(data.getRoutingNo());
+		beneficiary.setBeneficiaryAccountCardName(data.getBeneficiaryName());
+		beneficiary.setBankRoutingCode(data.getRoutingNo());
 
-		data1.setBenAccCard(data.getBeneficiaryAccountNo());
-		data1.setBeneficiaryAccountCardNumber(data.getBeneficiaryAccountNo());
+		beneficiary.setBenAccCard(data.getBeneficiaryAccountNo());
+		beneficiary.setBeneficiaryAccountCardNumber(data.getBeneficiaryAccountNo());
 
-		data1.setBeneficiaryContactNumber(data.getMobileNo());
-		data1.setBeneficiaryEmail(data.getEmailAddress());
+		beneficiary.setBeneficiaryContactNumber(data.getMobileNo());
+		beneficiary.setBeneficiaryEmail(data.getEmailAddress());
 
-	data1.setBenStatus(data.getBeneficiaryStatus());
+	beneficiary.setBenStatus(data.getBeneficiaryStatus());
 		navController.navigate(BeneficiaryFragmentDirections
 				.actionBeneficiaryFragmentToTransferFragment("NPSB",
 						null,
 						null,
-						data1,
+						beneficiary,
 						null,
 						null,
 						null,
@@ -227,14 +227,14 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 
 	@Override
 	public void onMFSTransferClicked(BeneficiaryDataDOM data) {
-		MFSBeneficiaryItemModel data1 = new MFSBeneficiaryItemModel();
+		MFSBeneficiaryItemModel beneficiary = new MFSBeneficiaryItemModel();
 		// String.valueOf turns a null field into the text "null" rather than null, so these
 		// setters never receive null.
-		data1.setBenId(String.valueOf(data.getBeneficiaryId()));
-		data1.setMfsAccount(String.valueOf(data.getBeneficiaryAccountNo()));
-		data1.setBenNickName(String.valueOf(data.getNickName()));
-		data1.setMfsBenEmail(String.valueOf(data.getEmailAddress()));
-		data1.setMfsTypeId(String.valueOf(data.getAccountTypeId()));
+		beneficiary.setBenId(String.valueOf(data.getBeneficiaryId()));
+		beneficiary.setMfsAccount(String.valueOf(data.getBeneficiaryAccountNo()));
+		beneficiary.setBenNickName(String.valueOf(data.getNickName()));
+		beneficiary.setMfsBenEmail(String.valueOf(data.getEmailAddress()));
+		beneficiary.setMfsTypeId(String.valueOf(data.getAccountTypeId()));
 
 		// Each wallet type id fills its own model slot of the transfer action. ROCKET and
 		// OK_WALLET share the same slot, and TAP goes in the fourteenth position. A type id not
@@ -250,7 +250,7 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 								null,
 
 								null,
-								data1,
+								beneficiary,
 								null,
 								null,
 								null,
@@ -267,7 +267,7 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 								null,
 
 								null,
-								data1,
+								beneficiary,
 
 								null,
 								null,
@@ -285,7 +285,7 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 
 								null,
 								null,
-								data1,
+								beneficiary,
 
 								null,
 								null,
@@ -301,7 +301,7 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 								null,
 
 								null,
-								data1,
+								beneficiary,
 
 								null,
 								null,
@@ -315,7 +315,7 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 								null,
 								null,
 
-								 data1,
+								 beneficiary,
 
 								null,
 								null,
@@ -338,7 +338,7 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 								null,
 
 								null,
-								data1,
+								beneficiary,
 								null,
 								null,-1,null,null,null
 						));
@@ -357,7 +357,7 @@ public class BeneficiaryFragment extends Fragment implements BottomSheetItemClic
 
 								null,
 								null,
-								null,-1,null,data1,null
+								null,-1,null,beneficiary,null
 						));
 		}
 
