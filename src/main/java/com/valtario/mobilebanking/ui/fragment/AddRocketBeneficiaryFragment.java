@@ -281,13 +281,13 @@ public class AddRocketBeneficiaryFragment extends Fragment implements Beneficiar
                 try {
 
                     String mobileNumber = binding.etAccountNumber.getText().toString();
-                    String firstName = binding.etEmailId.getText().toString();
+                    String email = binding.etEmailId.getText().toString();
                     // get(0) throws on an empty signature list. That exception is caught below and
                     // aborts the OTP request.
                     String mySignature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
 
                     // The observer is bound to this fragment's view lifecycle.
-                    viewModel.getOtpGenerationV2RequestResponse(mobileNumber, "ROCKET_ADD_BENEFICIARY", firstName, "21", false, mySignature, "").observe(getViewLifecycleOwner(),
+                    viewModel.getOtpGenerationV2RequestResponse(mobileNumber, "ROCKET_ADD_BENEFICIARY", email, "21", false, mySignature, "").observe(getViewLifecycleOwner(),
                             otpGenerationV2ResponseModel -> handleOtpResponse(globalResponseModel, otpGenerationV2ResponseModel));
                 } catch (Exception exception) {
                     progressDialog.dismiss();
