@@ -139,16 +139,16 @@ public class BillPaymentHistoryFragment extends Fragment {
             }
         }
     }
-    public final void setupTabs(ArrayList<TransactionHistoryServiceResponse.Datum> historyAgain) {
+    public final void setupTabs(ArrayList<TransactionHistoryServiceResponse.Datum> categories) {
         tabAdapter = new TabAdapter(getChildFragmentManager());
 
-        for (int i = 0; i < historyAgain.size(); i++) {
-            TransactionHistoryServiceResponse.Datum serveModel = historyAgain.get(i);
-            tabCount = historyAgain.get(i).getServices().size();
+        for (int i = 0; i < categories.size(); i++) {
+            TransactionHistoryServiceResponse.Datum serveModel = categories.get(i);
+            tabCount = categories.get(i).getServices().size();
             System.out.println("sam serveModel is: " + serveModel.getCategory());
 
             // A category with zero services gets no tab, so a tab position need not match its
-            // index in historyAgain.
+            // index in categories.
             if (tabCount > 0) {
                 tabAdapter.addFragment(new CombinedBillPaymentHistoryFragment(serveModel.getCategory(),serveModel.getServices()), serveModel.getCategory());
             }
