@@ -398,20 +398,20 @@ public class BeneficiaryFragmentNew extends Fragment implements
 
         pendingDelete = beneficiaryDataDOM;
         deletePosition = position;
-        AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(requireActivity(), R.style.MtbBenDeleteAlertDialog);
-        alertDialog2.setTitle(Html.fromHtml("<font color='#FF0000'>Do you want to delete this beneficiary?</font>"));
+        AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(requireActivity(), R.style.MtbBenDeleteAlertDialog);
+        deleteDialogBuilder.setTitle(Html.fromHtml("<font color='#FF0000'>Do you want to delete this beneficiary?</font>"));
         // The message shows the nick name and account number, with a generic question when the
         // nick name is null.
         if (beneficiaryDataDOM.getNickName() != null) {
-            alertDialog2.setMessage("Name: " + beneficiaryDataDOM.getNickName() + "\n\nA/C: " + beneficiaryDataDOM.getBeneficiaryAccountNo());
+            deleteDialogBuilder.setMessage("Name: " + beneficiaryDataDOM.getNickName() + "\n\nA/C: " + beneficiaryDataDOM.getBeneficiaryAccountNo());
         } else {
-            alertDialog2.setMessage("Do you want to delete this beneficiary?");
+            deleteDialogBuilder.setMessage("Do you want to delete this beneficiary?");
         }
-        alertDialog2.setPositiveButton("YES", (dialog, which) -> onDeleteConfirmed(beneficiaryType, beneficiaryDataDOM, dialog, which));
-        alertDialog2.setNegativeButton("NO",  (dialog, which) -> onDeleteCancelled(beneficiaryDataDOM, position, dialog, which));
-        alertDialog2.setOnCancelListener((dialog) -> onDeleteDismissed(beneficiaryDataDOM, position, dialog));
+        deleteDialogBuilder.setPositiveButton("YES", (dialog, which) -> onDeleteConfirmed(beneficiaryType, beneficiaryDataDOM, dialog, which));
+        deleteDialogBuilder.setNegativeButton("NO",  (dialog, which) -> onDeleteCancelled(beneficiaryDataDOM, position, dialog, which));
+        deleteDialogBuilder.setOnCancelListener((dialog) -> onDeleteDismissed(beneficiaryDataDOM, position, dialog));
 
-        alertDialog2.show();
+        deleteDialogBuilder.show();
     }
 
     private void onDeleteCancelled(BeneficiaryDataDOM beneficiaryDataDOM, int position, DialogInterface dialog, int which) {
