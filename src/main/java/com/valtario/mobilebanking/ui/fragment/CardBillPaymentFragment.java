@@ -521,11 +521,11 @@ public class CardBillPaymentFragment extends Fragment implements ChooseAccountBo
         if (cardAccountDetailList.size() != 0) {
             if (selectedPaymentStandard.equalsIgnoreCase("Current Outstanding")) {
                 try {
-                    double d = Double.parseDouble(model.getCurrentOutstanding());
+                    double currentOutstanding = Double.parseDouble(model.getCurrentOutstanding());
                     // A negative outstanding is shown as a positive amount to pay, so "-1234.50"
                     // fills in "1234.50" before grouping. Zero or positive fills in a zero amount,
                     // which validateAmount rejects at pay time.
-                    if (d < 0) {
+                    if (currentOutstanding < 0) {
                         if (!model.getCurrentOutstanding().isEmpty()) {
                             binding.etAmount.setText(NumberTextWatcherForThousand.getDecimalFormattedString(model.getCurrentOutstanding().replace("-", "")));
                         } else {
@@ -537,8 +537,8 @@ public class CardBillPaymentFragment extends Fragment implements ChooseAccountBo
                 } catch (NumberFormatException e) {}
             } else if (selectedPaymentStandard.equalsIgnoreCase("Statement Balance")) {
                 try {
-                    double d = Double.parseDouble(model.getStatementOutstanding());
-                    if (d < 0) {
+                    double statementOutstanding = Double.parseDouble(model.getStatementOutstanding());
+                    if (statementOutstanding < 0) {
                         if (!model.getStatementOutstanding().isEmpty()) {
                             binding.etAmount.setText(NumberTextWatcherForThousand.getDecimalFormattedString(model.getStatementOutstanding().replace("-", "")));
                         } else {
