@@ -179,18 +179,18 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
     private void onOtpGenerated(String serviceType, OtpGenerationV2ResponseModel otpGenerationV2ResponseModel) {
         progressDialog.dismiss();
         if (otpGenerationV2ResponseModel.getGlobalResponse().isValid()) {
-            TransferableAccount transferableAccounts = new TransferableAccount();
+            TransferableAccount transferableAccount = new TransferableAccount();
             // Exactly one of selectedAccountIndex and selectedCardIndex is set here, because both
             // selection handlers reset the other to -1. An account index wins; otherwise the card
             // list is used.
-            transferableAccounts.setAccno(selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo() : cardList.get(selectedCardIndex).getAccountNumber());
+            transferableAccount.setAccno(selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo() : cardList.get(selectedCardIndex).getAccountNumber());
             // For an account source the masked field holds the plain account number, since
             // accounts have no masked card value.
-            transferableAccounts.setMaskedCard(selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo() : cardList.get(selectedCardIndex).getMaskedCard());
-            transferableAccounts.setBalance(selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getBalance() : cardList.get(selectedCardIndex).getAvailableBalance());
-            transferableAccounts.setAccountType(selectedAccountIndex != -1 ? "ACCOUNT" : "CARD");
+            transferableAccount.setMaskedCard(selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getAccountNo() : cardList.get(selectedCardIndex).getMaskedCard());
+            transferableAccount.setBalance(selectedAccountIndex != -1 ? sourceAccounts.get(selectedAccountIndex).getBalance() : cardList.get(selectedCardIndex).getAvailableBalance());
+            transferableAccount.setAccountType(selectedAccountIndex != -1 ? "ACCOUNT" : "CARD");
 
-            transferModel.setAccountModel(transferableAccounts);
+            transferModel.setAccountModel(transferableAccount);
             // billAmount takes the discount, while transferAmount below takes the discounted price
             // actually charged.
             transferModel.setbillAmount(packages.get(selectedPackageIndex).getDiscount());
