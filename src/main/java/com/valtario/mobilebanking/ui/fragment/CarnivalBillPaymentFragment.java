@@ -665,41 +665,41 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
     }
 
     public void getContactInfo(Intent data) {
-        String holder = "";
+        String phoneNumber = "";
         String id = "", name = "";
         Uri uri = data.getData();
         // The picked contact URI yields its row: id, display name and whether it has phone
         // numbers.
-        Cursor phones = getActivity().getContentResolver().query(uri, null, null, null, null);
+        Cursor contactCursor = getActivity().getContentResolver().query(uri, null, null, null, null);
 
-        while (phones.moveToNext()) {
-            id = phones.getString(phones.getColumnIndex(ContactsContract.Contacts._ID));
-            name = phones.getString(phones.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
+        while (contactCursor.moveToNext()) {
+            id = contactCursor.getString(contactCursor.getColumnIndex(ContactsContract.Contacts._ID));
+            name = contactCursor.getString(contactCursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
             binding.etMobNumber.setText(name);
 
             // HAS_PHONE_NUMBER is stored as "1" when the contact has at least one number.
-            boolean hasNumber = Boolean.parseBoolean(phones.getString(phones.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)).equalsIgnoreCase("1") ? "true" : "false");
+            boolean hasNumber = Boolean.parseBoolean(contactCursor.getString(contactCursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)).equalsIgnoreCase("1") ? "true" : "false");
             if (hasNumber) {
                 Cursor cursor = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{id}, null);
                 // With several numbers, each one overwrites the field, so the last one read
                 // remains.
                 while (cursor.moveToNext()) {
 
-                    holder = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                    phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     // Dashes and spaces are removed before the length check.
-                    holder = holder.replaceAll("-", "");
-                    holder = holder.replaceAll(" ", "");
+                    phoneNumber = phoneNumber.replaceAll("-", "");
+                    phoneNumber = phoneNumber.replaceAll(" ", "");
                     // A number longer than 11 characters loses its "+88" prefix: "+88" followed by
                     // 11 digits (14 characters) becomes just those 11 digits.
-                    if (holder.length() > 11) {
-                        holder = holder.replace("+88", "");
+                    if (phoneNumber.length() > 11) {
+                        phoneNumber = phoneNumber.replace("+88", "");
                     }
-                    binding.etMobNumber.setText(holder.trim());
+                    binding.etMobNumber.setText(phoneNumber.trim());
                 }
                 cursor.close();
             }
         }
-        phones.close();
+        contactCursor.close();
     }
 
     @Override
