@@ -295,9 +295,9 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
 
                     String nagadNumber = binding.etAccountNumber.getText().toString();
                     String emailId = binding.etEmailId.getText().toString();
-                    // The first app signature serves as the device id. An empty list throws here,
+                    // Takes the first app signature. An empty list throws here,
                     // and the catch below handles it.
-                    String deviceId = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
+                    String appSignature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
 
                     viewModel.getOtpGenerationV2RequestResponse(
                             nagadNumber,
@@ -305,7 +305,7 @@ public class AddNagadBeneficiaryFragment extends Fragment implements Beneficiary
                             emailId,
                             "1",
                             false,
-                            deviceId,
+                            appSignature,
                             ""
                     ).observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                         onOtpGenerated(model, otpGenerationV2ResponseModel);

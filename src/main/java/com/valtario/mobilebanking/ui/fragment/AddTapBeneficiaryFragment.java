@@ -183,9 +183,9 @@ public class AddTapBeneficiaryFragment extends Fragment implements BeneficiaryAd
                     AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
                     // This takes the first hash from AppSignatureHelper. An empty list throws,
                     // lands in the catch, no OTP is requested and an error is shown.
-                    String deviceHash = appSignatureHelper.getAppSignatures().get(0);
+                    String appSignature = appSignatureHelper.getAppSignatures().get(0);
                     // "TAP_ADD_BENEFICIARY" and "46" are passed as-is.
-                    viewModel.getOtpGenerationV2RequestResponse(mobile, "TAP_ADD_BENEFICIARY", email, "46", false, deviceHash, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
+                    viewModel.getOtpGenerationV2RequestResponse(mobile, "TAP_ADD_BENEFICIARY", email, "46", false, appSignature, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                         handleOtpResponse(otpGenerationV2ResponseModel);
                     });
                 } catch (Exception e) {

@@ -241,9 +241,9 @@ public class AddUpayBeneficiaryFragment extends Fragment implements BeneficiaryA
                 AppSignatureHelper appSignatureHelper=new AppSignatureHelper(getContext());
                 // An empty signature list throws here, and the catch dismisses the spinner and
                 // shows an error.
-                String deviceHash=appSignatureHelper.getAppSignatures().get(0);
+                String appSignature=appSignatureHelper.getAppSignatures().get(0);
                 // "UPAY_ADD_BENEFICIARY" and "74" are passed as-is.
-                viewModel.getOtpGenerationV2RequestResponse(mobile, "UPAY_ADD_BENEFICIARY", email, "74",false, deviceHash, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
+                viewModel.getOtpGenerationV2RequestResponse(mobile, "UPAY_ADD_BENEFICIARY", email, "74",false, appSignature, "").observe(getViewLifecycleOwner(), otpGenerationV2ResponseModel -> {
                     handleOtpResponse(globalResponseModel,otpGenerationV2ResponseModel);
                 });
             } catch (Exception e) {

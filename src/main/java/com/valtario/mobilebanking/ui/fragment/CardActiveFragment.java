@@ -128,12 +128,12 @@ public class CardActiveFragment extends Fragment implements OtpConfirmationCardS
             progressDialog.show();
             try {
                 String srcCard = binding.tvSourceAccount.getText().toString();
-                // Uses the first app signature as the caller id. get(0) throws if the list is
+                // Uses the first app signature. get(0) throws if the list is
                 // empty, and the catch below then closes the dialog.
-                String callerId = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
+                String appSignature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
                 viewModel.getCardOtpGenerationV2RequestResponse(
                         "", "Card Active", "", "60", false,
-                        callerId, "", srcCard)
+                        appSignature, "", srcCard)
                         .observe(getActivity(), res -> onOtpGenerated(srcCard, res));
             } catch (Exception error) {
                 progressDialog.dismiss();
