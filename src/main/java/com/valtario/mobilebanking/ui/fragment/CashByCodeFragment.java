@@ -429,8 +429,7 @@ public class CashByCodeFragment extends Fragment implements ChooseCardBottomShee
             Integer limitInt = limitVal.intValue();
             int i = limitInt / 500;
             for (int j = 1; j <= i; j++) {
-                String dataParsed = String.valueOf(j * 500);
-                amountOptions.add(dataParsed);
+                amountOptions.add(String.valueOf(j * 500));
             }
         } catch (NumberFormatException ignored) {
         }
