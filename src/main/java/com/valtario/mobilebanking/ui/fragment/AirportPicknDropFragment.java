@@ -384,12 +384,12 @@ public String dateLabel="";
         //service type
 
 
-        binding.rgServiveType.setOnCheckedChangeListener((radioGroup, i) -> {
+        binding.rgServiveType.setOnCheckedChangeListener((radioGroup, checkedId) -> {
 
             // The departure button yields "D" and every other checked id yields "A". dateLabel
             // must stay equal to the text updateDepartureLabels writes into tvDeparture. Both the
             // submit checks and the button colouring treat that text as "no date chosen yet".
-            if (i == R.id.rb_departure) {
+            if (checkedId == R.id.rb_departure) {
                 serviceType = "D";
                 dateLabel = "Date of Departure";
             } else {

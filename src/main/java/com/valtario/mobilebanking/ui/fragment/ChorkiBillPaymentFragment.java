@@ -473,8 +473,8 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.getSourceAccCombo(accountSource).observe(requireActivity(), (vm) -> {
-                    onSourceAccountsLoaded(vm);
+                viewModel.getSourceAccCombo(accountSource).observe(requireActivity(), (sourceAccountResponse) -> {
+                    onSourceAccountsLoaded(sourceAccountResponse);
                 });
 
             } catch (Exception e) {
