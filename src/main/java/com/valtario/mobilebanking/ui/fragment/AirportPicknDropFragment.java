@@ -360,7 +360,7 @@ public String dateLabel="";
         OnOneOffClickListener timePickerListener = new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View v) throws Exception {
-                isFromPickupTime=false;
+                isFromFlightTime=false;
                 showTimePicker();
             }
         };
@@ -370,7 +370,7 @@ public String dateLabel="";
         OnOneOffClickListener flightTimePickerListener = new OnOneOffClickListener() {
             @Override
             public void onSingleClick(View v) throws Exception {
-               isFromPickupTime=true;
+               isFromFlightTime=true;
                 showTimePicker();
             }
         };
@@ -787,7 +787,7 @@ public String dateLabel="";
 
     //Time
 
-    public boolean isFromPickupTime=false;
+    public boolean isFromFlightTime=false;
     public final void showTimePicker() {
 
         // Create TimePickerDialog
@@ -796,9 +796,8 @@ public String dateLabel="";
         {
             @Override
             public void onTimeSet(android.widget.TimePicker timePicker, int i, int i1) {
-                // Despite the flag's name, true means the flight-time row opened the picker (set
-                // at 340). False means the pickup row did (set at 330).
-                if (isFromPickupTime)
+                // True means the flight-time row opened the picker, false the pickup row.
+                if (isFromFlightTime)
                 {
 
                     // Hour and minute are joined without padding, so 9 hours and 5 minutes is
