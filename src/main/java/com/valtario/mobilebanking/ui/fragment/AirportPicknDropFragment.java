@@ -795,7 +795,7 @@ public String dateLabel="";
         timePickerDialog = new TimePickerDialog(getContext(),android.R.style.Theme_Holo_Light_Dialog, new TimePickerDialog.OnTimeSetListener()
         {
             @Override
-            public void onTimeSet(android.widget.TimePicker timePicker, int i, int i1) {
+            public void onTimeSet(android.widget.TimePicker timePicker, int hourOfDay, int minute) {
                 // True means the flight-time row opened the picker, false the pickup row.
                 if (isFromFlightTime)
                 {
@@ -803,12 +803,12 @@ public String dateLabel="";
                     // Hour and minute are joined without padding, so 9 hours and 5 minutes is
                     // stored as "9:5". Anything reading these fields back must accept one-digit
                     // parts.
-                    binding.tvFlightTime.setText(i + ":" + i1);
+                    binding.tvFlightTime.setText(hourOfDay + ":" + minute);
 
                 }
 
                 else {
-                    binding.tvPickupTime.setText(i + ":" + i1);
+                    binding.tvPickupTime.setText(hourOfDay + ":" + minute);
 
                 }
 
