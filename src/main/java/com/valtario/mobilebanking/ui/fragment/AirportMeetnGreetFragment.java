@@ -568,9 +568,9 @@ public class AirportMeetnGreetFragment extends Fragment implements
 
         datePickerDialog = new DatePickerDialog(getContext(),
                 android.R.style.Theme_Holo_Light_Dialog_MinWidth,
-                (datePicker, Year, Month, dayOfMonth) -> {
+                (datePicker, selectedYear, selectedMonth, dayOfMonth) -> {
                     // Passes the current year so onDateSet can reject earlier years.
-                    onDateSet(year, datePicker, Year, Month, dayOfMonth);
+                    onDateSet(year, datePicker, selectedYear, selectedMonth, dayOfMonth);
                 }, year, month, day);
 
         System.out.println("alex selectedServiceType is: " +serviceType);
@@ -587,10 +587,10 @@ public class AirportMeetnGreetFragment extends Fragment implements
         datePickerDialog.show();
     }
 
-    private void onDateSet(int year, DatePicker datePicker, int Year, int Month, int dayOfMonth) {
+    private void onDateSet(int currentYear, DatePicker datePicker, int selectedYear, int selectedMonth, int dayOfMonth) {
         // Rejects any date in an earlier year than the current one. Dates in later years are
         // accepted.
-        if (Year < year) {
+        if (selectedYear < currentYear) {
             Definitions.showSnackBar(getActivity(), "info", "Your Can't Select this Date");
         }else {
             String day = "";
@@ -599,18 +599,18 @@ public class AirportMeetnGreetFragment extends Fragment implements
             else
                 day = "0" + dayOfMonth;
 
-            String verifyMonth = getMonth(Month);
+            String verifyMonth = getMonth(selectedMonth);
 
             // DatePicker months are zero-based. Day 5, month index 2 and year Y give "05-03-Y".
-            Month+=1;
+            selectedMonth+=1;
             String month = "";
 
-            if (Month > 9)
-                month = String.valueOf(Month);
+            if (selectedMonth > 9)
+                month = String.valueOf(selectedMonth);
             else
-                month = "0" + Month;
+                month = "0" + selectedMonth;
 
-            String verifyDate = day + "-" + month + "-" + Year;
+            String verifyDate = day + "-" + month + "-" + selectedYear;
             if (isFlightDate){
                 binding.tvFlightDate.setText(verifyDate);
             } else {
