@@ -124,7 +124,7 @@ public class AddAccountFragmnet extends Fragment implements OtpConfirmationRtpDi
 
         datePickerDialog = new DatePickerDialog(
                 getContext(), android.R.style.Theme_Holo_Light_Dialog_MinWidth,
-                (datePicker, i, i1, i2) -> onDateSet(year, datePicker, i, i1, i2), year, month, day);
+                (datePicker, selectedYear, selectedMonth, dayOfMonth) -> onDateSet(year, datePicker, selectedYear, selectedMonth, dayOfMonth), year, month, day);
         datePickerDialog.show();
     }
 
@@ -133,22 +133,22 @@ public class AddAccountFragmnet extends Fragment implements OtpConfirmationRtpDi
      * The DatePicker month is 0-based, which matches the DateFormatSymbols index. For example, day
      * 7 with month index 2 gives "07-Mar-" plus the year in an English locale.
      */
-    private void onDateSet(int year, DatePicker datePicker, int yy, int month, int date) {
+    private void onDateSet(int maxYear, DatePicker datePicker, int selectedYear, int month, int dayOfMonth) {
         // Only the year is compared, so any day within the limit year is accepted.
-        if (yy > year) {
+        if (selectedYear > maxYear) {
             Definitions.showSnackBar(getActivity(), "info", "Your Can't Select this Date");
         } else {
             String dayString;
             // Pads single-digit days to two characters.
-            if (date > 9) {
-                dayString = String.valueOf(date);
+            if (dayOfMonth > 9) {
+                dayString = String.valueOf(dayOfMonth);
             } else {
-                dayString = "0" + date;
+                dayString = "0" + dayOfMonth;
             }
             String monthName = getMonth(month);
             // Takes the first three letters of the month name in the default locale. The result is
             // always 11 characters long, which meets the length check in AccountNumberDobWatcher.
-            binding.etDob.setText(dayString + "-" + monthName.substring(0, 3) + "-" + yy);
+            binding.etDob.setText(dayString + "-" + monthName.substring(0, 3) + "-" + selectedYear);
         }
     }
 
