@@ -338,19 +338,19 @@ public class AddNPSBBeneficiaryFragment extends Fragment implements BeneficiaryA
                     return;
                 }
 
-                SharedPreferences.Editor manage = sharedPreferences.edit();
-                manage.putString("benName", binding.etNickName.getText().toString());
-                manage.putString("benAcName", binding.etAccountName.getText().toString());
-                manage.putString("benAc", binding.etAccountNumber.getText().toString());
-                manage.putString("benMobile", binding.etMobileNumber.getText().toString());
-                manage.putString("benEmail", binding.etEmail.getText().toString());
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString("benName", binding.etNickName.getText().toString());
+                editor.putString("benAcName", binding.etAccountName.getText().toString());
+                editor.putString("benAc", binding.etAccountNumber.getText().toString());
+                editor.putString("benMobile", binding.etMobileNumber.getText().toString());
+                editor.putString("benEmail", binding.etEmail.getText().toString());
                 // Stored as the string form of the bank ID.
-                manage.putString("benBankCode", String.valueOf(selectedBank.getID()));
-                manage.putString("benType", selectedAccountType);
-                manage.putString("referenceCode", otpGenerationV2ResponseModel.getOtpReferenceCode());
+                editor.putString("benBankCode", String.valueOf(selectedBank.getID()));
+                editor.putString("benType", selectedAccountType);
+                editor.putString("referenceCode", otpGenerationV2ResponseModel.getOtpReferenceCode());
                 // commit writes synchronously, so the stored values are in place before the OTP
                 // dialog is created.
-                manage.commit();
+                editor.commit();
 
                 otpDialog = new OtpConfirmationBeneficiaryAddDialog(AddNPSBBeneficiaryFragment.this, "NPSB",
                         binding.etAccountName.getText().toString(), false, binding.etAccountNumber.getText().toString(),

@@ -337,12 +337,12 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
                     .equalsIgnoreCase("1") ? "true" : "false");
             if (hasPhoneNumber) {
                 //get number from id
-                Cursor s = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                Cursor phoneCursor = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                         null,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?",
                         new String[]{id}, null);
-                while (s.moveToNext()) {
-                    phoneNo = s.getString(s.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                while (phoneCursor.moveToNext()) {
+                    phoneNo = phoneCursor.getString(phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     phoneNo = phoneNo.replaceAll("-", "");
                     phoneNo = phoneNo.replaceAll(" ", "");
                     // "+88" is removed only when the cleaned number is longer than 11 characters.
@@ -351,7 +351,7 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
                     }
                     binding.etAccountNumber.setText(phoneNo.trim());
                 }
-                s.close();
+                phoneCursor.close();
 
             }
         }
