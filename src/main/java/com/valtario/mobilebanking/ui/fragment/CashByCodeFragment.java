@@ -427,8 +427,8 @@ public class CashByCodeFragment extends Fragment implements ChooseCardBottomShee
         try {
             Double limitVal = Double.parseDouble(maximumLimitAmount);
             Integer limitInt = limitVal.intValue();
-            int i = limitInt / 500;
-            for (int j = 1; j <= i; j++) {
+            int optionCount = limitInt / 500;
+            for (int j = 1; j <= optionCount; j++) {
                 amountOptions.add(String.valueOf(j * 500));
             }
         } catch (NumberFormatException ignored) {
