@@ -50,9 +50,9 @@ public class CardInfoClickListener extends OnOneOffClickListener {
      * Opens the card picker. It is attached only after the fragment has built that sheet, so the sheet
      * is present on click.
      */
-    public CardInfoClickListener(LifestylePaymentFragment onOneOffClickPocketFragment) {
+    public CardInfoClickListener(LifestylePaymentFragment fragment) {
         super();
-        this.lifestylePaymentFragment = onOneOffClickPocketFragment;
+        this.lifestylePaymentFragment = fragment;
     }
 
     @Override
