@@ -154,10 +154,8 @@ public class CreditCardsFragment extends Fragment implements CardsRecViewAdapter
     }
 
     @Override
-    public void onTapForBalanceClicked(String accountType, String accountNumber, int position) {
-        // accountType and accountNumber are passed in that order as loadBalance's cardNumber and
-        // expiryDate.
-        loadBalance(accountType, accountNumber, position);
+    public void onTapForBalanceClicked(String accountNumber, String accountType, int position) {
+        loadBalance(accountNumber, accountType, position);
     }
 
     @Override
@@ -337,7 +335,7 @@ public class CreditCardsFragment extends Fragment implements CardsRecViewAdapter
     /**
      * Does nothing when offline, without any message, unlike loadCards.
      */
-    public final void loadBalance(String cardNumber, String expiryDate, int position){
+    public final void loadBalance(String accountNumber, String accountType, int position){
         if(cardSummaryViewModel.hasInternetConnection()){
             if(loadingDialog == null){
                 loadingDialog = new Dialog(getContext(), android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
@@ -349,7 +347,7 @@ public class CreditCardsFragment extends Fragment implements CardsRecViewAdapter
             try{
                 // applyBalance runs on every emission, using the position captured when the
                 // request was made.
-                cardSummaryViewModel.availableBalanceForAccountOrCard(cardNumber, expiryDate).observe(requireActivity(), availableBalanceResponseModel -> applyBalance(position, availableBalanceResponseModel));
+                cardSummaryViewModel.availableBalanceForAccountOrCard(accountNumber, accountType).observe(requireActivity(), availableBalanceResponseModel -> applyBalance(position, availableBalanceResponseModel));
             }catch(Exception e){
                 loadingDialog.dismiss();
             }
