@@ -178,7 +178,7 @@ public class CardActiveFragment extends Fragment implements OtpConfirmationCardS
      * The interface requires this method, but card limit results do not apply to this screen.
      */
     @Override
-    public void cardLimitChangeStatus(String message, boolean isSuccess, @NonNull ArrayList<CardLimitChangeStatus> cardLimitChangeStatus) {
+    public void cardLimitChangeStatus(String message, boolean isFailed, @NonNull ArrayList<CardLimitChangeStatus> cardLimitChangeStatus) {
 
     }
 

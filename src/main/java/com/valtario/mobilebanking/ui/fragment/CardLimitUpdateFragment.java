@@ -803,13 +803,13 @@ public class CardLimitUpdateFragment extends Fragment implements ChooseCardBySta
      * dialog's tag.
      */
     @Override
-    public void cardLimitChangeStatus(String status, boolean allLimitsSuccess, ArrayList<CardLimitChangeStatus> statusArrayList) {
+    public void cardLimitChangeStatus(String status, boolean isFailed, ArrayList<CardLimitChangeStatus> statusArrayList) {
         otpDialog.dismiss();
         if ( null !=progressDialog){
             progressDialog.dismiss();
         }
 
-        cardLimitUpdateStatusDialog = new CardLimitUpdateStatusDialog(status, allLimitsSuccess, statusArrayList, this);
+        cardLimitUpdateStatusDialog = new CardLimitUpdateStatusDialog(status, isFailed, statusArrayList, this);
         cardLimitUpdateStatusDialog.show(getChildFragmentManager(), otpDialog.getTag());
     }
 

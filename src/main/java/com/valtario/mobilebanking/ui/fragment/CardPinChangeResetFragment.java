@@ -464,7 +464,7 @@ public class CardPinChangeResetFragment extends Fragment implements ChooseCardBy
     }
 
     @Override
-    public void cardLimitChangeStatus(String s, boolean b, ArrayList<CardLimitChangeStatus> cardLimitChangeRequestStatusList) {
+    public void cardLimitChangeStatus(String message, boolean isFailed, ArrayList<CardLimitChangeStatus> cardLimitChangeRequestStatusList) {
 
     }
 

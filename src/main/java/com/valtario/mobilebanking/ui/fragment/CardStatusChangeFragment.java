@@ -383,6 +383,6 @@ public class CardStatusChangeFragment extends Fragment implements
      * Part of the shared OTP dialog interface. This screen ignores limit-change results.
      */
     @Override
-    public void cardLimitChangeStatus(String Status, boolean isSuccessful, ArrayList<CardLimitChangeStatus> cardLimitStatus) {
+    public void cardLimitChangeStatus(String message, boolean isFailed, ArrayList<CardLimitChangeStatus> cardLimitStatus) {
     }
 }
