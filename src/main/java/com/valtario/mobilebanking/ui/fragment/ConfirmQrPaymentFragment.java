@@ -170,7 +170,7 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
     @Override
     public void onSuccessPayment(String referenceNo, TransferModel transferModel) {
         navDirections = ConfirmQrPaymentFragmentDirections.actionConfirmPaymentFragmentToSuccessFragment(transferModel);
-        navController.navigate((ConfirmQrPaymentFragmentDirections.ActionConfirmPaymentFragmentToSuccessFragment) navDirections);
+        navController.navigate(navDirections);
     }
 
     @Override
@@ -307,7 +307,7 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
         if (merchant.isOnUs()) {
             if(merchant.getSelectedCardType().equalsIgnoreCase("CREDIT") && Double.parseDouble(merchant.getAmount()) >= 5000){
                 navDirections = ConfirmQrPaymentFragmentDirections.actionConfirmPaymentFragmentToQrPaymentMethod(merchant);
-                navController.navigate((ConfirmQrPaymentFragmentDirections.ActionConfirmPaymentFragmentToQrPaymentMethod) navDirections);
+                navController.navigate(navDirections);
             }else{
                 showMerchantOtpDialog();
             }
