@@ -168,7 +168,7 @@ public class ConfirmQrPaymentFragment extends Fragment implements OnListItemClic
 
 
     @Override
-    public void onSuccessPayment(String referenceNo, TransferModel transferModel) {
+    public void onSuccessPayment(String message, TransferModel transferModel) {
         navDirections = ConfirmQrPaymentFragmentDirections.actionConfirmPaymentFragmentToSuccessFragment(transferModel);
         navController.navigate(navDirections);
     }
