@@ -332,9 +332,9 @@ public class CardStatusChangeFragment extends Fragment implements
             AppSignatureHelper signatureHelper = new AppSignatureHelper(getContext());
             // Uses the first app signature. An empty list throws and lands in the catch, which
             // only dismisses the progress dialog.
-            String Signature = signatureHelper.getAppSignatures().get(0);
+            String signature = signatureHelper.getAppSignatures().get(0);
             selectedReasonId = "4";
-            viewModel.getCardOtpGenerationV2RequestResponse("", "Card Block", "", "24", false, Signature, "", cardNo).observe(getActivity(), model -> {
+            viewModel.getCardOtpGenerationV2RequestResponse("", "Card Block", "", "24", false, signature, "", cardNo).observe(getActivity(), model -> {
                 showOtpConfirmation(cardNo, model);
             });
         } catch (Exception e) {
