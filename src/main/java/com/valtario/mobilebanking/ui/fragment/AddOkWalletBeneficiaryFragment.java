@@ -74,8 +74,7 @@ public class AddOkWalletBeneficiaryFragment extends Fragment implements Benefici
         // attachToRoot is false because the fragment manager attaches the returned root to the
         // container itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_ok_wallet_beneficiary, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

@@ -58,8 +58,7 @@ public class CardInfoTabFragment extends Fragment implements NameValuePairAdapte
         // attachToRoot is false because the fragment manager attaches the returned root view
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_info_tab, container, false);
-        View v = binding.getRoot();
-        return v;
+        return binding.getRoot();
     }
 
 

@@ -96,8 +96,7 @@ public class CardLimitShowChangeFragment extends Fragment implements ChooseCardB
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_limit_show_change, container, false);
-        View v = binding.getRoot();
-        return v;
+        return binding.getRoot();
     }
 
     @Override
