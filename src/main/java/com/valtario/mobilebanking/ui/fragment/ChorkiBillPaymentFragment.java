@@ -547,10 +547,10 @@ public class ChorkiBillPaymentFragment extends Fragment implements ChooseAmountB
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 CardBalanceRequestModel cardBalanceRequestModel = new CardBalanceRequestModel();
-                CardBalanceRequestModel.Data cardBalanceReqModelSd = new CardBalanceRequestModel.Data();
+                CardBalanceRequestModel.Data balanceData = new CardBalanceRequestModel.Data();
                 // The card number is encrypted before it goes into the balance request.
-                cardBalanceReqModelSd.setCardPAN(cypher.encrypt(card.getAccountNumber()));
-                cardBalanceRequestModel.setData(cardBalanceReqModelSd);
+                balanceData.setCardPAN(cypher.encrypt(card.getAccountNumber()));
+                cardBalanceRequestModel.setData(balanceData);
                 // invoke the api to get the selected card's balance
                 viewModel.getCardBalanceReqResponse(cardBalanceRequestModel).observe(getActivity(), (cardBalanceReqResModel) -> {
                     onCardBalanceLoaded(cardBalanceReqResModel);
