@@ -611,9 +611,9 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
         EditText consumerId = new EditText(getActivity());
         EditText billId = new EditText(getActivity());
 
-        Button buttonTitle = new Button(getActivity());
-        buttonTitle.setText("OK");
-        buttonTitle.setTextColor(Color.parseColor("#000000"));
+        Button okButton = new Button(getActivity());
+        okButton.setText("OK");
+        okButton.setTextColor(Color.parseColor("#000000"));
 
         consumerId.setHint("Consumer ID");
         consumerId.setText("");
@@ -635,7 +635,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
         // prompt's wording.
         layout.addView(billId, paramsTitle);
         layout.addView(consumerId, paramsTitle);
-        layout.addView(buttonTitle, paramsTitle);
+        layout.addView(okButton, paramsTitle);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.MtbAlertDialog);
         builder.setView(layout);
@@ -643,7 +643,7 @@ public class ConfirmPaymentFragment extends Fragment implements TransactionSucce
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
 
-        buttonTitle.setOnClickListener(view -> {
+        okButton.setOnClickListener(view -> {
             // The consumer and bill rows are made visible on every OK tap, before any validation.
             binding.layoutConsumerId.setVisibility(View.VISIBLE);
             binding.layoutBillId.setVisibility(View.VISIBLE);
