@@ -38,9 +38,9 @@ public class ChooseNpsbBankBottomSheet extends BottomSheetDialogFragment impleme
     public int selectedIndex = -1;
     public ChooseNpsbBankBottomSheet.BottomSheetItemSelectListener listener;
 
-    public ChooseNpsbBankBottomSheet(ArrayList<NpsbBankListModel> accounts, BottomSheetItemSelectListener listener) {
+    public ChooseNpsbBankBottomSheet(ArrayList<NpsbBankListModel> banks, BottomSheetItemSelectListener listener) {
         this.listener = listener;
-        this.banks = accounts;
+        this.banks = banks;
     }
 
     @Override

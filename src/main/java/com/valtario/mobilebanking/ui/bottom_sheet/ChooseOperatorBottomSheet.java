@@ -36,9 +36,9 @@ public class ChooseOperatorBottomSheet extends BottomSheetDialogFragment impleme
     public int selectedIndex = -1;
     public BottomSheetItemSelectListener listener;
 
-    public ChooseOperatorBottomSheet(ArrayList<MobileOperatorModelNew> accounts, BottomSheetItemSelectListener listener) {
+    public ChooseOperatorBottomSheet(ArrayList<MobileOperatorModelNew> operators, BottomSheetItemSelectListener listener) {
         this.listener = listener;
-        this.operators = accounts;
+        this.operators = operators;
     }
 
     @Override

@@ -36,9 +36,9 @@ public class ChoosePaymentTypeBottomSheet extends BottomSheetDialogFragment impl
     public int selectedIndex = -1;
     public BottomSheetItemSelectListener listener;
 
-    public ChoosePaymentTypeBottomSheet(ArrayList<PaymentTypeModelNew> accounts, BottomSheetItemSelectListener listener) {
+    public ChoosePaymentTypeBottomSheet(ArrayList<PaymentTypeModelNew> paymentTypes, BottomSheetItemSelectListener listener) {
         this.listener = listener;
-        this.paymentTypes = accounts;
+        this.paymentTypes = paymentTypes;
     }
 
     @Override
