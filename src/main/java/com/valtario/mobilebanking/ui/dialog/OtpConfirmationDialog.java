@@ -1007,7 +1007,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                         R.color.cardview_dark_background));
         startOtpCountdown(2);
         try {
-            String language = null;
+            String appSignature = null;
 
             String mfs_ben_id = null;
             String trxName = null;
@@ -1020,7 +1020,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             ) {
                 AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
 
-                language = (String) appSignatureHelper.getAppSignatures().get(0);
+                appSignature = appSignatureHelper.getAppSignatures().get(0);
                 String transaction_id = null;
                 String userVID = null;
                 String serviceCode = null;
@@ -1160,7 +1160,7 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
 
                 } else {
                     BaseOtpHandler baseOtpHandler = new BaseOtpHandler(this, viewModel);
-                    baseOtpHandler.handleOtpResend(transaction_id, trxName, userVID, serviceCode, isBank, language, otpReference, requireActivity(), rootView, getContext());
+                    baseOtpHandler.handleOtpResend(transaction_id, trxName, userVID, serviceCode, isBank, appSignature, otpReference, requireActivity(), rootView, getContext());
                 }
 
             } else {
