@@ -275,10 +275,10 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
         countDownTimer = new CountDownTimer(min * 60 * 1000, 500) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long millis = millisUntilFinished / 1000;
-                binding.barTimer.setProgress((int) millis);
-                int minutes = (int) (millis / 60);
-                int seconds = (int) (millis % 60);
+                long secondsLeft = millisUntilFinished / 1000;
+                binding.barTimer.setProgress((int) secondsLeft);
+                int minutes = (int) (secondsLeft / 60);
+                int seconds = (int) (secondsLeft % 60);
                 binding.textTimer.setText(String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
             }
 

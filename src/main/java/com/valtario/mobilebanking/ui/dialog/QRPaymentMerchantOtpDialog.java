@@ -381,12 +381,12 @@ public class QRPaymentMerchantOtpDialog extends DialogFragment {
         timer = new CountDownTimer(minutes * 60 * 1000, 500) {
             @Override
             public void onTick(long l) {
-                // Despite its name, min holds whole seconds left. For example, l = 95500 gives 95,
+                // Whole seconds left. For example, l = 95500 gives 95,
                 // which shows as "01:35", and the bar is set to 95.
-                long min = l / 1000;
-                binding.barTimer.setProgress((int) min);
+                long secondsLeft = l / 1000;
+                binding.barTimer.setProgress((int) secondsLeft);
 
-                binding.textTimer.setText(String.format(Locale.US, "%02d", (min / 60)) + ":" + String.format(Locale.US, "%02d", (min % 60)));
+                binding.textTimer.setText(String.format(Locale.US, "%02d", (secondsLeft / 60)) + ":" + String.format(Locale.US, "%02d", (secondsLeft % 60)));
             }
 
             @Override
