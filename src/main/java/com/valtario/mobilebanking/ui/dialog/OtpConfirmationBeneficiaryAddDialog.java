@@ -1018,13 +1018,13 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                 String mobileNo;
                 String destinationNo;
                 String otpReference;
-                // A single preferences variable is reused for every store, whatever its name.
-                SharedPreferences nagadPref = null;
+                // A single preferences variable is reused for every store.
+                SharedPreferences beneficiaryPref = null;
 
                 switch (beneficiaryType) {
                     case "NAGAD":
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "nagadBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1034,8 +1034,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         } catch (GeneralSecurityException | IOException err) {
                         }
 
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("email", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("email", "");
                         purposeType = "NAGAD_ADD_BENEFICIARY";
                         serviceType = "1";
                         otpReference = referenceCode;
@@ -1055,7 +1055,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "OK_WALLET_ADD_BENEFICIARY";
                         serviceType = "11";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "nagadBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1064,8 +1064,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                             );
                         } catch (GeneralSecurityException | IOException err) {
                         }
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("email", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("email", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
@@ -1073,7 +1073,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "TAP_ADD_BENEFICIARY";
                         serviceType = "46";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "tapBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1082,8 +1082,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                             );
                         } catch (GeneralSecurityException | IOException err) {
                         }
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("email", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("email", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
@@ -1107,7 +1107,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                                 break;
                         }
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "FeesBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1118,14 +1118,14 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         }
                         // For fees, the student id is sent as mobileNo and the name as
                         // destinationNo.
-                        mobileNo = nagadPref.getString("student", "");
-                        destinationNo = nagadPref.getString("name", "");
+                        mobileNo = beneficiaryPref.getString("student", "");
+                        destinationNo = beneficiaryPref.getString("name", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
                     case "ADD_CREDIT_CARD":
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "nagadBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1134,8 +1134,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                             );
                         } catch (GeneralSecurityException | IOException err) {
                         }
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("email", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("email", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         serviceType = "3";
@@ -1145,7 +1145,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "ROCKET_ADD_BENEFICIARY";
                         serviceType = "21";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "nagadBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1154,8 +1154,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                             );
                         } catch (GeneralSecurityException | IOException err) {
                         }
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("email", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("email", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
@@ -1163,7 +1163,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "BKASH_ADD_BENEFICIARY";
                         serviceType = "40";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "bkashBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1172,8 +1172,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                             );
                         } catch (GeneralSecurityException | IOException err) {
                         }
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("name", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("name", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
@@ -1181,7 +1181,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "IDTP_ADD_BENEFICIARY";
                         serviceType = "8";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "nagadBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1190,8 +1190,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                             );
                         } catch (GeneralSecurityException | IOException err) {
                         }
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("email", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("email", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
@@ -1199,7 +1199,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "MTB_ADD_BENEFICIARY";
                         serviceType = "42";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "MTBBeneficiaryData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1208,8 +1208,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                             );
                         } catch (GeneralSecurityException | IOException err) {
                         }
-                        mobileNo = nagadPref.getString("number", "");
-                        destinationNo = nagadPref.getString("name", "");
+                        mobileNo = beneficiaryPref.getString("number", "");
+                        destinationNo = beneficiaryPref.getString("name", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
@@ -1217,7 +1217,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "NPSB_ADD_BENEFICIARY";
                         serviceType = "36";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "NPSBBenData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1227,8 +1227,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         } catch (GeneralSecurityException | IOException err) {
                         }
                         // For NPSB, the stored account number is sent as mobileNo.
-                        mobileNo = nagadPref.getString("benAc", "");
-                        destinationNo = nagadPref.getString("benEmail", "");
+                        mobileNo = beneficiaryPref.getString("benAc", "");
+                        destinationNo = beneficiaryPref.getString("benEmail", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
@@ -1236,7 +1236,7 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         purposeType = "BEFTN_ADD_BENEFICIARY";
                         serviceType = "38";
                         try {
-                            nagadPref = EncryptedSharedPreferences.create(
+                            beneficiaryPref = EncryptedSharedPreferences.create(
                                     "BEFTNBenData",
                                     Definitions.masterKeyAlias,
                                     getActivity(),
@@ -1246,8 +1246,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
                         } catch (GeneralSecurityException | IOException err) {
                         }
                         // For BEFTN, the stored account number is sent as mobileNo.
-                        mobileNo = nagadPref.getString("benAc", "");
-                        destinationNo = nagadPref.getString("benEmail", "");
+                        mobileNo = beneficiaryPref.getString("benAc", "");
+                        destinationNo = beneficiaryPref.getString("benEmail", "");
                         otpReference = referenceCode;
                         otpSent = true;
                         break;
