@@ -26,17 +26,14 @@ public class ChooseAccountComboRecViewAdapter extends RecyclerView.Adapter<Choos
   public int selectedPosition;
   public final AccountSelectionListener listener;
 
-  /**
-   * The listener parameter is named objects and ends up in the listener field.
-   */
   public ChooseAccountComboRecViewAdapter(
       Context context,
       ArrayList<SourceAccountComboResponseDOM.SourceAccountData> items,
       int position,
-      AccountSelectionListener objects) {
+      AccountSelectionListener listener) {
     this.context = context;
     this.items = items;
-    this.listener = objects;
+    this.listener = listener;
     this.selectedPosition = position;
   }
 
