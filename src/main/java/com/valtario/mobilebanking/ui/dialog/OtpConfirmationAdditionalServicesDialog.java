@@ -292,10 +292,10 @@ public class OtpConfirmationAdditionalServicesDialog extends DialogFragment impl
     }
 
     @Override
-    public void otpSendResendFinished(String referenceNumber, String target, boolean finish) {
+    public void otpSendResendFinished(String referenceNumber, String message, boolean finish) {
         progressDialog.dismiss();
         this.referenceNumber = referenceNumber;
-        this.otpTarget = target;
+        this.otpTarget = message;
 
         if (finish)
             closeDialog();

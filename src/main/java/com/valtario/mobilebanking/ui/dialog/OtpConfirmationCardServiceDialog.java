@@ -526,7 +526,7 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
     }
 
     @Override
-    public void otpSendResendFinished(String otpToken, String otpReference, boolean hasError) {
+    public void otpSendResendFinished(String otpToken, String message, boolean hasError) {
         // This expects progressDialog to hold the spinner that resendOtp or resendOtpGeneral
         // opened before the request went out.
         progressDialog.dismiss();
@@ -534,7 +534,7 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
         // The new token and reference replace the old ones, so the next submit sends the token of
         // the latest OTP. On error the screen is left through navigateBack.
         this.otpToken = otpToken;
-        this.otpReference = otpReference;
+        this.otpReference = message;
         if (hasError) {
             navigateBack();
         }

@@ -298,12 +298,12 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
     }
 
     @Override
-    public void otpSendResendFinished(String reference, String resendRef, boolean isResend) {
+    public void otpSendResendFinished(String reference, String message, boolean isResend) {
         // Closes the progress dialog opened by resendOtp. The new reference replaces the old one
         // for the next submit.
         progressDialog.dismiss();
         this.reference = reference;
-        this.resendReference = resendRef;
+        this.resendReference = message;
         if (isResend)
             navigateBack();
     }

@@ -951,10 +951,10 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
     }
 
     @Override
-    public void otpSendResendFinished(String otpReference, String sessionId, boolean result) {
+    public void otpSendResendFinished(String referenceCode, String message, boolean result) {
         progressDialog.dismiss();
-        this.sessionId = otpReference;
-        this.otpReference = sessionId;
+        this.sessionId = referenceCode;
+        this.otpReference = message;
         // Both a true result here and an exceeded resend limit leave through the activity's back
         // handling.
         if (result) {
