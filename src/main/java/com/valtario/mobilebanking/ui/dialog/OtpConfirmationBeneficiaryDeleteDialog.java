@@ -142,10 +142,10 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
      * The insurance payload is stored in insuranceData and is read only by
      * "Insurance_Delete_Beneficiary".
      */
-    public OtpConfirmationBeneficiaryDeleteDialog(String actionType, String otpReferenceCode, InsuranceBeneficiaryData abc, DeleteBeneficiaryInterface deleteListener) {
+    public OtpConfirmationBeneficiaryDeleteDialog(String actionType, String otpReferenceCode, InsuranceBeneficiaryData insuranceData, DeleteBeneficiaryInterface deleteListener) {
         this.actionType = actionType;
         this.otpReferenceCode = otpReferenceCode;
-        this.insuranceData = abc;
+        this.insuranceData = insuranceData;
         this.deleteListener = deleteListener;
     }
 
@@ -683,7 +683,7 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
             // Setting the text runs OtpInputWatcher, which enables Confirm once six characters are
             // present. An exception, for example when the view is already gone, is ignored.
             binding.otpView.setText(otp);
-        } catch (Exception abc) {
+        } catch (Exception e) {
         }
     }
 
