@@ -474,11 +474,11 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
                 src.setCharacterStream(new StringReader(xmlDataFromServer));
                 // A document with a DOCTYPE fails here with SAXException when the feature above is
                 // supported, which routes to onWebSdkFailure.
-                final Document doc2 = builder.parse(src);
+                final Document xmlDocument = builder.parse(src);
                 // The XML must contain Code and Message elements. Only the first of each is read,
                 // and a missing one makes item(0) return null.
-                code = doc2.getElementsByTagName("Code").item(0).getTextContent();
-                message = doc2.getElementsByTagName("Message").item(0).getTextContent();
+                code = xmlDocument.getElementsByTagName("Code").item(0).getTextContent();
+                message = xmlDocument.getElementsByTagName("Message").item(0).getTextContent();
 
                 Log.d("WebServerResponse", "message received");
 

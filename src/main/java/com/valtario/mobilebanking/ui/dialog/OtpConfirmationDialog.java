@@ -876,8 +876,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
         } else if (transferModel.getGiftsPaymentData() != null) {
             binding.clRoot.setBackground(parentFragment.getContext().getDrawable(R.drawable.mtb_card_gradient));
             binding.otpView.setTextColor(parentFragment.getContext().getColor(R.color.mtb_start_color));
-            String tmp[] = transferModel.getGiftsPaymentData().getOccation().split("\\|");
-            binding.tvBeneficiaryAccount.setText(transferModel.getGiftsPaymentData().getReceiverName() + " for " + tmp[0]);
+            String occasionParts[] = transferModel.getGiftsPaymentData().getOccation().split("\\|");
+            binding.tvBeneficiaryAccount.setText(transferModel.getGiftsPaymentData().getReceiverName() + " for " + occasionParts[0]);
             binding.tvTransferMethod.setText("Digital Gift");
             binding.tvTotalAmountLabel.setText("Total Gift Amount");
         } else if (transferModel.getInsuranceBeneficiaryData() != null) {
@@ -1374,18 +1374,18 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
         @JavascriptInterface
         public void processHTML(String html) {
             try {
-                String str = Jsoup.parse(html).child(0).child(1).child(0).child(0).text();
+                String xmlDataFromServer = Jsoup.parse(html).child(0).child(1).child(0).child(0).text();
 
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setExpandEntityReferences(false);
                 DocumentBuilder builder = factory.newDocumentBuilder();
                 InputSource is = new InputSource();
-                is.setCharacterStream(new StringReader(str));
+                is.setCharacterStream(new StringReader(xmlDataFromServer));
 
-                Document doc2 = builder.parse(is);
+                Document xmlDocument = builder.parse(is);
 
-                responseCode = doc2.getElementsByTagName("Code").item(0).getTextContent();
-                responseMessage = doc2.getElementsByTagName("Message").item(0).getTextContent();
+                responseCode = xmlDocument.getElementsByTagName("Code").item(0).getTextContent();
+                responseMessage = xmlDocument.getElementsByTagName("Message").item(0).getTextContent();
 
                 if (responseCode.equals("200")) {
 
