@@ -61,9 +61,9 @@ public class FlexiPayListAdapter extends RecyclerView.Adapter<FlexiPayListAdapte
      */
     class FlexiPayViewHolder extends RecyclerView.ViewHolder {
         ItemFleipayListBinding binding;
-        public FlexiPayViewHolder(@NonNull ItemFleipayListBinding ItemFleipayListBinding) {
-            super(ItemFleipayListBinding.getRoot());
-            this.binding = ItemFleipayListBinding;
+        public FlexiPayViewHolder(@NonNull ItemFleipayListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
 
             // Reads the adapter position at tap time rather than at bind time. It stays right
             // after diff updates shift rows.
