@@ -65,8 +65,7 @@ public class BillPaymentsHistoryRecViewAdapter extends RecyclerView.Adapter<Bill
     public BillPaymentsHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemUtilityMobileBillPaymentTransactionBinding itemUtilityMobileBillPaymentTransactionBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_utility_mobile_bill_payment_transaction, parent, false);
-        BillPaymentsHistoryRecViewAdapter.BillPaymentsHistoryViewHolder viewHolder = new BillPaymentsHistoryRecViewAdapter.BillPaymentsHistoryViewHolder(itemUtilityMobileBillPaymentTransactionBinding);
-        return viewHolder;
+        return new BillPaymentsHistoryRecViewAdapter.BillPaymentsHistoryViewHolder(itemUtilityMobileBillPaymentTransactionBinding);
     }
 
     @Override

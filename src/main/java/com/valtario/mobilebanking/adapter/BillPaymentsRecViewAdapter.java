@@ -39,8 +39,7 @@ public class BillPaymentsRecViewAdapter extends RecyclerView.Adapter<BillPayment
         ItemBillPaymentTransactionBinding itemBillPaymentTransactionBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bill_payment_transaction, parent, false);
 
-        BillPaymentsRecViewAdapter.BillPaymentsViewHolder viewHolder = new BillPaymentsViewHolder(itemBillPaymentTransactionBinding);
-        return viewHolder;
+        return new BillPaymentsViewHolder(itemBillPaymentTransactionBinding);
     }
 
     @Override

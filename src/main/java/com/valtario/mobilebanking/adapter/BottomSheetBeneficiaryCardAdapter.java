@@ -65,8 +65,7 @@ public class BottomSheetBeneficiaryCardAdapter extends RecyclerView.Adapter<Bott
         ItemBottomsheetBeneficiaryCardBinding itemBottomsheetBeneficiaryCardBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bottomsheet_beneficiary_card, parent, false);
 
-        BottomSheetBeneficiaryCardAdapter.BottomSheetCardViewHolder viewHolder = new BottomSheetBeneficiaryCardAdapter.BottomSheetCardViewHolder(itemBottomsheetBeneficiaryCardBinding);
-        return viewHolder;
+        return new BottomSheetBeneficiaryCardAdapter.BottomSheetCardViewHolder(itemBottomsheetBeneficiaryCardBinding);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class BottomSheetCardByStatusRecViewAdapter extends RecyclerView.Adapter<
         ItemBottomsheetCardbystatusBinding itemBottomsheetCardbystatusBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bottomsheet_cardbystatus, parent, false);
 
-        BottomSheetCardByStatusRecViewAdapter.BottomSheetCardByStatusViewHolder viewHolder = new BottomSheetCardByStatusRecViewAdapter.BottomSheetCardByStatusViewHolder(itemBottomsheetCardbystatusBinding);
-        return viewHolder;
+        return new BottomSheetCardByStatusRecViewAdapter.BottomSheetCardByStatusViewHolder(itemBottomsheetCardbystatusBinding);
     }
 
     /**

@@ -68,8 +68,7 @@ public class BottomSheetCardInfoRecViewAdapter extends RecyclerView.Adapter<Bott
         ItemBottomsheetCardinfoBinding itemBottomsheetCardinfoBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bottomsheet_cardinfo, parent, false);
 
-        BottomSheetCardInfoRecViewAdapter.BottomSheetCardByStatusViewHolder viewHolder = new BottomSheetCardInfoRecViewAdapter.BottomSheetCardByStatusViewHolder(itemBottomsheetCardinfoBinding);
-        return viewHolder;
+        return new BottomSheetCardInfoRecViewAdapter.BottomSheetCardByStatusViewHolder(itemBottomsheetCardinfoBinding);
     }
 
     /**

@@ -66,8 +66,7 @@ public class ChooseMTBBenificiaryRecViewAdapter extends RecyclerView.Adapter<Cho
         // only for layout parameters.
         ItemChooseMtbBenificiaryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_mtb_benificiary, parent, false);
-        BeneficiaryViewHolder viewHolder = new BeneficiaryViewHolder(binding);
-        return viewHolder;
+        return new BeneficiaryViewHolder(binding);
     }
 
 

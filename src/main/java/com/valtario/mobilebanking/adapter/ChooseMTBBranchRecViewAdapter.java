@@ -89,8 +89,7 @@ public class ChooseMTBBranchRecViewAdapter extends RecyclerView.Adapter<ChooseMT
         // only for layout parameters.
         ItemChooseMtbBranchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_mtb_branch, parent, false);
-        BranchViewHolder viewHolder = new BranchViewHolder(binding);
-        return viewHolder;
+        return new BranchViewHolder(binding);
     }
 
 

@@ -64,8 +64,7 @@ public class ChooseMtbAccountRecViewAdapter extends RecyclerView.Adapter<ChooseM
         // attachToRoot stays false, because RecyclerView owns attaching each row.
         ItemChooseMtbAccountBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_mtb_account, parent, false);
-        AccountViewHolder viewHolder = new AccountViewHolder(binding);
-        return viewHolder;
+        return new AccountViewHolder(binding);
     }
 
     /**

@@ -66,8 +66,7 @@ public class ChooseNPSBBenificiaryRecViewAdapter extends RecyclerView.Adapter<Ch
         // only for layout parameters.
         ItemChooseNpsbBenificiaryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_npsb_benificiary, parent, false);
-        NpsbBeneficiaryViewHolder viewHolder = new NpsbBeneficiaryViewHolder(binding);
-        return viewHolder;
+        return new NpsbBeneficiaryViewHolder(binding);
     }
 
 

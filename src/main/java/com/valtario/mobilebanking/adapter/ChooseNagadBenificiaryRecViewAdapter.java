@@ -70,8 +70,7 @@ public class ChooseNagadBenificiaryRecViewAdapter extends RecyclerView.Adapter<C
         // RecyclerView attaches the row itself, so attachToRoot is false.
         ItemChooseNagadBenificiaryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_nagad_benificiary, parent, false);
-        NagadBeneficiaryViewHolder viewHolder = new NagadBeneficiaryViewHolder(binding);
-        return viewHolder;
+        return new NagadBeneficiaryViewHolder(binding);
     }
 
 

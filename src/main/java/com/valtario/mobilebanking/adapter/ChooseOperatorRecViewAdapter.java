@@ -65,8 +65,7 @@ public class ChooseOperatorRecViewAdapter extends RecyclerView.Adapter<ChooseOpe
         // Inflated without attaching, because RecyclerView adds rows itself.
         ItemChooseOperatorBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_operator, parent, false);
-        OperatorViewHolder viewHolder = new OperatorViewHolder(binding);
-        return viewHolder;
+        return new OperatorViewHolder(binding);
     }
 
     /**

@@ -62,8 +62,7 @@ public class ChoosePaymentTypeRecViewAdapter extends RecyclerView.Adapter<Choose
         // attachToRoot is false because RecyclerView handles attaching the row.
         ItemChoosePaymentTypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_payment_type, parent, false);
-        PaymentTypeViewHolder viewHolder = new PaymentTypeViewHolder(binding);
-        return viewHolder;
+        return new PaymentTypeViewHolder(binding);
     }
 
     /**

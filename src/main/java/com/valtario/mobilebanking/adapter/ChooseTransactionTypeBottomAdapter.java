@@ -45,8 +45,7 @@ public class ChooseTransactionTypeBottomAdapter extends RecyclerView.Adapter<Cho
     public ChooseTransactionTypeBottomAdapter.TransactionTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemChooseTransactionTypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_choose_transaction_type, parent, false);
-        TransactionTypeViewHolder viewHolder = new TransactionTypeViewHolder(binding);
-        return viewHolder;
+        return new TransactionTypeViewHolder(binding);
     }
 
     @Override

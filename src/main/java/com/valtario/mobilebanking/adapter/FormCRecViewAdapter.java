@@ -72,8 +72,7 @@ public class FormCRecViewAdapter extends RecyclerView.Adapter<FormCRecViewAdapte
     public FormCViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         FormCListItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.form_c_list_item, parent, false);
-        FormCViewHolder holder = new FormCViewHolder(binding);
-        return holder;
+        return new FormCViewHolder(binding);
     }
 
     @Override

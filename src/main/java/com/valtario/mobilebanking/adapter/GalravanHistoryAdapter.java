@@ -121,8 +121,7 @@ public class GalravanHistoryAdapter extends RecyclerView.Adapter<GalravanHistory
                 parent,
                 false);
 
-        GalravanHistoryAdapter.GalravanHistoryViewHolder viewHolder = new GalravanHistoryViewHolder(historyRowBinding);
-        return viewHolder;
+        return new GalravanHistoryViewHolder(historyRowBinding);
     }
 
     @Override

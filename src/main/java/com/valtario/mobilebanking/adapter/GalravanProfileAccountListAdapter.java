@@ -94,10 +94,7 @@ public class GalravanProfileAccountListAdapter extends RecyclerView.Adapter<Galr
                 parent,
                 false);
         rootview = binding.getRoot();
-        ValueViewHolder viewHolder = new ValueViewHolder(rootview, binding);
-
-
-        return viewHolder;
+        return new ValueViewHolder(rootview, binding);
     }
 
     private void onEditClicked(int position, View view) {
