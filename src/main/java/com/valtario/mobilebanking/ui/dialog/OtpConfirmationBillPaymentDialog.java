@@ -1511,8 +1511,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
             binding.otpView.setTextColor(parentFragment.getContext().getColor(R.color.mtb_start_color));
             // Reads through getCardToAccountBeneficiary(), which must be non-null whenever the
             // transfer model is set.
-            String ffType = transferModel.getCardToAccountTransfer().getCardToAccountBeneficiary().getBenAccountNo();
-            binding.tvBeneficiaryAccount.setText(ffType);
+            String benAccountNo = transferModel.getCardToAccountTransfer().getCardToAccountBeneficiary().getBenAccountNo();
+            binding.tvBeneficiaryAccount.setText(benAccountNo);
             binding.tvTransferMethod.setText("Fast Fund(Card to A/C)");
             // Only this branch changes the total amount label; every other branch keeps the
             // layout's text.
