@@ -653,7 +653,7 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
         if (resultCode == Activity.RESULT_OK) {
             // Request code 1200 marks the SDK result. A result of OK with null data is ignored,
             // and the layout picks the flow as in onWebSdkSuccess.
-            if (requestCode == 1200) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST) {
                 if (data != null) {
                     String securityInfo = data.getStringExtra("SecurityInfo");
                     Log.d("Register Device Security Info", "received");
@@ -667,7 +667,7 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
         }  else if (resultCode == Activity.RESULT_CANCELED) {
             // On cancel the error is shown and the dialog closes. Result codes other than OK and
             // CANCELED are ignored.
-            if (requestCode == 1200 && data != null) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
                 String errorMessage = data.getStringExtra("ErrorMessage");
                 Log.d("Register Device Error Message", errorMessage);
                 Definitions.showAlertDialog(getActivity(), "error", errorMessage, false);

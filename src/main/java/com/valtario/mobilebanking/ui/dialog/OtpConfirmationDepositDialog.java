@@ -200,14 +200,14 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1200) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST) {
                 if (data != null) {
                     String securityInfo = data.getStringExtra("SecurityInfo");
                     Log.d("Transfer Security Info", securityInfo);
                 }
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
-            if (requestCode == 1200 && data != null) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
                 String errorMessage = data.getStringExtra("ErrorMessage");
                 Log.d("Register Device Error Message", errorMessage);
                 Definitions.showSnackBar(getActivity(), "error", errorMessage);

@@ -1698,13 +1698,13 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
 
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 1200 && data != null) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
                 String returnedValue = data.getStringExtra("SecurityInfo");
                 sendIdtpTransfer(returnedValue);
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
 
-            if (requestCode == 1200 && data != null) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
                 String errorMesage = data.getStringExtra("ErrorMessage");
                 Log.d("Register Device Error Message", errorMesage);
                 Definitions.showSnackBar(requireActivity(), "error", errorMesage);

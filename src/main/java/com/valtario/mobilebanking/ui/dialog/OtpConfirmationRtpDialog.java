@@ -996,13 +996,13 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1200 && data != null) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
                 String message = data.getStringExtra("SecurityInfo");
                 Log.d("Transfer Security Info", message);
                 acceptOrRejectRtp(message);
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
-            if (requestCode == 1200 && data != null) {
+            if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
                 String error = data.getStringExtra("ErrorMessage");
                 Log.d("Register Device Error Message", error);
                 Definitions.showSnackBar(getActivity(), "error", error);
