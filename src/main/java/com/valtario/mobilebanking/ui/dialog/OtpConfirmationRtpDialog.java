@@ -997,9 +997,9 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
-                String message = data.getStringExtra("SecurityInfo");
-                Log.d("Transfer Security Info", message);
-                acceptOrRejectRtp(message);
+                String securityInfo = data.getStringExtra("SecurityInfo");
+                Log.d("Transfer Security Info", securityInfo);
+                acceptOrRejectRtp(securityInfo);
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
             if (requestCode == IDTPPinDialog.GALRAVAN_SDK_REQUEST && data != null) {
