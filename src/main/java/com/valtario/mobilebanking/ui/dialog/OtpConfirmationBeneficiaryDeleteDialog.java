@@ -389,71 +389,58 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
                 // and the purpose "Remove Beneficiary". The codes are passed through unchanged.
                 switch (actionType) {
                     case "tap_Delete_Beneficiary":
-                        String contactId = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("TAP", "11", contactId);
+                        submitBeneficiaryRemoval("TAP", "11", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "Beftn_Delete_Beneficiary":
-                        String contactId3 = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("BEFTN", "1", contactId3);
+                        submitBeneficiaryRemoval("BEFTN", "1", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "Nagad_Delete_Beneficiary":
-                        String contactId4 = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("NAGAD", "6", contactId4);
+                        submitBeneficiaryRemoval("NAGAD", "6", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "OkWallet_Delete_Beneficiary":
-                        String contactId14 = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("OKWALLET", "7", contactId14);
+                        submitBeneficiaryRemoval("OKWALLET", "7", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "IDTP_Delete_Beneficiary":
-                        String contactId15 = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("IDTP", "8", contactId15);
+                        submitBeneficiaryRemoval("IDTP", "8", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "Rocket_Delete_Beneficiary":
-                        String contactId5 = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("ROCKET", "9", contactId5);
+                        submitBeneficiaryRemoval("ROCKET", "9", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "bKash_Delete_Beneficiary":
-                        String contactId6 = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("BKASH", "3", contactId6);
+                        submitBeneficiaryRemoval("BKASH", "3", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "MtbBen_Delete_Beneficiary":
-                        String contactId7 = String.valueOf(beneficiaryData.getBeneficiaryId());
                         // For this case the type code is the text "Account", not a number.
-                        submitBeneficiaryRemoval("MTBACCOUNT", "Account", contactId7);
+                        submitBeneficiaryRemoval("MTBACCOUNT", "Account", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
 
                     case "Fees_Delete_Beneficiary":
-                        String contactId8 = String.valueOf(studentInfo.getBenId());
-                        fetchDeleteStatus(contactId8, "12", "Remove Beneficiary");
+                        fetchDeleteStatus(String.valueOf(studentInfo.getBenId()), "12", "Remove Beneficiary");
                         break;
 
                     case "TopUp_Delete_Beneficiary":
                         // TopUp and Insurance already hold the id as a String. The other cases
                         // convert a value with String.valueOf.
-                        String contactId9 = mappedOperator.getId();
-                        fetchDeleteStatus(contactId9, "4", "Remove Beneficiary");
+                        fetchDeleteStatus(mappedOperator.getId(), "4", "Remove Beneficiary");
                         break;
 
                     case "Card_Delete_Beneficiary":
-                        String contactId11 = String.valueOf(creditCardData.getBenId());
-                        fetchDeleteStatus(contactId11, "10", "Remove Beneficiary");
+                        fetchDeleteStatus(String.valueOf(creditCardData.getBenId()), "10", "Remove Beneficiary");
                         break;
 
                     case "Insurance_Delete_Beneficiary":
-                        String contactId10 = insuranceData.getBenId();
-                        fetchDeleteStatus(contactId10, "5", "Remove Beneficiary");
+                        fetchDeleteStatus(insuranceData.getBenId(), "5", "Remove Beneficiary");
                         break;
 
                     case "NPSB_Delete_Beneficiary":   // Common delete api call
-                        String contactId2 = String.valueOf(beneficiaryData.getBeneficiaryId());
-                        submitBeneficiaryRemoval("NPSB", "2", contactId2);
+                        submitBeneficiaryRemoval("NPSB", "2", String.valueOf(beneficiaryData.getBeneficiaryId()));
                         break;
                 }
             }
