@@ -2,7 +2,6 @@ package com.valtario.mobilebanking.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,44 +76,37 @@ public class BeneficiaryListRecyclerNewAdapter extends RecyclerView.Adapter<Bene
                     viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.bkash_start_color));
                     // The tint goes onto the button's current background drawable, so text and
                     // background share the provider colour.
-                    Drawable drawable = viewHolder.binding.tvTransfer.getBackground();
-                    DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.bkash_start_color));
+                    DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.bkash_start_color));
                     viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_bkash));
                     break;
                 case "3":
                     viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.rocket_start_color));
-                    Drawable drawable1 = viewHolder.binding.tvTransfer.getBackground();
-                    DrawableCompat.setTint(drawable1, ContextCompat.getColor(context, R.color.rocket_start_color));
+                    DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.rocket_start_color));
                     viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_rocket));
                     break;
                 case "1":
                     viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.nagad_end_color));
-                    Drawable drawable2 = viewHolder.binding.tvTransfer.getBackground();
-                    DrawableCompat.setTint(drawable2, ContextCompat.getColor(context, R.color.nagad_end_color));
+                    DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.nagad_end_color));
                     viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_nagad_logo));
                     break;
                 case "5":
                     viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.ok_wallet_start_color));
-                    Drawable drawable3 = viewHolder.binding.tvTransfer.getBackground();
-                    DrawableCompat.setTint(drawable3, ContextCompat.getColor(context, R.color.ok_wallet_start_color));
+                    DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.ok_wallet_start_color));
                     viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ok_wallet_logo));
                     break;
                 case "4":
                     viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.uPay_start_color));
-                    Drawable drawable4 = viewHolder.binding.tvTransfer.getBackground();
-                    DrawableCompat.setTint(drawable4, ContextCompat.getColor(context, R.color.uPay_start_color));
+                    DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.uPay_start_color));
                     viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_upay_clear_bg));
                     break;
                 case "8":
                     viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.idtp_start));
-                    Drawable drawable5 = viewHolder.binding.tvTransfer.getBackground();
-                    DrawableCompat.setTint(drawable5, ContextCompat.getColor(context, R.color.idtp_start));
+                    DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.idtp_start));
                     viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_galravan));
                     break;
                 case "9":
                     viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.tap_end_color));
-                    Drawable drawable6 = viewHolder.binding.tvTransfer.getBackground();
-                    DrawableCompat.setTint(drawable6, ContextCompat.getColor(context, R.color.tap_end_color));
+                    DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.tap_end_color));
                     viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.tap));
                     break;
 
@@ -122,19 +114,16 @@ public class BeneficiaryListRecyclerNewAdapter extends RecyclerView.Adapter<Bene
         } else if (beneficiaryType == BeneficiaryFragmentNew.BeneficiaryType.MTB) {
             // MTB rows always use one fixed colour and logo.
             viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.mtb_start_color));
-            Drawable drawable1 = viewHolder.binding.tvTransfer.getBackground();
-            DrawableCompat.setTint(drawable1, ContextCompat.getColor(context, R.color.mtb_start_color));
+            DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.mtb_start_color));
             viewHolder.binding.mfsLogo.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_mtb_logo_red));
         } else if (beneficiaryType == BeneficiaryFragmentNew.BeneficiaryType.BEFTN) {
             viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.beftn_start_color));
-            Drawable drawable1 = viewHolder.binding.tvTransfer.getBackground();
-            DrawableCompat.setTint(drawable1, ContextCompat.getColor(context, R.color.beftn_start_color));
+            DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.beftn_start_color));
             // BEFTN and NPSB rows take their logo from the beneficiary's bank code.
             NpsbTransferListModel.setTransactionImage(viewHolder.binding.mfsLogo, beneficiaries.get(position).getBankCode());
         } else if (beneficiaryType == BeneficiaryFragmentNew.BeneficiaryType.NPSB) {
             viewHolder.binding.tvTransfer.setTextColor(context.getColor(R.color.npsb_start_color));
-            Drawable drawable1 = viewHolder.binding.tvTransfer.getBackground();
-            DrawableCompat.setTint(drawable1, ContextCompat.getColor(context, R.color.npsb_start_color));
+            DrawableCompat.setTint(viewHolder.binding.tvTransfer.getBackground(), ContextCompat.getColor(context, R.color.npsb_start_color));
             NpsbTransferListModel.setTransactionImage(viewHolder.binding.mfsLogo, beneficiaries.get(position).getBankCode());
         }
         // Replaced on each bind. The captured position stays right only because every list change
