@@ -83,7 +83,7 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
 
     public final String currentDate;
 
-    public OtpConfirmationCardpaymentDialog(String referenceNumber,Fragment parentFragment, TransactionSuccessFailDialog.Listener listener, TransactionFailDialog.Listener listener1,CreditCardResponse creditCardResponse,
+    public OtpConfirmationCardpaymentDialog(String referenceNumber,Fragment parentFragment, TransactionSuccessFailDialog.Listener successListener, TransactionFailDialog.Listener failListener,CreditCardResponse creditCardResponse,
                                             String cardNumber, String amount, String paymentOption, String sessionToken) {
         this.referenceNumber = referenceNumber;
         // paymentMode starts as the original reference and is replaced by the reference returned
@@ -91,8 +91,8 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
         // referenceNumber.
         this.paymentMode = referenceNumber;
         this.parentFragment = parentFragment;
-        this.successListener = listener;
-        this.failListener = listener1;
+        this.successListener = successListener;
+        this.failListener = failListener;
         this.creditCardResponse = creditCardResponse;
         this.cardNumber = cardNumber;
         this.paymentOption = paymentOption;
