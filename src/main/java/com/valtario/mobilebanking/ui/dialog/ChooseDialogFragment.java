@@ -25,9 +25,9 @@ public class ChooseDialogFragment extends DialogFragment {
 
         View view= inflater.inflate(R.layout.fragment_choose_dialog, container, false);
 
-        Button cameraButton = (Button) view.findViewById(R.id.btn_camera);
-        Button galleryButton = (Button) view.findViewById(R.id.btn_gallery);
-        Button uploadPdfButton = (Button) view.findViewById(R.id.btn_pdf_upload);
+        Button cameraButton = view.findViewById(R.id.btn_camera);
+        Button galleryButton = view.findViewById(R.id.btn_gallery);
+        Button uploadPdfButton = view.findViewById(R.id.btn_pdf_upload);
 
         cameraButton.setOnClickListener(new View.OnClickListener() {
 
