@@ -66,19 +66,19 @@ public class GuestActivity extends AppCompatActivity {
 			case R.id.agent_banking_layout:
 				// The string argument picks which kind of location the target screen shows.
 				directions = MoreFragmentDirections.actionMoreFragmentToMTBLocationsFragment("AGENT");
-				navController.navigate((MoreFragmentDirections.ActionMoreFragmentToMTBLocationsFragment) directions);
+				navController.navigate(directions);
 				break;
 			case R.id.atm_layout:
 				directions = MoreFragmentDirections.actionMoreFragmentToMTBLocationsFragment("ATM");
-				navController.navigate((MoreFragmentDirections.ActionMoreFragmentToMTBLocationsFragment) directions);
+				navController.navigate(directions);
 				break;
 			case R.id.branch_location_layout:
 				directions = MoreFragmentDirections.actionMoreFragmentToMTBLocationsFragment("BRANCH");
-				navController.navigate((MoreFragmentDirections.ActionMoreFragmentToMTBLocationsFragment) directions);
+				navController.navigate(directions);
 				break;
 			case R.id.cdm_location_layout:
 				directions = MoreFragmentDirections.actionMoreFragmentToMTBLocationsFragment("CDM");
-				navController.navigate((MoreFragmentDirections.ActionMoreFragmentToMTBLocationsFragment) directions);
+				navController.navigate(directions);
 				break;
 			case R.id.faq_layout:
 				directions = MoreFragmentDirections.actionMoreFragmentToFaqFragment();
@@ -108,7 +108,7 @@ public class GuestActivity extends AppCompatActivity {
 			case R.id.union_pay_merchant_layout:
 				// Passed as "UnionPay" in mixed case, unlike the upper-case types above.
 				directions = MoreFragmentDirections.actionMoreFragmentToMTBLocationsFragment("UnionPay");
-				navController.navigate((MoreFragmentDirections.ActionMoreFragmentToMTBLocationsFragment) directions);
+				navController.navigate(directions);
 				break;
 
 		}
