@@ -392,8 +392,8 @@ public class LoginActivity extends AppCompatActivity {
         // Runs on every resume, so a record created on the activation screen is picked up on
         // return. A count of 0 means no stored activation, which routes the next tap to PIN
         // request.
-        LiveData<Integer> liveDataa = viewModel.actinvationCountLiveData();
-        liveDataa.observe(this, new Observer<Integer>() {
+        LiveData<Integer> activationCountData = viewModel.actinvationCountLiveData();
+        activationCountData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 0) {
@@ -446,8 +446,8 @@ public class LoginActivity extends AppCompatActivity {
                 binding.textView47.setVisibility(View.GONE);
                 binding.btnRegister.setVisibility(View.GONE);
                 credentials.setAppVersion(String.valueOf(208));
-                LiveData<List<ActivationCode>> dataa = viewModel.getActivationPin(credentials);
-                dataa.observe(LoginActivity.this, new Observer<List<ActivationCode>>() {
+                LiveData<List<ActivationCode>> activationPinData = viewModel.getActivationPin(credentials);
+                activationPinData.observe(LoginActivity.this, new Observer<List<ActivationCode>>() {
                     @Override
                     public void onChanged(List<ActivationCode> activationCodes) {
                         showLoginControls();
