@@ -74,7 +74,7 @@ public class QrPaymentChooseCardRVAdapter extends RecyclerView.Adapter<QrPayment
         });
 
         holder.binding.btnActive.setOnClickListener(view -> {
-            onActivateClicked2(position, view);
+            onActivateButtonClicked(position, view);
         });
 
         // When "BanglaQR" is allowed, no card is dimmed. Otherwise the first digit of the PAN is
@@ -139,7 +139,7 @@ public class QrPaymentChooseCardRVAdapter extends RecyclerView.Adapter<QrPayment
         notifyItemChanged(selectedPosition);
     }
 
-    private void onActivateClicked2(int position, View view) {
+    private void onActivateButtonClicked(int position, View view) {
         activateListener.onActivateClicked(position);
     }
 
