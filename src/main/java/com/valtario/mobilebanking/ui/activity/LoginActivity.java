@@ -240,10 +240,10 @@ public class LoginActivity extends AppCompatActivity {
                                         });
                                     }
                                 });
-                            } catch (Exception emr) {
-                                emr.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                                 progressDialog.dismiss();
-                                Definitions.showSnackBar(LoginActivity.this, "error", emr.getMessage());
+                                Definitions.showSnackBar(LoginActivity.this, "error", e.getMessage());
                             }
                         } else {
                             Definitions.showAlertDialog(LoginActivity.this, "Connection Info",
@@ -294,8 +294,8 @@ public class LoginActivity extends AppCompatActivity {
                                         checkAppVersion(versionModels);
                                     }
                                 });
-                            } catch (Exception j) {
-                                j.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             // login
                             attemptUserLogin();
