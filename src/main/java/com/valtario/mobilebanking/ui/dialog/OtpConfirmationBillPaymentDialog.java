@@ -520,8 +520,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
             } else {
                 // Observed with the activity as lifecycle owner, so the observer stays registered
                 // after this dialog is dismissed, for as long as the activity lives.
-                viewModel.getResendOTP(serviceName, pinSms).observe(getActivity(), pp -> {
-                    handlePinResponse(pp);
+                viewModel.getResendOTP(serviceName, pinSms).observe(getActivity(), response -> {
+                    handlePinResponse(response);
                 });
             }
         } catch (Exception e) {
@@ -536,15 +536,15 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
      * shows nothing. With no error the new pinSms replaces the value used by the local m-Pin
      * check; sessionId is not changed here.
      */
-    private void handlePinResponse(List pp) {
+    private void handlePinResponse(List response) {
         progressDialog.dismiss();
-        if (!pp.isEmpty()) {
-            if (((Pinok) pp.get(0)).getError() == null) {
-                pinSms = ((Pinok) pp.get(0)).getPinsms();
+        if (!response.isEmpty()) {
+            if (((Pinok) response.get(0)).getError() == null) {
+                pinSms = ((Pinok) response.get(0)).getPinsms();
                 Definitions.showSnackBarinDialog(rootView, "info", "A pin has been sent to your registered mobile.It can take upto two minutes.");
                 Definitions.snacky.getView().requestFocus();
             } else {
-                Definitions.showSnackBarinDialog(rootView, "error", ((Pinok) pp.get(0)).getError());
+                Definitions.showSnackBarinDialog(rootView, "error", ((Pinok) response.get(0)).getError());
             }
         }
     }
@@ -622,8 +622,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
 
                 // Observed with the activity as lifecycle owner, so the result is delivered even
                 // after this dialog is dismissed.
-                viewModel.getDescoPrepaidBillPaymentReqResponse(descoPrepaidReqDataModel, sessionId, "DESCO_PREPAID", otp).observe(getActivity(), pp->{
-                    handleDescoPrepaidPayment(pp);
+                viewModel.getDescoPrepaidBillPaymentReqResponse(descoPrepaidReqDataModel, sessionId, "DESCO_PREPAID", otp).observe(getActivity(), response->{
+                    handleDescoPrepaidPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -638,29 +638,29 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     }
 
     /**
-     * pp and its global response must be non-null: the catch block reads them again, so a null
+     * response and its global response must be non-null: the catch block reads them again, so a null
      * there escapes this method. A null getValid() fails on unboxing and lands in the catch, which
      * shows the fail dialog.
      */
-    private void handleDescoPrepaidPayment(UtilityBillPaymentResponseModel pp) {
+    private void handleDescoPrepaidPayment(UtilityBillPaymentResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().getValid() == true) {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            if (response.getGlobalResponse().getValid() == true) {
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 // Result dialogs go on parentFragment's child fragment manager so they stay up
                 // after dismiss() below removes this dialog.
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
                         transferModel, successListener, parentFragment.getContext().getString(R.string.your_payment_is_successful));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
             } else {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                                 parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             }
             dismiss();
         } catch (Exception e) {
-            transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                             parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
             failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
@@ -691,8 +691,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 dnccBillPaymentRequestDataModel.setClientId("DNCC");
                 dnccBillPaymentRequestDataModel.setRemarks("DNCC");
 
-                viewModel.getDNCCPaymentResponse(dnccBillPaymentRequestDataModel, sessionId, "DNCC", otp).observe(getActivity(), pp->{
-                    handleDnccPayment(pp);
+                viewModel.getDNCCPaymentResponse(dnccBillPaymentRequestDataModel, sessionId, "DNCC", otp).observe(getActivity(), response->{
+                    handleDnccPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -708,25 +708,25 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
 
     /**
      * Same result rules as handleDescoPrepaidPayment: the message becomes the remark, and a null
-     * pp or global response escapes from the catch.
+     * response or global response escapes from the catch.
      */
-    private void handleDnccPayment(UtilityBillPaymentResponseModel pp) {
+    private void handleDnccPayment(UtilityBillPaymentResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().getValid() == true) {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            if (response.getGlobalResponse().getValid() == true) {
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
                         transferModel, successListener, parentFragment.getContext().getString(R.string.your_payment_is_successful));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
             } else {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                         parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             }
             dismiss();
         } catch (Exception e) {
-            transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                     parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
             failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
@@ -759,8 +759,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 data.setDrAccountType(transferModel.getAccountModel().getAccountType());
                 data.setRemarks(cypher.encrypt(Utils.getServiceType(UtilityBillType.DPDC_PREPAID)));
 
-                viewModel.getDPDCPrepaidPaymentResponse(data, sessionId, Utils.getServiceType(UtilityBillType.DPDC_PREPAID), otp).observe(requireActivity(), pp->{
-                    handleDpdcPrepaidPayment(pp);
+                viewModel.getDPDCPrepaidPaymentResponse(data, sessionId, Utils.getServiceType(UtilityBillType.DPDC_PREPAID), otp).observe(requireActivity(), response->{
+                    handleDpdcPrepaidPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -777,23 +777,23 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     /**
      * Same result rules as the other UtilityBillPaymentResponseModel handlers.
      */
-    private void handleDpdcPrepaidPayment(UtilityBillPaymentResponseModel pp) {
+    private void handleDpdcPrepaidPayment(UtilityBillPaymentResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().getValid() == true) {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            if (response.getGlobalResponse().getValid() == true) {
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
                         transferModel, successListener, parentFragment.getContext().getString(R.string.your_payment_is_successful));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
             } else {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                         parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             }
             dismiss();
         } catch (Exception e) {
-            transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                     parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
             failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
@@ -820,8 +820,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 data.setDrAccountNo(cypher.encrypt(transferModel.getAccountModel().getAccno()));
                 data.setMobileNo(cypher.encrypt(transferModel.getChorkiBillPayResDataModel().getMobileNumber()));
 
-                viewModel.getChorkiPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.CHORKI), otp).observe(requireActivity(), pp->{
-                    handleChorkiPayment(pp);
+                viewModel.getChorkiPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.CHORKI), otp).observe(requireActivity(), response->{
+                    handleChorkiPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -839,17 +839,17 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
      * The execution message comes back encrypted and is decrypted before use. On success the
      * decrypted message is the dialog text; on failure it becomes the remark, or "" when null.
      */
-    private void handleChorkiPayment(ChorkiPaymentResModel pp) {
+    private void handleChorkiPayment(ChorkiPaymentResModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().isValid()) {
+            if (response.getGlobalResponse().isValid()) {
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
-                        transferModel, successListener, cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
+                        transferModel, successListener, cypher.decrypt(response.getGlobalResponse().getExecutionMessage()));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
                 dismiss();
             } else {
-                if (pp.getGlobalResponse().getExecutionMessage() != null)
-                    transferModel.setRemarks(cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
+                if (response.getGlobalResponse().getExecutionMessage() != null)
+                    transferModel.setRemarks(cypher.decrypt(response.getGlobalResponse().getExecutionMessage()));
                 else transferModel.setRemarks("");
 
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
@@ -860,9 +860,9 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
         } catch (Exception e) {
             // A decrypt failure here leaves the remark empty; the fail dialog is still shown and
             // this dialog closes.
-            if (pp.getGlobalResponse().getExecutionMessage() != null)
+            if (response.getGlobalResponse().getExecutionMessage() != null)
                 try {
-                    transferModel.setRemarks(cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
+                    transferModel.setRemarks(cypher.decrypt(response.getGlobalResponse().getExecutionMessage()));
                 } catch (GeneralSecurityException | IOException e1) {
                     transferModel.setRemarks("");
                 }
@@ -901,8 +901,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 data.setDrAccountNo(cypher.encrypt(transferModel.getAccountModel().getAccno()));
                 data.setDrAccountType(transferModel.getAccountModel().getAccountType());
 
-                viewModel.getDescoPostpaidBillPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.DESCO_POSTPAID), otp).observe(requireActivity(), pp->{
-                    handleDescoPostpaidPayment(pp);
+                viewModel.getDescoPostpaidBillPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.DESCO_POSTPAID), otp).observe(requireActivity(), response->{
+                    handleDescoPostpaidPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -920,17 +920,17 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
      * The response here is the bare GlobalResponseModel. A null execution message becomes an empty
      * remark, and success shows a fixed string, not the server message.
      */
-    private void handleDescoPostpaidPayment(GlobalResponseModel pp) {
+    private void handleDescoPostpaidPayment(GlobalResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.isValid() == true) {
+            if (response.isValid() == true) {
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
                         transferModel, successListener, parentFragment.getContext().getString(R.string.your_transfer_is_successful));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
                 dismiss();
             } else {
-                if (pp.getExecutionMessage() != null)
-                    transferModel.setRemarks(pp.getExecutionMessage());
+                if (response.getExecutionMessage() != null)
+                    transferModel.setRemarks(response.getExecutionMessage());
                 else transferModel.setRemarks("");
 
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
@@ -939,8 +939,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 dismiss();
             }
         } catch (Exception e) {
-            if (pp.getExecutionMessage() != null)
-                transferModel.setRemarks(pp.getExecutionMessage());
+            if (response.getExecutionMessage() != null)
+                transferModel.setRemarks(response.getExecutionMessage());
             else transferModel.setRemarks("");
 
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
@@ -970,8 +970,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 data.setCustomerNo(cypher.encrypt(transferModel.getDpdcBillInfoModel().getCustomerNo()));
                 data.setLocationCode(cypher.encrypt(transferModel.getDpdcBillInfoModel().getLocationCode()));
 
-                viewModel.getDpdcPostpaidBillPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.DPDC_POSTPAID), otp).observe(getActivity(), pp -> {
-                    handleDpdcPostpaidPayment(pp);
+                viewModel.getDpdcPostpaidBillPaymentReqResponse(data, sessionId, Utils.getServiceType(UtilityBillType.DPDC_POSTPAID), otp).observe(getActivity(), response -> {
+                    handleDpdcPostpaidPayment(response);
                 });
 
             } catch (Exception e) {
@@ -990,18 +990,18 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
      * Like the handler above, but a successful result also stores the execution message as the
      * remark before the success dialog is built.
      */
-    private void handleDpdcPostpaidPayment(GlobalResponseModel pp) {
+    private void handleDpdcPostpaidPayment(GlobalResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.isValid() == true) {
-                transferModel.setRemarks(pp.getExecutionMessage());
+            if (response.isValid() == true) {
+                transferModel.setRemarks(response.getExecutionMessage());
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
                         transferModel, successListener, parentFragment.getContext().getString(R.string.your_transfer_is_successful));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
                 dismiss();
             } else {
-                if (pp.getExecutionMessage() != null)
-                    transferModel.setRemarks(pp.getExecutionMessage());
+                if (response.getExecutionMessage() != null)
+                    transferModel.setRemarks(response.getExecutionMessage());
                 else transferModel.setRemarks("");
 
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
@@ -1010,8 +1010,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 dismiss();
             }
         } catch (Exception e) {
-            if (pp.getExecutionMessage() != null)
-                transferModel.setRemarks(pp.getExecutionMessage());
+            if (response.getExecutionMessage() != null)
+                transferModel.setRemarks(response.getExecutionMessage());
             else transferModel.setRemarks("");
 
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
@@ -1051,8 +1051,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 token.setPlainText("");
 
 
-                viewModel.getISPPaymentReqResponse(data, token, sessionId, Utils.getServiceType(UtilityBillType.OMNI_CHANNEL), otp).observe(requireActivity(), pp->{
-                    handleIspPayment(pp);
+                viewModel.getISPPaymentReqResponse(data, token, sessionId, Utils.getServiceType(UtilityBillType.OMNI_CHANNEL), otp).observe(requireActivity(), response->{
+                    handleIspPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -1070,17 +1070,17 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
      * Same response type and decrypt rules as handleChorkiPayment, including the empty remark
      * on a decrypt failure in the catch.
      */
-    private void handleIspPayment(ChorkiPaymentResModel pp) {
+    private void handleIspPayment(ChorkiPaymentResModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().isValid()) {
+            if (response.getGlobalResponse().isValid()) {
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
-                        transferModel, successListener, cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
+                        transferModel, successListener, cypher.decrypt(response.getGlobalResponse().getExecutionMessage()));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
                 dismiss();
             } else {
-                if (pp.getGlobalResponse().getExecutionMessage() != null)
-                    transferModel.setRemarks(cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
+                if (response.getGlobalResponse().getExecutionMessage() != null)
+                    transferModel.setRemarks(cypher.decrypt(response.getGlobalResponse().getExecutionMessage()));
                 else transferModel.setRemarks("");
 
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
@@ -1089,9 +1089,9 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 dismiss();
             }
         } catch (Exception e) {
-            if (pp.getGlobalResponse().getExecutionMessage() != null)
+            if (response.getGlobalResponse().getExecutionMessage() != null)
                 try {
-                    transferModel.setRemarks(cypher.decrypt(pp.getGlobalResponse().getExecutionMessage()));
+                    transferModel.setRemarks(cypher.decrypt(response.getGlobalResponse().getExecutionMessage()));
                 } catch (GeneralSecurityException | IOException e1) {
                     transferModel.setRemarks("");
                 }
@@ -1136,8 +1136,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 billPaymentRequestDataModel.setSourceTax("");
                 billPaymentRequestDataModel.setSurchargeAmount("");
 
-                viewModel.getTitasPaymentResponse(billPaymentRequestDataModel, sessionId, "TITAS", otp).observe(requireActivity(), pp->{
-                    handleTitasPayment(pp);
+                viewModel.getTitasPaymentResponse(billPaymentRequestDataModel, sessionId, "TITAS", otp).observe(requireActivity(), response->{
+                    handleTitasPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -1156,24 +1156,24 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     /**
      * The server's execution message is the dialog text for both success and failure.
      */
-    private void handleTitasPayment(TitasPaymentResponseDOM pp) {
+    private void handleTitasPayment(TitasPaymentResponseDOM response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().getValid() == true) {
+            if (response.getGlobalResponse().getValid() == true) {
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(requireContext(),
-                        transferModel, successListener, pp.getGlobalResponse().getExecutionMessage());
+                        transferModel, successListener, response.getGlobalResponse().getExecutionMessage());
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
             } else {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 failDialog = new TransactionFailDialog(requireContext(), transferModel,failListener,
-                        pp.getGlobalResponse().getExecutionMessage());
+                        response.getGlobalResponse().getExecutionMessage());
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             }
             dismiss();
         } catch (Exception e) {
-            transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
             failDialog = new TransactionFailDialog(requireContext(), transferModel,failListener,
-                    pp.getGlobalResponse().getExecutionMessage());
+                    response.getGlobalResponse().getExecutionMessage());
             failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             dismiss();
         }
@@ -1206,8 +1206,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 dataModel.setBillNo(transferModel.getCarnivalInternetBillInfoResponseDataModel().getCarnivalBillNo());
                 dataModel.setClientId(clientId);
                 dataModel.setTotalAmount(transferModel.getCarnivalInternetBillInfoResponseDataModel().getTotalAmount());
-                viewModel.getCommonUtilityBillPaymentReqResponse(dataModel, sessionId, type, otp).observe(getActivity(), pp->{
-                    handleCarnivalPayment(pp);
+                viewModel.getCommonUtilityBillPaymentReqResponse(dataModel, sessionId, type, otp).observe(getActivity(), response->{
+                    handleCarnivalPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -1224,23 +1224,23 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     /**
      * Same result rules as the other UtilityBillPaymentResponseModel handlers.
      */
-    private void handleCarnivalPayment(UtilityBillPaymentResponseModel pp) {
+    private void handleCarnivalPayment(UtilityBillPaymentResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().getValid() == true) {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            if (response.getGlobalResponse().getValid() == true) {
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
                         transferModel, successListener, parentFragment.getContext().getString(R.string.your_payment_is_successful));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
             } else {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                         parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             }
             dismiss();
         } catch (Exception e) {
-            transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                     parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
             failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
@@ -1283,8 +1283,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
                 billPaymentRequestDataModel.setSourceTax("");
                 billPaymentRequestDataModel.setSurchargeAmount("");
 
-                viewModel.getWasaPaymentResponse(billPaymentRequestDataModel, sessionId, "WASA", otp).observe(getActivity(), pp->{
-                    handleWasaPayment(pp);
+                viewModel.getWasaPaymentResponse(billPaymentRequestDataModel, sessionId, "WASA", otp).observe(getActivity(), response->{
+                    handleWasaPayment(response);
                 });
             } catch (Exception e) {
                 progressDialog.dismiss();
@@ -1302,22 +1302,22 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
      * On success the server message is the dialog text and is not stored as the remark; on failure
      * it is stored as the remark.
      */
-    private void handleWasaPayment(BillPaymentResponseModel pp) {
+    private void handleWasaPayment(BillPaymentResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().getValid() == true) {
+            if (response.getGlobalResponse().getValid() == true) {
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
-                        transferModel, successListener, pp.getGlobalResponse().getExecutionMessage());
+                        transferModel, successListener, response.getGlobalResponse().getExecutionMessage());
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
             } else {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                         parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             }
             dismiss();
         } catch (Exception e) {
-            transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                     parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
             failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
@@ -1344,8 +1344,8 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
             cumillaCityCorBillPaymentReqDataModel.setQuarter(transferModel.getCumillaCityCorBillInfoResponseDataModel().getSelectecdQuarter());
             cumillaCityCorBillPaymentReqDataModel.setHoldingNo(transferModel.getCumillaCityCorBillInfoResponseDataModel().getHoldingNo());
             cumillaCityCorBillPaymentReqDataModel.setClientId("30");
-            viewModel.getCumillaCityCorPaymentResponse(cumillaCityCorBillPaymentReqDataModel, sessionId, "Cumilla_City_Corporation", otp).observe(getActivity(), pp->{
-                handleCumillaPayment(pp);
+            viewModel.getCumillaCityCorPaymentResponse(cumillaCityCorBillPaymentReqDataModel, sessionId, "Cumilla_City_Corporation", otp).observe(getActivity(), response->{
+                handleCumillaPayment(response);
             });
         } catch (Exception e) {
             progressDialog.dismiss();
@@ -1360,23 +1360,23 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     /**
      * Same result rules as the other UtilityBillPaymentResponseModel handlers.
      */
-    private void handleCumillaPayment(UtilityBillPaymentResponseModel pp) {
+    private void handleCumillaPayment(UtilityBillPaymentResponseModel response) {
         progressDialog.dismiss();
         try {
-            if (pp.getGlobalResponse().getValid() == true) {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            if (response.getGlobalResponse().getValid() == true) {
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 TransactionSuccessFailDialog successDialog = new TransactionSuccessFailDialog(parentFragment.getContext(),
                         transferModel, successListener, parentFragment.getContext().getString(R.string.your_payment_is_successful));
                 successDialog.show(parentFragment.getChildFragmentManager(), successDialog.getTag());
             } else {
-                transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+                transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
                 failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                         parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
                 failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
             }
             dismiss();
         } catch (Exception e) {
-            transferModel.setRemarks(pp.getGlobalResponse().getExecutionMessage());
+            transferModel.setRemarks(response.getGlobalResponse().getExecutionMessage());
             failDialog = new TransactionFailDialog(parentFragment.getContext(), transferModel,failListener,
                     parentFragment.getContext().getString(R.string.your_payment_is_unsuccessful));
             failDialog.show(parentFragment.getChildFragmentManager(), failDialog.getTag());
