@@ -1583,8 +1583,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
             progressDialog.setCancelable(false);
             progressDialog.show();
             LiveData<GlobalResponseWithTransactionID> globalResponseModel = viewModel.getStudentFeesFundTransferReqResponse(feesPaymentModel, reference, "FEES_FUND_TRANSFER", otpValue);
-            globalResponseModel.observe(requireActivity(), GlobalResponse -> {
-                showGlobalTransferResult(GlobalResponse);
+            globalResponseModel.observe(requireActivity(), globalResponse -> {
+                showGlobalTransferResult(globalResponse);
             });
 
         } catch (Exception e) {
