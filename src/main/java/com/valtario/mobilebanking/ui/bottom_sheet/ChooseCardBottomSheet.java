@@ -92,7 +92,7 @@ public class ChooseCardBottomSheet extends BottomSheetDialogFragment implements 
 
         dialog.setContentView(binding.getRoot());
         // Expansion waits until the dialog is shown, when the sheet container exists.
-        dialog.setOnShowListener(BottomSheetDialogFragment -> {
+        dialog.setOnShowListener(dialogInterface -> {
             expandBottomSheet(dialog);
         });
     }

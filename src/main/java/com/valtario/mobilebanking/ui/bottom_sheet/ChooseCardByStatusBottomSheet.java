@@ -91,7 +91,7 @@ public class ChooseCardByStatusBottomSheet extends BottomSheetDialogFragment imp
 
         dialog.setContentView(binding.getRoot());
         // Deferred to show time so the sheet container can be found.
-        dialog.setOnShowListener(BottomSheetDialogFragment -> {
+        dialog.setOnShowListener(dialogInterface -> {
             expandBottomSheet(dialog);
         });
     }

@@ -91,7 +91,7 @@ public class ChooseCardInfoBottomSheet extends BottomSheetDialogFragment impleme
 
         dialog.setContentView(binding.getRoot());
         // Runs once the dialog is shown, when the sheet container is present.
-        dialog.setOnShowListener(BottomSheetDialogFragment -> {
+        dialog.setOnShowListener(dialogInterface -> {
             expandBottomSheet(dialog);
         });
     }

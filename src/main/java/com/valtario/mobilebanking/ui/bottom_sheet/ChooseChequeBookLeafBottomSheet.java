@@ -93,7 +93,7 @@ public class ChooseChequeBookLeafBottomSheet extends BottomSheetDialogFragment i
 
         dialog.setContentView(binding.getRoot());
         // Waits until the dialog is shown, when the sheet container can be looked up.
-        dialog.setOnShowListener(BottomSheetDialogFragment -> {
+        dialog.setOnShowListener(dialogInterface -> {
             expandBottomSheet(dialog);
         });
     }

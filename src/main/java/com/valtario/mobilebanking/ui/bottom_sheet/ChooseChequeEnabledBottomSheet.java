@@ -82,7 +82,7 @@ public class ChooseChequeEnabledBottomSheet extends BottomSheetDialogFragment im
 
         dialog.setContentView(binding.getRoot());
         // Expansion is deferred until show, when the sheet container exists.
-        dialog.setOnShowListener(BottomSheetDialogFragment -> {
+        dialog.setOnShowListener(dialogInterface -> {
             expandBottomSheet(dialog);
         });
     }

@@ -94,7 +94,7 @@ public class ChooseCurrencyBottomSheet extends BottomSheetDialogFragment impleme
 
         dialog.setContentView(binding.getRoot());
         // Runs at show time, when the sheet container can be found.
-        dialog.setOnShowListener(BottomSheetDialogFragment -> {
+        dialog.setOnShowListener(dialogInterface -> {
             expandBottomSheet(dialog);
         });
     }
