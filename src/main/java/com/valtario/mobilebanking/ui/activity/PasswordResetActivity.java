@@ -717,7 +717,7 @@ public final void validateEmailData(String response) {
         progressDialog.show();
         viewModel.validatePasswordResetEmailData(emailResponse.getPasswordResetLinkReference(),
                         otp, totalTime)
-                .observe(PasswordResetActivity.this, response1 -> this.onEmailDataResponse(response1));
+                .observe(PasswordResetActivity.this, result -> this.onEmailDataResponse(result));
     } catch (Exception ignored) {
         progressDialog.dismiss();
     }
@@ -785,7 +785,7 @@ public final void validatePasswordReset() {
             progressDialog.show();
             viewModel.validatePasswordResetMobileData(emailResponse.getPasswordResetLinkReference(),
                             mobileValidationResponse.getPasswordResetLinkReference(), otp, totalTime)
-                    .observe(this, response1 -> this.onMobileDataResponse(response1));
+                    .observe(this, result -> this.onMobileDataResponse(result));
         } catch (Exception ignored) {
             progressDialog.dismiss();
         }

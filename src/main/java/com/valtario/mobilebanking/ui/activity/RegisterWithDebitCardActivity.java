@@ -1047,7 +1047,7 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
                         // Email and mobile are trimmed and each sent twice, as is the reference
                         // number. User name and passwords are sent as typed. The IP address comes
                         // from the registration detail.
-                        viewModel.regiStrationSubmitResponse(binding.etUserName.getText().toString(), binding.etPassword.getText().toString(), binding.etRetypePassword.getText().toString(), binding.etFetchedEmail.getText().toString().trim(), binding.etFetchedEmail.getText().toString().trim(), binding.etFetchedMobileno.getText().toString().trim(), binding.etFetchedMobileno.getText().toString().trim(), accountVerification.getSelfRegistrationReferenceNo(), accountVerification.getSelfRegistrationReferenceNo(), registrationDetail.getIPAddress(), 0).observe(RegisterWithDebitCardActivity.this, response1 -> onRegistrationSubmitted(response1));
+                        viewModel.regiStrationSubmitResponse(binding.etUserName.getText().toString(), binding.etPassword.getText().toString(), binding.etRetypePassword.getText().toString(), binding.etFetchedEmail.getText().toString().trim(), binding.etFetchedEmail.getText().toString().trim(), binding.etFetchedMobileno.getText().toString().trim(), binding.etFetchedMobileno.getText().toString().trim(), accountVerification.getSelfRegistrationReferenceNo(), accountVerification.getSelfRegistrationReferenceNo(), registrationDetail.getIPAddress(), 0).observe(RegisterWithDebitCardActivity.this, result -> onRegistrationSubmitted(result));
                     } catch (Exception e) {
                         progressDialog.dismiss();
                     }
