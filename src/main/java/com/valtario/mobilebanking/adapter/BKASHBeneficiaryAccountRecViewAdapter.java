@@ -44,8 +44,8 @@ public class BKASHBeneficiaryAccountRecViewAdapter extends RecyclerView.Adapter<
                 new int[]{android.R.attr.state_enabled}, // enabled
         };
         int[] colors = new int[]{context.getColor(R.color.bkash_start_color)};
-        ColorStateList myList = new ColorStateList(states, colors);
-        viewHolder.binding.tvTransfer.setBackgroundTintList(myList);
+        ColorStateList colorStateList = new ColorStateList(states, colors);
+        viewHolder.binding.tvTransfer.setBackgroundTintList(colorStateList);
         // The listener is replaced on every bind and captures this bind's position. The list must
         // be rebound after any change, or a tap resolves to whatever beneficiary now sits at that
         // index.
