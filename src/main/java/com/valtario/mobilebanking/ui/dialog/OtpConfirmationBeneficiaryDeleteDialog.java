@@ -510,9 +510,8 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
             OTPServiceVerificationModel otpVerificationRequest = new OTPServiceVerificationModel();
             // The OTP and the current reference code travel together. After a resend,
             // otpSendResendFinished has already replaced the reference code.
-            String userUTPValue = otp;
             otpVerificationRequest.setPurpose("Remove Beneficiary");
-            otpVerificationRequest.setUserOTPValue(userUTPValue);
+            otpVerificationRequest.setUserOTPValue(otp);
             otpVerificationRequest.setOtpGenerationReferenceCode(otpReferenceCode);
 
             progressDialog = new ProgressDialog(getActivity());
@@ -556,27 +555,27 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
                 // The first app signature hash is sent with the request for the SMS Retriever to
                 // match. An empty list throws, and the catch below closes the progress dialog.
                 String appSignatureHashCodeString = appSignatureHelper.getAppSignatures().get(0);
-                String api = "";
+                String serviceCode = "";
                 if (actionType.endsWith("_Delete_Beneficiary")) {
                     if (actionType.equals("Fees_Delete_Beneficiary")) {
                         if (studentInfo.getFeesInstituteId().equals("1")) {
-                            api = "69";
+                            serviceCode = "69";
                         } else if (studentInfo.getFeesInstituteId().equals("2")) {
-                            api = "70";
+                            serviceCode = "70";
                         } else if (studentInfo.getFeesInstituteId().equals("3")) {
-                            api = "71";
+                            serviceCode = "71";
                         } else if (studentInfo.getFeesInstituteId().equals("4")) {
-                            api = "72";
+                            serviceCode = "72";
                         }
                     } else {
-                        api = "19";
+                        serviceCode = "19";
                     }
                 }
 
                 // This dialog is passed as the observer. The progress dialog shown above is
                 // dismissed in otpSendResendFinished.
                 BaseOtpHandler otpHandler = new BaseOtpHandler(this, pinViewModel);
-                otpHandler.handleOtpResend("", actionType, "", api, true, appSignatureHashCodeString,
+                otpHandler.handleOtpResend("", actionType, "", serviceCode, true, appSignatureHashCodeString,
                         otpReferenceCode, getActivity(), rootView, getContext());
             } catch (Exception e) {
                 progressDialog.dismiss();
