@@ -1258,9 +1258,9 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 mfsFundTransferModel.setTransferStatus(cypher.encrypt("n/a"));
                 mfsFundTransferModel.setMfsReferenecNo(cypher.encrypt("n/a"));
 
-                LiveData<MFSFundTransferResponseModel> addBeneficiaryResponseModelMutableLiveData = viewModel.getTransferMfsFundRequestResponse(mfsFundTransferModel, reference, transaction_method_name, otpValue);
+                LiveData<MFSFundTransferResponseModel> fundTransferResponse = viewModel.getTransferMfsFundRequestResponse(mfsFundTransferModel, reference, transaction_method_name, otpValue);
 
-                addBeneficiaryResponseModelMutableLiveData.observe(requireActivity(), model -> {
+                fundTransferResponse.observe(requireActivity(), model -> {
 
                     progressDialog.dismiss();
                     if (model.getGlobalResponse().isValid()) {
@@ -1792,9 +1792,9 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 mfsFundTransferModel.setTransferStatus(cypher.encrypt("n/a"));
                 mfsFundTransferModel.setMfsReferenecNo(cypher.encrypt("n/a"));
 
-                LiveData<MFSFundTransferResponseModel> addBeneficiaryResponseModelMutableLiveData = viewModel.getGalravanTransferResponse(mfsFundTransferModel, reference, "IDTP_FUND_TRANSFER", otpValue);
+                LiveData<MFSFundTransferResponseModel> fundTransferResponse = viewModel.getGalravanTransferResponse(mfsFundTransferModel, reference, "IDTP_FUND_TRANSFER", otpValue);
 
-                addBeneficiaryResponseModelMutableLiveData.observe(requireActivity(), model -> {
+                fundTransferResponse.observe(requireActivity(), model -> {
 
                     progressDialog.dismiss();
                     if (model.getGlobalResponse().isValid()) {
