@@ -101,10 +101,10 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
                 case "CCBP":
                     String fromAccount = transferModel.getAccountModel().getAccno();
                     resendInProgress = true;
-                    AppSignatureHelper appSignature = new AppSignatureHelper(getContext());
+                    AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
                     // The SMS Retriever API only delivers messages that contain the app's hash
                     // string, so the first signature hash is sent with the request.
-                    String hash = appSignature.getAppSignatures().get(0);
+                    String hash = appSignatureHelper.getAppSignatures().get(0);
                     BaseOtpHandler otpHandler = new BaseOtpHandler(this,viewModel);
                     // Sends the current reference, which may already come from an earlier resend.
                     otpHandler.handleOtpResend(fromAccount, "CARD_BILL_PAYMENT_TRANSFER","","4",true,hash,reference,getActivity(),rootView,getContext());
