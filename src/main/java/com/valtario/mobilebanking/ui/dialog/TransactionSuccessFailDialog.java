@@ -282,8 +282,8 @@ public class TransactionSuccessFailDialog extends DialogFragment {
             binding.tvSourceAccount.setText(transferModel.getAccountModel().getAccno());
         } else if (transferModel.getGiftsPaymentData() != null) {
             //Gifts Payment
-            String[] s = transferModel.getGiftsPaymentData().getOccation().split("\\|");
-            binding.tvBeneficiaryName.setText(s[0] + " for " + transferModel.getGiftsPaymentData().getReceiverName());
+            String[] occasionParts = transferModel.getGiftsPaymentData().getOccation().split("\\|");
+            binding.tvBeneficiaryName.setText(occasionParts[0] + " for " + transferModel.getGiftsPaymentData().getReceiverName());
             binding.tvSourceAccount.setText(transferModel.getAccountModel().getAccno());
         } else if (transferModel.getIdtpBeneficiaryAccountModel() != null) {
             //IDTP Payment
