@@ -28,17 +28,17 @@ public class CardLimitUpdateStatusDialog extends DialogFragment {
 
     public DialogCardLimitUpdateStatusBinding binding;
     public String title;
-    public boolean isSuccess;
+    public boolean isFailed;
     public ArrayList<CardLimitChangeStatus> cardLimitChangeStatuses;
     public CardLimitStatusItemAdapter cardLimitStatusItemAdapter;
     public Listener listener;
 
     public CardLimitUpdateStatusDialog(String title,
-                                       boolean isSuccess,
+                                       boolean isFailed,
                                        ArrayList<CardLimitChangeStatus> cardLimitChangeStatuses,
                                        Listener listener) {
         this.title = title;
-        this.isSuccess = isSuccess;
+        this.isFailed = isFailed;
         this.cardLimitChangeStatuses = cardLimitChangeStatuses;
         this.listener = listener;
     }
@@ -107,7 +107,7 @@ public class CardLimitUpdateStatusDialog extends DialogFragment {
         });
 
         binding.tvTitle.setText(title);
-        if (!isSuccess) {
+        if (!isFailed) {
             binding.tvTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPrimaryDark));
             binding.imageView5.setBackgroundResource(R.drawable.ic_success_tick_24);
         } else {
