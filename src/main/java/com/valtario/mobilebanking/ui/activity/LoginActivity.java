@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.dradenor.zerocrash.ZeroCrash;
+import com.valtario.mobilebanking.BuildConfig;
 import com.valtario.mobilebanking.Definitions;
 import com.valtario.mobilebanking.DeviceUtils;
 import com.valtario.mobilebanking.Fontapp;
@@ -263,9 +264,9 @@ public class LoginActivity extends AppCompatActivity {
             private void checkAppVersion(List<VersionModel> versionModels) {
                 try {
 
-                    // The same 208 is sent as the app version in requestActivationPin,
-                    // attemptUserLogin and attemptBiometricLogin. All four must change together.
-                    int currentAppVersion = 208;
+                    // The same version code is sent as the app version in requestActivationPin,
+                    // attemptUserLogin and attemptBiometricLogin.
+                    int currentAppVersion = BuildConfig.VERSION_CODE;
                     if (currentAppVersion < Integer.valueOf(versionModels.get(0).getVersion())) {
                         DeviceUtils.showUpdateDialog("New Update available!!!Please update your app to proceed.", LoginActivity.this);
                     }
@@ -445,7 +446,7 @@ public class LoginActivity extends AppCompatActivity {
                 binding.btnEkyc.setVisibility(View.GONE);
                 binding.textView47.setVisibility(View.GONE);
                 binding.btnRegister.setVisibility(View.GONE);
-                credentials.setAppVersion(String.valueOf(208));
+                credentials.setAppVersion(String.valueOf(BuildConfig.VERSION_CODE));
                 LiveData<List<ActivationCode>> activationPinData = viewModel.getActivationPin(credentials);
                 activationPinData.observe(LoginActivity.this, new Observer<List<ActivationCode>>() {
                     @Override
@@ -513,7 +514,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 if (activationEntity != null) {
                     try {
-                        credentials.setAppVersion(String.valueOf(208));
+                        credentials.setAppVersion(String.valueOf(BuildConfig.VERSION_CODE));
                         // The request carries the typed credentials, the remember-me flag, the
                         // stored activation record and the push token from preferences.
                         LiveData<List<ActivationEntity>> data = viewModel.userLogin(credentials, rememberMe, activationEntity,PrefHelper.getInstance(LoginActivity.this).prefGetScmToken());
@@ -631,7 +632,7 @@ public class LoginActivity extends AppCompatActivity {
             if (activationEntity != null) {
                 try {
                     String deviceID = PrefHelper.getInstance(LoginActivity.this).prefGetIsDeviceUniqueId();
-                    LiveData<List<ActivationEntity>> data = viewModel.userBiometricLogin(deviceID, String.valueOf(208), activationEntity,PrefHelper.getInstance(this).prefGetScmToken());
+                    LiveData<List<ActivationEntity>> data = viewModel.userBiometricLogin(deviceID, String.valueOf(BuildConfig.VERSION_CODE), activationEntity,PrefHelper.getInstance(this).prefGetScmToken());
                     data.observe(LoginActivity.this, new Observer<List<ActivationEntity>>() {
                         @Override
                         public void onChanged(List<ActivationEntity> activationEntities) {
