@@ -7727,17 +7727,17 @@ public class MTBServiceRepository {
                             public void onNext(CardOfferCateoryResponseDOM m) {
                                 try {
 
-                                    CardOfferCateoryResponseDOM cardLimitModel = (CardOfferCateoryResponseDOM) m;
+                                    CardOfferCateoryResponseDOM categoryResponse = (CardOfferCateoryResponseDOM) m;
                                     GlobalResponseModel globalResponse = new GlobalResponseModel();
-                                    globalResponse.setValid(cardLimitModel.getGlobalResponse().isValid());
+                                    globalResponse.setValid(categoryResponse.getGlobalResponse().isValid());
                                     // This message is passed through as received, with no decrypt,
                                     // unlike the card limit calls.
-                                    globalResponse.setExecutionMessage(cardLimitModel.getGlobalResponse().getExecutionMessage());
+                                    globalResponse.setExecutionMessage(categoryResponse.getGlobalResponse().getExecutionMessage());
 
                                     MTBServiceRepository.getCardOfferCategoryResponse(MTBServiceRepository.this).setGlobalResponse(globalResponse);
                                     // Data is copied whether or not the response is valid; callers
                                     // should check the global response first.
-                                    MTBServiceRepository.getCardOfferCategoryResponse(MTBServiceRepository.this).setData(cardLimitModel.getData());
+                                    MTBServiceRepository.getCardOfferCategoryResponse(MTBServiceRepository.this).setData(categoryResponse.getData());
 
 
                                 } catch (Exception e) {
@@ -7808,18 +7808,18 @@ public class MTBServiceRepository {
                             public void onNext(CardOfferPromoDetailsResponseDOM m) {
                                 try {
 
-                                    CardOfferPromoDetailsResponseDOM cardLimitModel = (CardOfferPromoDetailsResponseDOM) m;
+                                    CardOfferPromoDetailsResponseDOM promoResponse = (CardOfferPromoDetailsResponseDOM) m;
                                     GlobalResponseModel globalResponse = new GlobalResponseModel();
-                                    globalResponse.setValid(cardLimitModel.getGlobalResponse().isValid());
-                                    globalResponse.setExecutionMessage(cardLimitModel.getGlobalResponse().getExecutionMessage());
+                                    globalResponse.setValid(promoResponse.getGlobalResponse().isValid());
+                                    globalResponse.setExecutionMessage(promoResponse.getGlobalResponse().getExecutionMessage());
 
                                     MTBServiceRepository.getCardOfferPromo(MTBServiceRepository.this).setGlobalResponse(globalResponse);
                                     // Only the details of the first data entry are decrypted. An
                                     // empty or null data list throws here, and the catch then
                                     // replaces the valid response set just above with a failure
                                     // and leaves the data unset.
-                                    cardLimitModel.getData().get(0).setDetails(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(cardLimitModel.getData().get(0).getDetails()));
-                                    MTBServiceRepository.getCardOfferPromo(MTBServiceRepository.this).setData(cardLimitModel.getData());
+                                    promoResponse.getData().get(0).setDetails(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(promoResponse.getData().get(0).getDetails()));
+                                    MTBServiceRepository.getCardOfferPromo(MTBServiceRepository.this).setData(promoResponse.getData());
 
 
                                 } catch (Exception e) {
