@@ -1836,18 +1836,18 @@ public class MTBServiceRepository {
     public static AccountDetail formatAccountDetail(AccountDetail accountDetail) throws Exception {
         // The raw strings are captured before any setter runs, so every parse below reads the
         // values as received.
-        String wthdrl = accountDetail.getWithdrawl(), dpst = accountDetail.getDeposit();
+        String withdrawal = accountDetail.getWithdrawl(), deposit = accountDetail.getDeposit();
         try {
             accountDetail.setWithdrawl(
-                    new BigDecimal(Double.parseDouble(wthdrl))
+                    new BigDecimal(Double.parseDouble(withdrawal))
                             .setScale(2, BigDecimal.ROUND_HALF_UP)
                             .toPlainString());
             accountDetail.setDeposit(
-                    new BigDecimal(Double.parseDouble(dpst))
+                    new BigDecimal(Double.parseDouble(deposit))
                             .setScale(2, BigDecimal.ROUND_HALF_UP)
                             .toPlainString());
             accountDetail.setWithdrawl(
-                    new BigDecimal(Double.parseDouble(wthdrl))
+                    new BigDecimal(Double.parseDouble(withdrawal))
                             .setScale(2, BigDecimal.ROUND_HALF_UP)
                             .toPlainString());
             return accountDetail;
@@ -1908,9 +1908,9 @@ public class MTBServiceRepository {
      */
     public static AllAccount formatAccountBalances(AllAccount account) throws Exception {
         try {
-            String baln = account.getCurrentBalance(), baln2 = account.getAvailBalance();
-            BigDecimal formattedLedgerBalance = new BigDecimal(Double.parseDouble(baln)).setScale(2, BigDecimal.ROUND_HALF_UP);
-            BigDecimal formattedAvailBalance = new BigDecimal(Double.parseDouble(baln2)).setScale(2, BigDecimal.ROUND_HALF_UP);
+            String currentBalance = account.getCurrentBalance(), availBalance = account.getAvailBalance();
+            BigDecimal formattedLedgerBalance = new BigDecimal(Double.parseDouble(currentBalance)).setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal formattedAvailBalance = new BigDecimal(Double.parseDouble(availBalance)).setScale(2, BigDecimal.ROUND_HALF_UP);
             String fBln = formattedLedgerBalance.toPlainString();
             String fBln2 = formattedAvailBalance.toPlainString();
             account.setCurrentBalance(fBln);
@@ -1930,11 +1930,11 @@ public class MTBServiceRepository {
         } catch (Exception ex) {/*on failure a single activation entity carrying the error message is emitted instead*/
             BiometricLoginModel defaultBiometricLoginModel = new BiometricLoginModel();
             LoginApp loginApp = new LoginApp();
-            List<ActivationEntity> a = new ArrayList<>();
-            ActivationEntity loginApp1 = new ActivationEntity();
-            loginApp1.setError(ex.getLocalizedMessage());
-            a.add(loginApp1);
-            loginApp.setActiovationCodes(a);
+            List<ActivationEntity> activationCodes = new ArrayList<>();
+            ActivationEntity errorEntity = new ActivationEntity();
+            errorEntity.setError(ex.getLocalizedMessage());
+            activationCodes.add(errorEntity);
+            loginApp.setActiovationCodes(activationCodes);
             defaultBiometricLoginModel.setActivationCodeAndroidResult(loginApp);
             return Observable.fromArray(defaultBiometricLoginModel.getActivationCodeAndroidResult().getActiovationCodes().toArray(new ActivationEntity[0]));
         }
@@ -1950,11 +1950,11 @@ public class MTBServiceRepository {
         } catch (Exception ex) {/*on failure a single activation entity carrying the error message is emitted instead*/
             LoginModel loginModel1 = new LoginModel();
             LoginApp loginApp = new LoginApp();
-            List<ActivationEntity> a = new ArrayList<>();
-            ActivationEntity loginApp1 = new ActivationEntity();
-            loginApp1.setError(ex.getLocalizedMessage());
-            a.add(loginApp1);
-            loginApp.setActiovationCodes(a);
+            List<ActivationEntity> activationCodes = new ArrayList<>();
+            ActivationEntity errorEntity = new ActivationEntity();
+            errorEntity.setError(ex.getLocalizedMessage());
+            activationCodes.add(errorEntity);
+            loginApp.setActiovationCodes(activationCodes);
             loginModel1.setActivationCodeAndroidResult(loginApp);
             return Observable.fromArray(loginModel1.getActivationCodeAndroidResult().getActiovationCodes().toArray(new ActivationEntity[0]));
         }
@@ -4513,14 +4513,14 @@ public class MTBServiceRepository {
 
         // Nickname and account number are joined with a comma, nickname first, and encrypted as
         // one string. For example, "Home" and "1234" are sent encrypted as "Home,1234".
-        String data2 = nickName + "," + accountNumberOrBoID;
-        data2 = cypher.encrypt(data2);
+        String allData = nickName + "," + accountNumberOrBoID;
+        allData = cypher.encrypt(allData);
 
         TokenWithDataRequestBody tokenWithDataRequestBody = new TokenWithDataRequestBody();
         // Here the token and sid are set as stored, without encryption. The session id also goes
         // out encrypted in setSessionId below.
         tokenWithDataRequestBody.setEncrToken(encryptedToken);
-        tokenWithDataRequestBody.setAlldata(data2);
+        tokenWithDataRequestBody.setAlldata(allData);
         tokenWithDataRequestBody.setSid(sessionId);
         tokenWithDataRequestBody.setOTPReferenceCode(cypher.encrypt(otpGenerationReferenceCode));
         tokenWithDataRequestBody.setUserOTPValue(cypher.encrypt(otpValue));
@@ -12607,11 +12607,11 @@ public class MTBServiceRepository {
 
                             @Override
                             public void onError(Throwable e) {
-                                PareqModel creditCardVerificationResponse = new PareqModel();
-                                creditCardVerificationResponse.setIsValid(false);
-                                creditCardVerificationResponse.setExecutionMessage("Something went wrong!!");
+                                PareqModel failedPareq = new PareqModel();
+                                failedPareq.setIsValid(false);
+                                failedPareq.setExecutionMessage("Something went wrong!!");
                                 MTBServiceRepository.getPareqLiveData(MTBServiceRepository.this).postValue(
-                                        creditCardVerificationResponse
+                                        failedPareq
                                 );
                             }
 
@@ -13987,9 +13987,9 @@ public class MTBServiceRepository {
         } catch (UnsupportedEncodingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException e) {
         }
 
-        Observable payDpdcBillObserver = dataService.getDpdcPostpaidInfoById(dpdcPostPaidPaymentRequestModel);
+        Observable billInfoObservable = dataService.getDpdcPostpaidInfoById(dpdcPostPaidPaymentRequestModel);
         disposables.add(
-                (Disposable) payDpdcBillObserver
+                (Disposable) billInfoObservable
                         .take(1).observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableObserver<DpdcPostpaidBillInfoResponseModel>() {
                             public void onNext(DpdcPostpaidBillInfoResponseModel value) {
@@ -16582,9 +16582,9 @@ public class MTBServiceRepository {
             modelRequest.setData(dataValue);
         } catch (UnsupportedEncodingException | NoSuchAlgorithmException | InvalidKeyException | InvalidAlgorithmParameterException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
         }
-        Observable<LifestyleHistoryRes> cancelBillInfo = dataService.getLifestyleHistory(modelRequest);
+        Observable<LifestyleHistoryRes> historyObservable = dataService.getLifestyleHistory(modelRequest);
 
-        disposables.add(cancelBillInfo.take(1).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<LifestyleHistoryRes>() {
+        disposables.add(historyObservable.take(1).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<LifestyleHistoryRes>() {
             @Override
             public void onNext(LifestyleHistoryRes lifestyleHistoryRes) {
                 GlobalResponseModel globalResponseModelLast = new GlobalResponseModel();
@@ -16757,11 +16757,11 @@ public class MTBServiceRepository {
         mfsBeneficiaryRequest.setRequestRefCode(cypher.encrypt(requestTime));
         mfsBeneficiaryRequest.setChannelId("102");
 
-        Observable<MFSBeneficiaryModel> updateTokenInfo = dataService.getMFSBenifeficiaryList(mfsBeneficiaryRequest);
+        Observable<MFSBeneficiaryModel> beneficiaryObservable = dataService.getMFSBenifeficiaryList(mfsBeneficiaryRequest);
 
         // The request is subscribed on the IO scheduler and the result is delivered on the main
         // thread.
-        disposables.add(updateTokenInfo.subscribeOn(Schedulers.io()).take(1).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<MFSBeneficiaryModel>() {
+        disposables.add(beneficiaryObservable.subscribeOn(Schedulers.io()).take(1).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<MFSBeneficiaryModel>() {
             @Override
             public void onNext(@NonNull MFSBeneficiaryModel mfsBeneficiaryArrayList) {
 
@@ -18807,7 +18807,7 @@ public class MTBServiceRepository {
 
                             @Override
                             public void onError(Throwable e) {
-                                CheckAvailableCardResult errMsg = new CheckAvailableCardResult();
+                                CheckAvailableCardResult errorItem = new CheckAvailableCardResult();
 
                                 try {
                                     if (e.getLocalizedMessage().contains("Failed")
@@ -18815,16 +18815,16 @@ public class MTBServiceRepository {
                                             || e.getLocalizedMessage().contains("No address associated with hostname")) {
 
                                         //Server is not reachable
-                                        errMsg.setErroMsg("Please check your internet connection and try again!");
+                                        errorItem.setErroMsg("Please check your internet connection and try again!");
                                     } else {
                                         // Unlike the NPSB handlers, an unmatched error still gets
                                         // a message here, so the posted item always has one set.
-                                        errMsg.setErroMsg("Unknown error while fetching virtual card info");
+                                        errorItem.setErroMsg("Unknown error while fetching virtual card info");
                                     }
                                 } catch (Exception ex) {
-                                    errMsg.setErroMsg("Unknown error while fetching virtual card info");
+                                    errorItem.setErroMsg("Unknown error while fetching virtual card info");
                                 } finally {
-                                    MTBServiceRepository.getAvailableCards(MTBServiceRepository.this).add(errMsg);
+                                    MTBServiceRepository.getAvailableCards(MTBServiceRepository.this).add(errorItem);
                                     MTBServiceRepository.getAvailableCardsLiveData(MTBServiceRepository.this)
                                             .postValue(MTBServiceRepository.getAvailableCards(MTBServiceRepository.this));
                                 }
@@ -20663,9 +20663,8 @@ public class MTBServiceRepository {
                 | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException ignored) {
         }
 
-        // The variable is named ramadanInfo, but it holds the receipt download call.
-        Observable<ReceiptDownloadResponse> ramadanInfo = dataService.getReceiptDownloadService(receiptDownloadRequest);
-        disposables.add(ramadanInfo.take(1).observeOn(AndroidSchedulers.mainThread())
+        Observable<ReceiptDownloadResponse> receiptObservable = dataService.getReceiptDownloadService(receiptDownloadRequest);
+        disposables.add(receiptObservable.take(1).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<ReceiptDownloadResponse>() {
                     @Override
                     public void onNext(ReceiptDownloadResponse response) {
@@ -21688,7 +21687,7 @@ public class MTBServiceRepository {
                     // so observers always receive a result.
                     @Override
                     public void onError(Throwable e) {
-                        MobileRechargeAndroid smsAndroid = new MobileRechargeAndroid();
+                        MobileRechargeAndroid errorItem = new MobileRechargeAndroid();
                         try {
                             // These message fragments are mapped to the connectivity message. Any
                             // other non-null message appends an item whose error stays null. A
@@ -21697,14 +21696,14 @@ public class MTBServiceRepository {
                             if (e.getLocalizedMessage().contains("Failed")
                                     || e.getLocalizedMessage().contains("path not found")
                                     || e.getLocalizedMessage().contains("No address associated with hostname")) {
-                                smsAndroid.setError("Please check your internet connection and try again!");
+                                errorItem.setError("Please check your internet connection and try again!");
                             }
                         } catch (Exception ex) {
-                            smsAndroid.setError("Fund transfer service is not available right now.Please try after some time.");
+                            errorItem.setError("Fund transfer service is not available right now.Please try after some time.");
                         } finally {
                             // This runs in the finally block, so the item is appended and posted
                             // whether or not a message was set.
-                            MTBServiceRepository.getMobileRechargeList(MTBServiceRepository.this).add(smsAndroid);
+                            MTBServiceRepository.getMobileRechargeList(MTBServiceRepository.this).add(errorItem);
                             MTBServiceRepository.getMobileRechargeLive(MTBServiceRepository.this)
                                     .postValue(MTBServiceRepository.getMobileRechargeList(MTBServiceRepository.this));
                         }
@@ -21763,19 +21762,19 @@ public class MTBServiceRepository {
 
                     @Override
                     public void onError(Throwable e) {
-                        SaveBanglalionBillPayStatus smsAndroid = new SaveBanglalionBillPayStatus();
+                        SaveBanglalionBillPayStatus errorItem = new SaveBanglalionBillPayStatus();
                         try {
                             // Only these fragments produce the connectivity message. A null
                             // message falls through to the catch and its fallback text.
                             if (e.getLocalizedMessage().contains("Failed")
                                     || e.getLocalizedMessage().contains("path not found")
                                     || e.getLocalizedMessage().contains("No address associated with hostname")) {
-                                smsAndroid.setError("Please check your internet connection and try again!");
+                                errorItem.setError("Please check your internet connection and try again!");
                             }
                         } catch (Exception ex) {
-                            smsAndroid.setError("Sorry, request cannot be processed! PLEASE TRY AGAIN LATER... \n in case of emergency or call 24/7 Acme Bank Contact Centre");
+                            errorItem.setError("Sorry, request cannot be processed! PLEASE TRY AGAIN LATER... \n in case of emergency or call 24/7 Acme Bank Contact Centre");
                         } finally {
-                            MTBServiceRepository.getSaveBanglalionBillPayStatuses(MTBServiceRepository.this).add(smsAndroid);
+                            MTBServiceRepository.getSaveBanglalionBillPayStatuses(MTBServiceRepository.this).add(errorItem);
                             MTBServiceRepository.getMerchantListAltLiveData(MTBServiceRepository.this)
                                     .postValue(MTBServiceRepository.getSaveBanglalionBillPayStatuses(MTBServiceRepository.this));
                         }
@@ -21844,17 +21843,17 @@ public class MTBServiceRepository {
 
                     @Override
                     public void onError(Throwable e) {
-                        SaveCardBillPay smsAndroid = new SaveCardBillPay();
+                        SaveCardBillPay errorItem = new SaveCardBillPay();
                         try {
                             if (e.getLocalizedMessage().contains("Failed")
                                     || e.getLocalizedMessage().contains("path not found")
                                     || e.getLocalizedMessage().contains("No address associated with hostname")) {
-                                smsAndroid.setError("Please check your internet connection and try again!");
+                                errorItem.setError("Please check your internet connection and try again!");
                             }
                         } catch (Exception ex) {
-                            smsAndroid.setError("Not able to proceed. Please call 24/7 Acme Bank Contact Centre");
+                            errorItem.setError("Not able to proceed. Please call 24/7 Acme Bank Contact Centre");
                         } finally {
-                            MTBServiceRepository.getSaveCardBillPays(MTBServiceRepository.this).add(smsAndroid);
+                            MTBServiceRepository.getSaveCardBillPays(MTBServiceRepository.this).add(errorItem);
                             MTBServiceRepository.getSaveCardBillPaysLiveData(MTBServiceRepository.this)
                                     .postValue(MTBServiceRepository.getSaveCardBillPays(MTBServiceRepository.this));
                         }
@@ -23287,17 +23286,17 @@ public class MTBServiceRepository {
         transactionType = new TransactionTypeModel();
         transactionTypeLive = new MutableLiveData<>();
         GlobalRequestInnerModel model = new GlobalRequestInnerModel();
-        GlobalRequestModel doccOT = new GlobalRequestModel();
+        GlobalRequestModel globalRequestModel = new GlobalRequestModel();
         String total_time = getTotal_time();
         try {
-            doccOT.setChannelId(102);
-            doccOT.setClientIPAddress(cypher.encrypt(getClientIpAddress()));
-            doccOT.setEncryptedToken(cypher.encrypt(encryptedToken));
-            doccOT.setSid(cypher.encrypt(sessionId));
-            doccOT.setRequestReferenceCode(cypher.encrypt(total_time));
+            globalRequestModel.setChannelId(102);
+            globalRequestModel.setClientIPAddress(cypher.encrypt(getClientIpAddress()));
+            globalRequestModel.setEncryptedToken(cypher.encrypt(encryptedToken));
+            globalRequestModel.setSid(cypher.encrypt(sessionId));
+            globalRequestModel.setRequestReferenceCode(cypher.encrypt(total_time));
             // If any encrypt call above throws, this line is skipped and the empty catch lets the
             // request go out without a global request model.
-            model.setGlobalRequestModel(doccOT);
+            model.setGlobalRequestModel(globalRequestModel);
 
         }
         catch (UnsupportedEncodingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException ex)
@@ -25934,8 +25933,8 @@ public class MTBServiceRepository {
 
         // take(1) keeps only the first emission and then completes the stream, so onComplete posts
         // the result exactly once after onNext has filled the holder.
-        Observable<GalravanSetDefaultAccResponse> bkashTransferStatus = dataService.getUpdateGalravanAcc(setDefaultAccRequest);
-        disposables.add(bkashTransferStatus
+        Observable<GalravanSetDefaultAccResponse> setDefaultAccObservable = dataService.getUpdateGalravanAcc(setDefaultAccRequest);
+        disposables.add(setDefaultAccObservable
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<GalravanSetDefaultAccResponse>() {
@@ -26170,8 +26169,8 @@ public class MTBServiceRepository {
         body.setOTPReferenceCode(cypher.encrypt(OTPReferenceCode));
         body.setUserOTPValue(cypher.encrypt(userOTPValue));
         body.setPurpose(cypher.encrypt(purpose));
-        Observable<List<FundTransferstatus>> bkashTransferStatus = dataService.getSaveNpsbTransfer(body);
-        disposables.add(bkashTransferStatus
+        Observable<List<FundTransferstatus>> npsbTransferStatus = dataService.getSaveNpsbTransfer(body);
+        disposables.add(npsbTransferStatus
                 .subscribeOn(Schedulers.io())
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
