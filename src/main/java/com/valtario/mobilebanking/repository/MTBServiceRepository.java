@@ -7559,7 +7559,7 @@ public class MTBServiceRepository {
                     public void onNext(CardLimitChangeResponse o) {
                         try {
 
-                            CardLimitChangeResponse clcResponse = (CardLimitChangeResponse) o;
+                            CardLimitChangeResponse clcResponse = o;
                             GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                             globalResponseModel.setValid(clcResponse.getGlobalResponse().isValid());
                             // The execution message arrives encrypted; a null global response or a
@@ -7641,7 +7641,7 @@ public class MTBServiceRepository {
                     public void onNext(CardLimitResponseModel m) {
                         try {
 
-                          CardLimitResponseModel  cardLimitModel=(CardLimitResponseModel) m;
+                          CardLimitResponseModel  cardLimitModel=m;
                           GlobalResponseModel globalResponse = new GlobalResponseModel();
                           globalResponse.setValid(cardLimitModel.getGlobalResponse().isValid());
                           globalResponse.setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(cardLimitModel.getGlobalResponse().getExecutionMessage()));
@@ -7727,7 +7727,7 @@ public class MTBServiceRepository {
                             public void onNext(CardOfferCateoryResponseDOM m) {
                                 try {
 
-                                    CardOfferCateoryResponseDOM categoryResponse = (CardOfferCateoryResponseDOM) m;
+                                    CardOfferCateoryResponseDOM categoryResponse = m;
                                     GlobalResponseModel globalResponse = new GlobalResponseModel();
                                     globalResponse.setValid(categoryResponse.getGlobalResponse().isValid());
                                     // This message is passed through as received, with no decrypt,
@@ -7808,7 +7808,7 @@ public class MTBServiceRepository {
                             public void onNext(CardOfferPromoDetailsResponseDOM m) {
                                 try {
 
-                                    CardOfferPromoDetailsResponseDOM promoResponse = (CardOfferPromoDetailsResponseDOM) m;
+                                    CardOfferPromoDetailsResponseDOM promoResponse = m;
                                     GlobalResponseModel globalResponse = new GlobalResponseModel();
                                     globalResponse.setValid(promoResponse.getGlobalResponse().isValid());
                                     globalResponse.setExecutionMessage(promoResponse.getGlobalResponse().getExecutionMessage());
@@ -7901,7 +7901,7 @@ public class MTBServiceRepository {
                             public void onNext(OtpGenerationV2ResponseModel o) {
                                 try {
 
-                                    OtpGenerationV2ResponseModel otpResponse = (OtpGenerationV2ResponseModel) o;
+                                    OtpGenerationV2ResponseModel otpResponse = o;
                                     GlobalResponseModel globalResponseModel = new GlobalResponseModel();
                                     globalResponseModel.setValid(otpResponse.getGlobalResponse().isValid());
                                     globalResponseModel.setExecutionMessage(MTBServiceRepository.getCypher(MTBServiceRepository.this).decrypt(otpResponse.getGlobalResponse().getExecutionMessage()));
@@ -17081,7 +17081,7 @@ public class MTBServiceRepository {
         Observable<MbotUrlResponseDOM> observable = dataService.getMbotUrl(globalRequestInnerModel);
         // No subscribeOn is applied here. The work runs on whatever scheduler the service
         // observable already uses, or on the calling thread.
-        disposables.add((Disposable) observable
+        disposables.add(observable
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<MbotUrlResponseDOM>() {
@@ -17200,7 +17200,7 @@ public class MTBServiceRepository {
         emiStatusRequest.setData(emiStatusRequestData);
 
         Observable<QrPaymentEmiStatusResponseDOM> observable = dataService.getMerchantEmiStatus(emiStatusRequest);
-        disposables.add((Disposable) observable
+        disposables.add(observable
                 .subscribeOn(Schedulers.io())
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -17258,7 +17258,7 @@ public class MTBServiceRepository {
         // made.
         merchantCategoryRequestBody.setCategoryType(Integer.parseInt(categoryId));
         Observable<MerchatSpecificCategoryListModel> observable = dataService.getDiscountMerchantByCategoryListRx(merchantCategoryRequestBody);
-        disposables.add((Disposable) observable
+        disposables.add(observable
                 .subscribeOn(Schedulers.io())
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -17329,7 +17329,7 @@ public class MTBServiceRepository {
         mfsTransferAmountChargeRequest.setmFSTransactionValidation(mfsTransactionValidationModel);
 
         Observable<MfsTransferAmountChargeResponse> observable = dataService.mfsTransferAmountResponse(mfsTransferAmountChargeRequest);
-        disposables.add((Disposable) observable
+        disposables.add(observable
                 .subscribeOn(Schedulers.io())
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -18665,7 +18665,7 @@ public class MTBServiceRepository {
         // take(1) keeps only the first emitted list and then completes, so onComplete runs once
         // and posts the stored result.
         disposables.add(
-                (Disposable) respos.subscribeOn(Schedulers.io())
+                respos.subscribeOn(Schedulers.io())
                         .take(1)
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<List<NpsbTransferListModel>>() {
                             @Override
@@ -18723,7 +18723,7 @@ public class MTBServiceRepository {
         Observable<List<NPSBTypeModel>> res = dataService.getNpsbType(requestBody);
 
         disposables.add(
-                (Disposable) res.subscribeOn(Schedulers.io())
+                res.subscribeOn(Schedulers.io())
                         .take(1)
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<List<NPSBTypeModel>>() {
                             @Override
@@ -18797,7 +18797,7 @@ public class MTBServiceRepository {
         Observable<ArrayList<CheckAvailableCardResult>> res = dataService.getNumberOfCards(requestBody);
 
         disposables.add(
-                (Disposable) res.subscribeOn(Schedulers.io())
+                res.subscribeOn(Schedulers.io())
                         .take(1)
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<ArrayList<CheckAvailableCardResult>>() {
                             @Override
@@ -18952,7 +18952,7 @@ public class MTBServiceRepository {
         // There is no subscribeOn here, so subscription happens on the thread that calls this
         // method.
         disposables.add(
-                (Disposable) response.take(1)
+                response.take(1)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(
                                 new DisposableObserver<OfferMerchantDetailsResponseDOM>() {
@@ -19037,7 +19037,7 @@ public class MTBServiceRepository {
                 dataService.getCardOfferMerchantList(request);
 
         disposables.add(
-                (Disposable) response.take(1)
+                response.take(1)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(
                                 new DisposableObserver<CardOfferMerchantListResponseDOM>() {
@@ -19962,7 +19962,7 @@ public class MTBServiceRepository {
         // take(1) keeps the first response and then completes. Callbacks run on the main thread
         // because of observeOn.
         disposables.add(
-                (DisposableObserver<GlobalResponseModel>) positivePayResponse
+                positivePayResponse
                         .subscribeOn(Schedulers.io())
                         .take(1)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -20026,7 +20026,7 @@ public class MTBServiceRepository {
 
         Observable<List<Promotion>> promotions = dataService.getPromotions();
 
-        disposables.add((DisposableObserver<List<Promotion>>) promotions
+        disposables.add(promotions
                 .subscribeOn(Schedulers.io())
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -20136,7 +20136,7 @@ public class MTBServiceRepository {
 
         Observable<QrDetailsByIdResponseModel> qrDetailByIdResponseModelObservable = dataService.getQrDetailsById(qrDetailsByIdRequestModel);
 
-        disposables.add((DisposableObserver<QrDetailsByIdResponseModel>) qrDetailByIdResponseModelObservable
+        disposables.add(qrDetailByIdResponseModelObservable
                 .subscribeOn(Schedulers.io())
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -20261,7 +20261,7 @@ public class MTBServiceRepository {
                 = dataService.getQrPaymentMerchantOtp(qrPaymentMerchantOTPRequestDOM);
 
         disposables.add(
-                (DisposableObserver<QRPaymentMerchantOTPResponseDOM>) qrPaymentMerchantOTPResponseDOMObservable
+                qrPaymentMerchantOTPResponseDOMObservable
                         .subscribeOn(Schedulers.io())
                         .take(1)
                         .observeOn(AndroidSchedulers.mainThread())
