@@ -198,7 +198,7 @@ public final class Definitions
             snacky = Snacky.builder()
                     .setActivity(activity)
                     .setText(Message)
-                    .setDuration(-1)
+                    .setDuration(Snackbar.LENGTH_SHORT)
                     .success();
             snacky.show();
         }
@@ -224,7 +224,7 @@ public final class Definitions
                     .setActionText("OK!")
                     .setActionTextColor(Color.parseColor("#000000"))
                     .setView(activity)
-                    .setDuration(0)
+                    .setDuration(Snackbar.LENGTH_LONG)
                     .build();
             snacky.show();
         }
@@ -240,7 +240,7 @@ public final class Definitions
                     .setText(Message)
                     .setActionTextColor(Color.parseColor("#000000"))
                     .setView(activity)
-                    .setDuration(0)
+                    .setDuration(Snackbar.LENGTH_LONG)
                     .build();
 
             snacky.show();
@@ -251,7 +251,7 @@ public final class Definitions
             snacky = Snacky.builder()
                     .setView(activity)
                     .setText(Message)
-                    .setDuration(-1)
+                    .setDuration(Snackbar.LENGTH_SHORT)
                     .success();
             snacky.show();
         }
