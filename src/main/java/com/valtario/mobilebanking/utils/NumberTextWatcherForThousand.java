@@ -159,7 +159,7 @@ public class NumberTextWatcherForThousand implements TextWatcher {
     }
 
     /**
-     * Returns "0.00" for null, "0" or "." and "" when parsing fails. setScale(2, 4) rounds
+     * Returns "0.00" for null, "0" or "." and "" when parsing fails. Rounding is
      * half-up. Whole values get ".00" appended: "1500" gives "1,500.00". Other values keep their
      * own decimals, e.g. "1234.5" gives "1,234.5".
      */
@@ -184,12 +184,12 @@ public class NumberTextWatcherForThousand implements TextWatcher {
             // Any text containing ".00" is rounded to two places, and ".00" is appended if it
             // rounds to a whole number, so "1.005" gives "1.00".
             if (value.contains(".00") || value.contains(".000") || value.contains(".0000")) {
-                BigDecimal d = new BigDecimal(Double.parseDouble(value)).setScale(2, 4);
+                BigDecimal d = new BigDecimal(Double.parseDouble(value)).setScale(2, BigDecimal.ROUND_HALF_UP);
                 n = formatter.format(d.doubleValue()) + (d.toPlainString().contains(".00") ? ".00" : "");
             } else {
 
                 Double v = Double.parseDouble(value);
-                BigDecimal d = new BigDecimal(v).setScale(2, 4);
+                BigDecimal d = new BigDecimal(v).setScale(2, BigDecimal.ROUND_HALF_UP);
                 if (d.toPlainString().contains(".00"))
                     n = formatter.format(d.doubleValue()) + ".00";
                 else
