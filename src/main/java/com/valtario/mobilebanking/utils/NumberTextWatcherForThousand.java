@@ -210,41 +210,41 @@ public class NumberTextWatcherForThousand implements TextWatcher {
     public static String getDecimalFormattedStringEditext(String value) {
 
         StringTokenizer lst = new StringTokenizer(value, ".");
-        String str1 = value;
-        String str2 = "";
+        String integerPart = value;
+        String fractionPart = "";
         // With several dots, only the first two tokens are used, so "1.2.3" gives "1.2".
         if (lst.countTokens() > 1) {
-            str1 = lst.nextToken();
-            str2 = lst.nextToken();
-            if (str2.length() > 0 && str2.length() > 2)
-                str2 = str2.substring(0, 2);
+            integerPart = lst.nextToken();
+            fractionPart = lst.nextToken();
+            if (fractionPart.length() > 0 && fractionPart.length() > 2)
+                fractionPart = fractionPart.substring(0, 2);
         }
 
-        String str3 = "";
+        String grouped = "";
         int i = 0;
-        int j = str1.length() - 1;
-        // "12." is a single token, so str1 keeps the dot and the output keeps the trailing "." for
-        // further typing.
-        if (str1.charAt(j) == '.') {
+        int j = integerPart.length() - 1;
+        // "12." is a single token, so integerPart keeps the dot and the output keeps the trailing
+        // "." for further typing.
+        if (integerPart.charAt(j) == '.') {
             j--;
-            str3 = ".";
+            grouped = ".";
         }
         for (; j >= 0; j--) {
             if (i == 3)
-                str3 = ',' + str3;
+                grouped = ',' + grouped;
             if (i == 5)
-                str3 = ',' + str3;
+                grouped = ',' + grouped;
             if (i == 7)
-                str3 = ',' + str3;
+                grouped = ',' + grouped;
             if (i == 9)
-                str3 = ',' + str3;
-            str3 = str1.charAt(j) + str3;
+                grouped = ',' + grouped;
+            grouped = integerPart.charAt(j) + grouped;
             i++;
         }
-        if (str2.length() > 0) {
-            str3 = str3 + "." + str2;
+        if (fractionPart.length() > 0) {
+            grouped = grouped + "." + fractionPart;
         }
-        return str3;
+        return grouped;
     }
 
 }
