@@ -98,8 +98,8 @@ public class RegistrationViewModel extends ViewModel {
      * Takes the result of getCreditCardVerficationResponse, so it can run only after that call has
      * delivered.
      */
-    public LiveData<PareqModel> getCreditCardPareqResponse(CreditCardVerificationResponse obj) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.getCreditCardPareqResponse(obj);
+    public LiveData<PareqModel> getCreditCardPareqResponse(CreditCardVerificationResponse creditCardVerification) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getCreditCardPareqResponse(creditCardVerification);
     }
 
     /**
@@ -114,8 +114,8 @@ public class RegistrationViewModel extends ViewModel {
      * Needs both the account and the debit card verification results, making it the third step of
      * the debit path.
      */
-    public LiveData<PareqModel> getDebitCardPareqResponse(AccountVerificaitonResponse obj, DebitCardVerificaitonResponse obj2) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.getDebitCardPareqResponse(obj, obj2);
+    public LiveData<PareqModel> getDebitCardPareqResponse(AccountVerificaitonResponse accountVerification, DebitCardVerificaitonResponse debitCardVerification) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getDebitCardPareqResponse(accountVerification, debitCardVerification);
     }
 
     /**
@@ -170,8 +170,8 @@ public class RegistrationViewModel extends ViewModel {
     /**
      * Requires a RegistrationInfoResponseDataDOM, so it can only follow a step that produced one.
      */
-    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyUserName(String userName, String refrerenceId, RegistrationInfoResponseDataDOM obj) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.verifyUerName(userName, refrerenceId, obj);
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyUserName(String userName, String refrerenceId, RegistrationInfoResponseDataDOM dataResponse) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyUerName(userName, refrerenceId, dataResponse);
     }
 
     /**
