@@ -9,15 +9,11 @@ import com.valtario.mobilebanking.repository.MTBServiceRepository;
 import javax.inject.Inject;
 
 public class  DashboardFactory implements ViewModelProvider.Factory {
-    /**
-     * The field has the same name as its type. In expressions the name resolves to this field, so
-     * create() passes the held instance, not the class.
-     */
-    public final MTBServiceRepository MTBServiceRepository;
+    public final MTBServiceRepository repository;
 
     @Inject
     public DashboardFactory(MTBServiceRepository repository) {
-        MTBServiceRepository = repository;
+        this.repository = repository;
 
     }
     @NonNull
@@ -25,7 +21,7 @@ public class  DashboardFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         // modelClass is not consulted and the result is always a DashboardViewModel. Requesting
         // any other class fails at the caller's assignment.
-        return (T) new DashboardViewModel(MTBServiceRepository);
+        return (T) new DashboardViewModel(repository);
 
     }
 
