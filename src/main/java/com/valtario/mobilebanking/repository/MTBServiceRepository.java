@@ -1805,7 +1805,7 @@ public class MTBServiceRepository {
             return Observable.fromArray(saveFundTransferModel.getSaveFundTransferRequestAndroidResult().getFundTransferStatus().toArray(new FundTransferstatus[0]));
         } catch (Exception ex) /*on failure a single status carrying an error message is emitted instead*/ {
             FundTransferstatus thisFTS = new FundTransferstatus();
-            String next = "Please check your internet connection and try again!";
+            String message = "Please check your internet connection and try again!";
             try {
                 // The connection message is set only when the exception text contains one of these
                 // three phrases. Any other message leaves the emitted status without an error set
@@ -1813,7 +1813,7 @@ public class MTBServiceRepository {
                 if (ex.getLocalizedMessage().contains("Failed") ||
                         ex.getLocalizedMessage().contains("path not found") ||
                         ex.getLocalizedMessage().contains("No address associated with hostname")) {
-                    thisFTS.setError(next);
+                    thisFTS.setError(message);
                 }
             } catch (Exception exc) {
                 thisFTS.setError("Unknown error occured!");
@@ -1865,9 +1865,9 @@ public class MTBServiceRepository {
         try {
             return Observable.fromArray(accountModel.getAccountsummaryAndroidResult().getAllAccounts().toArray(new AllAccount[0]));
         } catch (Exception ex) /*on failure a single account carrying an error message is emitted instead*/ {
-            String next = "Couldn't fetch any account info, reload this page and please make sure your account is mapped from Internet Banking.";
+            String message = "Couldn't fetch any account info, reload this page and please make sure your account is mapped from Internet Banking.";
             AllAccount myAccount = new AllAccount();
-            myAccount.setError(next);
+            myAccount.setError(message);
             List<AllAccount> listAcc = new ArrayList<>();
             listAcc.add(myAccount);
             AccountsummaryAndroidResult acnt = new AccountsummaryAndroidResult();
@@ -3883,7 +3883,7 @@ public class MTBServiceRepository {
         GlobalRequestModel globalRequestModel = new GlobalRequestModel();
         // The reference code is taken once, before the request is built, and is sent encrypted in
         // the global request.
-        String str = this.getTotal_time();
+        String requestReferenceCode = this.getTotal_time();
 
 
         // If any encryption throws, the exception is swallowed. The request is still sent with
@@ -3919,7 +3919,7 @@ public class MTBServiceRepository {
             globalRequestModel.setEncryptedToken(cypher.encrypt(encryptedToken));
             globalRequestModel.setSid(cypher.encrypt(sessionId));
 
-            globalRequestModel.setRequestReferenceCode(cypher.encrypt(str));
+            globalRequestModel.setRequestReferenceCode(cypher.encrypt(requestReferenceCode));
             adddropRequestModel.setGlobalRequest(globalRequestModel);
             adddropRequestModel.setData(airportPicknDropRequestData);
         } catch (UnsupportedEncodingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException $ex) {
@@ -4028,7 +4028,7 @@ public class MTBServiceRepository {
         AirportMeetnGreetData airportMeetnGreetRequestData = new AirportMeetnGreetData();
         GlobalRequestModel globalRequestModel = new GlobalRequestModel();
         // The reference code is taken once before building and is sent encrypted.
-        String str = this.getTotal_time();
+        String requestReferenceCode = this.getTotal_time();
 
 
         // Encryption failures are swallowed here as in pick-n-drop. The request is then sent
@@ -4061,7 +4061,7 @@ public class MTBServiceRepository {
             globalRequestModel.setEncryptedToken(cypher.encrypt(encryptedToken));
             globalRequestModel.setSid(cypher.encrypt(sessionId));
 
-            globalRequestModel.setRequestReferenceCode(cypher.encrypt(str));
+            globalRequestModel.setRequestReferenceCode(cypher.encrypt(requestReferenceCode));
             addAirportMeetnGreetRequestModel.setGlobalRequest(globalRequestModel);
             addAirportMeetnGreetRequestModel.setData(airportMeetnGreetRequestData);
         } catch (UnsupportedEncodingException | InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException $ex) {
@@ -12120,13 +12120,13 @@ public class MTBServiceRepository {
         body.setEncrToken(encryptedToken);
 
         // All request fields travel as one comma-separated, encrypted value
-        String s = resonseMessage + "," + responseStatus + "," + accountNumber;
+        String allClearData = resonseMessage + "," + responseStatus + "," + accountNumber;
         // The joined string is not escaped, so a comma inside any value can't be told apart from
         // the separator. For "OK", "1" and "123" it encrypts "OK,1,123". Encryption failures are
         // thrown to the caller here before any request is sent.
-        String text = this.cypher.encrypt(s);
+        String allData = this.cypher.encrypt(allClearData);
 
-        body.setAlldata(text);
+        body.setAlldata(allData);
         body.setSid(sessionId);
 
         Observable<List<DPDCBillInfoModel>> observable = dataService.getDPDCBillInfo(body);
@@ -12184,10 +12184,10 @@ public class MTBServiceRepository {
 
         // Same joined format with five fields in this fixed order. For "m", "e", "T9", "d", "A1"
         // it encrypts "m,e,T9,d,A1".
-        String s = resonseMessage + "," + executionMessage + "," + txnRefNo + "," + dateTime + "," + accountNs;
-        String text = this.cypher.encrypt(s);
+        String allClearData = resonseMessage + "," + executionMessage + "," + txnRefNo + "," + dateTime + "," + accountNs;
+        String allData = this.cypher.encrypt(allClearData);
 
-        body.setAlldata(text);
+        body.setAlldata(allData);
         body.setSid(sessionId);
 
         Observable<List<CardBillPay>> observable = dataService.getSaveDPDCBillStatus(body);
@@ -13366,11 +13366,11 @@ public class MTBServiceRepository {
     }
 
     /**
-     * Registers a device. str is sent as the device id and imei as the IDTP virtual id, both
+     * Registers a device. deviceId is sent as the device id and imei as the IDTP virtual id, both
      * encrypted. Encryption runs outside any try block, so a cipher failure is thrown to the
      * caller before the request is sent.
      */
-    public MutableLiveData<GlobalResponseModel> getDeviceRegistration(String str, String imei) throws Exception {
+    public MutableLiveData<GlobalResponseModel> getDeviceRegistration(String deviceId, String imei) throws Exception {
         globalResponse3 = new GlobalResponseModel();
         globalResponseLiveData2 = new MutableLiveData<>();
 
@@ -13383,7 +13383,7 @@ public class MTBServiceRepository {
         gm.setSid(cypher.encrypt(sessionId));
         gm.setRequestReferenceCode(cypher.encrypt(total_time));
         id.setGlobalRequestModel(gm);
-        id.setDeviceId(cypher.encrypt(str));
+        id.setDeviceId(cypher.encrypt(deviceId));
         id.setIDTPVirtualId(cypher.encrypt(imei));
 
         Observable globalResponseModelObservable = dataService.getDeviceRegistrationResponse(id);
