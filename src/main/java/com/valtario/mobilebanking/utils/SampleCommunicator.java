@@ -79,9 +79,9 @@ public class SampleCommunicator implements ICommunicator, Serializable {
 
         try {
 
-            ObjectMapper Obj = new ObjectMapper();
+            ObjectMapper objectMapper = new ObjectMapper();
 
-            requestBody = Obj.writeValueAsString(requestModel);
+            requestBody = objectMapper.writeValueAsString(requestModel);
 
         } catch (JsonGenerationException | JsonMappingException  e) {
             e.printStackTrace();
@@ -185,9 +185,9 @@ public class SampleCommunicator implements ICommunicator, Serializable {
 
         try {
 
-            ObjectMapper Obj = new ObjectMapper();
+            ObjectMapper objectMapper = new ObjectMapper();
 
-            requestBody = Obj.writeValueAsString(requestModel);
+            requestBody = objectMapper.writeValueAsString(requestModel);
 
         } catch (JsonGenerationException | JsonMappingException  e) {
             e.printStackTrace();
