@@ -92,8 +92,8 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
      * Checked security and I/O exceptions from the repository are declared rather than wrapped, so
      * callers must handle both.
      */
-    public LiveData<List<Pinok>> getResendOTP(String session, String timeStamp) throws GeneralSecurityException, IOException {
-        return serviceRepository.getResendPinLiveData(session, timeStamp);
+    public LiveData<List<Pinok>> getResendOTP(String mobileNo, String pinType) throws GeneralSecurityException, IOException {
+        return serviceRepository.getResendPinLiveData(mobileNo, pinType);
     }
 
     /**
@@ -108,8 +108,8 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
      * Eleven String parameters are passed by position. Swapping two still compiles, so the order
      * must match getAccountProductInformation exactly.
      */
-    public LiveData<CreateAccountProductResponse> getAccountProductInformationReqResponse(String customerId, String accountNumber, String productCode, String branchCode, String currency, String accountType, String productType, String mobileNumber, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getAccountProductInformation(customerId, accountNumber, productCode, branchCode, currency, accountType, productType, mobileNumber, authorization, latitude, longitude);
+    public LiveData<CreateAccountProductResponse> getAccountProductInformationReqResponse(String accountNumber, String accountProductType, String investmentAmount, String investmentTenure, String interestRate, String maturityAmount, String productCode, String subProductCode, String referenceCode, String purpose, String userOTP) throws Exception {
+        return serviceRepository.getAccountProductInformation(accountNumber, accountProductType, investmentAmount, investmentTenure, interestRate, maturityAmount, productCode, subProductCode, referenceCode, purpose, userOTP);
     }
 
     public LiveData<List<ChequeOrderstatus>> saveChequeOrderStatus(CheckbookRequestModel chequeBookModel) throws Exception {
@@ -118,12 +118,12 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
 
     /**
      * Overrides the BaseOtpViewModel version and passes all seven arguments through in the same
-     * order. isAutoGenerate is the only non-String value, so it is the one slot the compiler can
+     * order. isResent is the only non-String value, so it is the one slot the compiler can
      * check.
      */
     @Override
-    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String otpRequestID, String otpRequestEntity, String transactionidentifierType, String transactionidentifierValue, boolean isAutoGenerate, String accountNo, String cardNo) throws Exception {
-        return serviceRepository.getOtpGenerationV2Response(otpRequestID, otpRequestEntity, transactionidentifierType, transactionidentifierValue, isAutoGenerate, accountNo, cardNo);
+    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String mobileNumberInfo, String purpose, String emailAddressInfo, String otpId, boolean isResent, String otpAutoReferenceCode, String otpReferenceCode) throws Exception {
+        return serviceRepository.getOtpGenerationV2Response(mobileNumberInfo, purpose, emailAddressInfo, otpId, isResent, otpAutoReferenceCode, otpReferenceCode);
     }
 
     /**
@@ -138,18 +138,18 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
      * The amount and all account details arrive as text and are forwarded without parsing or
      * validation. A malformed amount is only caught, if at all, beyond this class.
      */
-    public LiveData<List<FundTransferstatus>> saveFundTransferRequest(String accountNo, String accountName, String amount, String remarks, String cardNumber, String beneAccountNumber, String beneAccountName, String beneCardNumber, String beneAccountType) throws Exception {
+    public LiveData<List<FundTransferstatus>> saveFundTransferRequest(String senderAccountNo, String beneficiaryAccountNo, String amount, String trReason, String appId, String language, String acctId, String purpose, String otpValue) throws Exception {
 
-        return serviceRepository.getSaveFundTransferStatusLiveData(accountNo, accountName, amount, remarks, cardNumber, beneAccountNumber, beneAccountName, beneCardNumber, beneAccountType);
+        return serviceRepository.getSaveFundTransferStatusLiveData(senderAccountNo, beneficiaryAccountNo, amount, trReason, appId, language, acctId, purpose, otpValue);
 
     }
 
     /**
-     * isSuccess travels as a String chosen by the caller, unlike the mobile recharge call below,
-     * which fixes its own flag.
+     * Every value travels as a String chosen by the caller, unlike the mobile recharge call below,
+     * which fixes its own type.
      */
-    public LiveData<List<SaveCardBillPay>> saveCardBillPayRequest(String transactionId, String accountID, String accountHolderName, String accountNumber, String merchant, String billSurchargeAmount, String amount, String charge, String isSuccess) throws Exception {
-        return serviceRepository.getSaveCardBillPayStatusLiveData(transactionId, accountID, accountHolderName, accountNumber, merchant, billSurchargeAmount, amount, charge, isSuccess);
+    public LiveData<List<SaveCardBillPay>> saveCardBillPayRequest(String accountNumber, String amount, String cardNumber, String mail, String org, String phone, String refId, String purpose, String otpValue) throws Exception {
+        return serviceRepository.getSaveCardBillPayStatusLiveData(accountNumber, amount, cardNumber, mail, org, phone, refId, purpose, otpValue);
     }
 
 
@@ -163,55 +163,55 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
     }
 
     /**
-     * The Json string is sent exactly as supplied; no serialisation or escaping is done here.
+     * The values are sent exactly as supplied; no escaping is done here.
      */
-    public LiveData<List<SaveBanglalionBillPayStatus>> saveBanglaLionBillPayStatus(String Json, String AccID, String Account_type, String Charge, String Amount, String isSuccess) throws Exception {
-        return serviceRepository.getSaveBanglaLionBillPayLiveData(Json, AccID, Account_type, Charge, Amount, isSuccess);
+    public LiveData<List<SaveBanglalionBillPayStatus>> saveBanglaLionBillPayStatus(String billNumber, String amount, String billMonth, String ref2, String ref1, String appId) throws Exception {
+        return serviceRepository.getSaveBanglaLionBillPayLiveData(billNumber, amount, billMonth, ref2, ref1, appId);
     }
 
     /**
-     * saveMode and accountType close the argument list and must stay last. All ten values are
+     * purpose and userOtpValue close the argument list and must stay last. All ten values are
      * Strings, so a shifted argument still compiles.
      */
-    public LiveData<List<FundTransferstatus>> getSaveAddbenificiaryStatus(String beneID, String beneAccountNumber, String beneCardNumber, String beneRecipientName, String beneRecipientType, String branchName, String branchCode, String ownerAccount, String saveMode, String accountType) throws Exception {
+    public LiveData<List<FundTransferstatus>> getSaveAddbenificiaryStatus(String beneficiaryName, String benAccCardName, String benAccCardNumber, String beneficiaryMobileNo, String beneficiaryEmailAddress, String beneficiaryType, String beneficiaryBankCodeId, String otpReferenceCode, String purpose, String userOtpValue) throws Exception {
         return serviceRepository.saveNPSBBenificiary
-                (beneID, beneAccountNumber, beneCardNumber, beneRecipientName, beneRecipientType, branchName, branchCode, ownerAccount, saveMode, accountType);
+                (beneficiaryName, benAccCardName, benAccCardNumber, beneficiaryMobileNo, beneficiaryEmailAddress, beneficiaryType, beneficiaryBankCodeId, otpReferenceCode, purpose, userOtpValue);
     }
 
     /**
-     * Unlike the BEFTN transfer below, this takes no saveMode, bank code or sender reference, so
-     * the two argument lists cannot be swapped.
+     * Unlike the BEFTN transfer below, this takes no currency, transfer date, network id or bank
+     * code, so the two argument lists cannot be swapped.
      */
-    public LiveData<List<FundTransferstatus>> saveNpsbFundTransferRequest(String accountNo, String accountType, String accountName, String beneAccNo, String beneCardNo, String amount, String benType, String bankOrAccountName) throws Exception {
-        return serviceRepository.saveNpsbFundTransfer(accountNo, accountType, accountName, beneAccNo, beneCardNo, amount, benType, bankOrAccountName);
+    public LiveData<List<FundTransferstatus>> saveNpsbFundTransferRequest(String toAccount, String accountNo, String fundTransferAmount, String narration, String reference, String otpReferenceCode, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.saveNpsbFundTransfer(toAccount, accountNo, fundTransferAmount, narration, reference, otpReferenceCode, purpose, userOTPValue);
     }
 
     /**
-     * saveMode comes before bankCode, and senderRef before txnType. Every slot is a String, so
+     * networkId comes before bankCode, and purpose before userOtpvalue. Every slot is a String, so
      * only the order keeps them apart.
      */
-    public LiveData<List<FundTransferstatus>> saveBeftnFundTransferRequest(String accountNo, String accountType, String accountName, String beneAccNo, String beneCardNo, String amount, String saveMode, String bankCode, String bankAccountType, String senderRef, String txnType) throws Exception {
-        return serviceRepository.saveBefnFundTransfer(accountNo, accountType, accountName, beneAccNo, beneCardNo, amount, saveMode, bankCode, bankAccountType, senderRef, txnType);
+    public LiveData<List<FundTransferstatus>> saveBeftnFundTransferRequest(String debitAccount, String creditAccount, String amount, String currency, String narrative, String transferdate, String networkId, String bankCode, String otpRefNum, String purpose, String userOtpvalue) throws Exception {
+        return serviceRepository.saveBefnFundTransfer(debitAccount, creditAccount, amount, currency, narrative, transferdate, networkId, bankCode, otpRefNum, purpose, userOtpvalue);
     }
 
     /**
-     * beneAddMode and saveMode are separate values in separate slots; passing one for the other
+     * nickName and beneBankCode are separate values in separate slots; passing one for the other
      * still compiles.
      */
-    public LiveData<List<FundTransferstatus>> getAddBeftnBenificiaryResult(String beneId, String beneBankRoutingNo, String beneRecipientAccount, String beneAccCategory, String beneRecipientName, String beneRecipientAddress, String beneRecipientCity, String beneAddMode, String beneBankCode, String beneOwnerAccount, String saveMode) throws Exception {
-        return serviceRepository.getAddBeftnBenificiaryResult(beneId, beneBankRoutingNo, beneRecipientAccount, beneAccCategory, beneRecipientName, beneRecipientAddress, beneRecipientCity, beneAddMode, beneBankCode, beneOwnerAccount, saveMode);
+    public LiveData<List<FundTransferstatus>> getAddBeftnBenificiaryResult(String amount, String transferType, String senderBankBranch, String senderAccount, String deliveryMode, String tranType, String transCur, String nickName, String beneBankCode, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.getAddBeftnBenificiaryResult(amount, transferType, senderBankBranch, senderAccount, deliveryMode, tranType, transCur, nickName, beneBankCode, purpose, userOTPValue);
     }
 
     /**
-     * beneID comes first here, but in the NPSB and BEFTN transfers accountNo comes first. An
+     * mobileNo comes first here, but in the NPSB and BEFTN transfers an account comes first. An
      * argument list copied between them would silently shift every value.
      */
-    public LiveData<List<FundTransferstatus>> saveBkashTransferRequest(String beneID, String accountNo, String saveMode, String beneMobileNnumber, String beneAccountType, String beneBankRefNo, String transactionAmount, String accountType) throws Exception {
-        return serviceRepository.saveBkashTransferRequest(beneID, accountNo, saveMode, beneMobileNnumber, beneAccountType, beneBankRefNo, transactionAmount, accountType);
+    public LiveData<List<FundTransferstatus>> saveBkashTransferRequest(String mobileNo, String accountNo, String amount, String remarks, String invoiceNo, String otpReferenceCode, String purpose, String userOtpValue) throws Exception {
+        return serviceRepository.saveBkashTransferRequest(mobileNo, accountNo, amount, remarks, invoiceNo, otpReferenceCode, purpose, userOtpValue);
     }
 
-    public LiveData<List<FundTransferstatus>> saveNagadTransferRequest(String beneID, String reason, String AccountNo, String AccountType, String beneRefNo) throws Exception {
-        return serviceRepository.saveNagadTransferRequest(beneID, reason, AccountNo, AccountType, beneRefNo);
+    public LiveData<List<FundTransferstatus>> saveNagadTransferRequest(String toAccountNo, String accountNo, String transactionAmount, String description, String reference) throws Exception {
+        return serviceRepository.saveNagadTransferRequest(toAccountNo, accountNo, transactionAmount, description, reference);
     }
 
     /**
@@ -221,92 +221,92 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
         return serviceRepository.checkSessionLiveData();
     }
 
-    public LiveData<List<AddBkashBeneficaryResponseModel>> getAddBkashBeneficiaryResponse(String benName, String benMSISDN, String accountNo, String cdb, String customerId) throws Exception {
-        return serviceRepository.getAddBkashBeneficiaryResponse(benName, benMSISDN, accountNo, cdb, customerId);
+    public LiveData<List<AddBkashBeneficaryResponseModel>> getAddBkashBeneficiaryResponse(String benName, String beneficiary, String otpReferenceCode, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.getAddBkashBeneficiaryResponse(benName, beneficiary, otpReferenceCode, purpose, userOTPValue);
     }
 
     /**
      * Returns the same response type as the bKash beneficiary call above, so one parsing path
      * serves both.
      */
-    public LiveData<List<AddBkashBeneficaryResponseModel>> getAddMTBBeneficiaryResponse(String benName, String beneficiaryAccountNo, String type, String swiftCode, String customerId) throws Exception {
-        return serviceRepository.getAddMTBBeneficiaryResponse(benName, beneficiaryAccountNo, type, swiftCode, customerId);
+    public LiveData<List<AddBkashBeneficaryResponseModel>> getAddMTBBeneficiaryResponse(String accountNumberOrBoID, String nickName, String otpGenerationReferenceCode, String purpose, String otpValue) throws Exception {
+        return serviceRepository.getAddMTBBeneficiaryResponse(accountNumberOrBoID, nickName, otpGenerationReferenceCode, purpose, otpValue);
     }
 
     /**
-     * One call deletes every beneficiary kind. beneficiaryType decides which, and cdbOrSwiftCode
-     * is sent in the same slot whatever the type.
+     * One call deletes every beneficiary kind. beneficiaryType decides which, and the OTP
+     * values are sent in the same slots whatever the type.
      */
-    public LiveData<GlobalResponseWithCode> getDeleteBeneficiaryStatus(String accNumber, String beneficiaryType, String beneId, String beneficiaryAccountNo, String cdbOrSwiftCode) throws Exception {
-        return serviceRepository.deleteAllTypeBeneficiaryWityType(accNumber, beneficiaryType, beneId, beneficiaryAccountNo, cdbOrSwiftCode);
+    public LiveData<GlobalResponseWithCode> getDeleteBeneficiaryStatus(String benificiaryId, String beneficiaryType, String otpReferenceCode, String otpPurpose, String userOtpValue) throws Exception {
+        return serviceRepository.deleteAllTypeBeneficiaryWityType(benificiaryId, beneficiaryType, otpReferenceCode, otpPurpose, userOtpValue);
     }
 
     /**
      * WASA and Titas take the same request model but return different response types, so their
      * observers are not interchangeable.
      */
-    public LiveData<BillPaymentResponseModel> getWasaPaymentResponse(BillPaymentRequestDataModel billPaymentRequestDataModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getWASABillPaymentResponse(billPaymentRequestDataModel, authorization, latitude, longitude);
+    public LiveData<BillPaymentResponseModel> getWasaPaymentResponse(BillPaymentRequestDataModel billPaymentRequestDataModel, String otpGeneratedReferenceCode, String purpose, String userOtpValue) throws Exception {
+        return serviceRepository.getWASABillPaymentResponse(billPaymentRequestDataModel, otpGeneratedReferenceCode, purpose, userOtpValue);
     }
 
 
-    public LiveData<TitasPaymentResponseDOM> getTitasPaymentResponse(BillPaymentRequestDataModel billPaymentRequestDataModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getTITASBillPaymentResponse(billPaymentRequestDataModel, authorization, latitude, longitude);
+    public LiveData<TitasPaymentResponseDOM> getTitasPaymentResponse(BillPaymentRequestDataModel billPaymentRequestDataModel, String otpGenerationReferenceCode, String purpose, String userOtpValue) throws Exception {
+        return serviceRepository.getTITASBillPaymentResponse(billPaymentRequestDataModel, otpGenerationReferenceCode, purpose, userOtpValue);
     }
 
     /**
      * This and the next three calls all return UtilityBillPaymentResponseModel, although each
      * takes a different request model.
      */
-    public LiveData<UtilityBillPaymentResponseModel> getCumillaCityCorPaymentResponse(CumillaCityCorBillPaymentRequestDataModel cumillaCityCorBillPaymentRequestDataModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getCumillaCityCorPaymentResponse(cumillaCityCorBillPaymentRequestDataModel, authorization, latitude, longitude);
+    public LiveData<UtilityBillPaymentResponseModel> getCumillaCityCorPaymentResponse(CumillaCityCorBillPaymentRequestDataModel cumillaCityCorBillPaymentRequestDataModel, String otpGenerationReferenceCode, String purpose, String otp) throws Exception {
+        return serviceRepository.getCumillaCityCorPaymentResponse(cumillaCityCorBillPaymentRequestDataModel, otpGenerationReferenceCode, purpose, otp);
     }
 
-    public LiveData<UtilityBillPaymentResponseModel> getDNCCPaymentResponse(DNCCBillPaymentRequestDataModel DNCCBillPaymentRequestDataModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getDNCCBillPaymentResponse(DNCCBillPaymentRequestDataModel, authorization, latitude, longitude);
+    public LiveData<UtilityBillPaymentResponseModel> getDNCCPaymentResponse(DNCCBillPaymentRequestDataModel DNCCBillPaymentRequestDataModel, String otpReferenceNumber, String transferPurpose, String otpValue) throws Exception {
+        return serviceRepository.getDNCCBillPaymentResponse(DNCCBillPaymentRequestDataModel, otpReferenceNumber, transferPurpose, otpValue);
     }
 
-    public LiveData<UtilityBillPaymentResponseModel> getCommonUtilityBillPaymentReqResponse(UtilityBillPaymentRequestDataModel utilityBillPaymentRequestDataModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getCommonUtilityBillPaymentResponse(utilityBillPaymentRequestDataModel, authorization, latitude, longitude);
+    public LiveData<UtilityBillPaymentResponseModel> getCommonUtilityBillPaymentReqResponse(UtilityBillPaymentRequestDataModel utilityBillPaymentRequestDataModel, String otpGenerationReferenceCode, String purpose, String secret) throws Exception {
+        return serviceRepository.getCommonUtilityBillPaymentResponse(utilityBillPaymentRequestDataModel, otpGenerationReferenceCode, purpose, secret);
     }
 
     /**
      * Takes the nested Data object rather than the outer request model; the caller builds Data
      * alone.
      */
-    public LiveData<UtilityBillPaymentResponseModel> getDPDCPrepaidPaymentResponse(DPDCPrepaidBillPaymentRequestModel.Data model, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getDPDCPrepaidBillPaymentResponse(model, authorization, latitude, longitude);
+    public LiveData<UtilityBillPaymentResponseModel> getDPDCPrepaidPaymentResponse(DPDCPrepaidBillPaymentRequestModel.Data model, String otpReferenceCode, String otpPurposeId, String otpEnteredValue) throws Exception {
+        return serviceRepository.getDPDCPrepaidBillPaymentResponse(model, otpReferenceCode, otpPurposeId, otpEnteredValue);
     }
 
     //Chorki Payment
-    public LiveData<ChorkiPaymentResModel> getChorkiPaymentReqResponse(ChorkiPaymentReqModel.Data chorkiPaymnetModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getChorkiBillPaymentResponse(chorkiPaymnetModel, authorization, latitude, longitude);
+    public LiveData<ChorkiPaymentResModel> getChorkiPaymentReqResponse(ChorkiPaymentReqModel.Data chorkiPaymnetModel, String verificationRefCode, String otpPurpose, String userOtpValue) throws Exception {
+        return serviceRepository.getChorkiBillPaymentResponse(chorkiPaymnetModel, verificationRefCode, otpPurpose, userOtpValue);
     }
 
     //ISP Payment
-    public LiveData<ChorkiPaymentResModel> getISPPaymentReqResponse(Data ispRequestDataModel, Token ispToken, String authorization, String latitude, String longitude) throws Exception {
+    public LiveData<ChorkiPaymentResModel> getISPPaymentReqResponse(Data ispRequestDataModel, Token ispToken, String otpRefNumber, String reason, String otp) throws Exception {
         // The ISP payment reuses the Chorki response type. It needs a separate Token alongside the
         // request data.
-        return serviceRepository.getISPBillPaymentResponse(ispRequestDataModel, ispToken, authorization, latitude, longitude);
+        return serviceRepository.getISPBillPaymentResponse(ispRequestDataModel, ispToken, otpRefNumber, reason, otp);
     }
 
     /**
      * Unlike the bill payments, this returns a response that carries a transaction ID.
      */
-    public LiveData<GlobalResponseWithTransactionID> getStudentFeesFundTransferReqResponse(FeesPaymentModel feesPaymentModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getStudentFeesFundTransferResponse(feesPaymentModel, authorization, latitude, longitude);
+    public LiveData<GlobalResponseWithTransactionID> getStudentFeesFundTransferReqResponse(FeesPaymentModel feesPaymentModel, String otpSessionKey, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.getStudentFeesFundTransferResponse(feesPaymentModel, otpSessionKey, purpose, userOTPValue);
     }
 
     /**
-     * Identity travels as an explicit session ID and timestamp rather than as an authorization
-     * header and location.
+     * The student details come first, and the OTP reference, purpose and value close the argument
+     * list.
      */
-    public LiveData<GlobalResponseWithCode> getAddStudentBeneficiaryReqResponse(String jsonData, String customerId, String sessionId, String timestamp, String accountNumber, String organisationName, String organisationId, String bankAccountNumber) throws Exception {
-        return serviceRepository.getAddStudentBeneficiaryResponse(jsonData, customerId, sessionId, timestamp, accountNumber, organisationName, organisationId, bankAccountNumber);
+    public LiveData<GlobalResponseWithCode> getAddStudentBeneficiaryReqResponse(String instituteId, String beneficiaryId, String studentId, String studentName, String studentNickname, String referenceCode, String purpose, String otpValue) throws Exception {
+        return serviceRepository.getAddStudentBeneficiaryResponse(instituteId, beneficiaryId, studentId, studentName, studentNickname, referenceCode, purpose, otpValue);
     }
 
-    public LiveData<UtilityBillPaymentResponseModel> getDescoPrepaidBillPaymentReqResponse(DescoPrepaidBillPaymentRequestDataModel descoPrepaidBillPaymentRequestDataModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getDescoPrepaidBillPaymentResponse(descoPrepaidBillPaymentRequestDataModel, authorization, latitude, longitude);
+    public LiveData<UtilityBillPaymentResponseModel> getDescoPrepaidBillPaymentReqResponse(DescoPrepaidBillPaymentRequestDataModel descoPrepaidBillPaymentRequestDataModel, String referenceNumber, String channelRefCodeOfEFT, String otp) throws Exception {
+        return serviceRepository.getDescoPrepaidBillPaymentResponse(descoPrepaidBillPaymentRequestDataModel, referenceNumber, channelRefCodeOfEFT, otp);
     }
 
 
@@ -319,36 +319,36 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
     }
 
     public LiveData<GlobalResponseWithCode> getAddCreditCard(AddCreditCardBeneficiary addCreditCardBeneficiary,
-                                                             String authorization,
-                                                             String latitude,
-                                                             String longitude) throws Exception {
-        return serviceRepository.getAddCreditCardBeneficiaryResponse(addCreditCardBeneficiary, authorization, latitude, longitude);
+                                                             String oTPGenerationReferenceCode,
+                                                             String purpose,
+                                                             String oTPValue) throws Exception {
+        return serviceRepository.getAddCreditCardBeneficiaryResponse(addCreditCardBeneficiary, oTPGenerationReferenceCode, purpose, oTPValue);
     }
 
     /**
      * The generic MFS beneficiary add goes to the repository's Nagad method, so it covers whatever
      * that method covers.
      */
-    public LiveData<AddMfsBeneficaryResponseModel> getAddMfsBeneficiaryResponse(String beneficiaryName,
-                                                                                String mobileNo,
-                                                                                String accountNo,
-                                                                                String cdb,
-                                                                                String customerId,
-                                                                                String authorization,
-                                                                                String latitude,
-                                                                                String longitude) throws Exception {
-        return serviceRepository.getAddNagadBeneficiaryResponse(beneficiaryName, mobileNo, accountNo, cdb, customerId, authorization, latitude, longitude);
+    public LiveData<AddMfsBeneficaryResponseModel> getAddMfsBeneficiaryResponse(String agentNumber,
+                                                                                String nickName,
+                                                                                String trxType,
+                                                                                String accName,
+                                                                                String email,
+                                                                                String referenceCode,
+                                                                                String purpose,
+                                                                                String otpValue) throws Exception {
+        return serviceRepository.getAddNagadBeneficiaryResponse(agentNumber, nickName, trxType, accName, email, referenceCode, purpose, otpValue);
     }
 
     /**
-     * Takes an OTP verification model and authorization, but no latitude or longitude, unlike the
-     * other authorised calls here.
+     * Takes an OTP verification model and a service name instead of separate OTP values, unlike
+     * the other calls here.
      */
     public LiveData<BeneficiaryCommonResponseDOM> getCommonBeneficiarySaveResponse(
             BeneficiaryCommonRequestDOM.BeneficiaryRequestDataModel beneficiaryRequestData,
             OTPServiceVerificationModel otpVerificationModel,
-            String authorization) throws Exception {
-        return serviceRepository.getBeneficiaryNewServiceResponse(beneficiaryRequestData, otpVerificationModel, authorization);
+            String serviceName) throws Exception {
+        return serviceRepository.getBeneficiaryNewServiceResponse(beneficiaryRequestData, otpVerificationModel, serviceName);
     }
 
     /**
@@ -357,17 +357,17 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
      */
     public LiveData<GlobalResponseModel> getDpdcPostpaidBillPaymentReqResponse(
             DpdcPostpaidPaymentRequestModel.Data model,
-            String authorization,
-            String latitude,
-            String longitude) throws Exception {
-        return serviceRepository.getDpdcPostpaidBillPaymentResponse(model, authorization, latitude, longitude);
+            String otpGenerationReferenceCode,
+            String otpCode,
+            String userOTPValue) throws Exception {
+        return serviceRepository.getDpdcPostpaidBillPaymentResponse(model, otpGenerationReferenceCode, otpCode, userOTPValue);
     }
 
     public LiveData<GlobalResponseModel> getDpdcBillPaymentReqResponse(DpdcBillPaymentRequest dpdcBillPaymentRequest,
-                                                                       String authorization,
-                                                                       String latitude,
-                                                                       String longitude) throws Exception {
-        return serviceRepository.getDpdcBillPaymentResponse(dpdcBillPaymentRequest, authorization, latitude, longitude);
+                                                                       String otpReferenceCode,
+                                                                       String purpose,
+                                                                       String otpValue) throws Exception {
+        return serviceRepository.getDpdcBillPaymentResponse(dpdcBillPaymentRequest, otpReferenceCode, purpose, otpValue);
     }
 
     /**
@@ -375,9 +375,9 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
      * further down takes nested Data.
      */
     public LiveData<GlobalResponseModel> getDescoBillPaymentReqResponse(DescoBillPaymentRequest descoBillPaymentRequest,
-                                                                        String authorization,
-                                                                        String latitude, String longitude) throws Exception {
-        return serviceRepository.getDescoBillPaymentResponse(descoBillPaymentRequest, authorization, latitude, longitude);
+                                                                        String otpReferenceCode,
+                                                                        String purposeCode, String otpOrAuth) throws Exception {
+        return serviceRepository.getDescoBillPaymentResponse(descoBillPaymentRequest, otpReferenceCode, purposeCode, otpOrAuth);
 
     }
 
@@ -390,56 +390,54 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
 
     //Galravan sdk resource api
     public LiveData<GalravanSDKWebResourceResponse> getGalravanWebSDKResource(GalraVanSDKWebResourceRequest galraVanSDKWebResourceRequest) throws Exception {
-        // Unlike the Galravan transfer, the resource request carries no authorization or location.
+        // Unlike the Galravan transfer, the resource request carries no OTP values.
         return serviceRepository.getGalravanWebSDKResource(galraVanSDKWebResourceRequest);
 
     }
 
     //Galravan Transfer
-    public LiveData<MFSFundTransferResponseModel> getGalravanTransferResponse(MFSFundTransferModel galravanRequest, String authorization, String latitude, String longitude) throws Exception {
+    public LiveData<MFSFundTransferResponseModel> getGalravanTransferResponse(MFSFundTransferModel galravanRequest, String generationCode, String purpose, String otp) throws Exception {
         // The Galravan transfer and the MFS transfer below share request and response types but
         // reach different repository methods, so the model alone does not pick the route.
-        return serviceRepository.getGalravanTransferResponse(galravanRequest, authorization, latitude, longitude);
+        return serviceRepository.getGalravanTransferResponse(galravanRequest, generationCode, purpose, otp);
     }
 
     //Card2AccountTransfer
-    public LiveData<CardToAccountTransferResponseModel> getCardToAccountTransferResponse(CardToAccountTransferRequestModel.CardToAccountPayment cardToAccountPayment, String auth, String latitude, String longitude) throws Exception {
-        return serviceRepository.getCardToAccountTransferResponse(cardToAccountPayment, auth, latitude, longitude);
+    public LiveData<CardToAccountTransferResponseModel> getCardToAccountTransferResponse(CardToAccountTransferRequestModel.CardToAccountPayment cardToAccountPayment, String otpGenerationReferenceCode, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.getCardToAccountTransferResponse(cardToAccountPayment, otpGenerationReferenceCode, purpose, userOTPValue);
     }
 
-    public LiveData<LifestyleBillPayResponseModel> getLifestyleBillPaymentResponse(LifestyleBillDataWithOTP lifestyleBillPayData, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getLifestyleBillPayment(lifestyleBillPayData, authorization, latitude, longitude);
+    public LiveData<LifestyleBillPayResponseModel> getLifestyleBillPaymentResponse(LifestyleBillDataWithOTP lifestyleBillPayData, String otpGenRef, String otpPurpose, String userOTPValue) throws Exception {
+        return serviceRepository.getLifestyleBillPayment(lifestyleBillPayData, otpGenRef, otpPurpose, userOTPValue);
     }
 
-    public LiveData<InsurancePaymentResponseModel> getInsurancePaymentResponse(TransferModel request, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getInsurancePaymentResponse(request, authorization, latitude, longitude);
+    public LiveData<InsurancePaymentResponseModel> getInsurancePaymentResponse(TransferModel transferData, String otpRefId, String otpPurpose, String otpValue) throws Exception {
+        return serviceRepository.getInsurancePaymentResponse(transferData, otpRefId, otpPurpose, otpValue);
     }
 
     /**
-     * Two token strings travel here, authorization and bearer; they sit in separate slots and are
-     * easy to swap.
+     * Four String values travel here, the OTP reference, purpose and value and the service type;
+     * they sit in separate slots and are easy to swap.
      */
-    public LiveData<FundTransferResponseModel> getNewCommonFundTransferRequestResponse(FundTransferRequestData fundRequestDataModel, String authorization, String latitude, String longitude, String bearer) throws Exception {
-        return serviceRepository.newCommonFundTransferResponseData(fundRequestDataModel, authorization, latitude, longitude, bearer);
+    public LiveData<FundTransferResponseModel> getNewCommonFundTransferRequestResponse(FundTransferRequestData fundRequestDataModel, String otpReferValue, String otpPurpose, String userOTPValue, String serviceType) throws Exception {
+        return serviceRepository.newCommonFundTransferResponseData(fundRequestDataModel, otpReferValue, otpPurpose, userOTPValue, serviceType);
     }
 
-    public LiveData<GlobalResponseModel> getDescoPostpaidBillPaymentReqResponse(DescoPostpaidBillPaymentRequestModel.Data descoPostpaidBillPaymentRequestDataModel, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getDescoPostpaidBillPaymentResponse(descoPostpaidBillPaymentRequestDataModel, authorization, latitude, longitude);
+    public LiveData<GlobalResponseModel> getDescoPostpaidBillPaymentReqResponse(DescoPostpaidBillPaymentRequestModel.Data descoPostpaidBillPaymentRequestDataModel, String otpReferenceCode, String purposeCode, String otpOrAuth) throws Exception {
+        return serviceRepository.getDescoPostpaidBillPaymentResponse(descoPostpaidBillPaymentRequestDataModel, otpReferenceCode, purposeCode, otpOrAuth);
     }
 
-    public LiveData<MFSFundTransferResponseModel> getTransferMfsFundRequestResponse(MFSFundTransferModel nagadRequest, String authorization, String latitude, String longitude) throws Exception {
-        return serviceRepository.getTransferMfsFundResponse(nagadRequest, authorization, latitude, longitude);
+    public LiveData<MFSFundTransferResponseModel> getTransferMfsFundRequestResponse(MFSFundTransferModel nagadRequest, String referenceNumber, String purposeTxt, String txtOTP) throws Exception {
+        return serviceRepository.getTransferMfsFundResponse(nagadRequest, referenceNumber, purposeTxt, txtOTP);
     }
 
     // ExtraGift
-    public LiveData<ExtraGiftPaymentResponse> getExtraGiftPaymentResponse(ExtraGiftPaymentRequest.GiftsPayment model, String login_authorize_token, String latitude, String longitude) throws Exception {
-        // login_authorize_token goes into the slot the other payment calls fill with
-        // authorization.
-        return serviceRepository.getExtraGiftPaymentResponse(model, login_authorize_token, latitude, longitude);
+    public LiveData<ExtraGiftPaymentResponse> getExtraGiftPaymentResponse(ExtraGiftPaymentRequest.GiftsPayment model, String otpGenerationReferenceCode, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.getExtraGiftPaymentResponse(model, otpGenerationReferenceCode, purpose, userOTPValue);
     }
 
-    public LiveData<DonationPaymentResponseModel> getDonationPaymentResponse(DonationPayment model, String login_authorize_token, String latitude, String longitude) throws Exception {
-        return serviceRepository.getDonationPayment(model, login_authorize_token, latitude, longitude);
+    public LiveData<DonationPaymentResponseModel> getDonationPaymentResponse(DonationPayment model, String otpReferenceCode, String purpose, String otpValue) throws Exception {
+        return serviceRepository.getDonationPayment(model, otpReferenceCode, purpose, otpValue);
     }
 
 }
