@@ -21,12 +21,12 @@ public class BaseOtpViewModel extends ViewModel {
     }
 
     /**
-     * Arguments reach the repository in the same order. The string flags pass through unparsed and
+     * Arguments reach the repository in the same order. The strings pass through unparsed and
      * unchecked, and anything the repository throws goes to the caller.
      */
-    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String cifId,
-                                                                                    String mobile, String isResend, String requestType, boolean queueReq, String othersData, String othersData2) throws Exception {
-        return this.serviceRepository.getOtpGenerationV2Response(cifId, mobile, isResend, requestType, queueReq, othersData, othersData2);
+    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String mobileNumberInfo,
+                                                                                    String purpose, String emailAddressInfo, String otpId, boolean isResent, String otpAutoReferenceCode, String otpReferenceCode) throws Exception {
+        return this.serviceRepository.getOtpGenerationV2Response(mobileNumberInfo, purpose, emailAddressInfo, otpId, isResent, otpAutoReferenceCode, otpReferenceCode);
     }
 
     public LiveData<FundOtpHandlerResponseModel> getOtpGenerationV3RequestResponse(
@@ -35,11 +35,11 @@ public class BaseOtpViewModel extends ViewModel {
     }
 
     /**
-     * Same argument order as the V2 request, with amount appended last.
+     * Same argument order as the V2 request, with cardNo appended last.
      */
-    public LiveData<OtpGenerationV2ResponseModel> getCardOtpGenerationV2RequestResponse(String cifId,
-                                                                                    String mobile, String isResend, String requestType, boolean queueReq, String othersData, String othersData2, String amount) throws Exception {
-        return this.serviceRepository.getCardOtpGenerationV2Response(cifId, mobile, isResend, requestType, queueReq, othersData, othersData2, amount);
+    public LiveData<OtpGenerationV2ResponseModel> getCardOtpGenerationV2RequestResponse(String mobileNumber,
+                                                                                    String purpose, String emailAddress, String otpId, boolean isResent, String otpAutoRefCode, String otpRefCode, String cardNo) throws Exception {
+        return this.serviceRepository.getCardOtpGenerationV2Response(mobileNumber, purpose, emailAddress, otpId, isResent, otpAutoRefCode, otpRefCode, cardNo);
     }
 
 }

@@ -88,10 +88,10 @@ public class CardServiceViewModel extends BaseOtpViewModel {
         return serviceRepository.getCardLimitResponse(accountNumber);
     }
 
-    public LiveData<CardLimitChangeResponse> getCardLimitChangeResponse(String requestId, ArrayList<CardLimitModel> cardLimitList,
-                                                                        String otpPIN, String otpCode,
-                                                                        String TPINCode) throws Exception {
-        return serviceRepository.getCardLimitChangeResponse(requestId, cardLimitList, otpPIN, otpCode, TPINCode);
+    public LiveData<CardLimitChangeResponse> getCardLimitChangeResponse(String cardNumber, ArrayList<CardLimitModel> cardLimitList,
+                                                                        String otpReferenceCode, String purpose,
+                                                                        String userOTPValue) throws Exception {
+        return serviceRepository.getCardLimitChangeResponse(cardNumber, cardLimitList, otpReferenceCode, purpose, userOTPValue);
     }
     /**
      * RequestType is used only on the first call. A later call with a different type returns the
@@ -105,25 +105,25 @@ public class CardServiceViewModel extends BaseOtpViewModel {
         return cardBlockReasonListLiveData;
     }
     /**
-     * isStep1 and otpPin are only forwarded; nothing here tracks which step was sent.
+     * isResent and cardNumber are only forwarded; nothing here tracks which request was sent.
      */
     public LiveData<MfsOtpGenerationResponseModel> getCardServiceOTPReqResponse
-            (String RequestType, String accountNumber, String dateOfBirth, String tPINCode,
-             boolean isStep1, String otpPin) throws Exception {
-        return serviceRepository.getCardServiceOTPRequest(RequestType, accountNumber, dateOfBirth,
-                tPINCode, isStep1, otpPin);
+            (String mobileNo, String purpose, String email, String otpId,
+             boolean isResent, String cardNumber) throws Exception {
+        return serviceRepository.getCardServiceOTPRequest(mobileNo, purpose, email,
+                otpId, isResent, cardNumber);
     }
 
     /**
-     * Adds newValue and requestId to the plain OTP request. Not cached, so each call is a new
-     * request.
+     * Adds otpAutoRefCode and otpRefCode to the plain OTP request. Not cached, so each call is a
+     * new request.
      */
     public LiveData<OtpGenerationV2ResponseModel> getCardServiceOTPV2ReqResponse
-            (String RequestType, String accountNumber, String dateOfBirth, String tPINCode,
-             boolean isStep1, String otpPin, String newValue, String requestId)
+            (String mobileNumber, String purpose, String emailAddress, String otpId,
+             boolean isResent, String otpAutoRefCode, String otpRefCode, String cardNo)
             throws Exception {
-        return serviceRepository.getCardOtpGenerationV2Response(RequestType, accountNumber,
-                dateOfBirth, tPINCode, isStep1, otpPin, newValue, requestId);
+        return serviceRepository.getCardOtpGenerationV2Response(mobileNumber, purpose,
+                emailAddress, otpId, isResent, otpAutoRefCode, otpRefCode, cardNo);
     }
 
     /**
@@ -144,49 +144,49 @@ public class CardServiceViewModel extends BaseOtpViewModel {
         return cardDetailsByStatusLiveData;
     }
     /**
-     * Forwards the OTP and transaction PIN with the request; no result is kept.
+     * Forwards the OTP reference, purpose and value with the request; no result is kept.
      */
-    public LiveData<GlobalResponseModel> getCardPinChangeReset (CardPinResetChangeRequest pinResetChangeRequest, String otpPIN, String otpCode, String tpinCode) throws Exception {
-        return serviceRepository.getResetChangeCardPinResponse(pinResetChangeRequest, otpPIN, otpCode, tpinCode);
+    public LiveData<GlobalResponseModel> getCardPinChangeReset (CardPinResetChangeRequest pinResetChangeRequest, String otpReferenceCode, String purpose, String otpValue) throws Exception {
+        return serviceRepository.getResetChangeCardPinResponse(pinResetChangeRequest, otpReferenceCode, purpose, otpValue);
     }
 
     public LiveData<GlobalResponseWithCode> getCardBlockStatusSaveResponse(
-            String RequestType, String accountNumber, String dateOfBirth, String tPINCode, String statusofBlock) throws Exception {
-        return serviceRepository.getCardBlockStatusRequest(RequestType, accountNumber, dateOfBirth, tPINCode, statusofBlock);
+            String cardNumber, String reason, String status, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.getCardBlockStatusRequest(cardNumber, reason, status, purpose, userOTPValue);
     }
 
     /**
-     * Nine String parameters forwarded in order. Swapping a pin and an iban argument still
-     * compiles, so keep the order.
+     * Nine String parameters forwarded in order. Swapping two of them still compiles, so keep the
+     * order.
      */
-    public LiveData<CashByCodeResponse> getCashByCodeReqResponse(String RequestType, String accountNumber, String from_account_pin, String from_account_iban,
-                                   String to_account_pin, String to_account_iban, String payee_type,
-                                   String transaction_amount, String transaction_description) throws Exception {
-        return serviceRepository.getCashByCodeRequestResponse(RequestType, accountNumber,
-                from_account_pin, from_account_iban, to_account_pin, to_account_iban, payee_type,
-                transaction_amount, transaction_description);
+    public LiveData<CashByCodeResponse> getCashByCodeReqResponse(String source, String amount, String benMobNo, String benName,
+                                   String benAddress, String pullFrom, String otpGenRefCode,
+                                   String purpose, String userOtp) throws Exception {
+        return serviceRepository.getCashByCodeRequestResponse(source, amount,
+                benMobNo, benName, benAddress, pullFrom, otpGenRefCode,
+                purpose, userOtp);
     }
 
     public LiveData<AddAirportPicknDropResponseData> getAddAirportPicknDropReqResponse(AirportPicknDropData data,
-                                                                                       String transaction_Type, String accountNumber,
-                                                                                       String tpin_Code) throws Exception {
-        return serviceRepository.getAddAirportPicknDropResponseData(data, transaction_Type,
-                accountNumber, tpin_Code);
+                                                                                       String otpReferenceCode, String purpose,
+                                                                                       String userOTPValue) throws Exception {
+        return serviceRepository.getAddAirportPicknDropResponseData(data, otpReferenceCode,
+                purpose, userOTPValue);
     }
     /**
      * Differs from pick-and-drop only in data type and repository call; both share one response
      * type.
      */
     public LiveData<AddAirportPicknDropResponseData> getAddAirportMeetnGreetReqResponse(AirportMeetnGreetData data,
-                                                                                        String transaction_Type, String accountNumber,
-                                                                                        String tpin_Code) throws Exception {
-        return serviceRepository.getAddAirportMeetnGreetResponseData(data, transaction_Type,
-                accountNumber, tpin_Code);
+                                                                                        String otpReferenceCode, String purpose,
+                                                                                        String userOTPValue) throws Exception {
+        return serviceRepository.getAddAirportMeetnGreetResponseData(data, otpReferenceCode,
+                purpose, userOTPValue);
     }
 
     public LiveData<GlobalResponseWithCode> getCardActivation(
-            String RequestType, String accountNumber, String dateOfBirth, String tPINCode, String statusofBlock) {
-        return serviceRepository.getVirtualCardActivation(RequestType, accountNumber, dateOfBirth, tPINCode, statusofBlock);
+            String cardNum, String clientId, String otpGenerationRefCode, String purpose, String otp) {
+        return serviceRepository.getVirtualCardActivation(cardNum, clientId, otpGenerationRefCode, purpose, otp);
     }
 
     public LiveData<TransactionTypeModel> getTransactionType() throws Exception {
@@ -194,8 +194,8 @@ public class CardServiceViewModel extends BaseOtpViewModel {
 
     }
 
-    public LiveData<VirtualCardPinSetResponseDOM> getVirtualCardPINGeneration(String cardNumber, String cardFormat, String otpValue, String pinValue, String accNo, String isStep1) {
-        return serviceRepository.getVirtualCardPINGeneration(cardNumber, cardFormat, otpValue, pinValue, accNo, isStep1);
+    public LiveData<VirtualCardPinSetResponseDOM> getVirtualCardPINGeneration(String cardNumber, String clientId, String pin, String otpGenertionRefCode, String purpose, String otp) {
+        return serviceRepository.getVirtualCardPINGeneration(cardNumber, clientId, pin, otpGenertionRefCode, purpose, otp);
     }
 
     /**
