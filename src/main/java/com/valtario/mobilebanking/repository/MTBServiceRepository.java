@@ -7215,13 +7215,12 @@ public class MTBServiceRepository {
      * Changes the status of a card after OTP verification. Unlike the other methods, encryption
      * failures are thrown to the caller before any request is sent.
      */
-    public MutableLiveData<GlobalResponseWithCode> getCardBlockStatusRequest(String cardNumber, String reason, String status, String purpose, final String userOTPValue) throws Exception {
+    public MutableLiveData<GlobalResponseWithCode> getCardBlockStatusRequest(String cardNumber, String reason, String otpGenerationReferenceCode, String purpose, final String userOTPValue) throws Exception {
 
         cardBlockStatusResult = new GlobalResponseWithCode();
 
         globalResponseWithCodeLiveData3 = new MutableLiveData<>();
-        // The status argument is not sent as the new status. It goes into the OTP verification as
-        // its generation reference code, and the new status field always carries "na".
+        // The new status field always carries "na".
         final String referenceCode = getTotal_time();
 
         final CardStatusBlockRequestModel cardBlockRequest = new CardStatusBlockRequestModel();
@@ -7239,7 +7238,7 @@ public class MTBServiceRepository {
         final OTPServiceVerificationModel otpServiceVerification = new OTPServiceVerificationModel();
         otpServiceVerification.setUserOTPValue(cypher.encrypt(userOTPValue));
         otpServiceVerification.setPurpose(cypher.encrypt(purpose));
-        otpServiceVerification.setOtpGenerationReferenceCode(cypher.encrypt(status));
+        otpServiceVerification.setOtpGenerationReferenceCode(cypher.encrypt(otpGenerationReferenceCode));
         cardBlockRequest.setOtpServiceVerification(otpServiceVerification);
 
         cardStatusBlockRequestModel.setCardNumber(cypher.encrypt(cardNumber));
@@ -26946,10 +26945,9 @@ public class MTBServiceRepository {
      */
 
     /**
-     * Despite its name, this is a plain response object, not a LiveData. It is replaced on every
-     * call to verifyRegistrationInfoNew.
+     * A plain response object, replaced on every call to verifyRegistrationInfoNew.
      */
-    public VerifyRegistrationInfoResponseNewDOM cardInfoStatusLiveData;
+    public VerifyRegistrationInfoResponseNewDOM cardInfoStatus;
 
     /**
      * Sends the registration details, encrypted, to the account or card verification endpoint and
@@ -26974,7 +26972,7 @@ public class MTBServiceRepository {
         // Each call replaces both the result holder and the LiveData, so a caller must observe the
         // instance this call returns. The holder starts empty and is filled in by the observer
         // below.
-        cardInfoStatusLiveData = new VerifyRegistrationInfoResponseNewDOM();
+        cardInfoStatus = new VerifyRegistrationInfoResponseNewDOM();
         verifyRegistrationInfoLiveData = new MutableLiveData<>();
         VerifyRegistrationInformationNewDOM verifyRegistrationInformationNewDOM = new VerifyRegistrationInformationNewDOM();
         VerifyRegistrationInformationNewDOM.RegistrationData data
@@ -27714,9 +27712,9 @@ public class MTBServiceRepository {
         return mtbServiceRepository.registrationOtpLiveData;
     }
 
-    // Reads cardInfoStatusLiveData, the field the calling request method fills (was verifyRegistrationInfoResponse, which no request method assigns).
+    // Reads cardInfoStatus, the field the calling request method fills (was verifyRegistrationInfoResponse, which no request method assigns).
     public static VerifyRegistrationInfoResponseNewDOM getVerifyRegistrationInfoResponse(MTBServiceRepository mtbServiceRepository) {
-        return mtbServiceRepository.cardInfoStatusLiveData;
+        return mtbServiceRepository.cardInfoStatus;
     }
 
     /**

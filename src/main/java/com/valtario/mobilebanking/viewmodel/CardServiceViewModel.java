@@ -151,8 +151,8 @@ public class CardServiceViewModel extends BaseOtpViewModel {
     }
 
     public LiveData<GlobalResponseWithCode> getCardBlockStatusSaveResponse(
-            String cardNumber, String reason, String status, String purpose, String userOTPValue) throws Exception {
-        return serviceRepository.getCardBlockStatusRequest(cardNumber, reason, status, purpose, userOTPValue);
+            String cardNumber, String reason, String otpGenerationReferenceCode, String purpose, String userOTPValue) throws Exception {
+        return serviceRepository.getCardBlockStatusRequest(cardNumber, reason, otpGenerationReferenceCode, purpose, userOTPValue);
     }
 
     /**
