@@ -8428,7 +8428,7 @@ public class MTBServiceRepository {
     public IDTPVIDResponseModel idtpVIDResponse;
 
     // Card List Summary
-    public MutableLiveData<NewCardListSummaryResponse> getCardSummaryListNewResponse(String numberOfGroupedCards) {
+    public MutableLiveData<NewCardListSummaryResponse> getCardSummaryListNewResponse(String serviceType) {
         // Fresh model and LiveData per call. The callbacks below reach them through the static
         // accessors when they run, not through locals captured here.
         newCardListSummary = new NewCardListSummaryResponse();
@@ -8454,7 +8454,7 @@ public class MTBServiceRepository {
             // If an encryption call above throws, these two lines are skipped. The request then
             // goes out without its global model or service type.
             request.setGlobalRequestModel(globalRequest);
-            request.setServiceType(numberOfGroupedCards);
+            request.setServiceType(serviceType);
 
         } catch (UnsupportedEncodingException e) {
             // encryption failures are ignored; the request is still sent
@@ -10218,7 +10218,7 @@ public class MTBServiceRepository {
     //========================= utility bill==============
 
     public MutableLiveData<UtilityBillPaymentResponseModel> getCommonUtilityBillPaymentResponse(UtilityBillPaymentRequestDataModel utilityRequestDataModel,
-                                                                                                String otpGenerationReferenceCode, String purpose, String secret) {
+                                                                                                String otpGenerationReferenceCode, String purpose, String userOtpValue) {
         // Pays a utility bill after OTP verification. The returned LiveData gets one response
         // whose global part is always filled, and whose data part is filled only on a valid reply.
         utilityPaymentResponse = new UtilityBillPaymentResponseModel();
@@ -10248,8 +10248,7 @@ public class MTBServiceRepository {
             model.setGlobalRequest(globalRequest);
 
             OTPServiceVerificationModel otpServiceVerificationModel = new OTPServiceVerificationModel();
-            // The secret argument is sent as the user OTP value.
-            otpServiceVerificationModel.setUserOTPValue(cypher.encrypt(secret));
+            otpServiceVerificationModel.setUserOTPValue(cypher.encrypt(userOtpValue));
             otpServiceVerificationModel.setPurpose(cypher.encrypt(purpose));
             otpServiceVerificationModel.setOtpGenerationReferenceCode(cypher.encrypt(otpGenerationReferenceCode));
             // Unlike the fund transfer, the OTP block is attached to the data model, not to the
@@ -10466,7 +10465,7 @@ public class MTBServiceRepository {
      * is sent or returned. The RTP purpose comes from the data model, and the OTP purpose comes
      * from the parameter.
      */
-    public MutableLiveData<CreateRTPResponseModel> getCreateRtpResponse(RTPRequestDataModel transferRequestDataModel, String otpValue, String otpReferenceCode, String purpose) throws Exception {
+    public MutableLiveData<CreateRTPResponseModel> getCreateRtpResponse(RTPRequestDataModel transferRequestDataModel, String otpReferenceCode, String otpValue, String purpose) throws Exception {
         createRtp = new CreateRTPResponseModel();
         createRtpLiveData = new MutableLiveData<>();
         // This value is sent, encrypted, as the request reference code.
@@ -10495,9 +10494,9 @@ public class MTBServiceRepository {
 
         //otp service verification
         OTPServiceVerificationModel otpServiceVerificationModel = new OTPServiceVerificationModel();
-        otpServiceVerificationModel.setOtpGenerationReferenceCode(cypher.encrypt(otpValue));
+        otpServiceVerificationModel.setOtpGenerationReferenceCode(cypher.encrypt(otpReferenceCode));
         otpServiceVerificationModel.setPurpose(cypher.encrypt(purpose));
-        otpServiceVerificationModel.setUserOTPValue(cypher.encrypt(otpReferenceCode));
+        otpServiceVerificationModel.setUserOTPValue(cypher.encrypt(otpValue));
         createRTPRequest.setoTPServiceVerification(otpServiceVerificationModel);
 
         Observable<CreateRTPResponseModel> observable = dataService.getCreateRtpResponse(createRTPRequest);
@@ -13247,10 +13246,10 @@ public class MTBServiceRepository {
     /**
      * Pays a DESCO prepaid bill. The amounts, accounts and service name are taken from the given
      * model and encrypted field by field. The OTP check travels inside the data: otp as the user's
-     * value, channelRefCodeOfEFT as the purpose and referenceNumber as the OTP generation
+     * value, purpose as the purpose and referenceNumber as the OTP generation
      * reference.
      */
-    public MutableLiveData<UtilityBillPaymentResponseModel> getDescoPrepaidBillPaymentResponse(DescoPrepaidBillPaymentRequestDataModel descoPrepaidBillPaymentRequestDataModel, String referenceNumber, String channelRefCodeOfEFT, String otp) {
+    public MutableLiveData<UtilityBillPaymentResponseModel> getDescoPrepaidBillPaymentResponse(DescoPrepaidBillPaymentRequestDataModel descoPrepaidBillPaymentRequestDataModel, String referenceNumber, String purpose, String otp) {
         utilityPaymentResponse = new UtilityBillPaymentResponseModel();
         utilityPaymentLiveData = new MutableLiveData<>();
 
@@ -13279,7 +13278,7 @@ public class MTBServiceRepository {
 
             OTPServiceVerificationModel otpServiceVerificationModel = new OTPServiceVerificationModel();
             otpServiceVerificationModel.setUserOTPValue(cypher.encrypt(otp));
-            otpServiceVerificationModel.setPurpose(cypher.encrypt(channelRefCodeOfEFT));
+            otpServiceVerificationModel.setPurpose(cypher.encrypt(purpose));
             otpServiceVerificationModel.setOtpGenerationReferenceCode(cypher.encrypt(referenceNumber));
             data.setoTPServiceVerification(otpServiceVerificationModel);
             descoPrepaidBillPaymentRequestModel.setData(data);
@@ -14055,7 +14054,7 @@ public class MTBServiceRepository {
 
     /*
     * DESCO/DPDC BP RESPONSE*/
-    public MutableLiveData<GlobalResponseModel> getDpdcPostpaidBillPaymentResponse(DpdcPostpaidPaymentRequestModel.Data data, String otpGenerationReferenceCode, String otpCode, String userOTPValue) {
+    public MutableLiveData<GlobalResponseModel> getDpdcPostpaidBillPaymentResponse(DpdcPostpaidPaymentRequestModel.Data data, String otpGenerationReferenceCode, String purpose, String userOTPValue) {
 
         // Each call replaces these fields. The returned LiveData is the new instance, so observers
         // of an earlier call's LiveData do not get this result from the return value.
@@ -14070,8 +14069,7 @@ public class MTBServiceRepository {
         try {
             OTPServiceVerificationModel OTPServiceVerificationModel = new OTPServiceVerificationModel();
             OTPServiceVerificationModel.setUserOTPValue(cypher.encrypt(userOTPValue));
-            // The otpCode argument is sent as the purpose field.
-            OTPServiceVerificationModel.setPurpose(cypher.encrypt(otpCode));
+            OTPServiceVerificationModel.setPurpose(cypher.encrypt(purpose));
             OTPServiceVerificationModel.setOtpGenerationReferenceCode(cypher.encrypt(otpGenerationReferenceCode));
 
             // Changes the caller's data object by attaching the OTP verification to it.
@@ -21628,9 +21626,9 @@ public class MTBServiceRepository {
                                                                               String appId,
                                                                               int type,
                                                                               String language,
-                                                                              String acctId,
+                                                                              String otpReferenceCode,
                                                                               String purpose,
-                                                                              String OtpRefCode) throws Exception {
+                                                                              String userOtpValue) throws Exception {
 
         // Start from a new list and LiveData so this call never adds to the results of an earlier
         // request.
@@ -21654,8 +21652,8 @@ public class MTBServiceRepository {
         mobileRechargeModel.setEncrToken(encryptedToken);
         // These three values are encrypted one by one and sent as separate fields, not inside the
         // comma-joined payload.
-        mobileRechargeModel.setOTPReferenceCode(cypher.encrypt(acctId));
-        mobileRechargeModel.setUserOTPValue(cypher.encrypt(OtpRefCode));
+        mobileRechargeModel.setOTPReferenceCode(cypher.encrypt(otpReferenceCode));
+        mobileRechargeModel.setUserOTPValue(cypher.encrypt(userOtpValue));
         mobileRechargeModel.setPurpose(cypher.encrypt(purpose));
         Observable<MobileRechargeModel> observable;
             observable = dataService.getSaveMobileRechageData(mobileRechargeModel);
@@ -21934,7 +21932,7 @@ public class MTBServiceRepository {
                                                                                        String trReason,
                                                                                        String appId,
                                                                                        String language,
-                                                                                       String acctId,
+                                                                                       String otpReferenceCode,
                                                                                        String purpose,
                                                                                        String otpValue) throws Exception {
 
@@ -21951,7 +21949,7 @@ public class MTBServiceRepository {
         saveFundTransferBody.setEncrToken(encryptedToken);
         saveFundTransferBody.setUserOTPValue(cypher.encrypt(otpValue));
         saveFundTransferBody.setPurpose(cypher.encrypt(purpose));
-        saveFundTransferBody.setOtpReferenceCode(cypher.encrypt(acctId));
+        saveFundTransferBody.setOtpReferenceCode(cypher.encrypt(otpReferenceCode));
         Observable<SaveFundTransferModel> observable = dataService.getSaveFundTransferRequest(saveFundTransferBody);
         // Stored before subscribing, so the field always refers to the request of the latest call.
         observableFundTransferModel = observable;

@@ -138,9 +138,9 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
      * The amount and all account details arrive as text and are forwarded without parsing or
      * validation. A malformed amount is only caught, if at all, beyond this class.
      */
-    public LiveData<List<FundTransferstatus>> saveFundTransferRequest(String senderAccountNo, String beneficiaryAccountNo, String amount, String trReason, String appId, String language, String acctId, String purpose, String otpValue) throws Exception {
+    public LiveData<List<FundTransferstatus>> saveFundTransferRequest(String senderAccountNo, String beneficiaryAccountNo, String amount, String trReason, String appId, String language, String otpReferenceCode, String purpose, String otpValue) throws Exception {
 
-        return serviceRepository.getSaveFundTransferStatusLiveData(senderAccountNo, beneficiaryAccountNo, amount, trReason, appId, language, acctId, purpose, otpValue);
+        return serviceRepository.getSaveFundTransferStatusLiveData(senderAccountNo, beneficiaryAccountNo, amount, trReason, appId, language, otpReferenceCode, purpose, otpValue);
 
     }
 
@@ -266,8 +266,8 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
         return serviceRepository.getDNCCBillPaymentResponse(DNCCBillPaymentRequestDataModel, otpReferenceNumber, transferPurpose, otpValue);
     }
 
-    public LiveData<UtilityBillPaymentResponseModel> getCommonUtilityBillPaymentReqResponse(UtilityBillPaymentRequestDataModel utilityBillPaymentRequestDataModel, String otpGenerationReferenceCode, String purpose, String secret) throws Exception {
-        return serviceRepository.getCommonUtilityBillPaymentResponse(utilityBillPaymentRequestDataModel, otpGenerationReferenceCode, purpose, secret);
+    public LiveData<UtilityBillPaymentResponseModel> getCommonUtilityBillPaymentReqResponse(UtilityBillPaymentRequestDataModel utilityBillPaymentRequestDataModel, String otpGenerationReferenceCode, String purpose, String userOtpValue) throws Exception {
+        return serviceRepository.getCommonUtilityBillPaymentResponse(utilityBillPaymentRequestDataModel, otpGenerationReferenceCode, purpose, userOtpValue);
     }
 
     /**
@@ -305,8 +305,8 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
         return serviceRepository.getAddStudentBeneficiaryResponse(instituteId, beneficiaryId, studentId, studentName, studentNickname, referenceCode, purpose, otpValue);
     }
 
-    public LiveData<UtilityBillPaymentResponseModel> getDescoPrepaidBillPaymentReqResponse(DescoPrepaidBillPaymentRequestDataModel descoPrepaidBillPaymentRequestDataModel, String referenceNumber, String channelRefCodeOfEFT, String otp) throws Exception {
-        return serviceRepository.getDescoPrepaidBillPaymentResponse(descoPrepaidBillPaymentRequestDataModel, referenceNumber, channelRefCodeOfEFT, otp);
+    public LiveData<UtilityBillPaymentResponseModel> getDescoPrepaidBillPaymentReqResponse(DescoPrepaidBillPaymentRequestDataModel descoPrepaidBillPaymentRequestDataModel, String referenceNumber, String purpose, String otp) throws Exception {
+        return serviceRepository.getDescoPrepaidBillPaymentResponse(descoPrepaidBillPaymentRequestDataModel, referenceNumber, purpose, otp);
     }
 
 
@@ -358,9 +358,9 @@ public class PinVerificationViewModel extends BaseOtpViewModel {
     public LiveData<GlobalResponseModel> getDpdcPostpaidBillPaymentReqResponse(
             DpdcPostpaidPaymentRequestModel.Data model,
             String otpGenerationReferenceCode,
-            String otpCode,
+            String purpose,
             String userOTPValue) throws Exception {
-        return serviceRepository.getDpdcPostpaidBillPaymentResponse(model, otpGenerationReferenceCode, otpCode, userOTPValue);
+        return serviceRepository.getDpdcPostpaidBillPaymentResponse(model, otpGenerationReferenceCode, purpose, userOTPValue);
     }
 
     public LiveData<GlobalResponseModel> getDpdcBillPaymentReqResponse(DpdcBillPaymentRequest dpdcBillPaymentRequest,
