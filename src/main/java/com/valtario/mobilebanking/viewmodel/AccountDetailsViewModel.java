@@ -97,8 +97,8 @@ public class AccountDetailsViewModel extends ViewModel {
         return repository.hasInternetConnection();
     }
 
-    public LiveData<CreateAdviseResponse> getCreateAdvisePdfReqResponse(String username, String advise_type, String from_date, String to_date, String request_type, String source_id) throws Exception {
-        return repository.getCreateAdvisePdfResponse(username, advise_type, from_date, to_date, request_type, source_id);
+    public LiveData<CreateAdviseResponse> getCreateAdvisePdfReqResponse(String accountNo, String transactionId, String invoiceId, String type, String fromDate, String toDate) throws Exception {
+        return repository.getCreateAdvisePdfResponse(accountNo, transactionId, invoiceId, type, fromDate, toDate);
     }
 
 }

@@ -47,9 +47,9 @@ public class AdditionalServiceViewModel extends BaseOtpViewModel {
         this.repository = repository;
     }
 
-    public LiveData<AddAirportPicknDropResponseData> getAddAirportPicknDropReqResponse(AirportPicknDropData data, String source_id, String creator_id, String language) throws Exception {
+    public LiveData<AddAirportPicknDropResponseData> getAddAirportPicknDropReqResponse(AirportPicknDropData data, String otpReferenceCode, String purpose, String userOTPValue) throws Exception {
         // The result is not stored in any field, unlike the other request methods.
-        return repository.getAddAirportPicknDropResponseData(data, source_id, creator_id, language);
+        return repository.getAddAirportPicknDropResponseData(data, otpReferenceCode, purpose, userOTPValue);
     }
 
     public LiveData<AirportPicknDropInfoResponseModel> getAirportPicknDropRequiredInfoReqResponseData() {

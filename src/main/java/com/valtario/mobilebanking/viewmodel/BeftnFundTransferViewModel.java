@@ -39,8 +39,8 @@ public class BeftnFundTransferViewModel extends BaseOtpViewModel {
         this.repository.clear();
     }
 
-    public LiveData<List<Pinok>> getOTP(String customerCifNumber){
-        return this.repository.getPinLiveData(customerCifNumber);
+    public LiveData<List<Pinok>> getOTP(String reason){
+        return this.repository.getPinLiveData(reason);
     }
 
     public void hideKeyboard(Activity activity){
@@ -86,16 +86,16 @@ public class BeftnFundTransferViewModel extends BaseOtpViewModel {
         return this.repository.getDistrictWiseBankWiseBranchList(requestString);
     }
 
-    public LiveData<List<IsBenificiaryAddedModel>> getIsBenificiaryAdded(String account) throws Exception {
-        return this.repository.getBenificiaryAdded(account);
+    public LiveData<List<IsBenificiaryAddedModel>> getIsBenificiaryAdded(String benificiaryData) throws Exception {
+        return this.repository.getBenificiaryAdded(benificiaryData);
     }
 
-    public LiveData<List<RoutingNoModel>> getRoutingNo(String accNo) throws Exception {
-        return this.repository.getRoutingNo(accNo);
+    public LiveData<List<RoutingNoModel>> getRoutingNo(String branchId) throws Exception {
+        return this.repository.getRoutingNo(branchId);
     }
 
-    public LiveData<List<ValidRoutingNo>> getRoutingNoDetails(String beneficiaryAccount) {
-        return this.repository.getRoutingNoDetails(beneficiaryAccount);
+    public LiveData<List<ValidRoutingNo>> getRoutingNoDetails(String routingNo) {
+        return this.repository.getRoutingNoDetails(routingNo);
     }
 
     public LiveData<List<CheckSessionOk>> getSessionStatus() {

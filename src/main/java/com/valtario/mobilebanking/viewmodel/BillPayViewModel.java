@@ -57,20 +57,20 @@ public class BillPayViewModel extends BaseOtpViewModel {
         return this.repository.getBillerClientLiveData();
     }
 
-    public LiveData<BillInfoResponseModel> getBillInfo(String paymentCategory, String paymentCode, String mobileNumber){
-        return repository.getUtilBillDetailsById(paymentCategory,paymentCode,mobileNumber);
+    public LiveData<BillInfoResponseModel> getBillInfo(String billNo, String billerName, String clientId){
+        return repository.getUtilBillDetailsById(billNo,billerName,clientId);
     }
 
-    public LiveData<TitasBillInfoResponseDOM> getTitasBillInfo(String paymentCategory, String paymentCode, String mobileNumber){
-        return repository.getTitasBillInfo(paymentCategory,paymentCode,mobileNumber);
+    public LiveData<TitasBillInfoResponseDOM> getTitasBillInfo(String paymentCategory, String mobileNumber, String clientId){
+        return repository.getTitasBillInfo(paymentCategory,mobileNumber,clientId);
     }
 
-    public LiveData<List<AddBillerInformation>> getAddBillerInfomration(String billingMobile,String subscriberId){
-        return repository.addBillerLiveData(billingMobile,subscriberId);
+    public LiveData<List<AddBillerInformation>> getAddBillerInfomration(String clientId,String refNo){
+        return repository.addBillerLiveData(clientId,refNo);
     }
 
-    public LiveData<List<Pinok>> getOTP(String customerCifNumber){
-        return this.repository.getPinLiveData(customerCifNumber);
+    public LiveData<List<Pinok>> getOTP(String reason){
+        return this.repository.getPinLiveData(reason);
     }
 
     public void hideKeyboard(Activity activity){
@@ -106,23 +106,23 @@ public class BillPayViewModel extends BaseOtpViewModel {
         return this.repository.checkSessionLiveData();
     }
 
-    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String customerCifId){
-        return repository.getCardSummaryListNewResponse(customerCifId);
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String serviceType){
+        return repository.getCardSummaryListNewResponse(serviceType);
     }
 
     /**
      * Both arguments pass through unchanged, and exceptions from the repository propagate to the
      * caller.
      */
-    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String transactionReferenceNumber, String serviceName) throws Exception {
-        return serviceRepository.getReceiptDownloadServiceResponse(transactionReferenceNumber, serviceName);
+    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String type, String transactionId) throws Exception {
+        return serviceRepository.getReceiptDownloadServiceResponse(type, transactionId);
     }
 
     public LiveData<TransactionHistoryResponse>getTransactionHistoryUsingServiceCode(String serviceCode) throws Exception{
         return serviceRepository.getTransactionHistoryResponse(serviceCode);
     }
 
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String serviceCode) {
-        return repository.getSourceAccountCombo(serviceCode);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return repository.getSourceAccountCombo(prodType);
     }
 }

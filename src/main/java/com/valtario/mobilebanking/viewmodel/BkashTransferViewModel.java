@@ -29,8 +29,8 @@ public class BkashTransferViewModel extends BaseOtpViewModel {
         this.repository.clear();
     }
 
-    public LiveData<List<Pinok>> getOTP(String customerCifNumber){
-        return this.repository.getPinLiveData(customerCifNumber);
+    public LiveData<List<Pinok>> getOTP(String reason){
+        return this.repository.getPinLiveData(reason);
     }
     public boolean hasInternetConnection(){
         return this.repository.hasInternetConnection();

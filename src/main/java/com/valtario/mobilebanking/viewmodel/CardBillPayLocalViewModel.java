@@ -90,8 +90,8 @@ public class CardBillPayLocalViewModel extends BaseOtpViewModel {
         return serviceRepository.getCreditcardPaymentType();
     }
 
-    public LiveData<List<Pinok>> getOTP(String otpPinType) {
-        return serviceRepository.getPinLiveData(otpPinType);
+    public LiveData<List<Pinok>> getOTP(String reason) {
+        return serviceRepository.getPinLiveData(reason);
     }
 
     public LiveData<List<SessionOutDone>> getSessionOut() {

@@ -71,8 +71,8 @@ public class CardPaymentViewModel extends BaseOtpViewModel {
         return serviceRepository.getDistrictWiseBankList(districtId);
     }
 
-    public LiveData<IsValidCardResponseModel> getIsValidCardResponse(String cardNumber, String newAccNo) throws Exception {
-        return serviceRepository.getIsValidCardResponse(cardNumber,newAccNo);
+    public LiveData<IsValidCardResponseModel> getIsValidCardResponse(String cardNumber, String bankCode) throws Exception {
+        return serviceRepository.getIsValidCardResponse(cardNumber,bankCode);
     }
 
     public LiveData<List<NpsbBankListModel>> getNPSBBankList(String bankCode) throws Exception {
@@ -88,9 +88,9 @@ public class CardPaymentViewModel extends BaseOtpViewModel {
         serviceRepository.hidekeyboard(activity);
     }
 
-    public LiveData<CardPaymentHistoryResponseModel> getCardpaymentHistory(String cardNumber,
+    public LiveData<CardPaymentHistoryResponseModel> getCardpaymentHistory(String benBankType,
                                                                            String fromDate, String toDate) throws Exception {
-        return serviceRepository.getCardPaymentHistory(cardNumber, fromDate, toDate);
+        return serviceRepository.getCardPaymentHistory(benBankType, fromDate, toDate);
     }
 
     /**
@@ -107,11 +107,11 @@ public class CardPaymentViewModel extends BaseOtpViewModel {
      * Takes the same parameters as the MTB card payment but goes to the repository's other-card
      * payment call.
      */
-    public LiveData<CardPaymentResponseModel> getOtherCardPaymentResponse(CreditCardResponse creditCardResponse, String routingNo,
-                                                                        String currencyCode, String accountNo, String amount,
-                                                                        String remarks, String calculateUsdRate) throws Exception {
-        return serviceRepository.getOtherCardPaymentResponse(creditCardResponse, routingNo,
-                currencyCode, accountNo, amount, remarks, calculateUsdRate);
+    public LiveData<CardPaymentResponseModel> getOtherCardPaymentResponse(CreditCardResponse creditCardResponse, String accountNo,
+                                                                        String amount, String otpRefCode, String otpUserValue,
+                                                                        String purpose, String calculateUsdRate) throws Exception {
+        return serviceRepository.getOtherCardPaymentResponse(creditCardResponse, accountNo,
+                amount, otpRefCode, otpUserValue, purpose, calculateUsdRate);
     }
 
     /**

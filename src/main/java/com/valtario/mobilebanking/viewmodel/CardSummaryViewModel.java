@@ -82,8 +82,8 @@ public class CardSummaryViewModel extends ViewModel {
         return repository.getAddCardVerificationCodeRequest(cardNumber);
     }
 
-    public LiveData<AddCardVerifyResponse> getAddCardVerificationResponse(String cardNumber, String cardPin) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return repository.getAddCardVerificationResult(cardNumber, cardPin);
+    public LiveData<AddCardVerifyResponse> getAddCardVerificationResponse(String cardNumber, String expiryDate) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return repository.getAddCardVerificationResult(cardNumber, expiryDate);
     }
 
     public LiveData<CreditCardListResponseDOM> getCreditCardListByType(String currencyType) throws Exception {
@@ -94,8 +94,8 @@ public class CardSummaryViewModel extends ViewModel {
         return repository.getSessionOutLiveData();
     }
 
-    public LiveData<FinalRegistrationResponse> getSubmitcardVerificationResponse(String activationKey, String generatedCode) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return repository.getSubmitAddCardRequest(activationKey, generatedCode);
+    public LiveData<FinalRegistrationResponse> getSubmitcardVerificationResponse(String creditCardNumber, String expiryDate) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return repository.getSubmitAddCardRequest(creditCardNumber, expiryDate);
     }
 
     public boolean hasInternetConnection() {

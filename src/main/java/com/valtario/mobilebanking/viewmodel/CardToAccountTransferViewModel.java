@@ -42,8 +42,8 @@ public class CardToAccountTransferViewModel extends BaseOtpViewModel {
         return serviceRepository.getBenificaryList();
     }
 
-    public LiveData<GetChargesCalculationResponseModel> getCalculatedCharges(String amount, String accountNo, String serviceCharge, String toAccount) throws Exception {
-        return serviceRepository.getChargesCalculationResponse(amount, accountNo, serviceCharge, toAccount);
+    public LiveData<GetChargesCalculationResponseModel> getCalculatedCharges(String fromCard, String amount, String serviceCharge, String toCard) throws Exception {
+        return serviceRepository.getChargesCalculationResponse(fromCard, amount, serviceCharge, toCard);
     }
 
     public LiveData<CardServiceChargeResModel> getCardServiceChargeResponse(CardServiceChargeReqModel outputRequest) {
@@ -59,10 +59,10 @@ public class CardToAccountTransferViewModel extends BaseOtpViewModel {
     }
 
     /**
-     * Not cached. Each transactionId gives a fresh MutableLiveData from the repository.
+     * Not cached. Each call gets a fresh MutableLiveData from the repository.
      */
-    public MutableLiveData<BeneficiaryListCommonResponseDOM> getMtbAccountsForTransferNew(String transactionId) throws Exception {
-        return serviceRepository.getBeneficiaryNewServiceResponse(transactionId);
+    public MutableLiveData<BeneficiaryListCommonResponseDOM> getMtbAccountsForTransferNew(String beneficiaryFor) throws Exception {
+        return serviceRepository.getBeneficiaryNewServiceResponse(beneficiaryFor);
     }
 
     public LiveData<OwnAccountTransferResponseModel> getOwnAccountForTransfer() throws Exception {

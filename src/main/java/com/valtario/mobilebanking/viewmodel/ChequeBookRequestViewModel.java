@@ -55,8 +55,8 @@ public class ChequeBookRequestViewModel extends BaseOtpViewModel {
         return cardDetailsByStatusLiveData;
     }
 
-    public LiveData<GlobalResponseModel> getChangePasswordResponse(String oldPassword, String newPassword, String updatedBy) {
-        return serviceRepository.getChangePasswordResponse(oldPassword, newPassword, updatedBy);
+    public LiveData<GlobalResponseModel> getChangePasswordResponse(String currentPass, String newPassword, String confirmPass) {
+        return serviceRepository.getChangePasswordResponse(currentPass, newPassword, confirmPass);
     }
 
     public LiveData<GlobalResponseModel> getRegexCP() {
@@ -78,34 +78,34 @@ public class ChequeBookRequestViewModel extends BaseOtpViewModel {
         return serviceRepository.getChequeBookHistoryLiveData(action);
     }
 
-    public LiveData<InOutWardChequeImageResponse> getChequeImage64(String chequeNo, String accountNo, String startDate, String endDate, String type) throws Exception {
-        return serviceRepository.getInOutChequesImage(chequeNo, accountNo, startDate, endDate, type);
+    public LiveData<InOutWardChequeImageResponse> getChequeImage64(String accountNo, String clearingChequeType, String clearingType, String endDate, String itemSeqNo) throws Exception {
+        return serviceRepository.getInOutChequesImage(accountNo, clearingChequeType, clearingType, endDate, itemSeqNo);
     }
 
-    public LiveData<ChequeBookHistoryResponse> getChequebookHistoryReqResponse(String action, String accountNo) throws Exception {
-        return serviceRepository.getChequebookHistoryResponse(action, accountNo);
+    public LiveData<ChequeBookHistoryResponse> getChequebookHistoryReqResponse(String accountNo, String type) throws Exception {
+        return serviceRepository.getChequebookHistoryResponse(accountNo, type);
     }
 
-    public LiveData<ChequeBookLeafDetailsResponse> getChequebookLeafDetailsReqResponse(String action, String accountNo, String chequeNo) throws Exception {
-        return serviceRepository.getChequebookLeafDetailsResponse(action, accountNo, chequeNo);
+    public LiveData<ChequeBookLeafDetailsResponse> getChequebookLeafDetailsReqResponse(String accountNo, String checkBookNo, String chequeNo) throws Exception {
+        return serviceRepository.getChequebookLeafDetailsResponse(accountNo, checkBookNo, chequeNo);
     }
 
 
-    public LiveData<InWardOutWardChequesResponse> getInOutWardCheques(String chqNo, String accountNo, String inOutDate) throws Exception {
-        return serviceRepository.getInOutCheques(chqNo, accountNo, inOutDate);
+    public LiveData<InWardOutWardChequesResponse> getInOutWardCheques(String accountNo, String clearingChequeType, String clearingType) throws Exception {
+        return serviceRepository.getInOutCheques(accountNo, clearingChequeType, clearingType);
     }
 
-    public LiveData<List<Pinok>> getOTP(String value) {
-        return serviceRepository.getPinLiveData(value);
+    public LiveData<List<Pinok>> getOTP(String reason) {
+        return serviceRepository.getPinLiveData(reason);
     }
 
     /**
-     * chequeNo, date and amount are passed beside outputRequest rather than inside it. The
-     * repository decides how they are combined.
+     * The OTP reference, value and purpose are passed beside outputRequest rather than inside it.
+     * The repository decides how they are combined.
      */
-    public LiveData<GlobalResponseModel> getPositivePayResponse(PositivePayRequestModel outputRequest, String chequeNo, String date,
-                                                                String amount) throws Exception {
-        return serviceRepository.getPositivePayResponse(outputRequest, chequeNo, date, amount);
+    public LiveData<GlobalResponseModel> getPositivePayResponse(PositivePayRequestModel outputRequest, String otpGenerationReferenceCode, String userOTPValue,
+                                                                String purpose) throws Exception {
+        return serviceRepository.getPositivePayResponse(outputRequest, otpGenerationReferenceCode, userOTPValue, purpose);
     }
 
 
@@ -114,13 +114,13 @@ public class ChequeBookRequestViewModel extends BaseOtpViewModel {
     }
 
     /**
-     * The leaf range goes to the repository as given in fLeaf and tLeaf. No ordering or range
-     * check happens here.
+     * The OTP session key, value and purpose go to the repository as given. No check happens
+     * here.
      */
-    public LiveData<GlobalResponseModel> getStopChequeResponse(StopChequeRequestModel outputRequest, String chequeBookNo,
-                                                               String fLeaf, String tLeaf
+    public LiveData<GlobalResponseModel> getStopChequeResponse(StopChequeRequestModel outputRequest, String otpSessionKey,
+                                                               String userOtpValue, String purpose
     ) throws Exception {
-        return serviceRepository.getStopChequeResponse(outputRequest, chequeBookNo, fLeaf, tLeaf);
+        return serviceRepository.getStopChequeResponse(outputRequest, otpSessionKey, userOtpValue, purpose);
     }
 
 

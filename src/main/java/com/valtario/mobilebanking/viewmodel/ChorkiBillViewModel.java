@@ -41,10 +41,10 @@ public class ChorkiBillViewModel extends BaseOtpViewModel {
     }
 
     /**
-     * companyId goes to the repository as given. This method does no null or empty check.
+     * serviceType goes to the repository as given. This method does no null or empty check.
      */
-    public LiveData<ChorkiBillPayResModel> getChorkiBillPackages(String companyId){
-        return serviceRepository.getChorkiPackages(companyId);
+    public LiveData<ChorkiBillPayResModel> getChorkiBillPackages(String serviceType){
+        return serviceRepository.getChorkiPackages(serviceType);
     }
 
 
@@ -68,24 +68,23 @@ public class ChorkiBillViewModel extends BaseOtpViewModel {
         return serviceRepository.checkSessionLiveData();
     }
 
-    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String customerId) {
-        return serviceRepository.getCardSummaryListNewResponse(customerId);
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String serviceType) {
+        return serviceRepository.getCardSummaryListNewResponse(serviceType);
     }
 
     /**
-     * The argument is the whole ISPBillReqModel.Data request object, whatever the parameter is
-     * called.
+     * The argument is the whole ISPBillReqModel.Data request object.
      */
-    public LiveData<ISPBillResModel> getISPBillInfo(ISPBillReqModel.Data customerId) {
-        return serviceRepository.getISPBillResponse(customerId);
+    public LiveData<ISPBillResModel> getISPBillInfo(ISPBillReqModel.Data data) {
+        return serviceRepository.getISPBillResponse(data);
     }
 
     public LiveData<ISPListResModel> getISPList() {
         return serviceRepository.getISPList();
     }
 
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String customerId) {
-        return serviceRepository.getSourceAccountCombo(customerId);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return serviceRepository.getSourceAccountCombo(prodType);
     }
 
 }

@@ -45,18 +45,18 @@ public class CollectionVIewModel extends BaseOtpViewModel {
         return this.dealerInfo;
     }
 
-    public LiveData<CollectionFundTransferResponse> getCollectionFundTransfer(String fromAccNo, String toAccNo, String amount,
-                                                         String reference,
-                                                         String providerName,String dealerName,
-                                                         String dealerCode,String accountNo,String companyAccNo,
-                                                         String plCode,String transactionId) throws Exception{
+    public LiveData<CollectionFundTransferResponse> getCollectionFundTransfer(String casaAmount, String loanAmount, String casaAccountNo,
+                                                         String loanAccountNo,
+                                                         String remarks,String totalCreditAmount,
+                                                         String companyId,String orderNumber,String purpose,
+                                                         String plCode,String otpValue) throws Exception{
         // All eleven arguments are Strings passed by position, so the compiler cannot catch a
         // swapped pair. Keep this order identical to the repository method.
-        return serviceRepository.getCollectionFundTransfer(  fromAccNo,  toAccNo,  amount,
-                reference,
-                providerName,dealerName,
-                dealerCode,accountNo,companyAccNo,
-                plCode,transactionId);
+        return serviceRepository.getCollectionFundTransfer(  casaAmount,  loanAmount,  casaAccountNo,
+                loanAccountNo,
+                remarks,totalCreditAmount,
+                companyId,orderNumber,purpose,
+                plCode,otpValue);
     }
 
 

@@ -49,8 +49,8 @@ public class DESCOViewModel extends BaseOtpViewModel {
     public LiveData<List<CardBillPay>> getDESCOBillPayStatus(String consumerAcNo, String billNumber) throws Exception {
         return serviceRepository.getDESCOBillpayStatus(consumerAcNo,billNumber);
     }
-    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String refId, String tranId) throws Exception{
-        return serviceRepository.getReceiptDownloadServiceResponse(refId,tranId);
+    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String type, String transactionId) throws Exception{
+        return serviceRepository.getReceiptDownloadServiceResponse(type,transactionId);
     }
 
     public LiveData<CardBalanceResponseModel> getCardBalanceReqResponse(CardBalanceRequestModel cardBalanceRequestModel) {
@@ -66,8 +66,8 @@ public class DESCOViewModel extends BaseOtpViewModel {
      * Both the enum and the billType string are sent. Neither is derived from the other here, so
      * callers must keep them consistent.
      */
-    public LiveData<DescoPostpaidBillInfoResponseModel> getDescoPostpaidBillInfo(UtilityBillType utilityBillType, String billType, String consumerNo) {
-        return serviceRepository.getDescoPostpaidBillDetailsByIdResponse(utilityBillType,billType, consumerNo);
+    public LiveData<DescoPostpaidBillInfoResponseModel> getDescoPostpaidBillInfo(UtilityBillType utilityBillType, String billType, String billMonth) {
+        return serviceRepository.getDescoPostpaidBillDetailsByIdResponse(utilityBillType,billType, billMonth);
     }
 
     public void clearViewModel() {
@@ -89,11 +89,11 @@ public class DESCOViewModel extends BaseOtpViewModel {
         return serviceRepository.getTransactionHistoryResponse(serviceCode);
     }
 
-    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String customerId) {
-        return serviceRepository.getCardSummaryListNewResponse(customerId);
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String serviceType) {
+        return serviceRepository.getCardSummaryListNewResponse(serviceType);
     }
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String customerId) {
-        return serviceRepository.getSourceAccountCombo(customerId);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return serviceRepository.getSourceAccountCombo(prodType);
     }
 
 }

@@ -56,8 +56,8 @@ public class DPDCViewModel extends BaseOtpViewModel {
     public LiveData<List<CardBillPay>> getDPDCBillPayStatus(String consumerAcNo, String locationCode, String utilityTypeCode, String utilityTypeValue, String billNumber) throws Exception {
         return serviceRepository.getDPDCBillpayStatus(consumerAcNo, locationCode, utilityTypeCode, utilityTypeValue, billNumber);
     }
-    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String refId, String tranId) throws Exception{
-        return serviceRepository.getReceiptDownloadServiceResponse(refId,tranId);
+    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String type, String transactionId) throws Exception{
+        return serviceRepository.getReceiptDownloadServiceResponse(type,transactionId);
     }
 
     public LiveData<CardBalanceResponseModel> getCardBalanceReqResponse(CardBalanceRequestModel cardBalanceRequestModel) {
@@ -79,8 +79,8 @@ public class DPDCViewModel extends BaseOtpViewModel {
     /**
      * Both the enum and the billType string are forwarded. Callers must keep them consistent.
      */
-    public LiveData<DpdcPostpaidBillInfoResponseModel> getDpdcPostpaidBillInfo(UtilityBillType utilityBillType, String billType, String consumerNo) {
-        return serviceRepository.getDpdcPostpaidBillDetailsByIdResponse(utilityBillType,billType, consumerNo);
+    public LiveData<DpdcPostpaidBillInfoResponseModel> getDpdcPostpaidBillInfo(UtilityBillType utilityBillType, String billType, String yearMonth) {
+        return serviceRepository.getDpdcPostpaidBillDetailsByIdResponse(utilityBillType,billType, yearMonth);
     }
 
     public LiveData<DPDCPrepaidBillInfoResponseModel> getDPDCPrepaidBillInfo(String customerNo, String meterNo, String mobileNo, String serviceCharge) {
@@ -88,19 +88,18 @@ public class DPDCViewModel extends BaseOtpViewModel {
     }
 
     /**
-     * The capitalised parameter names are kept as they are. The arguments are forwarded in
-     * declared order.
+     * The arguments are forwarded in declared order.
      */
-    public LiveData<DNCCBillInfoResponseModel> getDNCCBillInfo(String customerNo, String LocationCode, String UtilityType, String BillType) {
-        return serviceRepository.getDNCCBillDetailsById(customerNo, LocationCode, UtilityType, BillType);
+    public LiveData<DNCCBillInfoResponseModel> getDNCCBillInfo(String quarter, String taxNo, String clientId, String mobileNo) {
+        return serviceRepository.getDNCCBillDetailsById(quarter, taxNo, clientId, mobileNo);
         }
 
         public LiveData<CumillaCityCorBillInfoResponseModel> getCumillaCityCorBillInfo(String customerNo, String LocationCode) {
         return serviceRepository.getCumillaCityCorBillDetailsById(customerNo, LocationCode);
         }
 
-        public LiveData<CarnivalInternetBillInfoResponseModel> getCarnivalInternetBillInfo(String customerNo, String UtilityType, String MobileNo) {
-        return serviceRepository.getCarnivalInternetBillDetailsByIdResponse(customerNo, UtilityType, MobileNo);
+        public LiveData<CarnivalInternetBillInfoResponseModel> getCarnivalInternetBillInfo(String billNumber, String clientId, String MobileNo) {
+        return serviceRepository.getCarnivalInternetBillDetailsByIdResponse(billNumber, clientId, MobileNo);
         }
 
 
@@ -128,11 +127,11 @@ public class DPDCViewModel extends BaseOtpViewModel {
         return serviceRepository.getTransactionHistoryResponse(serviceCode);
     }
 
-    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String customerId) {
-        return serviceRepository.getCardSummaryListNewResponse(customerId);
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String serviceType) {
+        return serviceRepository.getCardSummaryListNewResponse(serviceType);
     }
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String customerId) {
-        return serviceRepository.getSourceAccountCombo(customerId);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return serviceRepository.getSourceAccountCombo(prodType);
     }
 
 }

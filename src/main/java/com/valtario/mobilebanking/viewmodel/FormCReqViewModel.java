@@ -38,12 +38,12 @@ public class FormCReqViewModel extends BaseOtpViewModel {
     public LiveData<CardBalanceResponseModel> getCardBalanceReqResponse(CardBalanceRequestModel cardBalanceRequestModel) {
         return serviceRepository.getCardBalanceResponse(cardBalanceRequestModel);
     }
-    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String outStandingCardKey) {
-        return serviceRepository.getCardSummaryListNewResponse(outStandingCardKey);
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String serviceType) {
+        return serviceRepository.getCardSummaryListNewResponse(serviceType);
     }
 
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String customerId) {
-        return serviceRepository.getSourceAccountCombo(customerId);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return serviceRepository.getSourceAccountCombo(prodType);
     }
     /**
      * Declared to throw Exception, so callers must catch or declare it. The dates are passed

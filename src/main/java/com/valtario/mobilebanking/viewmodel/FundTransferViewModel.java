@@ -242,8 +242,8 @@ public class FundTransferViewModel extends BaseOtpViewModel {
      * Not cached: each call returns a fresh LiveData from the repository. Callers must observe the
      * returned object.
      */
-    public LiveData<GetChargesCalculationResponseModel> getCalculatedCharges(String requestFrom, String afterTax, String afterTaxThreshold, String txnType) throws Exception {
-        return serviceRepository.getChargesCalculationResponse(requestFrom, afterTax, afterTaxThreshold, txnType);
+    public LiveData<GetChargesCalculationResponseModel> getCalculatedCharges(String requestFrom, String amount, String afterTaxThreshold, String toCard) throws Exception {
+        return serviceRepository.getChargesCalculationResponse(requestFrom, amount, afterTaxThreshold, toCard);
     }
 
 
@@ -297,8 +297,8 @@ public class FundTransferViewModel extends BaseOtpViewModel {
         return studentFeesInfo;
     }
 
-    public LiveData<IDTPFeesCalculationResponseDOM> getIDTPFees(String amount, String toBank, String txnType, String fromAccount) throws Exception{
-        return serviceRepository.getIDTPFees(amount, toBank, txnType, fromAccount);
+    public LiveData<IDTPFeesCalculationResponseDOM> getIDTPFees(String senderVid, String receiverVid, String transactionAmt, String requestType) throws Exception{
+        return serviceRepository.getIDTPFees(senderVid, receiverVid, transactionAmt, requestType);
     }
 
 
@@ -307,20 +307,20 @@ public class FundTransferViewModel extends BaseOtpViewModel {
         return insuranceBeneficiaryList;
     }
 
-    public LiveData<InsuranceGetDueBillResponseModel> getInsuranceDueBillForPaymentReqResponse(String level, String from_type, String detail_code) throws Exception {
-        return serviceRepository.getInsuranceDueBillForPaymentResponse(level,from_type,detail_code);
+    public LiveData<InsuranceGetDueBillResponseModel> getInsuranceDueBillForPaymentReqResponse(String policyNo, String from_type, String companyId) throws Exception {
+        return serviceRepository.getInsuranceDueBillForPaymentResponse(policyNo,from_type,companyId);
     }
 
     /**
      * The checked crypto exceptions in the signature come from the repository call and pass
      * through unchanged.
      */
-    public LiveData<AddMTBBenVerifyResponse> getMTBBenValidity(String value) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return serviceRepository.getaddMTBBenVerifyResponse(value);
+    public LiveData<AddMTBBenVerifyResponse> getMTBBenValidity(String accountNumber) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return serviceRepository.getaddMTBBenVerifyResponse(accountNumber);
     }
 
-    public LiveData<BeneficiaryListCommonResponseDOM> getMfsBeneficiaryList(String from_type) throws Exception {
-        return serviceRepository.getBeneficiaryNewServiceResponse(from_type);
+    public LiveData<BeneficiaryListCommonResponseDOM> getMfsBeneficiaryList(String beneficiaryFor) throws Exception {
+        return serviceRepository.getBeneficiaryNewServiceResponse(beneficiaryFor);
     }
 
     public LiveData<MfsTransferAmountChargeResponse> getMfsTransferCharge(MFSTransactionValidationModel mfsTxnModel) throws Exception {
@@ -331,8 +331,8 @@ public class FundTransferViewModel extends BaseOtpViewModel {
         return serviceRepository.getMtbBeneficiaryNewServiceResponse(from_type);
     }
 
-    public LiveData<List<Pinok>> getOTP(String from) {
-        return serviceRepository.getPinLiveData(from);
+    public LiveData<List<Pinok>> getOTP(String reason) {
+        return serviceRepository.getPinLiveData(reason);
     }
 
     /**
@@ -340,8 +340,8 @@ public class FundTransferViewModel extends BaseOtpViewModel {
      * repository.
      */
     @Override
-    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String mobileNo, String sessionId, String tokenId, String userId, boolean isOtpForThisProcess, String tranType, String requestFrom) throws Exception {
-        return serviceRepository.getOtpGenerationV2Response(mobileNo, sessionId, tokenId, userId,isOtpForThisProcess, tranType, requestFrom);
+    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String mobileNo, String purpose, String emailAddressInfo, String otpId, boolean isResent, String otpAutoReferenceCode, String otpReferenceCode) throws Exception {
+        return serviceRepository.getOtpGenerationV2Response(mobileNo, purpose, emailAddressInfo, otpId,isResent, otpAutoReferenceCode, otpReferenceCode);
     }
 
     @Override
@@ -349,21 +349,21 @@ public class FundTransferViewModel extends BaseOtpViewModel {
         return serviceRepository.getOtpGenerationV3Response(requestData);
     }
 
-    public LiveData<List<RoutingNoModel>> getRoutingNo(String requestFrom) throws Exception {
-        return serviceRepository.getRoutingNo(requestFrom);
+    public LiveData<List<RoutingNoModel>> getRoutingNo(String branchId) throws Exception {
+        return serviceRepository.getRoutingNo(branchId);
     }
     public LiveData<List<CheckSessionOk>> getSessionStatus() {
         return serviceRepository.checkSessionLiveData();
     }
 
 
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String requestFrom) {
-        return serviceRepository.getSourceAccountCombo(requestFrom);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return serviceRepository.getSourceAccountCombo(prodType);
     }
 
 
-    public LiveData<List<FundTransferHistoryEntity>> getTransferHistoryEntity(String accNo, String requestFor) {
-        return serviceRepository.getFundTransferHistoryLiveData(accNo, requestFor);
+    public LiveData<List<FundTransferHistoryEntity>> getTransferHistoryEntity(String fromAccount, String toAccount) {
+        return serviceRepository.getFundTransferHistoryLiveData(fromAccount, toAccount);
     }
 
 

@@ -74,8 +74,8 @@ public class IdtpRegistrationViewModel extends BaseOtpViewModel {
         super(serviceRepository);
     }
 
-    public LiveData<GlobalResponseWithCode> addExistingIdtpId(AddExitingIDTPModel addIdtpModelNew, String accountNumber, String verifyOrSave, String idtpSetupType)throws Exception {
-        return serviceRepository.getAddExistingIdtpId(addIdtpModelNew, accountNumber, verifyOrSave, idtpSetupType);
+    public LiveData<GlobalResponseWithCode> addExistingIdtpId(AddExitingIDTPModel addIdtpModelNew, String oTPGenerationReferenceCode, String purpose, String oTPValue)throws Exception {
+        return serviceRepository.getAddExistingIdtpId(addIdtpModelNew, oTPGenerationReferenceCode, purpose, oTPValue);
     }
 
     public void clearRtpList() {
@@ -95,16 +95,16 @@ public class IdtpRegistrationViewModel extends BaseOtpViewModel {
     }
 
 
-    public LiveData<GlobalResponseModel> getDeviceRegistrationResponse(String mobileNo, String servicepackId)throws Exception {
-        return serviceRepository.getDeviceRegistration(mobileNo, servicepackId);
+    public LiveData<GlobalResponseModel> getDeviceRegistrationResponse(String deviceId, String servicepackId)throws Exception {
+        return serviceRepository.getDeviceRegistration(deviceId, servicepackId);
     }
 
     public LiveData<GlobalResponseModel> getIDTPPINResetResponse(String accountNo, String serial, String vid) throws Exception{
         return serviceRepository.getIDTPPInReset(accountNo,serial,vid);
     }
 
-    public LiveData<GlobalResponseWithCode> getIdtpSaveResponse(IDTPAccountRegistrationModel idtpRegistrationModel, String vidNumber, String accountNumber, String accountType) throws Exception{
-        return serviceRepository.getIdtpRegistrationSave(idtpRegistrationModel,vidNumber,accountNumber,accountType);
+    public LiveData<GlobalResponseWithCode> getIdtpSaveResponse(IDTPAccountRegistrationModel idtpRegistrationModel, String otpGenerationReferenceCode, String purpose, String userOTPValue) throws Exception{
+        return serviceRepository.getIdtpRegistrationSave(idtpRegistrationModel,otpGenerationReferenceCode,purpose,userOTPValue);
     }
 
     public LiveData<IDTPUserDetailsResponseModel> getIdtpUserDetails(String accountType) throws Exception {

@@ -51,12 +51,12 @@ public class LifestyleViewModel extends ViewModel {
     public void clearViewModel() {
         repository.clear();
     }
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String userName) {
-        return repository.getSourceAccountCombo(userName);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return repository.getSourceAccountCombo(prodType);
     }
 
-    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String accountCbsId) {
-        return repository.getCardSummaryListNewResponse(accountCbsId);
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String serviceType) {
+        return repository.getCardSummaryListNewResponse(serviceType);
     }
 
     public LiveData<GlobalResponseGalravanIsExistsModel> checkExistingIdtpUser() {
@@ -73,22 +73,22 @@ public class LifestyleViewModel extends ViewModel {
     }
 
     /**
-     * Arguments are forwarded by position. Six of them are Strings, isWrongOtpGenerate among them,
+     * Arguments are forwarded by position. Six of them are Strings, otpId among them,
      * so a swapped order still compiles but sends the wrong values.
      */
-    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String transactionId, String mobileNumber, String transactionProcessId, String isWrongOtpGenerate, boolean isGoBackFromPayFromOptionListAdapterForUnionPay, String accountType, String countryCode) throws Exception {
-        return repository.getOtpGenerationV2Response(transactionId, mobileNumber ,transactionProcessId , isWrongOtpGenerate, isGoBackFromPayFromOptionListAdapterForUnionPay,  accountType,  countryCode);
+    public LiveData<OtpGenerationV2ResponseModel> getOtpGenerationV2RequestResponse(String mobileNumberInfo, String purpose, String emailAddressInfo, String otpId, boolean isResent, String otpAutoReferenceCode, String otpReferenceCode) throws Exception {
+        return repository.getOtpGenerationV2Response(mobileNumberInfo, purpose ,emailAddressInfo , otpId, isResent,  otpAutoReferenceCode,  otpReferenceCode);
     }
 
     public LiveData<LifestyleUrlResponseModel> getLifestyleUrlNewService(String customerId) {
         return repository.getLifestyleUrl(customerId);
     }
 
-    public LiveData<LifestyleRedirectResponseModel> getLifestyleRedirectService(String customerId, String selectedCardProductId) {
-        return repository.getLifestyleRedirect(customerId, selectedCardProductId);
+    public LiveData<LifestyleRedirectResponseModel> getLifestyleRedirectService(String customerId, String redirectUrl) {
+        return repository.getLifestyleRedirect(customerId, redirectUrl);
     }
 
-    public LiveData<LifestyleCancelResponseModel> getLifestyleCancelService(String callingForWhichOtpGeneration, String application_id) {
-        return repository.getLifestyleCancel(callingForWhichOtpGeneration, application_id);
+    public LiveData<LifestyleCancelResponseModel> getLifestyleCancelService(String callingForWhichOtpGeneration, String billNo) {
+        return repository.getLifestyleCancel(callingForWhichOtpGeneration, billNo);
     }
 }

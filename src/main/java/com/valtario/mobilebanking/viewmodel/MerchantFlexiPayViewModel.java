@@ -26,11 +26,11 @@ public class MerchantFlexiPayViewModel extends ViewModel {
     }
 
     /**
-     * This takes a type, while the database getter takes a category. Both values are passed on
+     * This takes a category id, while the database getter takes a category. Both values are passed on
      * unchanged.
      */
-    public LiveData<List<MerchantList>> getMerchantListByCategoryFromServer(String merchant_Type){
-        return repository.getMerchantList(merchant_Type);
+    public LiveData<List<MerchantList>> getMerchantListByCategoryFromServer(String categoryId){
+        return repository.getMerchantList(categoryId);
     }
 
     public LiveData<List<MerchantList>> getMerchantListByCategoryFromDatabase(String merchant_Category){

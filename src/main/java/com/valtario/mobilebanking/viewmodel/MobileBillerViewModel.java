@@ -229,12 +229,12 @@ public class MobileBillerViewModel extends BaseOtpViewModel {
     }
 
     public LiveData<FundTransferResponseModel> getNewCommonFundTransferRequestResponse(
-            FundTransferRequestData fundTransferRequestData, final String customerId, final String tpinNo, final String tokenId, final String sourceType) throws Exception {
-        return serviceRepository.newCommonFundTransferResponseData(fundTransferRequestData, customerId, tpinNo, tokenId, sourceType);
+            FundTransferRequestData fundTransferRequestData, final String otpReferValue, final String otpPurpose, final String userOTPValue, final String sourceType) throws Exception {
+        return serviceRepository.newCommonFundTransferResponseData(fundTransferRequestData, otpReferValue, otpPurpose, userOTPValue, sourceType);
     }
 
-    public LiveData<List<Pinok>> getOTP(final String transactionId) {
-        return serviceRepository.getPinLiveData(transactionId);
+    public LiveData<List<Pinok>> getOTP(final String reason) {
+        return serviceRepository.getPinLiveData(reason);
     }
 
     public LiveData<List<PaymentType>> getPaymentType() {
@@ -262,19 +262,19 @@ public class MobileBillerViewModel extends BaseOtpViewModel {
     }
 
     /**
-     * Passes an empty string as the argument between position and transactionPin. Arguments are
+     * Passes an empty string as the argument between position and otpReferenceCode. Arguments are
      * matched by position, so their order must follow the repository method exactly.
      */
-    public LiveData<List<MobileRechargeAndroid>> getSaveMobileRechargeAndroid(final String mobileOwnerTitle, final String mobileNo, final String accountNoOrOperatorCode, final String currencyTypeOrRechargeAmount, final String accountTitleOrUserId, final String securePinOrPin, final String rechargeTypeOrRemarks, int position, String transactionPin, String imeNo, String tokenId) throws Exception {
-        return serviceRepository.getSaveMobileRecharge(mobileOwnerTitle, mobileNo, accountNoOrOperatorCode, currencyTypeOrRechargeAmount, accountTitleOrUserId, securePinOrPin, rechargeTypeOrRemarks, position, "", transactionPin, imeNo, tokenId);
+    public LiveData<List<MobileRechargeAndroid>> getSaveMobileRechargeAndroid(final String mobileOwnerTitle, final String mobileNo, final String accountNoOrOperatorCode, final String currencyTypeOrRechargeAmount, final String accountTitleOrUserId, final String securePinOrPin, final String rechargeTypeOrRemarks, int position, String otpReferenceCode, String purpose, String userOtpValue) throws Exception {
+        return serviceRepository.getSaveMobileRecharge(mobileOwnerTitle, mobileNo, accountNoOrOperatorCode, currencyTypeOrRechargeAmount, accountTitleOrUserId, securePinOrPin, rechargeTypeOrRemarks, position, "", otpReferenceCode, purpose, userOtpValue);
     }
 
     public LiveData<List<CheckSessionOk>> getSessionStatus() {
         return serviceRepository.checkSessionLiveData();
     }
 
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String customerId) {
-        return serviceRepository.getSourceAccountCombo(customerId);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return serviceRepository.getSourceAccountCombo(prodType);
     }
 
     public LiveData<List<RechargeAmount>> getValidateBillPay(final String accountNoOrOperatorCode, final String currencyTypeOrRechargeAmount) {

@@ -64,14 +64,14 @@ public class NagadTransferViewModel extends BaseOtpViewModel {
     }
 
     /**
-     * The page number and dates are passed through without any checks.
+     * The MFS type id and dates are passed through without any checks.
      */
-    public LiveData<MFSTransactionHistoryResponseModel> getMfsTransferHistoryListResponseModel(int currentpage, String startingDate, String endingDate) throws Exception {
-        return serviceRepository.getMfsTransferHistoryListResponse(currentpage, startingDate, endingDate);
+    public LiveData<MFSTransactionHistoryResponseModel> getMfsTransferHistoryListResponseModel(int mfsTypeId, String startingDate, String endingDate) throws Exception {
+        return serviceRepository.getMfsTransferHistoryListResponse(mfsTypeId, startingDate, endingDate);
     }
 
-    public LiveData<List<Pinok>> getOTP(final String transactionId) {
-        return serviceRepository.getPinLiveData(transactionId);
+    public LiveData<List<Pinok>> getOTP(final String reason) {
+        return serviceRepository.getPinLiveData(reason);
     }
 
     public LiveData<List<CheckSessionOk>> getSessionStatus() {

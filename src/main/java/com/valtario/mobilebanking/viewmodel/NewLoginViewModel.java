@@ -89,8 +89,8 @@ public class NewLoginViewModel extends ViewModel {
         return this.repository.getAppVersion();
     }
 
-    public LiveData<GlobalResponseModel> getBiometricRegistrationRequestResponse(String customerId, String tpinNo) {
-        return repository.getBiometricRegistrationResponse(customerId, tpinNo);
+    public LiveData<GlobalResponseModel> getBiometricRegistrationRequestResponse(String deviceUniqueId, String tpinNo) {
+        return repository.getBiometricRegistrationResponse(deviceUniqueId, tpinNo);
     }
 
     public LiveData<List<BranchList>> getBranchDATA() {
@@ -113,20 +113,20 @@ public class NewLoginViewModel extends ViewModel {
         return repository.contMerchntArraList();
     }
 
-    public LiveData<OfferMerchantDetailsResponseDOM> getMerchantDetails(String categoryId, String merchantId) throws Exception {
-        return repository.getOfferMerchantDetails(categoryId, merchantId);
+    public LiveData<OfferMerchantDetailsResponseDOM> getMerchantDetails(String merchantId, String parentCategory) throws Exception {
+        return repository.getOfferMerchantDetails(merchantId, parentCategory);
     }
 
-    public LiveData<CardOfferMerchantListResponseDOM> getMerchantList(String categoryId, String latitude) throws Exception {
-        return repository.getOfferMerchantList(categoryId, latitude);
+    public LiveData<CardOfferMerchantListResponseDOM> getMerchantList(String categoryId, String merchantId) throws Exception {
+        return repository.getOfferMerchantList(categoryId, merchantId);
     }
 
     public LiveData<OTPProfileResponseModel> getOtpChannel() throws Exception {
         return repository.getOtpChannel();
     }
 
-    public LiveData<CardOfferPromoDetailsResponseDOM> getPromoOfferDetails(int promoId) throws Exception {
-        return repository.getCardOfferPromoDetails(promoId);
+    public LiveData<CardOfferPromoDetailsResponseDOM> getPromoOfferDetails(int imageId) throws Exception {
+        return repository.getCardOfferPromoDetails(imageId);
     }
 
     /**
@@ -193,8 +193,8 @@ public class NewLoginViewModel extends ViewModel {
     /**
      * updateFlag and activationEntity are passed through without any checks.
      */
-    public LiveData<List<ActivationEntity>> userBiometricLogin(String cardNumber, String deviceImeNo, ActivationEntity activationEntity, String updateFlag) throws Exception {
-        return this.repository.userBiometricLogin(cardNumber, deviceImeNo, activationEntity, updateFlag);
+    public LiveData<List<ActivationEntity>> userBiometricLogin(String deviceUniqueId, String appVersion, ActivationEntity activationEntity, String updateFlag) throws Exception {
+        return this.repository.userBiometricLogin(deviceUniqueId, appVersion, activationEntity, updateFlag);
     }
 
     public LiveData<List<ActivationEntity>> userLogin(Credentials credentials, boolean forceToSave, ActivationEntity activationEntity, String updateFlag) throws Exception {

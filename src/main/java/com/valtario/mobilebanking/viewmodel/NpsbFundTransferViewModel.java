@@ -60,9 +60,9 @@ public class NpsbFundTransferViewModel extends BaseOtpViewModel
 		return repository.getNpsbType();
 	}
 
-    public LiveData<List<ValidRoutingNo>> getRoutingNoDetails(String pin)
+    public LiveData<List<ValidRoutingNo>> getRoutingNoDetails(String routingNo)
     {
-        return repository.getRoutingNoDetails(pin);
+        return repository.getRoutingNoDetails(routingNo);
     }
 
 	public LiveData<List<CheckSessionOk>> getSessionStatus() {
@@ -82,8 +82,8 @@ public class NpsbFundTransferViewModel extends BaseOtpViewModel
 		return repository.getTransferableAccountLiveData(addressby);
 	}
 
-	public LiveData<List<Pinok>> getOTP(String custId) {
-		return repository.getPinLiveData(custId);
+	public LiveData<List<Pinok>> getOTP(String reason) {
+		return repository.getPinLiveData(reason);
 	}
 
 }

@@ -53,76 +53,74 @@ public class PasswordResetViewModel extends ViewModel
 	 * First step of the mobile reset flow. The javax.crypto exceptions are declared because the
 	 * repository method declares them, and callers must handle all of them.
 	 */
-	public LiveData<RequestForPasswordResetValidationResponse> getpasswordResetMobileOTPRequest(String emailAddress, String dateOfBirth,
-																								String customberID) throws
+	public LiveData<RequestForPasswordResetValidationResponse> getpasswordResetMobileOTPRequest(String emailAddress, String userName,
+																								String accountNo) throws
 			NoSuchPaddingException, InvalidKeyException,
 			UnsupportedEncodingException, IllegalBlockSizeException,
 			BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException
 	{
-		return repository.passwordResetMobileValidationData(emailAddress, dateOfBirth, customberID);
+		return repository.passwordResetMobileValidationData(emailAddress, userName, accountNo);
 	}
 
 	/**
-	 * Second mobile step. Both password entries go through as given, and this class never checks
-	 * that they match.
+	 * Second mobile step. The values go through as given, and this class checks none of them.
 	 */
-	public LiveData<FinalRegistrationResponse> validatePasswordResetMobileData(String newPassword, String retypenewPassword,
-			 String transactionID, String requestOTP) throws NoSuchPaddingException,
+	public LiveData<FinalRegistrationResponse> validatePasswordResetMobileData(String referenceNumber, String smsReferenceNumber,
+			 String userOtp, String uniqueCode) throws NoSuchPaddingException,
             InvalidKeyException,
 			UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException
 	{
-		return repository.validatePasswordResetMobileData(newPassword, retypenewPassword,
-                transactionID, requestOTP);
+		return repository.validatePasswordResetMobileData(referenceNumber, smsReferenceNumber,
+                userOtp, uniqueCode);
 	}
 
     /**
-     * Email variant of the first step. It takes the same three inputs but uses a different
-     * repository call and response type.
+     * Email variant of the first step. It uses a different repository call and response type.
      */
-    public LiveData<PasswordResetEmailResponse> getEmailOTPRequest(String emailAddress, String dateOfBirth,
-                                                                                    String customberID) throws
+    public LiveData<PasswordResetEmailResponse> getEmailOTPRequest(String userName, String accountNo,
+                                                                                    String clientUniqueCode) throws
             NoSuchPaddingException, InvalidKeyException,
             UnsupportedEncodingException, IllegalBlockSizeException,
             BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException
     {
-        return repository.passwordResetEmailValidationData(emailAddress, dateOfBirth, customberID);
+        return repository.passwordResetEmailValidationData(userName, accountNo, clientUniqueCode);
     }
     /**
-     * Finishes the email flow with the token and temporary password received in the earlier step.
+     * Finishes the email flow with the reference number, the user's OTP and the unique code.
      */
-    public LiveData<FinalRegistrationResponse> validatePasswordResetEmailData(String emailAddress, String tokenValue,
-                                                                              String temporaryPassword)
+    public LiveData<FinalRegistrationResponse> validatePasswordResetEmailData(String referenceNumber, String userOtp,
+                                                                              String uniqueCode)
             throws NoSuchPaddingException, InvalidKeyException,UnsupportedEncodingException, IllegalBlockSizeException,
             BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException
     {
-        return repository.validatePasswordResetEmailData(emailAddress, tokenValue,
-                temporaryPassword);
+        return repository.validatePasswordResetEmailData(referenceNumber, userOtp,
+                uniqueCode);
     }
 	/**
 	 * All seven arguments are Strings passed by position. Swapping two of them compiles but sends
 	 * the wrong fields.
 	 */
-	public LiveData<RequestForPasswordResetValidationResponse> validatePasswordResetRequest(String otpPhone, String otpEmail,
-																							String oldPassword,
+	public LiveData<RequestForPasswordResetValidationResponse> validatePasswordResetRequest(String referenceNumber, String otpEmail,
+																							String userName,
 																							String newPassword,
-																							String retypenewPassword, String accountNo, String customberID) throws
+																							String retypenewPassword, String accountNo, String uniqueCode) throws
 			NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException,
 			IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException
 	{
-		return repository.validatePasswordResetRequest(otpPhone, otpEmail, oldPassword,
-					newPassword, retypenewPassword, accountNo, customberID);
+		return repository.validatePasswordResetRequest(referenceNumber, otpEmail, userName,
+					newPassword, retypenewPassword, accountNo, uniqueCode);
 	}
     /**
      * Eight String arguments are forwarded in this exact order. The compiler cannot catch a
      * reordering here or at the repository.
      */
-    public LiveData<FinalRegistrationResponse> submitPasswordResetData(String otpEmailValue,String emailAddress,String transcationId, String oldPassWord,
-                                                                           String newPassWord, String retypenewPassword, String iMeiNo, String customErId )
+    public LiveData<FinalRegistrationResponse> submitPasswordResetData(String otpEmailValue,String emailAddress,String smsResetCode, String oldPassWord,
+                                                                           String newPassWord, String retypenewPassword, String iMeiNo, String registrationSuccessCode )
             throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException,
             IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException
     {
-        return repository.submitPasswordResetData(otpEmailValue, emailAddress, transcationId, oldPassWord,
-                newPassWord, retypenewPassword,iMeiNo, customErId);
+        return repository.submitPasswordResetData(otpEmailValue, emailAddress, smsResetCode, oldPassWord,
+                newPassWord, retypenewPassword,iMeiNo, registrationSuccessCode);
     }
 
 	/**

@@ -56,8 +56,8 @@ public class QRAddCardViewModel extends ViewModel {
         cardList = null;
     }
 
-    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String authorization) {
-        return serviceRepository.getCardSummaryListNewResponse(authorization);
+    public LiveData<NewCardListSummaryResponse> getCardSummaryListNewReqResponse(String serviceType) {
+        return serviceRepository.getCardSummaryListNewResponse(serviceType);
     }
 
     public LiveData<List<CheckSessionOk>> getSessionStatus() {
@@ -88,34 +88,34 @@ public class QRAddCardViewModel extends ViewModel {
     }
 
     /**
-     * isTipAmount travels as a String while isEmi is a boolean; keep each flag in its own slot.
+     * oTPType travels as a String while isResent is a boolean; keep each value in its own slot.
      */
-    public LiveData<QRPaymentMerchantOTPResponseDOM> getQrPaymentMerchantOtp(String authorization,
-                                                                             String latitude,
-                                                                             String longitude,
-                                                                             String amount,
-                                                                             String qrCodeID,
-                                                                             String accountNumber,
-                                                                             String isTipAmount,
-                                                                             String tipAmount,
-                                                                             boolean isEmi,
-                                                                             String mobile,
-                                                                             String nationalID,
-                                                                             String cardNo) throws Exception {
-        return serviceRepository.getQrPaymentMerchantOTP(authorization, latitude, longitude, amount, qrCodeID, accountNumber, isTipAmount, tipAmount, isEmi, mobile, nationalID, cardNo);
+    public LiveData<QRPaymentMerchantOTPResponseDOM> getQrPaymentMerchantOtp(String totalAmount,
+                                                                             String tenorAmount,
+                                                                             String tenor,
+                                                                             String mobileNumber,
+                                                                             String emailAddress,
+                                                                             String purpose,
+                                                                             String oTPType,
+                                                                             String oTPId,
+                                                                             boolean isResent,
+                                                                             String merchantId,
+                                                                             String merchantName,
+                                                                             String oTPReferenceCode) throws Exception {
+        return serviceRepository.getQrPaymentMerchantOTP(totalAmount, tenorAmount, tenor, mobileNumber, emailAddress, purpose, oTPType, oTPId, isResent, merchantId, merchantName, oTPReferenceCode);
     }
 
     public LiveData<QrPaymentEmiStatusResponseDOM> getMerchantEmiStatus(
-            String authorization,
-            String tid) throws Exception {
-        return serviceRepository.getMerchantEmiStatus(authorization, tid);
+            String merchantId,
+            String amount) throws Exception {
+        return serviceRepository.getMerchantEmiStatus(merchantId, amount);
     }
 
     public LiveData<QrPaymentConfirmNewResponseDOM> getQrPaymentResponseNew
-            (QrPaymentConfirmNewRequestDOM.QrPaymentConfirmNewRequestData request,
-             String authorization,
-             String verificationStatus) throws Exception {
-        return serviceRepository.getQrPaymentResponseNew(request, authorization, verificationStatus);
+            (QrPaymentConfirmNewRequestDOM.QrPaymentConfirmNewRequestData qrpaymentModelData,
+             String userOtpValue,
+             String otpReferenceCode) throws Exception {
+        return serviceRepository.getQrPaymentResponseNew(qrpaymentModelData, userOtpValue, otpReferenceCode);
     }
 
     public LiveData<QrPaymentResponseModel> getQrPaymentResponse(QrPaymentRequestModel.RequestCardQrPaymentData qrRequestData) throws Exception {

@@ -47,39 +47,35 @@ public class RegistrationViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    /**
-     * otp is an int, so a code with leading zeros such as 012345 arrives as 12345.
-     * verifyOTPResponse takes it as a String instead.
-     */
-    public LiveData<FinalRegistrationResponse> verifyRegistrationdata(String userName, String referenceId, int otp) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.validateRegistartionData(userName, referenceId, otp);
+    public LiveData<FinalRegistrationResponse> verifyRegistrationdata(String userName, String referenceId, int type) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.validateRegistartionData(userName, referenceId, type);
     }
 
     public boolean hasInternetConnection() {
         return this.repository.hasInternetConnection();
     }
 
-    public LiveData<RegistrationOTPResponse> sendOTPResponse(String mobileNumbert, int chnnelId, String refreceId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.sendRegistrationOTP(mobileNumbert, chnnelId, refreceId);
+    public LiveData<RegistrationOTPResponse> sendOTPResponse(String reference, int chnnelId, String refreceId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.sendRegistrationOTP(reference, chnnelId, refreceId);
     }
 
     /**
-     * Argument order differs from sendOTPResponse: otp comes first, then userName.
+     * The reference comes first, then the OTP the user entered.
      */
-    public LiveData<RegistrationOTPResponse> verifyOTPResponse(String otp, String userName, int channelId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.verifyRegistrationOTP(otp, userName, channelId);
+    public LiveData<RegistrationOTPResponse> verifyOTPResponse(String selfRegReferenceNo, String registrationOTP, int channelId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyRegistrationOTP(selfRegReferenceNo, registrationOTP, channelId);
     }
 
     /**
      * Eleven positional arguments, ten of them Strings, go through in the same order. A swapped
      * pair of Strings still compiles and reaches the repository unnoticed.
      */
-    public LiveData<FinalRegistrationResponse> regiStrationSubmitResponse(String nameEnglish, String emailOrUsername, String mobileNumber, String DoB, String gender, String address, String city, String nationality, String idNumber, String accountType, int channel) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.registrationRequestSubmit(nameEnglish, emailOrUsername, mobileNumber, DoB, gender, address, city, nationality, idNumber, accountType, channel);
+    public LiveData<FinalRegistrationResponse> regiStrationSubmitResponse(String nameEnglish, String password, String reTypePassword, String email, String reTypeEmail, String mobile, String reTypeMobile, String nationality, String referenceNo, String ipAddress, int channel) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.registrationRequestSubmit(nameEnglish, password, reTypePassword, email, reTypeEmail, mobile, reTypeMobile, nationality, referenceNo, ipAddress, channel);
     }
 
-    public LiveData<RegisterByAccountVerifyAccountResponse> verifyAccountForRegistration(String accountNubber, String referceIdNumber, String mobileNumber, String customerName) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.verifyAccountForRegistration(accountNubber, referceIdNumber, mobileNumber, customerName);
+    public LiveData<RegisterByAccountVerifyAccountResponse> verifyAccountForRegistration(String selfRegReferenceNo, String referceIdNumber, String mobileNumber, String customerName) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyAccountForRegistration(selfRegReferenceNo, referceIdNumber, mobileNumber, customerName);
     }
 
     public LiveData<GlobalResponseModel> registrationBySelfAccount(RegisterByAccountVerifyAccountRequest request) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
@@ -119,10 +115,10 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     /**
-     * md and pares go through as given, with no null or empty check here.
+     * referenceCode and pares go through as given, with no null or empty check here.
      */
-    public LiveData<UpdateParesValueResponse> updateParesValueResponse(String md, String pares) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.updateParesValye(md, pares);
+    public LiveData<UpdateParesValueResponse> updateParesValueResponse(String referenceCode, String pares) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.updateParesValye(referenceCode, pares);
     }
 
     /**
@@ -139,8 +135,8 @@ public class RegistrationViewModel extends ViewModel {
         this.repository.deleteActivationData();
     }
 
-    public LiveData<ParesAuthResponse> getParesAuthResponse(String md, String pares, String cardNumber, String amount, String response_code, String auth_code) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.getParesAuthResponse(md, pares, cardNumber, amount, response_code, auth_code);
+    public LiveData<ParesAuthResponse> getParesAuthResponse(String selfRegistrationReferenceNo, String cardPaRequestVerificationReferenceNo, String cardNumber, String accountVerificationReferenceNo, String response_code, String auth_code) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getParesAuthResponse(selfRegistrationReferenceNo, cardPaRequestVerificationReferenceNo, cardNumber, accountVerificationReferenceNo, response_code, auth_code);
     }
 
     /**
@@ -159,19 +155,19 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     /**
-     * Unlike regiStrationSubmitResponse, this takes no city or nationality and adds accountOrCard,
+     * Unlike regiStrationSubmitResponse, this takes no nationality and adds accountOrCard,
      * so the two argument lists are not interchangeable.
      */
-    public LiveData<VerifyRegistrationInfoResponseNewDOM> verifyRegistrationInfo(String nameEnglish, String emailOrUsername, String mobileNumber, String DoB, String gender, String address,
-                                                                                 String idNumber, String accountType, RegistrationActivity.AccountOrCard accountOrCard) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.verifyRegistrationInfoNew(nameEnglish, emailOrUsername, mobileNumber, DoB, gender, address, idNumber, accountType, accountOrCard);
+    public LiveData<VerifyRegistrationInfoResponseNewDOM> verifyRegistrationInfo(String selfRegistrationReferenceNo, String accountNumber, String mobileNumber, String dateOfBirth, String registrationBy, String cardNumber,
+                                                                                 String expiryDate, String cardPassword, RegistrationActivity.AccountOrCard accountOrCard) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyRegistrationInfoNew(selfRegistrationReferenceNo, accountNumber, mobileNumber, dateOfBirth, registrationBy, cardNumber, expiryDate, cardPassword, accountOrCard);
     }
 
     /**
      * Requires a RegistrationInfoResponseDataDOM, so it can only follow a step that produced one.
      */
-    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyUserName(String userName, String refrerenceId, RegistrationInfoResponseDataDOM dataResponse) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.verifyUerName(userName, refrerenceId, dataResponse);
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyUserName(String userName, String password, RegistrationInfoResponseDataDOM registrationInfo) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifyUerName(userName, password, registrationInfo);
     }
 
     /**
@@ -182,16 +178,16 @@ public class RegistrationViewModel extends ViewModel {
     }
 
     /**
-     * Forwards to the repository's resendSmsEmailOtp, with trackingId passed as received.
+     * Forwards to the repository's resendSmsEmailOtp, with otpValue passed as received.
      */
-    public LiveData<SendVerifySMSEmailOTPResponseDOM> resendEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType optChannelType, String userName, String refereneId, String trackingId) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.resendSmsEmailOtp(optChannelType, userName, refereneId, trackingId);
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> resendEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType optChannelType, String referenceNo, String otpRefNum, String otpValue) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.resendSmsEmailOtp(optChannelType, referenceNo, otpRefNum, otpValue);
     }
 
     /**
      * The otp here is a String, so leading zeros survive.
      */
-    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType optChannelType, String userName, String referenceId, String otp) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.verifySmsEmailOtp(optChannelType, userName, referenceId, otp);
+    public LiveData<SendVerifySMSEmailOTPResponseDOM> verifyEmsEmailOtp(RegistrationSmsOtpActivity.OptChannelType optChannelType, String selfRegReferenceNo, String otpRefNum, String otp) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.verifySmsEmailOtp(optChannelType, selfRegReferenceNo, otpRefNum, otp);
     }
 }

@@ -52,8 +52,8 @@ public class RtpViewModel extends BaseOtpViewModel {
     public LiveData<MFSBeneficiaryModel> getMfsBeneficiaryModel() throws Exception {
         return serviceRepository.getMFSBeneficiaryItems();
     }
-    public LiveData<CreateRTPResponseModel> getCreateRtpResponse(RTPRequestDataModel rtpRequestDataModel, String serviceName, String requestingFor, String serviceCode ) throws Exception {
-        return serviceRepository.getCreateRtpResponse(rtpRequestDataModel,serviceName, requestingFor, serviceCode);
+    public LiveData<CreateRTPResponseModel> getCreateRtpResponse(RTPRequestDataModel rtpRequestDataModel, String otpReferenceCode, String otpValue, String purpose ) throws Exception {
+        return serviceRepository.getCreateRtpResponse(rtpRequestDataModel,otpReferenceCode, otpValue, purpose);
     }
     public LiveData<RtpListResponseModel> getRtpRequestList() throws Exception {
         return serviceRepository.getRtpRequestList();
@@ -61,11 +61,11 @@ public class RtpViewModel extends BaseOtpViewModel {
     public LiveData<IDTPVIDResponseModel> getIdtpVidDetails() throws Exception {
         return serviceRepository.getIdtpVidDetails();
     }
-    public LiveData<IDTPFeesCalculationResponseDOM> getIDTPFees(String amount, String payeeVirtualID, String remarks, String servicecode) throws Exception {
-        return serviceRepository.getIDTPFees(amount, payeeVirtualID, remarks, servicecode);
+    public LiveData<IDTPFeesCalculationResponseDOM> getIDTPFees(String senderVid, String receiverVid, String transactionAmt, String requestType) throws Exception {
+        return serviceRepository.getIDTPFees(senderVid, receiverVid, transactionAmt, requestType);
     }
-    public LiveData<GlobalResponseWithCode> getRtpAcceptRejectResponse(RtpRequestListSingleModel rtpRequestListSingleModel, String tokenPassword, String serviceCode, String name) throws Exception {
-        return serviceRepository.getRtpAcceptRejectResponse(rtpRequestListSingleModel,tokenPassword, serviceCode, name);
+    public LiveData<GlobalResponseWithCode> getRtpAcceptRejectResponse(RtpRequestListSingleModel rtpRequestListSingleModel, String otpReferenceCode, String otpValue, String purpose) throws Exception {
+        return serviceRepository.getRtpAcceptRejectResponse(rtpRequestListSingleModel,otpReferenceCode, otpValue, purpose);
     }
     public LiveData<RtpListResponseModel> getOwnRtpRequestList() throws Exception {
         return serviceRepository.getOwnRtpRequestList();
@@ -103,14 +103,14 @@ public class RtpViewModel extends BaseOtpViewModel {
     }
 
 
-    public LiveData<DescoPostpaidBillInfoResponseModel> saveFormCRequest(FormCRequestModel.Data data, String otp, String lang, String invoiceType) {
-        return serviceRepository.submitFormCRequest(data,otp, lang,invoiceType);
+    public LiveData<DescoPostpaidBillInfoResponseModel> saveFormCRequest(FormCRequestModel.Data data, String referenceId, String lang, String otp) {
+        return serviceRepository.submitFormCRequest(data,referenceId, lang,otp);
     }
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String serviceCode) {
-        return serviceRepository.getSourceAccountCombo(serviceCode);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return serviceRepository.getSourceAccountCombo(prodType);
     }
-    public LiveData<GlobalResponseModel> getAddAccountResponse(String pwd,String otp, String beneficiaryAccountNo, String sourceAccountNo, String nickName ) throws Exception {
-        return serviceRepository.getAddAccountResponse(pwd,otp, beneficiaryAccountNo, sourceAccountNo, nickName);
+    public LiveData<GlobalResponseModel> getAddAccountResponse(String accountNumber,String dateOfBirth, String referenceCode, String sourceAccountNo, String nickName ) throws Exception {
+        return serviceRepository.getAddAccountResponse(accountNumber,dateOfBirth, referenceCode, sourceAccountNo, nickName);
     }
 
     /**
@@ -124,13 +124,13 @@ public class RtpViewModel extends BaseOtpViewModel {
         return serviceRepository.getBeneficiaryNewServiceResponse(requestingFor);
     }
     /**
-     * rtpCode and alias go to the repository unchanged, with no checking here.
+     * accountNumber and alias go to the repository unchanged, with no checking here.
      */
-    public LiveData<UtilBillGlobalResponse> getGalravanAliasNameUpdate(String rtpCode, String alias) {
-        return serviceRepository.getGalravanAliasNameUpdate(rtpCode, alias);
+    public LiveData<UtilBillGlobalResponse> getGalravanAliasNameUpdate(String accountNumber, String alias) {
+        return serviceRepository.getGalravanAliasNameUpdate(accountNumber, alias);
     }
-    public LiveData<GlobalResponseWithCode> getAddInsuranceBeneficiary(InsuranceBeneficiaryData insuranceBeneficiaryData, String pwd, String otp, String name) throws Exception {
-        return serviceRepository.addInsuranceBeneficiary(insuranceBeneficiaryData,pwd, otp, name);
+    public LiveData<GlobalResponseWithCode> getAddInsuranceBeneficiary(InsuranceBeneficiaryData insuranceBeneficiaryData, String otpReferenceCode, String otp, String userOtpValue) throws Exception {
+        return serviceRepository.addInsuranceBeneficiary(insuranceBeneficiaryData,otpReferenceCode, otp, userOtpValue);
     }
 
     public LiveData<GalravanDefaultAccountResponse> getGalravanDefaultAcc() throws Exception {
@@ -141,11 +141,11 @@ public class RtpViewModel extends BaseOtpViewModel {
         return serviceRepository.getGalravanWebSDKResource(galraVanSDKWebResourceRequest);
     }
     /**
-     * defaultVMID and verificationToken are forwarded unchanged. Whatever checks apply happen in
+     * accountNo and accountType are forwarded unchanged. Whatever checks apply happen in
      * the repository.
      */
-    public LiveData<GalravanSetDefaultAccResponse> setGalravanDefaultAcc(String defaultVMID, String verificationToken) throws Exception {
-        return serviceRepository.updateGalravanDefaultAcc(defaultVMID, verificationToken);
+    public LiveData<GalravanSetDefaultAccResponse> setGalravanDefaultAcc(String accountNo, String accountType) throws Exception {
+        return serviceRepository.updateGalravanDefaultAcc(accountNo, accountType);
     }
 
     public LiveData<GalravanUserProfileResponseDOM> getUserProfile() throws Exception {

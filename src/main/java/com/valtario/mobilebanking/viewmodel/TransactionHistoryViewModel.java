@@ -43,10 +43,10 @@ public class TransactionHistoryViewModel extends ViewModel {
     }
 
     /**
-     * txnId and language are forwarded as given, with no checking or defaults applied here.
+     * type and transactionId are forwarded as given, with no checking or defaults applied here.
      */
-    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String txnId, String language) throws Exception {
-        return repository.getReceiptDownloadServiceResponse(txnId, language);
+    public LiveData<ReceiptDownloadResponse> getReceiptDownloadServiceReqResponse(String type, String transactionId) throws Exception {
+        return repository.getReceiptDownloadServiceResponse(type, transactionId);
     }
 
     public boolean hasInternetConnection() {

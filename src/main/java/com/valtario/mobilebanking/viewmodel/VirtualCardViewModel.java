@@ -41,15 +41,15 @@ public class VirtualCardViewModel extends BaseOtpViewModel {
      * Card details, the source account list, card info, the card list and promotions are not
      * cached. Each call reaches the repository again.
      */
-    public LiveData<VirtualCardDetailsResponseDOM> getCardDetails(String module, String refNo) {
-        return repository.getVirtualCardHolderDetails(module,refNo);
+    public LiveData<VirtualCardDetailsResponseDOM> getCardDetails(String accountNum, String refNo) {
+        return repository.getVirtualCardHolderDetails(accountNum,refNo);
     }
-    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String serviceCode) {
-        return repository.getSourceAccountCombo(serviceCode);
+    public LiveData<SourceAccountComboResponseDOM> getSourceAccCombo(String prodType) {
+        return repository.getSourceAccountCombo(prodType);
     }
 
-    public LiveData<VirtualCardInfoResponseDOM> getCardInfo(String refCode, String ctInfo, String cardType) {
-        return repository.getVirtualCardInfo(refCode,ctInfo, cardType);
+    public LiveData<VirtualCardInfoResponseDOM> getCardInfo(String cardNum, String clientId, String pin) {
+        return repository.getVirtualCardInfo(cardNum,clientId, pin);
     }
 
     public LiveData<MyVirtualCardListDOM> getVirtualCard() {
