@@ -191,14 +191,14 @@ public class NewLoginViewModel extends ViewModel {
     }
 
     /**
-     * updateFlag and activationEntity are passed through without any checks.
+     * appTokenId and activationEntity are passed through without any checks.
      */
-    public LiveData<List<ActivationEntity>> userBiometricLogin(String deviceUniqueId, String appVersion, ActivationEntity activationEntity, String updateFlag) throws Exception {
-        return this.repository.userBiometricLogin(deviceUniqueId, appVersion, activationEntity, updateFlag);
+    public LiveData<List<ActivationEntity>> userBiometricLogin(String deviceUniqueId, String appVersion, ActivationEntity activationEntity, String appTokenId) throws Exception {
+        return this.repository.userBiometricLogin(deviceUniqueId, appVersion, activationEntity, appTokenId);
     }
 
-    public LiveData<List<ActivationEntity>> userLogin(Credentials credentials, boolean forceToSave, ActivationEntity activationEntity, String updateFlag) throws Exception {
-        return this.repository.userLogin(credentials, forceToSave, activationEntity, updateFlag);
+    public LiveData<List<ActivationEntity>> userLogin(Credentials credentials, boolean forceToSave, ActivationEntity activationEntity, String appTokenId) throws Exception {
+        return this.repository.userLogin(credentials, forceToSave, activationEntity, appTokenId);
     }
 
     public NewLoginViewModel(com.valtario.mobilebanking.repository.MTBServiceRepository mtbServiceRepository) {
