@@ -35,7 +35,7 @@ public class PrefHelper {
     }
 
     //region .......................... Shared Preference Utility ...............................
-    public String prefGetScmToken() {
+    public String prefGetFcmToken() {
         // Returns an empty string when no token has been stored.
         return preferences.getString(keyFcmToken, "");
     }

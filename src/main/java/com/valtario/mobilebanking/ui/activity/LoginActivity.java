@@ -129,7 +129,7 @@ public class LoginActivity extends AppCompatActivity {
         Fontapp.getApp().getAppServiceComponent().inject(this);
 
         // Logs only whether the push token exists, never its value.
-        Log.d("FCM Token", TextUtils.isEmpty(PrefHelper.getInstance(LoginActivity.this).prefGetScmToken()) ? "not set" : "set");
+        Log.d("FCM Token", TextUtils.isEmpty(PrefHelper.getInstance(LoginActivity.this).prefGetFcmToken()) ? "not set" : "set");
         viewModel = new ViewModelProvider(this, newLoginViewModelFactory).get(NewLoginViewModel.class);
 
         // Check if notification data exists and show push notification dialog
@@ -517,7 +517,7 @@ public class LoginActivity extends AppCompatActivity {
                         credentials.setAppVersion(String.valueOf(BuildConfig.VERSION_CODE));
                         // The request carries the typed credentials, the remember-me flag, the
                         // stored activation record and the push token from preferences.
-                        LiveData<List<ActivationEntity>> data = viewModel.userLogin(credentials, rememberMe, activationEntity,PrefHelper.getInstance(LoginActivity.this).prefGetScmToken());
+                        LiveData<List<ActivationEntity>> data = viewModel.userLogin(credentials, rememberMe, activationEntity,PrefHelper.getInstance(LoginActivity.this).prefGetFcmToken());
                         data.observe(LoginActivity.this, new Observer<List<ActivationEntity>>() {
                             @Override
                             public void onChanged(List<ActivationEntity> activationEntities) {
@@ -632,7 +632,7 @@ public class LoginActivity extends AppCompatActivity {
             if (activationEntity != null) {
                 try {
                     String deviceID = PrefHelper.getInstance(LoginActivity.this).prefGetIsDeviceUniqueId();
-                    LiveData<List<ActivationEntity>> data = viewModel.userBiometricLogin(deviceID, String.valueOf(BuildConfig.VERSION_CODE), activationEntity,PrefHelper.getInstance(this).prefGetScmToken());
+                    LiveData<List<ActivationEntity>> data = viewModel.userBiometricLogin(deviceID, String.valueOf(BuildConfig.VERSION_CODE), activationEntity,PrefHelper.getInstance(this).prefGetFcmToken());
                     data.observe(LoginActivity.this, new Observer<List<ActivationEntity>>() {
                         @Override
                         public void onChanged(List<ActivationEntity> activationEntities) {
