@@ -20,9 +20,8 @@ public class RuntimePermissionUtil extends AppCompatActivity {
         // The listener fires once per result, so a multi-permission request can trigger both
         // callbacks several times. An empty array fires neither.
         if (grantResults.length > 0) {
-            for (int data : grantResults)
-                // 0 means PERMISSION_GRANTED
-                if(data == 0)
+            for (int grantResult : grantResults)
+                if(grantResult == PackageManager.PERMISSION_GRANTED)
                     listener.onPermissionGranted();
                 else
                     listener.onPermissionDenied();
