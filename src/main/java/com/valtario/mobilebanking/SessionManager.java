@@ -74,10 +74,10 @@ public class SessionManager {
 
     public void createLoginSession(String user) {
 
-        String irname = prefs.getString(KEY_NAME, "");
+        String storedName = prefs.getString(KEY_NAME, "");
         // matches("") is true only for an empty string, which is also the default when no name is
         // stored.
-        if (irname.matches("")) {
+        if (storedName.matches("")) {
             // Commits the clear on its own before the login values are put.
             editor.clear();
             editor.commit();
