@@ -6255,7 +6255,7 @@ public class MTBServiceRepository {
      * Fetches the transaction history between fromDate and toDate. The dates are encrypted exactly
      * as passed in, with no reformatting or checks.
      */
-    public MutableLiveData<GalraVanTransactionHistoryResponseDOM> getGalravanHistory(String accountNo, String fromDate, String toDate) {
+    public MutableLiveData<GalraVanTransactionHistoryResponseDOM> getGalravanHistory(String serviceCode, String fromDate, String toDate) {
 
         // This request's own answer and LiveData, so an earlier request answering late does not
         // fill the LiveData of a later one.
@@ -6278,7 +6278,7 @@ public class MTBServiceRepository {
 
             galravanHistoryRequestDOM.setGlobalRequest(globalRequestModel);
             // The account number is sent in the service-code field of this request.
-            galravanHistoryRequestDOM.setServiceCode(cypher.encrypt(accountNo));
+            galravanHistoryRequestDOM.setServiceCode(cypher.encrypt(serviceCode));
             galravanHistoryRequestDOM.setFromDate(cypher.encrypt(fromDate));
             galravanHistoryRequestDOM.setToDate(cypher.encrypt(toDate));
 
@@ -13364,11 +13364,11 @@ public class MTBServiceRepository {
     }
 
     /**
-     * Registers a device. deviceId is sent as the device id and imei as the IDTP virtual id, both
-     * encrypted. Encryption runs outside any try block, so a cipher failure is thrown to the
-     * caller before the request is sent.
+     * Registers a device. deviceId and idtpVirtualId are sent, both encrypted. Encryption runs
+     * outside any try block, so a cipher failure is thrown to the caller before the request is
+     * sent.
      */
-    public MutableLiveData<GlobalResponseModel> getDeviceRegistration(String deviceId, String imei) throws Exception {
+    public MutableLiveData<GlobalResponseModel> getDeviceRegistration(String deviceId, String idtpVirtualId) throws Exception {
         globalResponse3 = new GlobalResponseModel();
         globalResponseLiveData2 = new MutableLiveData<>();
 
@@ -13382,7 +13382,7 @@ public class MTBServiceRepository {
         gm.setRequestReferenceCode(cypher.encrypt(total_time));
         id.setGlobalRequestModel(gm);
         id.setDeviceId(cypher.encrypt(deviceId));
-        id.setIDTPVirtualId(cypher.encrypt(imei));
+        id.setIDTPVirtualId(cypher.encrypt(idtpVirtualId));
 
         Observable globalResponseModelObservable = dataService.getDeviceRegistrationResponse(id);
 
@@ -14725,7 +14725,7 @@ public class MTBServiceRepository {
      * Unlike the other requests, encryption exceptions are not caught here. They propagate to the
      * caller as declared, before any request is made.
      */
-    public MutableLiveData<GlobalResponseModel> getIDTPPInReset(String idtpCode,String IDTPVirtualId,String type) throws Exception {
+    public MutableLiveData<GlobalResponseModel> getIDTPPInReset(String deviceId,String IDTPVirtualId,String type) throws Exception {
         globalResponse3 = new GlobalResponseModel();
         globalResponseLiveData2 = new MutableLiveData<>();
 
@@ -14740,7 +14740,7 @@ public class MTBServiceRepository {
         requestGlobal.setRequestReferenceCode(cypher.encrypt(total_time));
 
         idtpPinChangeRequest.setGlobalRequestModel(requestGlobal);
-        idtpPinChangeRequest.setDeviceId(cypher.encrypt(idtpCode));
+        idtpPinChangeRequest.setDeviceId(cypher.encrypt(deviceId));
         idtpPinChangeRequest.setIDTPVirtualId(cypher.encrypt(IDTPVirtualId));
         OTPServiceVerificationModel otpServiceVerificationModel = new OTPServiceVerificationModel();
         otpServiceVerificationModel.setUserOTPValue(cypher.encrypt("userOtp"));
@@ -16480,7 +16480,7 @@ public class MTBServiceRepository {
      * share one CompositeDisposable.
      */
 
-    public MutableLiveData<LifestyleCancelResponseModel> getLifestyleCancel(String bankId, String billNo) {
+    public MutableLiveData<LifestyleCancelResponseModel> getLifestyleCancel(String serviceType, String billNo) {
         LifestyleCancelResponseModel modelResponse = new LifestyleCancelResponseModel();
         // A fresh LiveData is created on every call, so observers must attach to the returned
         // instance; objects returned by earlier calls never receive this result.
@@ -16508,7 +16508,7 @@ public class MTBServiceRepository {
 
             // The bank id travels in the service-type field, encrypted like the other request
             // fields.
-            modelRequest.setServiceType(cypher.encrypt(bankId));
+            modelRequest.setServiceType(cypher.encrypt(serviceType));
         } catch (UnsupportedEncodingException | NoSuchAlgorithmException | InvalidKeyException | InvalidAlgorithmParameterException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
         }
         Observable<LifestyleCancelResponseModel> cancelBillInfo = dataService.getLifestyleCancelInfo(modelRequest);
@@ -16619,7 +16619,7 @@ public class MTBServiceRepository {
      * Requests microsite redirect details for a bank. Only the bank id and the header fields are
      * encrypted in this request.
      */
-    public MutableLiveData<LifestyleRedirectResponseModel> getLifestyleRedirect(String bankId, String redirectUrl) {
+    public MutableLiveData<LifestyleRedirectResponseModel> getLifestyleRedirect(String serviceType, String redirectUrl) {
         LifestyleRedirectResponseModel modelResponse = new LifestyleRedirectResponseModel();
         lifestyleRedirectLiveData = new MutableLiveData<>();
         LifestyleRedirectRequestModel modelRequest = new LifestyleRedirectRequestModel();
@@ -16639,7 +16639,7 @@ public class MTBServiceRepository {
             modelData.setMicrositeRedirectUrl(redirectUrl);
             modelRequest.setData(modelData);
 
-            modelRequest.setServiceType(cypher.encrypt(bankId));
+            modelRequest.setServiceType(cypher.encrypt(serviceType));
         } catch (UnsupportedEncodingException | NoSuchAlgorithmException | InvalidKeyException | InvalidAlgorithmParameterException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
         }
         Observable<LifestyleRedirectResponseModel> redirectInfo = dataService.getLifestyleRedirectInfo(modelRequest);
@@ -16682,7 +16682,7 @@ public class MTBServiceRepository {
      * Fetches the lifestyle URL. This response carries a status-code global model, so validity is
      * set through setIsValid rather than setValid.
      */
-    public MutableLiveData<LifestyleUrlResponseModel> getLifestyleUrl(String bankId) {
+    public MutableLiveData<LifestyleUrlResponseModel> getLifestyleUrl(String serviceType) {
         LifestyleUrlResponseModel lifeStyleModel = new LifestyleUrlResponseModel();
         lifestyleUrlLiveData = new MutableLiveData<>();
         GlobalRequestWithServeType lifeStyleModelRequest = new GlobalRequestWithServeType();
@@ -16697,7 +16697,7 @@ public class MTBServiceRepository {
             globalRequestModel.setRequestReferenceCode(cypher.encrypt(requestTime));
 
             lifeStyleModelRequest.setGlobalRequestModel(globalRequestModel);
-            lifeStyleModelRequest.setServiceType(cypher.encrypt(bankId));
+            lifeStyleModelRequest.setServiceType(cypher.encrypt(serviceType));
         } catch (UnsupportedEncodingException | NoSuchAlgorithmException | InvalidKeyException | InvalidAlgorithmParameterException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
         }
 
@@ -20918,15 +20918,15 @@ public class MTBServiceRepository {
 
 
     /**
-     * Fetches the self-registration detail for the given reference number. Encrypting sId happens
+     * Fetches the self-registration detail for the given reference number. Encrypting it happens
      * before anything is subscribed, so a cipher failure is thrown to the caller and no LiveData
      * is returned.
      */
-    public MutableLiveData<RegistrationDetailModel> getRegistrationDetailData(String sId) throws NoSuchPaddingException, InvalidAlgorithmParameterException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
+    public MutableLiveData<RegistrationDetailModel> getRegistrationDetailData(String selfRegistrationReferenceNo) throws NoSuchPaddingException, InvalidAlgorithmParameterException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
         registrationDetail = new RegistrationDetailModel();
         registrationDetailLiveData = new MutableLiveData<>();
         RegistrationDetailRequestBody registrationDetailRequestBody = new RegistrationDetailRequestBody();
-        registrationDetailRequestBody.setSelfRegistrationReferenceNo(cypher.encrypt(sId));
+        registrationDetailRequestBody.setSelfRegistrationReferenceNo(cypher.encrypt(selfRegistrationReferenceNo));
         // Here the channel id is sent as a string, while the global request models take it as an
         // int.
         registrationDetailRequestBody.setChannelId("102");
@@ -22385,12 +22385,12 @@ public class MTBServiceRepository {
     }
 
     /**
-     * Requests the fees transaction history for the institute given in callBackInfo. Both result
+     * Requests the fees transaction history for the institute given in feesInstituteId. Both result
      * fields are replaced first. Encryption failures are thrown before any request is sent. Errors
      * are posted with either a connection message or "Unknown error occured!" when the check
      * itself fails.
      */
-    public MutableLiveData<FeesTransactionHistoryResponseModel> getStudentFeesTransferHistoryResponse(String callBackInfo) throws Exception {
+    public MutableLiveData<FeesTransactionHistoryResponseModel> getStudentFeesTransferHistoryResponse(String feesInstituteId) throws Exception {
         feesTransactionHistory = new FeesTransactionHistoryResponseModel();
         feesTransactionHistoryLiveData = new MutableLiveData<>();
 
@@ -22406,7 +22406,7 @@ public class MTBServiceRepository {
         globalRequestModel.setRequestReferenceCode(cypher.encrypt(uuid));
 
         historyRequestModel.setGlobalRequestModel(globalRequestModel);
-        historyRequestModel.setFeesInstituteId(cypher.encrypt(callBackInfo));
+        historyRequestModel.setFeesInstituteId(cypher.encrypt(feesInstituteId));
         // Both date bounds are always sent as encrypted empty strings.
         historyRequestModel.setFromDate(cypher.encrypt(""));
         historyRequestModel.setToDate(cypher.encrypt(""));
@@ -22878,10 +22878,9 @@ public class MTBServiceRepository {
     public MutableLiveData<TitasBillInfoResponseDOM> titasBillInfoResponseMutableLiveData;
 
     /**
-     * Looks up a bill. billId is sent as the customer number, alongside the client id and mobile
-     * number.
+     * Looks up a bill by customer number, alongside the client id and mobile number.
      */
-    public MutableLiveData<TitasBillInfoResponseDOM> getTitasBillInfo(String billId, String mobileNumber, String clientId) {
+    public MutableLiveData<TitasBillInfoResponseDOM> getTitasBillInfo(String customerNo, String mobileNumber, String clientId) {
         titasBillInfoResponse = new TitasBillInfoResponseDOM();
         titasBillInfoResponseMutableLiveData = new MutableLiveData();
         TitasBillInfoRequestDOM titasBillInfoRequestDOM = new TitasBillInfoRequestDOM();
@@ -22898,7 +22897,7 @@ public class MTBServiceRepository {
             globalRequestModel.setRequestReferenceCode(cypher.encrypt(referenceId));
 
             titasBillInfoRequestDOM.setGlobalRequest(globalRequestModel);
-            titasRequestData.setCustomerNo(cypher.encrypt(billId));
+            titasRequestData.setCustomerNo(cypher.encrypt(customerNo));
             titasRequestData.setClientId(cypher.encrypt(clientId));
             titasRequestData.setMobileNo(cypher.encrypt(mobileNumber));
             titasBillInfoRequestDOM.setData(titasRequestData);
@@ -27386,11 +27385,10 @@ public class MTBServiceRepository {
     public FinalRegistrationResponse finalRegistrationResponse2;
 
     /**
-     * Submits the final registration value and returns a LiveData for the result. otpRefNum is
-     * sent in the self-registration reference number field.
+     * Submits the final registration value and returns a LiveData for the result.
      */
     public MutableLiveData<FinalRegistrationResponse> validateRegistartionData(
-            String otpRefNum, String password, int type)
+            String selfRegistrationReferenceNo, String information, int type)
             throws NoSuchPaddingException, InvalidAlgorithmParameterException,
             UnsupportedEncodingException, IllegalBlockSizeException,
             BadPaddingException, NoSuchAlgorithmException,
@@ -27400,11 +27398,11 @@ public class MTBServiceRepository {
         ValidRegistrationRequestBody validRegistrationRequestBody = new ValidRegistrationRequestBody();
         validRegistrationRequestBody.setChannelId("102");
         validRegistrationRequestBody.setSelfRegistrationReferenceNo(cypher
-                .encrypt(otpRefNum));
+                .encrypt(selfRegistrationReferenceNo));
         // The type is sent as its decimal string, so 2 becomes "2".
         validRegistrationRequestBody.setInfoType(String.valueOf(type));
-        // The password is the only encrypted value besides the reference number.
-        validRegistrationRequestBody.setInformation(cypher.encrypt(password));
+        // The information is the only encrypted value besides the reference number.
+        validRegistrationRequestBody.setInformation(cypher.encrypt(information));
 
         Observable<FinalRegistrationResponse> observable = dataService
                 .validateRegistartionData(validRegistrationRequestBody);

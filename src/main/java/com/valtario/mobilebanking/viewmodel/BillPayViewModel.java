@@ -61,8 +61,8 @@ public class BillPayViewModel extends BaseOtpViewModel {
         return repository.getUtilBillDetailsById(billNo,billerName,clientId);
     }
 
-    public LiveData<TitasBillInfoResponseDOM> getTitasBillInfo(String paymentCategory, String mobileNumber, String clientId){
-        return repository.getTitasBillInfo(paymentCategory,mobileNumber,clientId);
+    public LiveData<TitasBillInfoResponseDOM> getTitasBillInfo(String customerNo, String mobileNumber, String clientId){
+        return repository.getTitasBillInfo(customerNo,mobileNumber,clientId);
     }
 
     public LiveData<List<AddBillerInformation>> getAddBillerInfomration(String clientId,String refNo){

@@ -95,12 +95,12 @@ public class IdtpRegistrationViewModel extends BaseOtpViewModel {
     }
 
 
-    public LiveData<GlobalResponseModel> getDeviceRegistrationResponse(String deviceId, String servicepackId)throws Exception {
-        return serviceRepository.getDeviceRegistration(deviceId, servicepackId);
+    public LiveData<GlobalResponseModel> getDeviceRegistrationResponse(String deviceId, String idtpVirtualId)throws Exception {
+        return serviceRepository.getDeviceRegistration(deviceId, idtpVirtualId);
     }
 
-    public LiveData<GlobalResponseModel> getIDTPPINResetResponse(String accountNo, String serial, String vid) throws Exception{
-        return serviceRepository.getIDTPPInReset(accountNo,serial,vid);
+    public LiveData<GlobalResponseModel> getIDTPPINResetResponse(String deviceId, String idtpVirtualId, String type) throws Exception{
+        return serviceRepository.getIDTPPInReset(deviceId,idtpVirtualId,type);
     }
 
     public LiveData<GlobalResponseWithCode> getIdtpSaveResponse(IDTPAccountRegistrationModel idtpRegistrationModel, String otpGenerationReferenceCode, String purpose, String userOTPValue) throws Exception{

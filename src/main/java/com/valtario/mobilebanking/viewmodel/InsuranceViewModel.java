@@ -89,8 +89,8 @@ public class InsuranceViewModel extends BaseOtpViewModel {
         return serviceRepository.getInsurancePaymentHistory(fromDate, toDate,accountNo);
     }
 
-    public LiveData<FeesTransactionHistoryResponseModel> getStudentFeesTransferHistoryReqResponse(String accountNo) throws Exception {
-        return serviceRepository.getStudentFeesTransferHistoryResponse(accountNo);
+    public LiveData<FeesTransactionHistoryResponseModel> getStudentFeesTransferHistoryReqResponse(String feesInstituteId) throws Exception {
+        return serviceRepository.getStudentFeesTransferHistoryResponse(feesInstituteId);
     }
 
     public boolean hasInternetConnection() {

@@ -80,15 +80,15 @@ public class LifestyleViewModel extends ViewModel {
         return repository.getOtpGenerationV2Response(mobileNumberInfo, purpose ,emailAddressInfo , otpId, isResent,  otpAutoReferenceCode,  otpReferenceCode);
     }
 
-    public LiveData<LifestyleUrlResponseModel> getLifestyleUrlNewService(String customerId) {
-        return repository.getLifestyleUrl(customerId);
+    public LiveData<LifestyleUrlResponseModel> getLifestyleUrlNewService(String serviceType) {
+        return repository.getLifestyleUrl(serviceType);
     }
 
-    public LiveData<LifestyleRedirectResponseModel> getLifestyleRedirectService(String customerId, String redirectUrl) {
-        return repository.getLifestyleRedirect(customerId, redirectUrl);
+    public LiveData<LifestyleRedirectResponseModel> getLifestyleRedirectService(String serviceType, String redirectUrl) {
+        return repository.getLifestyleRedirect(serviceType, redirectUrl);
     }
 
-    public LiveData<LifestyleCancelResponseModel> getLifestyleCancelService(String callingForWhichOtpGeneration, String billNo) {
-        return repository.getLifestyleCancel(callingForWhichOtpGeneration, billNo);
+    public LiveData<LifestyleCancelResponseModel> getLifestyleCancelService(String serviceType, String billNo) {
+        return repository.getLifestyleCancel(serviceType, billNo);
     }
 }

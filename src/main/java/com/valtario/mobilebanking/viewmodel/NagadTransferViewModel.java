@@ -50,8 +50,8 @@ public class NagadTransferViewModel extends BaseOtpViewModel {
      * The date strings are passed unchanged, so their format must be the one the repository
      * expects.
      */
-    public LiveData<GalraVanTransactionHistoryResponseDOM> getGalravanTransactionHistory(final String customerId, final String fromDate, final String toDate) throws Exception {
-        return serviceRepository.getGalravanHistory(customerId, fromDate, toDate);
+    public LiveData<GalraVanTransactionHistoryResponseDOM> getGalravanTransactionHistory(final String serviceCode, final String fromDate, final String toDate) throws Exception {
+        return serviceRepository.getGalravanHistory(serviceCode, fromDate, toDate);
     }
 
     /**

@@ -47,8 +47,8 @@ public class RegistrationViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public LiveData<FinalRegistrationResponse> verifyRegistrationdata(String userName, String referenceId, int type) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.validateRegistartionData(userName, referenceId, type);
+    public LiveData<FinalRegistrationResponse> verifyRegistrationdata(String selfRegistrationReferenceNo, String information, int type) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.validateRegistartionData(selfRegistrationReferenceNo, information, type);
     }
 
     public boolean hasInternetConnection() {
@@ -82,8 +82,8 @@ public class RegistrationViewModel extends ViewModel {
         return this.repository.registrationBySelfAccount(request);
     }
 
-    public LiveData<RegistrationDetailModel> getRegistrationDetailResponse(String referenceNumber) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
-        return this.repository.getRegistrationDetailData(referenceNumber);
+    public LiveData<RegistrationDetailModel> getRegistrationDetailResponse(String selfRegistrationReferenceNo) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
+        return this.repository.getRegistrationDetailData(selfRegistrationReferenceNo);
     }
 
     public LiveData<CreditCardVerificationResponse> getCreditCardVerficationResponse(String cardNumber, String expDate) throws NoSuchPaddingException, InvalidKeyException, UnsupportedEncodingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException {
