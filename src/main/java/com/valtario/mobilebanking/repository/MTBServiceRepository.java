@@ -1911,10 +1911,8 @@ public class MTBServiceRepository {
             String currentBalance = account.getCurrentBalance(), availBalance = account.getAvailBalance();
             BigDecimal formattedLedgerBalance = new BigDecimal(Double.parseDouble(currentBalance)).setScale(2, BigDecimal.ROUND_HALF_UP);
             BigDecimal formattedAvailBalance = new BigDecimal(Double.parseDouble(availBalance)).setScale(2, BigDecimal.ROUND_HALF_UP);
-            String fBln = formattedLedgerBalance.toPlainString();
-            String fBln2 = formattedAvailBalance.toPlainString();
-            account.setCurrentBalance(fBln);
-            account.setAvailBalance(fBln2);
+            account.setCurrentBalance(formattedLedgerBalance.toPlainString());
+            account.setAvailBalance(formattedAvailBalance.toPlainString());
         } catch (Exception ex) {
             account.setError("Sorry!! Can't load account info this time please try again later!!");
         }
