@@ -7048,7 +7048,7 @@ public class MTBServiceRepository {
     public MutableLiveData<List<String>> cardStatusListLiveData;
 
     public ArrayList<ValidRoutingNo> validRoutingNumbers;
-    public MutableLiveData<List<NpsbBankListModel>> cardDetailsResultLiveData;
+    public MutableLiveData<List<NpsbBankListModel>> npsbBankResultLiveData;
 
     /**
      * Fetches the block reasons for the given purpose. The LiveData receives exactly one value,
@@ -18536,7 +18536,7 @@ public class MTBServiceRepository {
      */
     public MutableLiveData<List<NpsbBankListModel>>  getNpsbBanks(String flag)throws Exception {
         npsbBankList = new ArrayList<>();
-        cardDetailsResultLiveData = new MutableLiveData<>();
+        npsbBankResultLiveData = new MutableLiveData<>();
 
         TokenWithTypeRequestBody requestBody = new TokenWithTypeRequestBody();
         requestBody.setEncrToken(encryptedToken);
@@ -18584,7 +18584,7 @@ public class MTBServiceRepository {
                                 .postValue(MTBServiceRepository.getNpsbBankList(MTBServiceRepository.this));
                     }
                 }));
-        return cardDetailsResultLiveData;
+        return npsbBankResultLiveData;
     }
 
     /**
@@ -30786,7 +30786,7 @@ public class MTBServiceRepository {
 
     // getNpsbBanks(): the LiveData returned to the caller.
     public static MutableLiveData<List<NpsbBankListModel>> getNpsbBankListLiveData(MTBServiceRepository repository) {
-        return repository.cardDetailsResultLiveData;
+        return repository.npsbBankResultLiveData;
     }
 
     // getNpsbBenificiaryList(): the LiveData returned to the caller.
