@@ -27697,7 +27697,7 @@ public class MTBServiceRepository {
         return mtbServiceRepository.lifestyleUrlLiveData;
     }
 
-    // Reads mobileOperatorList2, the field the calling request method fills (was mobileOperators, which no request method assigns).
+    // Reads mobileOperatorList2, the field the calling request method fills.
     public static ArrayList getMobileOperators(MTBServiceRepository mtbServiceRepository) {
         return mtbServiceRepository.mobileOperatorList2;
     }
@@ -27706,7 +27706,7 @@ public class MTBServiceRepository {
         return mtbServiceRepository.registrationOtpLiveData;
     }
 
-    // Reads cardInfoStatus, the field the calling request method fills (was verifyRegistrationInfoResponse, which no request method assigns).
+    // Reads cardInfoStatus, the field that verifyRegistrationInfoNew fills.
     public static VerifyRegistrationInfoResponseNewDOM getVerifyRegistrationInfoResponse(MTBServiceRepository mtbServiceRepository) {
         return mtbServiceRepository.cardInfoStatus;
     }
@@ -27752,7 +27752,7 @@ public class MTBServiceRepository {
         return mtbServiceRepository.cardBlockReasonResponse;
     }
 
-    // Reads mobileOperatorLive2, the field the calling request method fills (was mobileOperatorsLiveData, which no request method assigns).
+    // Reads mobileOperatorLive2, the field the calling request method fills.
     public static MutableLiveData getMobileOperatorsLiveData(MTBServiceRepository mtbServiceRepository) {
         return mtbServiceRepository.mobileOperatorLive2;
     }
@@ -28410,7 +28410,7 @@ public class MTBServiceRepository {
         return repository.globalResponseLiveData;
     }
 
-    // Reads globalResponse5, the field the calling request method fills (was commonResponse, which no request method assigns).
+    // Reads globalResponse5, the field the calling request method fills.
     public static GlobalResponseModel getCommonResponse(MTBServiceRepository repository) {
         return repository.globalResponse5;
     }
@@ -28522,7 +28522,7 @@ public class MTBServiceRepository {
         activationEntity.postValue(entity);
     }
 
-    // Reads fundTransferStatusLiveData, the field the calling request method fills (was fundTransferStatusesLiveData, which no request method assigns).
+    // Reads fundTransferStatusLiveData, the field the calling request method fills.
     public static MutableLiveData getFundTransferStatusesLiveData(MTBServiceRepository repository) {
         return repository.fundTransferStatusLiveData;
     }
@@ -28737,7 +28737,7 @@ public class MTBServiceRepository {
         return repository.chequeImageResponse;
     }
 
-    // Reads mfsChargeResponse, the field the calling request method fills (was mfsTransferAmountCharge, which no request method assigns).
+    // Reads mfsChargeResponse, the field the calling request method fills.
     public static MfsTransferAmountChargeResponse getMfsTransferAmountCharge(MTBServiceRepository repository) {
         return repository.mfsChargeResponse;
     }
@@ -29201,7 +29201,7 @@ public class MTBServiceRepository {
         return repository.checkSessionList;
     }
 
-    // Reads donationHistoryLiveData, the field the calling request method fills (was donationHistoryLive, which no request method assigns).
+    // Reads donationHistoryLiveData, the field the calling request method fills.
     public static MutableLiveData getDonationHistoryLive(MTBServiceRepository repository) {
         return repository.donationHistoryLiveData;
     }
@@ -29254,7 +29254,7 @@ public class MTBServiceRepository {
         return repository.checkSessionOkLive;
     }
 
-    // Reads donationPayment, the field the calling request method fills (was donationPaymentResponse, which no request method assigns).
+    // Reads donationPayment, the field the calling request method fills.
     public static DonationPaymentResponseModel getDonationPaymentResponse(MTBServiceRepository repository) {
         return repository.donationPayment;
     }
@@ -29299,7 +29299,7 @@ public class MTBServiceRepository {
         return repository.pendingItemsLive;
     }
 
-    // Reads donationPaymentLiveData, the field the calling request method fills (was donationPaymentLive, which no request method assigns).
+    // Reads donationPaymentLiveData, the field the calling request method fills.
     public static MutableLiveData getDonationPaymentLive(MTBServiceRepository repository) {
         return repository.donationPaymentLiveData;
     }
@@ -29340,7 +29340,7 @@ public class MTBServiceRepository {
         return repository.accountItemListLive;
     }
 
-    // Reads bkashBeneficiariesLiveData, the field the calling request method fills (was bkashBeneficiaryLiveData, which no request method assigns).
+    // Reads bkashBeneficiariesLiveData, the field the calling request method fills.
     public static MutableLiveData getBkashBeneficiaryLiveData(MTBServiceRepository repository) {
         return repository.bkashBeneficiariesLiveData;
     }
@@ -29515,7 +29515,7 @@ public class MTBServiceRepository {
         return repository.allAvailableBalancesLive;
     }
 
-    // Reads branchList, the field the calling request method fills (was branchItems, which no request method assigns).
+    // Reads branchList, the field the calling request method fills.
     public static ArrayList getBranchItems(MTBServiceRepository repository) {
         return repository.branchList;
     }
@@ -29557,7 +29557,7 @@ public class MTBServiceRepository {
      * ArrayList return type leaves the element type unchecked, and assigning the result to a typed
      * list is an unchecked conversion.
      */
-    // Reads dpdcLocationList, the field the calling request method fills (was dpdcLocations, which no request method assigns).
+    // Reads dpdcLocationList, the field the calling request method fills.
     public static ArrayList getDpdcLocations(MTBServiceRepository repository) {
         return repository.dpdcLocationList;
     }
@@ -29570,7 +29570,7 @@ public class MTBServiceRepository {
         return repository.insurancePaymentHistoryLiveData;
     }
 
-    // Reads addedFeaturesLiveData, the field the calling request method fills (was newAddedFeaturesLiveData, which no request method assigns).
+    // Reads addedFeaturesLiveData, the field the calling request method fills.
     public static MutableLiveData getNewAddedFeaturesLiveData(MTBServiceRepository repository) {
         return repository.addedFeaturesLiveData;
     }
@@ -29613,7 +29613,7 @@ public class MTBServiceRepository {
         return repository.chequeEnabledAccountsLiveData;
     }
 
-    // Reads dpdcLocationLiveData, the field the calling request method fills (was dpdcLocationsLiveData, which no request method assigns).
+    // Reads dpdcLocationLiveData, the field the calling request method fills.
     public static MutableLiveData getDpdcLocationsLiveData(MTBServiceRepository repository) {
         return repository.dpdcLocationLiveData;
     }
@@ -29660,7 +29660,7 @@ public class MTBServiceRepository {
         return repository.chequeLeafCounts;
     }
 
-    // Reads dpdcBillInfoResult, the field the calling request method fills (was dpdcPrepaidBillInfoLiveData, which no request method assigns).
+    // Reads dpdcBillInfoResult, the field the calling request method fills.
     public static MutableLiveData getDpdcPrepaidBillInfoLiveData(MTBServiceRepository repository) {
         return repository.dpdcBillInfoResult;
     }
@@ -29813,7 +29813,7 @@ public class MTBServiceRepository {
         return repository.availableBalanceLiveData;
     }
 
-    // Reads chequeBookHistory2, the field the calling request method fills (was chequebookRequestHistories, which no request method assigns).
+    // Reads chequeBookHistory2, the field the calling request method fills.
     public static ArrayList getChequebookRequestHistories(MTBServiceRepository repository) {
         return repository.chequeBookHistory2;
     }
@@ -29822,7 +29822,7 @@ public class MTBServiceRepository {
         return repository.extraGiftPaymentLiveData;
     }
 
-    // Reads cardResponse, the field the calling request method fills (was isValidCard, which no request method assigns).
+    // Reads cardResponse, the field the calling request method fills.
     public static IsValidCardResponseModel getIsValidCard(MTBServiceRepository repository) {
         return repository.cardResponse;
     }
@@ -29835,7 +29835,7 @@ public class MTBServiceRepository {
         return repository.receiptDownloadLiveData;
     }
 
-    // Reads paresValueResponseLiveData, the field the calling request method fills (was updateParesValueLiveData, which no request method assigns).
+    // Reads paresValueResponseLiveData, the field the calling request method fills.
     public static MutableLiveData getUpdateParesValueLiveData(MTBServiceRepository repository) {
         return repository.paresValueResponseLiveData;
     }
@@ -29856,7 +29856,7 @@ public class MTBServiceRepository {
         return repository.chorkiBillPay;
     }
 
-    // Reads feesBeneficiaryLive, the field the calling request method fills (was feesBeneficiaryLiveData, which no request method assigns).
+    // Reads feesBeneficiaryLive, the field the calling request method fills.
     public static MutableLiveData getFeesBeneficiaryLiveData(MTBServiceRepository repository) {
         return repository.feesBeneficiaryLive;
     }
@@ -29873,7 +29873,7 @@ public class MTBServiceRepository {
         return repository.rechargeAmounts;
     }
 
-    // Reads utilityPaymentResponse, the field the calling request method fills (was utilityBillPayment, which no request method assigns).
+    // Reads utilityPaymentResponse, the field the calling request method fills.
     public static UtilityBillPaymentResponseModel getUtilityBillPayment(MTBServiceRepository repository) {
         return repository.utilityPaymentResponse;
     }
@@ -29912,7 +29912,7 @@ public class MTBServiceRepository {
         return repository.feesBeneficiary;
     }
 
-    // Reads isValidMobileNumberList, the field the calling request method fills (was validMobileNumbers, which no request method assigns).
+    // Reads isValidMobileNumberList, the field the calling request method fills.
     public static ArrayList getValidMobileNumbers(MTBServiceRepository repository) {
         return repository.isValidMobileNumberList;
     }
@@ -29925,7 +29925,7 @@ public class MTBServiceRepository {
         return repository.rechargeAmountsLiveData;
     }
 
-    // Reads utilityPaymentLiveData, the field the calling request method fills (was utilityBillPaymentLiveData, which no request method assigns).
+    // Reads utilityPaymentLiveData, the field the calling request method fills.
     public static MutableLiveData getUtilityBillPaymentLiveData(MTBServiceRepository repository) {
         return repository.utilityPaymentLiveData;
     }
@@ -29947,7 +29947,7 @@ public class MTBServiceRepository {
         return Observable.just(envelope.body.userInfo);
     }
 
-    // Reads transactionHistoryLiveData2, the field the calling request method fills (was galravanTransactionHistoryLiveData, which no request method assigns).
+    // Reads transactionHistoryLiveData2, the field the calling request method fills.
     public static MutableLiveData getGalravanTransactionHistoryLiveData(MTBServiceRepository repository) {
         return repository.transactionHistoryLiveData2;
     }
@@ -29956,7 +29956,7 @@ public class MTBServiceRepository {
         return repository.cardDetailsByStatus;
     }
 
-    // Reads collectionAccountLive, the field the calling request method fills (was collectionAccountLiveData, which no request method assigns).
+    // Reads collectionAccountLive, the field the calling request method fills.
     public static MutableLiveData getCollectionAccountLiveData(MTBServiceRepository repository) {
         return repository.collectionAccountLive;
     }
@@ -30080,7 +30080,7 @@ public class MTBServiceRepository {
         return repository.rechargeRecent;
     }
 
-    // Reads validRoutingLiveData, the field the calling request method fills (was validRoutingNumbersLiveData, which no request method assigns).
+    // Reads validRoutingLiveData, the field the calling request method fills.
     public static MutableLiveData getValidRoutingNumbersLiveData(MTBServiceRepository repository) {
         return repository.validRoutingLiveData;
     }
