@@ -614,6 +614,7 @@ public class MainActivity extends MTBAppUserInteractionActivity {
                     break;
                 case R.id.positive_pay_layout:
                     lastNavDirections = MainFragmentDirections.actionMainFragmentToPositivePayFragment();
+                    navController.navigate(lastNavDirections);
                     break;
                 case R.id.rtp_response_layout:
                     lastNavDirections = MainFragmentDirections.actionMainFragmentToRtpResponse();
