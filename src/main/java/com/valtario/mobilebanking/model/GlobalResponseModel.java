@@ -6,11 +6,13 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Only ExecutionMessage and IsValid cross a Parcel. Any field added later must go into both
  * writeToParcel and the Parcel constructor.
  */
-public class GlobalResponseModel implements Parcelable {
+public class GlobalResponseModel implements Parcelable, Serializable {
     @SerializedName("ExecutionMessage")
     @Expose
     private String executionMessage;
