@@ -179,7 +179,7 @@ public class AddContactBottomSheet extends BottomSheetDialogFragment implements 
                 listener.onFilterApplied(tempMobileOperator, selectedOperator, selectedPaymentType);
                 dismiss();
             } else
-                Definitions.showSnackBarinDialog(getView().getRootView(), "info", "Please Enter All the Input To Proceed!!");
+                Definitions.showSnackBarinDialog(binding.getRoot().getRootView(), "info", "Please Enter All the Input To Proceed!!");
         } catch (Exception e) {
 
         }
