@@ -125,6 +125,7 @@ public class ItemMobileBillPaymentTransactionBindingImpl extends ItemMobileBillP
         }
         String toAccountNo = null;
         String transactionAmount = null;
+        String transactionDate = null;
         TransctionHistoryModel BillPayment = mBillPayment;
         String beneficiaryName = null;
         StringBuilder beneficiaryNickNameBeneficiaryName = null;
@@ -133,12 +134,14 @@ public class ItemMobileBillPaymentTransactionBindingImpl extends ItemMobileBillP
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With no model, all three reads stay null.
+                // With no model, all four reads stay null.
                 if (BillPayment != null) {
                     // read BillPayment.beneficiaryName
                     beneficiaryName = BillPayment.getBeneficiaryName();
                     // read BillPayment.toAccountNo
                     toAccountNo = BillPayment.getToAccountNo();
+                    // read BillPayment.transactionDate
+                    transactionDate = BillPayment.getTransactionDate();
                     // read BillPayment.transactionAmount
                     transactionAmount = BillPayment.getTransactionAmount();
                 }
@@ -157,7 +160,7 @@ public class ItemMobileBillPaymentTransactionBindingImpl extends ItemMobileBillP
             TextViewBindingAdapter.setText(this.tvAmount, stringValueOfTransactionAmount);
             // toAccountNo is passed unchanged, so a null value leaves the view empty.
             TextViewBindingAdapter.setText(this.tvCardNumner, toAccountNo);
-            TextViewBindingAdapter.setText(this.tvDate, beneficiaryNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvDate, transactionDate);
             TextViewBindingAdapter.setText(this.tvTransactionId, beneficiaryNameJavaLangObjectNull);
         }
     }
