@@ -183,7 +183,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
                     }
                 } else {
                     // Both indexes at -1 means no account or card has been picked since the source
-                    // type was last chosen.
+                    // type was last chosen, or the picked card's balance lookup failed.
                     if (selectedAccountIndex == -1 && selectedCardIndex == -1) {
                         Definitions.showSnackBar(getActivity(), "error", "Choose Source Account");
                         return;
@@ -251,12 +251,13 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
         progressDialog.dismiss();
 
         // The balance is shown only for a valid response with data. The Pay button is re-enabled
-        // either way.
+        // either way; a failed lookup clears the card choice, so Pay asks for a source again.
         if (model.getGlobalResponse().isValid() && model.getData() != null) {
             binding.layoutSourceAccountInfo.setVisibility(View.VISIBLE);
             binding.tvAvailableBalance.setText("৳ " + NumberTextWatcherForThousand.getDecimalFormattedString(model.getData().getAvailableAmount()));
         } else {
             Definitions.showSnackBar(getActivity(), "error", model.getGlobalResponse().getExecutionMessage());
+            selectedCardIndex = -1;
         }
 
         setPayButtonColor(R.color.colorPrimary);

@@ -96,6 +96,7 @@ public class BillJobsTest {
             a.balance = balancesBefore.get(a.number);
         }
         server.state().card(CARD).outstanding = cardOutstanding;
+        server.state().card(CARD).userId = customer.userId;
         server.state().bill("DESCO", DESCO_NO).paid = false;
         server.state().bill("DPDC", DPDC_NO).paid = false;
         server.state().bill("DHAKA_WASA", WASA_NO).paid = false;
@@ -497,6 +498,34 @@ public class BillJobsTest {
         tap(find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class).binding.tvGoToHome);
         main.getOnBackPressedDispatcher().onBackPressed();
         home(main);
+    }
+
+    /**
+     * Carnival from a card whose balance the server cannot give (the card is no longer the
+     * customer's when picked): Pay asks for a source again. No OTP, nothing charged, the bill
+     * stays unpaid.
+     */
+    @Test
+    public void carnivalFromCardWithoutBalanceAsksForSource() {
+        MainActivity main = logIn();
+        CarnivalBillPaymentFragment carnival = openBiller(main, all -> all.binding.tvPayBillCarnival, CarnivalBillPaymentFragment.class);
+        type(carnival.binding.etCustomerNumber, CARNIVAL_NO);
+        type(carnival.binding.etMobNumber, NUMBER);
+        tap(carnival.binding.tvPay);
+        await("bill shown", () -> carnival.binding.layoutStepTwo.getVisibility() == View.VISIBLE ? true : null);
+        tap(carnival.binding.layoutPayBillType);
+        choose(carnival, ChooseSourceTypeBottomSheet.class, 1);
+        await("cards", () -> CarnivalBillPaymentFragment.getCardInfoSheet(carnival));
+        server.state().card(CARD).userId = 0;
+        tap(carnival.binding.layoutPayBillFrom);
+        choose(carnival, ChooseCardInfoBottomSheet.class, 0);
+        await("card balance answer", () -> carnival.progressDialog.isShowing() ? null : true);
+        tap(carnival.binding.tvPay);
+
+        await("source asked for", () -> shows(main, "Choose Source Account") ? true : null);
+        assertEquals(null, find(main.getSupportFragmentManager(), OtpConfirmationBillPaymentDialog.class));
+        assertFalse(server.state().bill("Carnival", CARNIVAL_NO).paid);
+        assertEquals(cardOutstanding, server.state().card(CARD).outstanding);
     }
 
     /** DNCC -> holding tax number, quarter and mobile looked up (step two shows the bill's charge) -> pay from the first account with the SMS OTP. */
