@@ -41,6 +41,10 @@ public class ChooseBEFTNBeneficiaryBottomSheet extends BottomSheetDialogFragment
     public BottomSheetItemSelectListener listener;
     public BottomSheetChooseBeftnBeneficiaryBinding binding;
     public ArrayList<BeneficiaryDataDOM> items;
+    public ChooseBEFTNBeneficiaryBottomSheet(){
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseBEFTNBeneficiaryBottomSheet(ArrayList<BeneficiaryDataDOM> items, BottomSheetItemSelectListener listener){
         super();
         this.listener = listener;
@@ -57,6 +61,14 @@ public class ChooseBEFTNBeneficiaryBottomSheet extends BottomSheetDialogFragment
         this.hideAddNew = hideAddNew;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no items or listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState){
