@@ -36,10 +36,22 @@ public class ChooseCardBlockReasonBottomSheet extends BottomSheetDialogFragment 
     public BottomSheetItemSelectListener listener;
     public BottomSheetChooseCardBlockListBinding binding;
     public ArrayList<BlockReasonServiceModel> items;
+    public ChooseCardBlockReasonBottomSheet(){
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseCardBlockReasonBottomSheet(ArrayList<BlockReasonServiceModel> items, BottomSheetItemSelectListener listener){
         super();
         this.listener = listener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no items or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
