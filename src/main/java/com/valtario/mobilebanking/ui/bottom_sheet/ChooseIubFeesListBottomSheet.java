@@ -41,6 +41,10 @@ public class ChooseIubFeesListBottomSheet extends BottomSheetDialogFragment impl
     public ChooseIubDetailsAdapter adapter;
     public ArrayList<FeesDetailListModel> feesDetails;
 
+    public ChooseIubFeesListBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseIubFeesListBottomSheet(ArrayList<FeesDetailListModel> feesDetails, BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
         this.feesDetails = feesDetails;
@@ -52,6 +56,14 @@ public class ChooseIubFeesListBottomSheet extends BottomSheetDialogFragment impl
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no fee details or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @NonNull
