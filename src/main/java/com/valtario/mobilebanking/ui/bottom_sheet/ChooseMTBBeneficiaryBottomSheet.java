@@ -39,6 +39,10 @@ public class ChooseMTBBeneficiaryBottomSheet extends BottomSheetDialogFragment i
     public ChooseMTBBenificiaryRecViewAdapter adapter;
     public boolean hideOptions = false;
 
+    public ChooseMTBBeneficiaryBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseMTBBeneficiaryBottomSheet(
             ArrayList<TransferredAccount> beneficiaries,
             BottomSheetItemSelectListener selectListener) {
@@ -62,6 +66,14 @@ public class ChooseMTBBeneficiaryBottomSheet extends BottomSheetDialogFragment i
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no beneficiaries or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
 
