@@ -36,9 +36,21 @@ public class FilterTransactionBottomSheet extends BottomSheetDialogFragment impl
         void onFilterSelected(int index);
     }
 
+    public FilterTransactionBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public FilterTransactionBottomSheet(ArrayList<SampleTransactionFilter> transactions, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.transactions = transactions;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no filters or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
