@@ -44,6 +44,10 @@ public class HashMapKeyValueBottomSheet extends BottomSheetDialogFragment implem
         void onLocationSelect(int index);
     }
 
+    public HashMapKeyValueBottomSheet() {
+        this(null, -1, "", new ArrayList<>());
+    }
+
     /**
      * The title must not be null, since each pick lowercases it. selectedIndex is the row
      * highlighted when the sheet opens.
@@ -53,6 +57,14 @@ public class HashMapKeyValueBottomSheet extends BottomSheetDialogFragment implem
         this.selectedIndex = selectedIndex;
         this.title = title;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no title, items or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
