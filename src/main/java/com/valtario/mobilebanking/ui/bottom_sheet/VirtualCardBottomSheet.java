@@ -44,6 +44,10 @@ public class VirtualCardBottomSheet extends BottomSheetDialogFragment implements
         void onItemClick(int position, String value);
     }
 
+    public VirtualCardBottomSheet() {
+        this(null, new ArrayList<>(), new ArrayList<>(), "");
+    }
+
     /**
      * cardTypes and productTypes are read in setupDialog and must be non-null there, even though
      * only one list is shown.
@@ -60,6 +64,14 @@ public class VirtualCardBottomSheet extends BottomSheetDialogFragment implements
 
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no types or listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     @Override
