@@ -88,6 +88,9 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
     public String mobileNumber, virtualId, registrationMessage;
 
 
+    public IDTPnewDialog() {
+    }
+
     // Constructor without registration message
     public IDTPnewDialog(@NonNull Fragment targetFragment, IDTPDialogResponseInterface response) {
         this.ownerFragment = targetFragment;
@@ -116,6 +119,9 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no owner or listener, so it is closed.
+        if (responseListener == null)
+            dismiss();
     }
 
     @Nullable
@@ -629,8 +635,9 @@ public class IDTPnewDialog extends DialogFragment implements OtpConfirmationSave
     public void onDestroy() {
         super.onDestroy();
         // Needed because the activity-scoped view model is not cleared when this fragment goes
-        // away.
-        viewModel.clearViewModel();
+        // away. A dialog closed in onCreate never got one.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
