@@ -66,6 +66,10 @@ public class OtpConfirmationAdditionalServicesDialog extends DialogFragment impl
     public CountDownTimer otpTimer;
     public AdditionalServiceSuccessFailDialog.Listener resultListener;
 
+    public OtpConfirmationAdditionalServicesDialog() {
+        this(null, null, "", null, null);
+    }
+
     public OtpConfirmationAdditionalServicesDialog(@NonNull Fragment parentFragment, TaxReturnAddRequestData requestData, String serviceType, String referenceNumber, AdditionalServiceSuccessFailDialog.Listener listener) {
         this.parentFragment = parentFragment;
         this.referenceNumber = referenceNumber;
@@ -78,6 +82,9 @@ public class OtpConfirmationAdditionalServicesDialog extends DialogFragment impl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no request, fragment or listener, so it is closed.
+        if (parentFragment == null)
+            dismiss();
     }
 
     @Nullable
@@ -108,8 +115,9 @@ public class OtpConfirmationAdditionalServicesDialog extends DialogFragment impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // viewModel is only assigned in onViewCreated, so this assumes the view was created.
-        viewModel.clearViewModel();
+        // viewModel is only assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         // Failures while cancelling the timer or dismissing the shared snackbar are printed, not
         // rethrown.
         try {
