@@ -104,6 +104,9 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
     @Inject
     public CardServiceViewModelFactory factory;
 
+    public OtpConfirmationCardServiceDialog() {
+    }
+
     /**
      * For "Card Active" and "Card Block". These fall to the default submit and report through
      * cardStatusListener.
@@ -250,6 +253,10 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
         // The style must be set here, before the dialog is built. A later call has no effect on
         // the frame.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no service type, request or listener, so it is
+        // closed.
+        if (serviceType == null)
+            dismiss();
     }
 
     @SuppressLint("SetTextI18n")
@@ -512,8 +519,10 @@ public class OtpConfirmationCardServiceDialog extends DialogFragment implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This clears the activity-scoped view model that the host also holds.
-        viewModel.clearViewModel();
+        // This clears the activity-scoped view model that the host also holds. A dialog closed in
+        // onCreate never got one.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         try {
 
             // The timer is stopped so ticks no longer touch the binding after the dialog is gone.
