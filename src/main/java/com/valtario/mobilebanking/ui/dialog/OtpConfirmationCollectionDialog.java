@@ -60,6 +60,9 @@ public class OtpConfirmationCollectionDialog extends DialogFragment implements O
     public Double totalCollectionAmount;
 
 
+    public OtpConfirmationCollectionDialog(){
+    }
+
     /**
      * The OTP reference, payment type and result listener come only through this constructor.
      */
@@ -79,6 +82,10 @@ public class OtpConfirmationCollectionDialog extends DialogFragment implements O
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no reference, payment type or listener, so it is
+        // closed.
+        if (collectionListener == null)
+            dismiss();
     }
 
     @Nullable
@@ -97,8 +104,9 @@ public class OtpConfirmationCollectionDialog extends DialogFragment implements O
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // viewModel is assigned in onViewCreated.
-        viewModel.clearViewModel();
+        // viewModel is assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
             MySMSBroadcastReceiver.otpReceiveInterface = null;
         }
