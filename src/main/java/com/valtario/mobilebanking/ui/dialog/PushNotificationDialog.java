@@ -31,6 +31,9 @@ public class PushNotificationDialog extends DialogFragment {
 
     public DialogPushNotificationLayoutBinding binding;
 
+    public PushNotificationDialog() {
+    }
+
     public PushNotificationDialog(String imageUrl, String title, String message, String link) {
         this.imageUrl = imageUrl;
         this.title = title;
@@ -42,6 +45,9 @@ public class PushNotificationDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no notification, so it is closed.
+        if (title == null)
+            dismiss();
     }
 
 
