@@ -33,6 +33,9 @@ public class RechargeConfirmDialog extends DialogFragment {
 
     public DialogRechargeConfirmBinding binding;
 
+    public RechargeConfirmDialog() {
+    }
+
     public RechargeConfirmDialog(String rechargeAmount, String availableAmount, String extraValue, String operatorType, String operatorName, String receiverMobileNo, String receiverName, RechargeConfirmDialogInterface listener) {
         this.rechargeAmount = rechargeAmount;
         this.availableAmount = availableAmount;
@@ -54,6 +57,9 @@ public class RechargeConfirmDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no values or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
