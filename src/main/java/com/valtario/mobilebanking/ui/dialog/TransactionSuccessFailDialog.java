@@ -73,6 +73,9 @@ public class TransactionSuccessFailDialog extends DialogFragment {
     public boolean failed = false;
     public String accountNumber = "";
 
+    public TransactionSuccessFailDialog() {
+    }
+
     /**
      * The context argument is not stored. The dialog uses getContext()/requireContext() once it is
      * attached.
@@ -85,7 +88,7 @@ public class TransactionSuccessFailDialog extends DialogFragment {
     }
 
     /**
-     * Same as the other constructor, but failed=true switches the title colour and icon to the
+     * Same as the constructor above, but failed=true switches the title colour and icon to the
      * failure style. All text fields are still filled as on success.
      */
     public TransactionSuccessFailDialog(@NonNull Context context,
@@ -106,6 +109,9 @@ public class TransactionSuccessFailDialog extends DialogFragment {
         // STYLE_NO_FRAME drops the default dialog frame, so R.style.DialogStyle and the layout
         // supply all the look.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no transfer or listener, so it is closed.
+        if (transferModel == null)
+            dismiss();
     }
 
     @Nullable
@@ -155,7 +161,7 @@ public class TransactionSuccessFailDialog extends DialogFragment {
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setLayout(width, height);
             // Back and outside taps cannot close the dialog. In this class dismiss() is called
-            // only from the Go to Home handler.
+            // only from the Go to Home handler and, for a rebuilt dialog, from onCreate.
             dialog.setCancelable(false);
         }
     }
