@@ -80,7 +80,8 @@ public class RechargeConfirmDialog extends DialogFragment {
 
             dialog.getWindow().setLayout(width, height);
             // Back press and outside touches do not close it, so it can only end through confirm
-            // or cancel, and the listener always gets exactly one of those calls.
+            // or cancel (or, rebuilt by the framework, in onCreate), and the listener gets at most
+            // one of those calls.
             dialog.setCancelable(false);
         }
     }
