@@ -27,8 +27,19 @@ public class MtbAccountCardsBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetItemClickListener clickListener;
     public BottomSheetMtbAccountCardsBinding binding;
 
+    public MtbAccountCardsBottomSheet() {
+    }
+
     public MtbAccountCardsBottomSheet(BottomSheetItemClickListener listener) {
         this.clickListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (clickListener == null)
+            dismiss();
     }
 
     @Override
