@@ -27,8 +27,19 @@ public class CollectionMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetCollectionMenuBinding binding;
     public BottomSheetItemClickListener listener;
 
+    public CollectionMenuBottomSheet() {
+    }
+
     public CollectionMenuBottomSheet(BottomSheetItemClickListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
 
