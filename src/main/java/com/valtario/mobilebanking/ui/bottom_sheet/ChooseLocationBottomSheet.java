@@ -25,8 +25,19 @@ public class ChooseLocationBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetChooseLocationBinding binding;
     public BottomSheetItemSelectListener selectListener;
 
+    public ChooseLocationBottomSheet() {
+    }
+
     public ChooseLocationBottomSheet(BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     /**
