@@ -30,8 +30,19 @@ public class PaymentAllMenuBottomSheet extends BottomSheetDialogFragment impleme
      */
     public FeesMenuBottomSheet feesMenu;
 
+    public PaymentAllMenuBottomSheet() {
+    }
+
     public PaymentAllMenuBottomSheet(BottomSheetItemClickListener listener) {
         this.clickListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (clickListener == null)
+            dismiss();
     }
 
     @Override
