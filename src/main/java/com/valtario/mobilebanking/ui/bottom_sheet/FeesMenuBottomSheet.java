@@ -25,8 +25,19 @@ public class FeesMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetItemClickListener listener;
     public BottomSheetFeesMenuBinding binding;
 
+    public FeesMenuBottomSheet() {
+    }
+
     public FeesMenuBottomSheet(BottomSheetItemClickListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
