@@ -25,8 +25,19 @@ public class ChooseInsurancePaymentTypeBottomSheet extends BottomSheetDialogFrag
 
     public PaymentTypeSelect selectListener;
 
+    public ChooseInsurancePaymentTypeBottomSheet() {
+    }
+
     public ChooseInsurancePaymentTypeBottomSheet(PaymentTypeSelect listener) {
         selectListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
