@@ -37,10 +37,22 @@ public class ChooseBeftnBankBottomSheet extends BottomSheetDialogFragment implem
     public BottomSheetItemSelectListener listener;
     public BottomSheetChooseNpsbBankBinding binding;
     public ArrayList<BeftnBankModel> items;
+    public ChooseBeftnBankBottomSheet(){
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseBeftnBankBottomSheet(ArrayList<BeftnBankModel> items, BottomSheetItemSelectListener listener){
         super();
         this.listener = listener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no banks or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
