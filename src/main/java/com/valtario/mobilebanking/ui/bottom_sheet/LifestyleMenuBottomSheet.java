@@ -27,9 +27,21 @@ import com.valtario.mobilebanking.utils.BottomSheetItemClickListener;
 public class LifestyleMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetLifestyleMenuBinding binding ;
     public BottomSheetItemClickListener itemClickListener;
+    public LifestyleMenuBottomSheet() {
+    }
+
     public LifestyleMenuBottomSheet( BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener= itemClickListener;
     }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
+    }
+
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Must precede super.onCreateDialog, or the custom theme is never used.
