@@ -38,8 +38,19 @@ public class StatementDateSelectionBottomSheet extends BottomSheetDialogFragment
         void onDownloadStatement(String fromDate, String toDate);
     }
 
+    public StatementDateSelectionBottomSheet() {
+    }
+
     public StatementDateSelectionBottomSheet(Listener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     /**
