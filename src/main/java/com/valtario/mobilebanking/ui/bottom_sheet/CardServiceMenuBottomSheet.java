@@ -28,8 +28,19 @@ public class CardServiceMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetCardServicesMenuBinding binding;
     public BottomSheetItemClickListener itemClickListener;
 
+    public CardServiceMenuBottomSheet() {
+    }
+
     public CardServiceMenuBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     @NonNull
