@@ -40,9 +40,21 @@ public class ChooseDistrictBottomSheet extends BottomSheetDialogFragment impleme
      */
     public int selectedIndex = -1;
 
+    public ChooseDistrictBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseDistrictBottomSheet(ArrayList<DistrictModel> items, BottomSheetItemSelectListener listener) {
         this.selectListener = listener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no districts or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
