@@ -42,9 +42,21 @@ public class ChooseChequeBookLeafBottomSheet extends BottomSheetDialogFragment i
      */
     public BottomSheetItemSelectListener selectListener;
 
+    public ChooseChequeBookLeafBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseChequeBookLeafBottomSheet(ArrayList<ChequeLeafCount> items, BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no leaf counts or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     /**
