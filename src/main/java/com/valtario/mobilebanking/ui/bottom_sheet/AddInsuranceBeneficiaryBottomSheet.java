@@ -28,8 +28,19 @@ public class AddInsuranceBeneficiaryBottomSheet extends BottomSheetDialogFragmen
     public BottomSheetItemClickListener itemClickListener;
     public BottomSheetAddInsuranceBeneficiaryBinding binding;
 
+    public AddInsuranceBeneficiaryBottomSheet() {
+    }
+
     public AddInsuranceBeneficiaryBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     @Override
