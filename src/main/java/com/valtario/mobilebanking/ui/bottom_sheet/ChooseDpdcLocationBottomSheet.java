@@ -40,9 +40,21 @@ public class ChooseDpdcLocationBottomSheet extends BottomSheetDialogFragment imp
      */
     public int selectedIndex = -1;
 
+    public ChooseDpdcLocationBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseDpdcLocationBottomSheet(ArrayList<DPDCLocationModel> items, BottomSheetItemSelectListener listener) {
         this.selectListener = listener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no locations or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
