@@ -29,8 +29,19 @@ public class CardPaymentMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetItemClickListener itemClickListener;
 
 
+    public CardPaymentMenuBottomSheet() {
+    }
+
     public CardPaymentMenuBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
 
