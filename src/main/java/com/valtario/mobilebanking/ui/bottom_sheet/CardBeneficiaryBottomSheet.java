@@ -43,10 +43,22 @@ public class CardBeneficiaryBottomSheet extends BottomSheetDialogFragment implem
      */
     public int selectedPosition = -1;
 
+    public CardBeneficiaryBottomSheet() {
+        this(null, new ArrayList<>());
+    }
+
     public CardBeneficiaryBottomSheet(ChooseCardBottomSheet.BottomSheetItemSelectListener itemSelectListener,
                                       ArrayList<CreditCardResponse> cards) {
         this.itemSelectListener = itemSelectListener;
         this.cards = cards;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no cards or listener, so it is closed.
+        if (itemSelectListener == null)
+            dismiss();
     }
 
     @NonNull
