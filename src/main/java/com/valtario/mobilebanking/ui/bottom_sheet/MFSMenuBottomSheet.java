@@ -27,9 +27,21 @@ import com.valtario.mobilebanking.utils.BottomSheetItemClickListener;
 public class MFSMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetMfsMenuBinding binding;
     public BottomSheetItemClickListener itemClickListener;
+    public MFSMenuBottomSheet() {
+    }
+
     public MFSMenuBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
+    }
+
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // The theme is read when the dialog is constructed, so setStyle must run before the base
