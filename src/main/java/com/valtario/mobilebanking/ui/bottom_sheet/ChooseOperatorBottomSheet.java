@@ -36,9 +36,21 @@ public class ChooseOperatorBottomSheet extends BottomSheetDialogFragment impleme
     public int selectedIndex = -1;
     public BottomSheetItemSelectListener listener;
 
+    public ChooseOperatorBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseOperatorBottomSheet(ArrayList<MobileOperatorModelNew> operators, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.operators = operators;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no operators or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
