@@ -37,9 +37,21 @@ public class ChoosePaymentStandardBottomSheet extends BottomSheetDialogFragment 
     public int selectedIndex = -1;
     public ChoosePaymentStandardBottomSheet.BottomSheetItemSelectListener listener;
 
+    public ChoosePaymentStandardBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChoosePaymentStandardBottomSheet(ArrayList<String> paymentStandards, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.paymentStandards = paymentStandards;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no payment standards or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
