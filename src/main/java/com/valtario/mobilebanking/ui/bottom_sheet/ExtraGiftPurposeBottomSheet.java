@@ -32,8 +32,19 @@ public class ExtraGiftPurposeBottomSheet extends BottomSheetDialogFragment {
         void didPurposeSelect(String purpose);
     }
 
+    public ExtraGiftPurposeBottomSheet() {
+    }
+
     public ExtraGiftPurposeBottomSheet(PurposeSelect purposeSelect) {
         this.purposeSelect = purposeSelect;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (purposeSelect == null)
+            dismiss();
     }
 
     @Override
