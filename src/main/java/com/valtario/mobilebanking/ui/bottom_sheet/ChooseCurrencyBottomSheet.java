@@ -37,10 +37,23 @@ public class ChooseCurrencyBottomSheet extends BottomSheetDialogFragment impleme
     public int selectedPosition = -1;
     public ChooseCurrencyBottomSheet.BottomSheetItemSelectListener selectListener;
 
+    public ChooseCurrencyBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseCurrencyBottomSheet(ArrayList<SampleCurrencyModel> items, ChooseCurrencyBottomSheet.BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
         this.items = items;
     }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no currencies or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
+    }
+
     /**
      * Only updates the field. It takes effect the next time an adapter is built, in setupDialog or
      * on a tap, and does not refresh a list already on screen.
