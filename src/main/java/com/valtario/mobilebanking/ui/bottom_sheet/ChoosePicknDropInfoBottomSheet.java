@@ -53,10 +53,22 @@ public class ChoosePicknDropInfoBottomSheet extends BottomSheetDialogFragment im
         BottomSheetBehavior.from(bottomSheetDialog.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
+    public ChoosePicknDropInfoBottomSheet() {
+        this(new ArrayList<>(), "", null);
+    }
+
     public ChoosePicknDropInfoBottomSheet(ArrayList<AirportPicknDropInfo> items, String detailsTitle, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
         this.title = detailsTitle;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no items, title or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
