@@ -27,8 +27,19 @@ public class OtherBankTransferMenuBottomSheet extends BottomSheetDialogFragment 
     public BottomSheetItemClickListener clickListener;
     public BottomSheetOtherBankTransferMenuBinding binding;
 
+    public OtherBankTransferMenuBottomSheet() {
+    }
+
     public OtherBankTransferMenuBottomSheet(BottomSheetItemClickListener listener) {
         this.clickListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (clickListener == null)
+            dismiss();
     }
 
     @Override
