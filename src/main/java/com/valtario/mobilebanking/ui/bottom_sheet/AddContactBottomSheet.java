@@ -56,12 +56,24 @@ public class AddContactBottomSheet extends BottomSheetDialogFragment implements 
      */
     public boolean contactPermissionGranted = false;
 
+    public AddContactBottomSheet() {
+        this(null, new ArrayList<>(), new ArrayList<>(), null, null);
+    }
+
     public AddContactBottomSheet(Listener listener, ArrayList<MobileOperatorModelNew> operators, ArrayList<PaymentTypeModelNew> paymentTypes, MobileOperatorModelNew selectedOperator, PaymentTypeModelNew selectedPaymentType) {
         this.listener = listener;
         this.operators = operators;
         this.paymentTypes = paymentTypes;
         this.selectedOperator = selectedOperator;
         this.selectedPaymentType = selectedPaymentType;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no operators, payment types or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
