@@ -43,9 +43,21 @@ public class ChooseMTBBranchBottomSheet extends BottomSheetDialogFragment implem
     public int selectedPosition = -1;
 
 
+    public ChooseMTBBranchBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseMTBBranchBottomSheet(ArrayList<BranchList> items, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no branches or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
 
