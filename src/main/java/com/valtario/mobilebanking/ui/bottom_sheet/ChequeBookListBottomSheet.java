@@ -41,9 +41,21 @@ public class ChequeBookListBottomSheet extends BottomSheetDialogFragment
     public ChequeBookItemClick itemClickListener;
     public ArrayList<CBSChequeBookHistoryList> chequeBooks;
 
+    public ChequeBookListBottomSheet() {
+        this(null, new ArrayList<>());
+    }
+
     public ChequeBookListBottomSheet(ChequeBookItemClick itemClick, ArrayList<CBSChequeBookHistoryList> chequeBooks) {
         this.itemClickListener = itemClick;
         this.chequeBooks = chequeBooks;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no cheque books or listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     // Shows the sheet fully expanded.
