@@ -28,8 +28,19 @@ public class AddFeesBeneficiaryBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetItemClickListener itemClickListener;
     public BottomSheetAddFeesBeneficiaryBinding binding;
 
+    public AddFeesBeneficiaryBottomSheet() {
+    }
+
     public AddFeesBeneficiaryBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     @Override
