@@ -36,10 +36,22 @@ public class ChooseBeftnBranchBottomSheet extends BottomSheetDialogFragment impl
     public BottomSheetItemSelectListener listener;
     public BottomSheetChooseBeftnBranchBinding binding;
     public ArrayList<BeftnBranchModel> items;
+    public ChooseBeftnBranchBottomSheet(){
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseBeftnBranchBottomSheet(ArrayList<BeftnBranchModel> items, BottomSheetItemSelectListener listener){
         super();
         this.listener = listener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no branches or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
