@@ -47,10 +47,22 @@ public class ChooseStringCommonBottomSheet extends BottomSheetDialogFragment imp
         BottomSheetBehavior.from(bottomSheetDialog.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
+    public ChooseStringCommonBottomSheet() {
+        this(new ArrayList<>(), "", null);
+    }
+
     public ChooseStringCommonBottomSheet(ArrayList<String> items, String title, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
         this.title = title;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no items, title or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
