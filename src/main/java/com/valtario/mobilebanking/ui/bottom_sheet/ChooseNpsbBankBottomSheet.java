@@ -38,9 +38,21 @@ public class ChooseNpsbBankBottomSheet extends BottomSheetDialogFragment impleme
     public int selectedIndex = -1;
     public ChooseNpsbBankBottomSheet.BottomSheetItemSelectListener listener;
 
+    public ChooseNpsbBankBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseNpsbBankBottomSheet(ArrayList<NpsbBankListModel> banks, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.banks = banks;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no banks or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
