@@ -38,10 +38,22 @@ public class ChooseFeesBeneficiaryBottomSheet extends BottomSheetDialogFragment 
     public int selectedIndex;
     public ArrayList<StudentInfoItemModel> items;
 
+    public ChooseFeesBeneficiaryBottomSheet() {
+        this(new ArrayList<>(), -1, null);
+    }
+
     public ChooseFeesBeneficiaryBottomSheet(ArrayList<StudentInfoItemModel> data, int index, BottomSheetItemSelectListener listener) {
         this.selectListener = listener;
         this.selectedIndex = index;
         this.items = data;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no beneficiaries or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
