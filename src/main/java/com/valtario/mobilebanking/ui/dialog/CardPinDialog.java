@@ -27,6 +27,9 @@ public class CardPinDialog extends DialogFragment {
      */
     public String pin, cardType;
 
+    public CardPinDialog() {
+    }
+
     public CardPinDialog(CardPINDialogCallback callback, String cardType) {
         this.callback = callback;
         this.cardType = cardType;
@@ -36,6 +39,9 @@ public class CardPinDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no callback or card type, so it is closed.
+        if (callback == null)
+            dismiss();
     }
 
     @Nullable
