@@ -49,6 +49,9 @@ public class CollectionSuccessFailDialog extends DialogFragment {
     public boolean success;
     public String collectionName;
 
+    public CollectionSuccessFailDialog() {
+    }
+
     public CollectionSuccessFailDialog(Listener listener, String title, String transactionId, String virtualAccount, String amount, boolean success, String collectionName) {
         this.listener = listener;
         this.title = title;
@@ -63,6 +66,10 @@ public class CollectionSuccessFailDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no collection details or listener, so it is
+        // closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
@@ -78,7 +85,8 @@ public class CollectionSuccessFailDialog extends DialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            // Not cancelable, so onGoToHomeClicked() is the only path that closes the dialog.
+            // Not cancelable, so onGoToHomeClicked() is the only path that closes the dialog,
+            // apart from onCreate closing one rebuilt by the framework.
             dialog.setCancelable(false);
         }
     }
