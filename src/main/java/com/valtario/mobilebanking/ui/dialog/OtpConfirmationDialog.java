@@ -133,6 +133,9 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
     public AndroidCypher cypher;
     public PaymentListener paymentListener;
 
+    public OtpConfirmationDialog() {
+    }
+
     public OtpConfirmationDialog(@NonNull Fragment parentFragment, TransferModel transferModel, String reference, String pin, TransactionSuccessFailDialog.Listener successListener, TransactionFailDialog.Listener failListener) {
         this.successListener = successListener;
         this.failListener = failListener;
@@ -189,6 +192,10 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
         super.onCreate(savedInstanceState);
 
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no fragment, transfer or listeners, so it is
+        // closed.
+        if (parentFragment == null)
+            dismiss();
     }
 
     @Nullable
@@ -208,7 +215,9 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
         super.onDestroy();
         if (MySMSBroadcastReceiver.otpReceiveInterface == this)
             MySMSBroadcastReceiver.otpReceiveInterface = null;
-        viewModel.clearViewModel();
+        // viewModel is assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         try {
             if (countdownTimer != null)
                 countdownTimer.cancel();
