@@ -62,6 +62,10 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
     private StopChequeRequestModel stopChequeRequest;
     private SuccessFailDialog.Listener listener;
 
+    public OtpConfirmationCheqqueDialog() {
+        this((PositivePayRequestModel) null, null, null, null);
+    }
+
     /**
      * Only stopChequeRequest is set here; positivePayRequest stays null, so requestType must be
      * "Stop Cheque" for Confirm to submit this model.
@@ -92,6 +96,10 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no request, reference or listener, so it is
+        // closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
@@ -120,7 +128,9 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
         if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
             MySMSBroadcastReceiver.otpReceiveInterface = null;
         }
-        viewModel.clearViewModel();
+        // viewModel is assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         try {
             if (otpTimer != null) {
                 otpTimer.cancel();
@@ -139,7 +149,7 @@ public class OtpConfirmationCheqqueDialog extends DialogFragment implements OtpR
         if (dialog != null) {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
             // Back press and outside taps cannot close the dialog; only Cancel, or a navigation
-            // triggered by the OTP callbacks, leaves it.
+            // triggered by the OTP callbacks, leaves it (or, rebuilt by the framework, onCreate).
             dialog.setCancelable(false);
         }
     }
