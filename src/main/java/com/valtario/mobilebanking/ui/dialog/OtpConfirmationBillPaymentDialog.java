@@ -114,6 +114,9 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     AndroidCypher cypher;
     private TransferModel transferModel;
 
+    public OtpConfirmationBillPaymentDialog() {
+    }
+
     /**
      * All state is kept in fields set here; nothing is put into the arguments Bundle. This form
      * also sets serviceName, which the resend listener tests for two services that have no model
@@ -132,7 +135,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
     }
 
     /**
-     * Same as the other constructor, but serviceName stays "". The serviceName branches in the
+     * Same as the constructor above, but serviceName stays "". The serviceName branches in the
      * resend listener then never match.
      */
     public OtpConfirmationBillPaymentDialog(@NonNull Fragment parentFragment,
@@ -153,6 +156,10 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
         // No frame is drawn around the content. The layout's own root background, chosen in
         // applyTransferTheme, is what the user sees.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no fragment, transfer or listeners, so it is
+        // closed.
+        if (parentFragment == null)
+            dismiss();
     }
 
     @Override
@@ -175,10 +182,11 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
         super.onDestroy();
         if (MySMSBroadcastReceiver.otpReceiveInterface == this)
             MySMSBroadcastReceiver.otpReceiveInterface = null;
-        // viewModel is assigned in onViewCreated, so this line expects the view to have been
-        // created. Clearing it here matters because the model is scoped to the activity and would
+        // viewModel is assigned in onViewCreated, so a dialog closed in onCreate has none.
+        // Clearing it here matters because the model is scoped to the activity and would
         // otherwise outlive this dialog.
-        viewModel.clearViewModel();
+        if (viewModel != null)
+            viewModel.clearViewModel();
         // Exceptions during cleanup are only printed, so the rest of teardown is never
         // interrupted.
         try {
@@ -205,7 +213,7 @@ public class OtpConfirmationBillPaymentDialog extends DialogFragment implements 
             int height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setLayout(width, height);
             // Back presses and outside taps do not close the dialog. Only the cancel button, a
-            // payment result or closeScreen end it.
+            // payment result or closeScreen end it (or, rebuilt by the framework, onCreate).
             dialog.setCancelable(false);
         }
     }
