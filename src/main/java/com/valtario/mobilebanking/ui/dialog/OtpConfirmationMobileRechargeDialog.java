@@ -57,6 +57,9 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
     public ProgressDialog progressDialog;
     public TransactionFailDialog failDialog;
 
+    public OtpConfirmationMobileRechargeDialog() {
+    }
+
     public OtpConfirmationMobileRechargeDialog(@NonNull Fragment fragment, TransferModel transferModel, String transferId, TransactionSuccessFailDialog.Listener successListener, TransactionFailDialog.Listener failListener) {
         this.successListener = successListener;
         this.fragment = fragment;
@@ -88,6 +91,10 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no fragment, transfer or listeners, so it is
+        // closed.
+        if (fragment == null)
+            dismiss();
     }
 
     @Nullable
@@ -106,7 +113,9 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
     public void onDestroy() {
         super.onDestroy();
 
-        viewModel.clearViewModel();
+        // viewModel is assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
             MySMSBroadcastReceiver.otpReceiveInterface = null;
         }
@@ -131,7 +140,7 @@ public class OtpConfirmationMobileRechargeDialog extends DialogFragment implemen
         Dialog dialog = getDialog();
         if (dialog != null) {
             // Not cancelable, so back presses and outside touches cannot close the dialog; only
-            // Cancel or a finished transaction closes it.
+            // Cancel or a finished transaction closes it (or, rebuilt by the framework, onCreate).
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.setCancelable(false);
         }
