@@ -66,6 +66,9 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
     public String otpCode;
     public String referenceNumber;
 
+    public OtpConfirmationDepositDialog() {
+    }
+
     public OtpConfirmationDepositDialog(@NonNull Fragment parentFragment, TransferModel transferModel, String linkedAccount, String amount, String referenceNumber, String expectedPin, TransactionSuccessFailDialog.Listener successListener, TransactionFailDialog.Listener failListener) {
         this.successListener = successListener;
         this.failListener = failListener;
@@ -222,6 +225,10 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no fragment, transfer or listeners, so it is
+        // closed.
+        if (parentFragment == null)
+            dismiss();
     }
 
     @Nullable
@@ -240,7 +247,9 @@ public class OtpConfirmationDepositDialog extends DialogFragment implements OtpR
         if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
             MySMSBroadcastReceiver.otpReceiveInterface = null;
         }
-        pinViewModel.clearViewModel();
+        // pinViewModel is assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (pinViewModel != null)
+            pinViewModel.clearViewModel();
         try {
             if (null != countDownTimer) {
                 countDownTimer.cancel();
