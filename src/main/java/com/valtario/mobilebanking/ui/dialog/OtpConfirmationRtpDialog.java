@@ -116,6 +116,9 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
     public AllMappedMobileOperator mobileOperator;
     public BeneficiaryAddSuccessDialog.Listener beneficiaryListener;
 
+    public OtpConfirmationRtpDialog() {
+    }
+
     public OtpConfirmationRtpDialog(String accountNumber, String accountHolderName, String requestType, String sessionId, AddAccountInterface addAccountListener) {
         this.accountNumber = accountNumber;
         this.accountHolderName = accountHolderName;
@@ -164,6 +167,10 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
         // setStyle has to run in onCreate, before the dialog itself is built, for the frameless
         // style to apply.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no request type, flow data or callback, so it is
+        // closed.
+        if (requestType == null)
+            dismiss();
     }
 
     @Nullable
@@ -185,8 +192,9 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
         if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
             MySMSBroadcastReceiver.otpReceiveInterface = null;
         }
-        // viewModel is assigned in onViewCreated, so this expects the view to have been created.
-        viewModel.clearViewModel();
+        // viewModel is assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         try {
             if (timer != null) {
                 timer.cancel();
@@ -208,7 +216,8 @@ public class OtpConfirmationRtpDialog extends DialogFragment implements OtpRecei
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setLayout(width, height);
             // The dialog is not cancelable, so back presses and outside touches do not close it.
-            // It closes only through Cancel or the flow callbacks.
+            // It closes only through Cancel or the flow callbacks (or, rebuilt by the framework, in
+            // onCreate).
             dialog.setCancelable(false);
         }
     }
