@@ -26,6 +26,9 @@ public class SuccessFailDialog extends DialogFragment {
     public boolean success;
     public Listener listener;
 
+    public SuccessFailDialog() {
+    }
+
     public SuccessFailDialog(Listener listener, String title, boolean success) {
         this.listener = listener;
         this.title = title;
@@ -40,6 +43,9 @@ public class SuccessFailDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no title or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
@@ -59,7 +65,8 @@ public class SuccessFailDialog extends DialogFragment {
             int width = ViewGroup.LayoutParams.WRAP_CONTENT;
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setLayout(width, height);
-            // Not cancelable, so onGoToHomeClicked() is the only path that closes the dialog.
+            // Not cancelable, so onGoToHomeClicked() is the only path that closes the dialog,
+            // apart from onCreate closing one rebuilt by the framework.
             dialog.setCancelable(false);
         }
     }
