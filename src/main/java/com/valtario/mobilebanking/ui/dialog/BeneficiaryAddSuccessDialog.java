@@ -35,6 +35,9 @@ public class BeneficiaryAddSuccessDialog extends DialogFragment {
         void onGoToHomeClicked();
     }
 
+    public BeneficiaryAddSuccessDialog() {
+    }
+
     public BeneficiaryAddSuccessDialog(@NonNull Context context, String message, String details,
                                        Boolean isUpdated,
                                        Listener listener) {
@@ -49,6 +52,10 @@ public class BeneficiaryAddSuccessDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no message, details, update flag or listener, so
+        // it is closed.
+        if (isUpdated == null)
+            dismiss();
     }
 
     @Nullable
