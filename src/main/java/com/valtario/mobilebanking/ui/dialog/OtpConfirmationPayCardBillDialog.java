@@ -66,6 +66,9 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
     public Boolean resendInProgress;
     public TransactionFailDialog failDialog;
 
+    public OtpConfirmationPayCardBillDialog() {
+    }
+
     /**
      * Both reference fields start with the same value; only reference is replaced when a resend
      * finishes.
@@ -158,6 +161,10 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no fragment, transfer or listeners, so it is
+        // closed.
+        if (hostFragment == null)
+            dismiss();
     }
 
     @Nullable
@@ -177,8 +184,9 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
         super.onDestroy();
 
         // The view model is scoped to the activity, so its state outlives this dialog unless it is
-        // cleared here.
-        viewModel.clearViewModel();
+        // cleared here. A dialog closed in onCreate never got one.
+        if (viewModel != null)
+            viewModel.clearViewModel();
 
         if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
             MySMSBroadcastReceiver.otpReceiveInterface = null;
@@ -208,7 +216,7 @@ public class OtpConfirmationPayCardBillDialog extends DialogFragment implements 
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setLayout(width, height);
             // Back press and outside touches do not close the dialog; only Cancel or a final
-            // result does.
+            // result does (or, rebuilt by the framework, onCreate).
             dialog.setCancelable(false);
         }
     }
