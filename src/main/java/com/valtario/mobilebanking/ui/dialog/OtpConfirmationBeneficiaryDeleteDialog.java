@@ -77,10 +77,13 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
 
     CreditCardResponse creditCardData;
 
+    public OtpConfirmationBeneficiaryDeleteDialog() {
+    }
+
     /**
-     * Each constructor stores exactly one payload and leaves the others null. actionType must name
-     * a case that reads that same payload, because the confirm handler reads only the field its
-     * case expects.
+     * Each constructor below stores exactly one payload and leaves the others null. actionType must
+     * name a case that reads that same payload, because the confirm handler reads only the field
+     * its case expects.
      */
     public OtpConfirmationBeneficiaryDeleteDialog(String actionType, String otpReferenceCode, TransferredAccount transferredAccount, DeleteBeneficiaryInterface deleteListener) {
         this.actionType = actionType;
@@ -196,6 +199,10 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no beneficiary, OTP reference or listener, so it is
+        // closed.
+        if (deleteListener == null)
+            dismiss();
     }
 
     @Override
@@ -216,8 +223,9 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
     public void onDestroy() {
         super.onDestroy();
         // The view model is scoped to the activity (see onViewCreated), so it outlives this dialog
-        // and is cleared here.
-        pinViewModel.clearViewModel();
+        // and is cleared here. A dialog closed in onCreate never got one.
+        if (pinViewModel != null)
+            pinViewModel.clearViewModel();
         if (MySMSBroadcastReceiver.otpReceiveInterface == this)
             MySMSBroadcastReceiver.otpReceiveInterface = null;
 
@@ -244,7 +252,8 @@ public class OtpConfirmationBeneficiaryDeleteDialog extends DialogFragment imple
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setLayout(width, height);
             // Back presses and outside touches do not close the dialog. Only Cancel, a finished
-            // request handled by the caller, or closeDialog end it.
+            // request handled by the caller, or closeDialog end it (or, for a dialog rebuilt by the
+            // framework, onCreate).
             dialog.setCancelable(false);
         }
     }
