@@ -83,6 +83,9 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
     public BeneficiaryAddSuccessDialog.Listener successListener;
     public Fragment parentFragment;
 
+    public OtpConfirmationBeneficiaryAddDialog() {
+    }
+
     /**
      * This constructor serves wallet and account types. beneficiaryType selects the colours, the
      * request shape and the resend purpose.
@@ -139,6 +142,10 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
         super.onCreate(savedInstanceState);
         // The style must be set in onCreate, before the dialog window is built.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no beneficiary, OTP reference or listener, so it is
+        // closed.
+        if (successListener == null)
+            dismiss();
     }
 
     @Nullable
@@ -161,9 +168,10 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
         super.onDestroy();
         if (MySMSBroadcastReceiver.otpReceiveInterface == this)
             MySMSBroadcastReceiver.otpReceiveInterface = null;
-        // viewModel is assigned in onViewCreated, so this call relies on the view having been
-        // created. It clears the activity-scoped state shared with other screens.
-        viewModel.clearViewModel();
+        // viewModel is assigned in onViewCreated, so a dialog closed in onCreate has none. The
+        // call clears the activity-scoped state shared with other screens.
+        if (viewModel != null)
+            viewModel.clearViewModel();
 
         try {
             if (otpTimer != null)
@@ -184,7 +192,8 @@ public class OtpConfirmationBeneficiaryAddDialog extends DialogFragment implemen
             int width = ViewGroup.LayoutParams.WRAP_CONTENT;
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;
             // The window wraps its content. Because the dialog is not cancelable, back and outside
-            // taps do nothing, and only Cancel or a successful add closes it.
+            // taps do nothing, and only Cancel or a successful add closes it (or, for a dialog
+            // rebuilt by the framework, onCreate).
             dialog.getWindow().setLayout(width, height);
             dialog.setCancelable(false);
         }
