@@ -29,6 +29,9 @@ public class MfsTransferAmountChargesDialog extends DialogFragment {
     public String chargeAmount;
     public MfsChargeBtnListener listener;
 
+    public MfsTransferAmountChargesDialog() {
+    }
+
     /**
      * The context argument is not stored; the dialog uses getContext() once attached.
      */
@@ -43,6 +46,9 @@ public class MfsTransferAmountChargesDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no amounts or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
