@@ -31,6 +31,9 @@ public class IDTPFeesDialog extends DialogFragment {
     public String feesStatus;
     public IDTPFeesDialogInterface listener;
 
+    public IDTPFeesDialog() {
+    }
+
     public IDTPFeesDialog(String interoperableFee, String platformFee, String platformVat, String feesStatus, IDTPFeesDialogInterface listener) {
         this.interoperableFee = interoperableFee;
         this.platformFee = platformFee;
@@ -43,6 +46,9 @@ public class IDTPFeesDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no fees or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
@@ -81,7 +87,8 @@ public class IDTPFeesDialog extends DialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            // Closed only through Cancel or Confirm, so the caller always gets a callback.
+            // Closed only through Cancel or Confirm (or, rebuilt by the framework, in onCreate),
+            // so the caller gets a callback unless the dialog was rebuilt.
             dialog.setCancelable(false);
         }
     }
