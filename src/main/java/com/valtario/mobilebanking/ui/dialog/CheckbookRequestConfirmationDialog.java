@@ -54,6 +54,9 @@ public class CheckbookRequestConfirmationDialog extends DialogFragment {
 
     public ProgressDialog progressDialog;
 
+    public CheckbookRequestConfirmationDialog(){
+    }
+
     public CheckbookRequestConfirmationDialog(@NonNull Fragment hostFragment, CheckbookRequestModel checkbook, String pinSms, CheckbookRequestSuccessDialog.Listener listener){
         this.hostFragment=hostFragment;
         this.checkbook=checkbook;
@@ -70,6 +73,9 @@ public class CheckbookRequestConfirmationDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no request, PIN or listener, so it is closed.
+        if (listener == null)
+            dismiss();
 
     }
 
@@ -85,7 +91,8 @@ public class CheckbookRequestConfirmationDialog extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.clearViewModel();
+        if (viewModel != null)
+            viewModel.clearViewModel();
         try {
             if (timer!=null){
                 timer.cancel();
