@@ -24,6 +24,9 @@ public class InOutWardChequeImageDialog extends DialogFragment {
     public DialogInOutWardChequeImageBinding binding;
     public Bitmap chequeBitmap;
 
+    public InOutWardChequeImageDialog() {
+    }
+
     public InOutWardChequeImageDialog(Bitmap chequeBitmap) {
         this.chequeBitmap = chequeBitmap;
     }
@@ -32,6 +35,9 @@ public class InOutWardChequeImageDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no cheque image, so it is closed.
+        if (chequeBitmap == null)
+            dismiss();
     }
 
     @Nullable
