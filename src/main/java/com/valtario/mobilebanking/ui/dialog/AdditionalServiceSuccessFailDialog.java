@@ -42,6 +42,9 @@ public class AdditionalServiceSuccessFailDialog extends DialogFragment {
     }
 
 
+    public AdditionalServiceSuccessFailDialog() {
+    }
+
     public AdditionalServiceSuccessFailDialog(@NonNull Context context, String orderId, String notes, Listener listener, String title) {
         this.listener = listener;
         this.orderId = orderId;
@@ -72,6 +75,9 @@ public class AdditionalServiceSuccessFailDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no result or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
