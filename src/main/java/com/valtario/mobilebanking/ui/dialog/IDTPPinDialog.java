@@ -61,6 +61,9 @@ public class IDTPPinDialog extends DialogFragment {
     public String virtualId = "";
     public String mobileNo = "";
 
+    public IDTPPinDialog() {
+    }
+
     public IDTPPinDialog(@NonNull Fragment ownerFragment, IDTPnewDialog.IDTPDialogResponseInterface responseListener, String pinType) {
         this.ownerFragment = ownerFragment;
         this.responseListener = responseListener;
@@ -71,6 +74,9 @@ public class IDTPPinDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no owner, listener or PIN type, so it is closed.
+        if (responseListener == null)
+            dismiss();
     }
 
     @Nullable
