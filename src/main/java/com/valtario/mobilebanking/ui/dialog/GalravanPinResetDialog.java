@@ -30,6 +30,9 @@ public class GalravanPinResetDialog extends DialogFragment {
     public boolean isSuccess;
 
 
+    public GalravanPinResetDialog() {
+    }
+
     /**
      * Unlike the other result dialogs, this one takes no Context. isSuccess alone picks the
      * success or failure styling.
@@ -45,6 +48,9 @@ public class GalravanPinResetDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no result or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
