@@ -73,6 +73,9 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
     public IDTPRegistrationCallback callback;
     public AndroidCypher cypher;
 
+    public OtpConfirmationSaveIdtpDialog() {
+    }
+
     /**
      * Registration flow. existingIdtpModel stays null, so Confirm calls submitRegistration.
      */
@@ -101,6 +104,10 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no account, registration or callback, so it is
+        // closed.
+        if (callback == null)
+            dismiss();
     }
 
     @Nullable
@@ -127,8 +134,9 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
         }
 
         // The view model is scoped to the activity (see onViewCreated), so it outlives this dialog
-        // and is cleared here.
-        viewModel.clearViewModel();
+        // and is cleared here. A dialog closed in onCreate never got one.
+        if (viewModel != null)
+            viewModel.clearViewModel();
 
         try {
             if (otpTimer != null) otpTimer.cancel();
@@ -149,7 +157,7 @@ public class OtpConfirmationSaveIdtpDialog extends DialogFragment implements Otp
 
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
             // Back and outside taps do not close the dialog. Only Cancel, a result callback or
-            // closeDialog do.
+            // closeDialog do (or, for a dialog rebuilt by the framework, onCreate).
             dialog.setCancelable(false);
         }
     }
