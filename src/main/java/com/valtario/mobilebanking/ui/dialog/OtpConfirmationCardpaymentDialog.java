@@ -83,6 +83,10 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
 
     public final String currentDate;
 
+    public OtpConfirmationCardpaymentDialog() {
+        this(null, null, null, null, null, null, null, null, null);
+    }
+
     public OtpConfirmationCardpaymentDialog(String referenceNumber,Fragment parentFragment, TransactionSuccessFailDialog.Listener successListener, TransactionFailDialog.Listener failListener,CreditCardResponse creditCardResponse,
                                             String cardNumber, String amount, String paymentOption, String sessionToken) {
         this.referenceNumber = referenceNumber;
@@ -110,6 +114,10 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no card, amount, fragment or listeners, so it is
+        // closed.
+        if (successListener == null)
+            dismiss();
     }
 
     @Nullable
@@ -133,9 +141,9 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
         if (MySMSBroadcastReceiver.otpReceiveInterface == this) {
             MySMSBroadcastReceiver.otpReceiveInterface = null;
         }
-        // viewModel is only assigned in onViewCreated. This call assumes the view was created
-        // before destruction.
-        viewModel.clearViewModel();
+        // viewModel is only assigned in onViewCreated, so a dialog closed in onCreate has none.
+        if (viewModel != null)
+            viewModel.clearViewModel();
         try {
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -155,7 +163,7 @@ public class OtpConfirmationCardpaymentDialog extends DialogFragment implements 
         if (dialog != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Back press and outside touches cannot dismiss the dialog. Only Cancel, a payment
-            // result or closeDialog end it.
+            // result or closeDialog end it (or, for a dialog rebuilt by the framework, onCreate).
             dialog.setCancelable(false);
         }
     }
