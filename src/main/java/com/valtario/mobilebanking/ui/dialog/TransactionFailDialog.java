@@ -32,6 +32,9 @@ public class TransactionFailDialog extends DialogFragment {
     public String failureMessage;
 
 
+    public TransactionFailDialog() {
+    }
+
     /**
      * The context argument is not used. The model, listener and message are kept only in fields,
      * and onViewCreated reads transferModel without a null check, so it must be non-null.
@@ -50,6 +53,9 @@ public class TransactionFailDialog extends DialogFragment {
         // This must run in onCreate, before the dialog is built. STYLE_NO_FRAME drops the default
         // frame so R.style.DialogStyle controls the look.
         setStyle(STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no transfer or listener, so it is closed.
+        if (transferModel == null)
+            dismiss();
     }
 
 
@@ -66,7 +72,8 @@ public class TransactionFailDialog extends DialogFragment {
     }
 
     /**
-     * Callback for the Go To Home button, which is the only way the dialog closes itself.
+     * Callback for the Go To Home button, which is the only way the dialog closes itself, apart
+     * from a rebuilt dialog closing in onCreate.
      */
     public interface Listener {
         void onGoToHomeClicked();
