@@ -49,6 +49,10 @@ public class ChooseMTBOwnAccountBottomSheet extends BottomSheetDialogFragment im
     public boolean hideAddOptions = false;
 
 
+    public ChooseMTBOwnAccountBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseMTBOwnAccountBottomSheet(ArrayList<TransferredAccount> items, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
@@ -61,6 +65,14 @@ public class ChooseMTBOwnAccountBottomSheet extends BottomSheetDialogFragment im
         this.hideAddOptions = hideAddOptions;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts or listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
