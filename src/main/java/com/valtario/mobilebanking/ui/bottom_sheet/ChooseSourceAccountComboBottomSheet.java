@@ -40,6 +40,10 @@ public class ChooseSourceAccountComboBottomSheet extends BottomSheetDialogFragme
         void onAccountSelected(int position);
     }
 
+    public ChooseSourceAccountComboBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseSourceAccountComboBottomSheet(ArrayList<SourceAccountComboResponseDOM.SourceAccountData> accounts, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.accounts = accounts;
@@ -61,6 +65,14 @@ public class ChooseSourceAccountComboBottomSheet extends BottomSheetDialogFragme
         binding.rvAccounts.setAdapter(adapter);
         // Called after the list has been redrawn with the new highlight.
         listener.onAccountSelected(position);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
