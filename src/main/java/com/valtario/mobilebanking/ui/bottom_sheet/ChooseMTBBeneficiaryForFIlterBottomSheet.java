@@ -43,11 +43,23 @@ public class ChooseMTBBeneficiaryForFIlterBottomSheet extends BottomSheetDialogF
     public int selectedPosition = -1;
 
 
+    public ChooseMTBBeneficiaryForFIlterBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseMTBBeneficiaryForFIlterBottomSheet(ArrayList<TransferredAccount> items, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no beneficiaries or listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
