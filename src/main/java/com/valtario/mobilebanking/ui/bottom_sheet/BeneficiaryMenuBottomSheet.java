@@ -28,8 +28,19 @@ public class BeneficiaryMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetBeneficiaryMenuBinding binding;
     public BottomSheetItemClickListener itemClickListener;
 
+    public BeneficiaryMenuBottomSheet() {
+    }
+
     public BeneficiaryMenuBottomSheet(BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     /**
