@@ -26,6 +26,9 @@ public class ChooseInsurancePurposeBottomSheet extends BottomSheetDialogFragment
     public BottomSheetInsurancePurposeBinding binding;
     public PurposeSelect selectListener;
 
+    public ChooseInsurancePurposeBottomSheet() {
+    }
+
     public ChooseInsurancePurposeBottomSheet(PurposeSelect selectListener) {
         this.selectListener = selectListener;
     }
@@ -40,6 +43,14 @@ public class ChooseInsurancePurposeBottomSheet extends BottomSheetDialogFragment
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @NonNull
