@@ -42,11 +42,23 @@ public class ChooseNPSBBeneficiaryBottomSheet extends BottomSheetDialogFragment 
     public int selectedPosition = -1;
 
 
+    public ChooseNPSBBeneficiaryBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseNPSBBeneficiaryBottomSheet(ArrayList<NpsbBenificiaryListModel> items, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no beneficiaries or listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
