@@ -40,6 +40,10 @@ public class ChooseAccountTypeBottomSheet extends BottomSheetDialogFragment impl
     public BottomSheetItemSelectListener itemSelectListener;
     public ArrayList<String> accountTypes;
 
+    public ChooseAccountTypeBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseAccountTypeBottomSheet(ArrayList<String> accountTypes, BottomSheetItemSelectListener itemSelectListener) {
         this.itemSelectListener = itemSelectListener;
         this.accountTypes = accountTypes;
@@ -53,6 +57,14 @@ public class ChooseAccountTypeBottomSheet extends BottomSheetDialogFragment impl
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior sheet = BottomSheetBehavior.from(bottomSheet);
         sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no account types or listener, so it is closed.
+        if (itemSelectListener == null)
+            dismiss();
     }
 
     @Override
