@@ -34,12 +34,23 @@ public class MtbAccountCardMenuBottomSheet extends BottomSheetDialogFragment {
     public MainActivity activity;
     public ArrayList<AccountInfoListNewDOM.AccountListData> accounts = new ArrayList<>();
 
+    public MtbAccountCardMenuBottomSheet() {
+    }
+
     /**
      * Replaces the default empty list, so a null accountList makes the Account click throw.
      */
     public MtbAccountCardMenuBottomSheet(BottomSheetItemClickListener listener, ArrayList<AccountInfoListNewDOM.AccountListData> accountList) {
         this.clickListener = listener;
         this.accounts = accountList;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts or listener, so it is closed.
+        if (clickListener == null)
+            dismiss();
     }
 
     @Override
