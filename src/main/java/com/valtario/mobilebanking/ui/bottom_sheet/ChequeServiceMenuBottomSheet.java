@@ -26,6 +26,9 @@ public class ChequeServiceMenuBottomSheet extends BottomSheetDialogFragment {
 
     public BottomSheetItemClickListener itemClickListener;
 
+    public ChequeServiceMenuBottomSheet() {
+    }
+
     public ChequeServiceMenuBottomSheet(BottomSheetItemClickListener itemClick) {
         this.itemClickListener = itemClick;
     }
@@ -92,6 +95,14 @@ public class ChequeServiceMenuBottomSheet extends BottomSheetDialogFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     @Override
