@@ -26,8 +26,19 @@ public class EntertainmentMenuBottomSheet extends BottomSheetDialogFragment impl
     public BottomSheetEntertainmentAllMenuBinding binding;
     public FeesMenuBottomSheet feesMenuSheet;
 
+    public EntertainmentMenuBottomSheet() {
+    }
+
     public EntertainmentMenuBottomSheet(BottomSheetItemClickListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
