@@ -37,6 +37,8 @@ public class MTBTransectionFilterBottomSheet extends BottomSheetDialogFragment i
     public ChooseMTBBeneficiaryForFIlterBottomSheet beneficiarySheet;
     public TransferableAccount selectedSourceAccount;
     public TransferredAccount selectedBeneficiary;
+    public MTBTransectionFilterBottomSheet() {
+    }
     public MTBTransectionFilterBottomSheet(Listener listener, ArrayList<TransferableAccount> sourceAccounts, ArrayList<TransferredAccount> beneficiaryAccounts ,TransferableAccount selectedSourceAccount, TransferredAccount selectedBeneficiary) {
         this.listener = listener;
         this.sourceAccounts = sourceAccounts;
@@ -44,6 +46,13 @@ public class MTBTransectionFilterBottomSheet extends BottomSheetDialogFragment i
         this.selectedSourceAccount = selectedSourceAccount;
         this.selectedBeneficiary = selectedBeneficiary;
 
+    }
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts, filter or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
