@@ -38,6 +38,10 @@ public class ChooseLinkedAccountBottomSheet extends BottomSheetDialogFragment im
     public ArrayList<DepositLinkAccountData.AccountInfo> accounts;
     public ChooseLinkedAccountRecViewAdapter adapter;
 
+    public ChooseLinkedAccountBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseLinkedAccountBottomSheet(
             ArrayList<DepositLinkAccountData.AccountInfo> accounts,
             BottomSheetItemSelectListener selectListener) {
@@ -51,6 +55,14 @@ public class ChooseLinkedAccountBottomSheet extends BottomSheetDialogFragment im
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @NonNull
