@@ -39,6 +39,10 @@ public class ChooseCardByStatusBottomSheet extends BottomSheetDialogFragment imp
     public int selectedPosition = -1;
     public ChooseCardByStatusBottomSheet.BottomSheetItemSelectListener selectListener;
 
+    public ChooseCardByStatusBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseCardByStatusBottomSheet(ArrayList<CardDetailsByStatusModel> items, ChooseCardByStatusBottomSheet.BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
         this.items = items;
@@ -51,6 +55,14 @@ public class ChooseCardByStatusBottomSheet extends BottomSheetDialogFragment imp
     public static void expandBottomSheet(DialogInterface dialog) {
         FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(com.valtario.mobilebanking.R.id.design_bottom_sheet);
         BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no cards or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
