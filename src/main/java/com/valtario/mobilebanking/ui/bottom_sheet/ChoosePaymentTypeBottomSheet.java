@@ -36,9 +36,21 @@ public class ChoosePaymentTypeBottomSheet extends BottomSheetDialogFragment impl
     public int selectedIndex = -1;
     public BottomSheetItemSelectListener listener;
 
+    public ChoosePaymentTypeBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChoosePaymentTypeBottomSheet(ArrayList<PaymentTypeModelNew> paymentTypes, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.paymentTypes = paymentTypes;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no payment types or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
