@@ -38,6 +38,10 @@ public class ChooseCardInfoBottomSheet extends BottomSheetDialogFragment impleme
     public int selectedPosition = -1;
     public ChooseCardInfoBottomSheet.BottomSheetItemSelectListener selectListener;
 
+    public ChooseCardInfoBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     /**
      * The list is stored by reference, not copied. The adapter shows its contents at setup time.
      */
@@ -53,6 +57,14 @@ public class ChooseCardInfoBottomSheet extends BottomSheetDialogFragment impleme
     public static void expandBottomSheet(DialogInterface dialog) {
         FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(com.valtario.mobilebanking.R.id.design_bottom_sheet);
         BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no cards or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
