@@ -39,9 +39,21 @@ public class ChooseDepositProductBottomSheet extends BottomSheetDialogFragment i
      */
     public int selectedIndex = -1;
 
+    public ChooseDepositProductBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseDepositProductBottomSheet(ArrayList<DepositLinkAccountData.ProductInfo> items, BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
         this.items = items;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no products or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
