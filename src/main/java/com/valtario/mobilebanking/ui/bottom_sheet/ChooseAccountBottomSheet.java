@@ -41,6 +41,10 @@ public class ChooseAccountBottomSheet extends BottomSheetDialogFragment
     public BottomSheetItemSelectListener itemSelectListener;
     public ArrayList<TransferableAccount> accounts;
 
+    public ChooseAccountBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseAccountBottomSheet(ArrayList<TransferableAccount> accounts, BottomSheetItemSelectListener itemSelectListener) {
         this.itemSelectListener = itemSelectListener;
         this.accounts = accounts;
@@ -65,6 +69,14 @@ public class ChooseAccountBottomSheet extends BottomSheetDialogFragment
         binding.rvAccounts.setAdapter(adapter);
         // Reported after the list is redrawn. The sheet stays up unless the caller closes it.
         itemSelectListener.onAccountSelected(selectedIndex);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts or listener, so it is closed.
+        if (itemSelectListener == null)
+            dismiss();
     }
 
     @Override
