@@ -27,6 +27,9 @@ public class DonationMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetDonationMenuBinding binding;
     public BottomSheetItemClickListener listener;
 
+    public DonationMenuBottomSheet() {
+    }
+
     public DonationMenuBottomSheet(BottomSheetItemClickListener listener) {
         this.listener = listener;
     }
@@ -35,6 +38,14 @@ public class DonationMenuBottomSheet extends BottomSheetDialogFragment {
     public static void expandBottomSheet(DialogInterface dialogInterface) {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
         BottomSheetBehavior.from(bottomSheetDialog.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
