@@ -45,6 +45,10 @@ public class StatementMonthYearBottomSheet extends BottomSheetDialogFragment imp
         void onDownloadStatement(String month, String year);
     }
 
+    public StatementMonthYearBottomSheet() {
+        this(null, new ArrayList<>(), new ArrayList<>(), "", "");
+    }
+
     /**
      * The passed name and year are taken as the current filter. selectedMonth starts as the value
      * of the month whose name matches the passed name, or "" when none matches.
@@ -88,6 +92,14 @@ public class StatementMonthYearBottomSheet extends BottomSheetDialogFragment imp
 
         View bottomSheet = d.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no months, years or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
