@@ -27,8 +27,17 @@ import com.valtario.mobilebanking.utils.BottomSheetItemClickListener;
 public class InsuranceMenuBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetInsuranceMenuBinding binding;
     public BottomSheetItemClickListener itemClickListener;
+    public InsuranceMenuBottomSheet() {
+    }
     public InsuranceMenuBottomSheet( BottomSheetItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+    }
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
