@@ -26,6 +26,10 @@ public class MobileOperatorTypeSelectionBottomSheet extends BottomSheetDialogFra
     public BottomSheetMobileOperatorTypeSelectionBinding binding;
     public MobileOperatorTypeSelection operatorTypeSelection;
 
+    public MobileOperatorTypeSelectionBottomSheet() {
+        this(null, false);
+    }
+
     /**
      * skittoEnabled is a boxed Boolean that setupDialog unboxes, so passing null throws a
      * NullPointerException when the dialog is set up.
@@ -33,6 +37,14 @@ public class MobileOperatorTypeSelectionBottomSheet extends BottomSheetDialogFra
     public MobileOperatorTypeSelectionBottomSheet(MobileOperatorTypeSelection operatorTypeSelection, Boolean skittoEnabled) {
         this.operatorTypeSelection = operatorTypeSelection;
         this.skittoEnabled = skittoEnabled;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no Skitto flag or listener, so it is closed.
+        if (operatorTypeSelection == null)
+            dismiss();
     }
 
     @Override
