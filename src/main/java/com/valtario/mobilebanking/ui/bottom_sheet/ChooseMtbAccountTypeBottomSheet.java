@@ -41,11 +41,23 @@ public class ChooseMtbAccountTypeBottomSheet extends BottomSheetDialogFragment i
     public int selectedPosition = -1;
 
 
+    public ChooseMtbAccountTypeBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseMtbAccountTypeBottomSheet(ArrayList<AccountInfoListNewDOM.AccountListData> items, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts or listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
