@@ -41,6 +41,10 @@ public class ChequeLeafListBottomSheet extends BottomSheetDialogFragment
     public ChequeLeafItemClick itemClickListener;
     public ArrayList<ChequeLeafDetails> chequeLeaves;
 
+    public ChequeLeafListBottomSheet() {
+        this(null, new ArrayList<>());
+    }
+
     public ChequeLeafListBottomSheet(ChequeLeafItemClick itemClick, ArrayList<ChequeLeafDetails> chequeLeaves) {
         this.itemClickListener = itemClick;
         this.chequeLeaves = chequeLeaves;
@@ -64,6 +68,14 @@ public class ChequeLeafListBottomSheet extends BottomSheetDialogFragment
         binding.rvAccounts.setAdapter(adapter);
         // Called after the list is redrawn. Closing the sheet is left to the caller.
         itemClickListener.onChequeLeafSelected(selectedIndex);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no cheque leaves or listener, so it is closed.
+        if (itemClickListener == null)
+            dismiss();
     }
 
     @Override
