@@ -47,10 +47,22 @@ public class ChooseSourceTypeBottomSheet extends BottomSheetDialogFragment imple
         BottomSheetBehavior.from(bottomSheetDialog.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
+    public ChooseSourceTypeBottomSheet() {
+        this(new ArrayList<>(), "", null);
+    }
+
     public ChooseSourceTypeBottomSheet(ArrayList<String> items, String title, BottomSheetSourceTypeItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
         this.title = title;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no items, title or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
