@@ -48,6 +48,10 @@ public class ChooseNagadBeneficiaryBottomSheet extends BottomSheetDialogFragment
      */
     public String transferType = "";
 
+    public ChooseNagadBeneficiaryBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseNagadBeneficiaryBottomSheet(ArrayList<BeneficiaryDataDOM> beneficiaries, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.beneficiaries = beneficiaries;
@@ -64,6 +68,14 @@ public class ChooseNagadBeneficiaryBottomSheet extends BottomSheetDialogFragment
         this.listener = listener;
         this.beneficiaries = beneficiaries;
         this.transferType = transferType;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no beneficiaries or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
