@@ -39,6 +39,10 @@ public class ChooseInsuranceBeneficiaryBottomSheet extends BottomSheetDialogFrag
     public ArrayList<InsuranceBeneficiaryData> items;
 
 
+    public ChooseInsuranceBeneficiaryBottomSheet() {
+        this(new ArrayList<>(), -1, null);
+    }
+
     public ChooseInsuranceBeneficiaryBottomSheet(
             ArrayList<InsuranceBeneficiaryData> data,
             int index,
@@ -50,6 +54,14 @@ public class ChooseInsuranceBeneficiaryBottomSheet extends BottomSheetDialogFrag
         this.selectedIndex = index;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no beneficiaries or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
