@@ -26,6 +26,9 @@ public class FilterMfsBeneficiaryBottomSheet extends BottomSheetDialogFragment {
     public BottomSheetFilterMfsBeneficiaryBinding binding;
     public boolean useHistoryTitles = false; //this is for select mfs history, only changing the title with titles value
 
+    public FilterMfsBeneficiaryBottomSheet() {
+    }
+
     public FilterMfsBeneficiaryBottomSheet(BottomSheetItemClickListener listener) {
         this.listener = listener;
     }
@@ -37,6 +40,14 @@ public class FilterMfsBeneficiaryBottomSheet extends BottomSheetDialogFragment {
     public FilterMfsBeneficiaryBottomSheet(BottomSheetItemClickListener listener, boolean useHistoryTitles) {
         this.listener = listener;
         this.useHistoryTitles = useHistoryTitles;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Override
