@@ -37,6 +37,10 @@ public class ChooseChequeEnabledBottomSheet extends BottomSheetDialogFragment im
     public ArrayList<ChequeEnabledAccount> items;
     public BottomSheetItemSelectListener selectListener;
 
+    public ChooseChequeEnabledBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseChequeEnabledBottomSheet(ArrayList<ChequeEnabledAccount> items, BottomSheetItemSelectListener selectListener) {
         this.selectListener = selectListener;
         this.items = items;
@@ -59,6 +63,14 @@ public class ChooseChequeEnabledBottomSheet extends BottomSheetDialogFragment im
         adapter = new ChooseChequeEnabledAccountRecViewAdapter (getActivity(),items,selectedPosition,this);
         binding.rvAccounts.setAdapter(adapter);
         selectListener.onAccountSelected(position);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no accounts or listener, so it is closed.
+        if (selectListener == null)
+            dismiss();
     }
 
     @Override
