@@ -27,10 +27,21 @@ public class ChooseNsuPaymentTypeBottomSheet extends BottomSheetDialogFragment {
 
     public PaymentTypeSelect listener;
 
+    public ChooseNsuPaymentTypeBottomSheet() {
+    }
+
     public ChooseNsuPaymentTypeBottomSheet(PaymentTypeSelect listener) {
         this.listener = listener;
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
