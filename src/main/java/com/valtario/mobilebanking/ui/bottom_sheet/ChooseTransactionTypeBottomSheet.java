@@ -40,6 +40,10 @@ public class ChooseTransactionTypeBottomSheet extends BottomSheetDialogFragment 
         void onTypeSelect(int position);
     }
 
+    public ChooseTransactionTypeBottomSheet() {
+        this(new ArrayList<>(), null);
+    }
+
     public ChooseTransactionTypeBottomSheet(ArrayList<MTBTrxModel> items, BottomSheetItemSelectListener listener) {
         this.listener = listener;
         this.items = items;
@@ -51,6 +55,14 @@ public class ChooseTransactionTypeBottomSheet extends BottomSheetDialogFragment 
         BottomSheetBehavior.from(bottomSheetDialog.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet rebuilt by the framework has no transaction types or listener, so it is closed.
+        if (listener == null)
+            dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
