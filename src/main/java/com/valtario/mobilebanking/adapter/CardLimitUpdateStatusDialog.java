@@ -33,6 +33,9 @@ public class CardLimitUpdateStatusDialog extends DialogFragment {
     public CardLimitStatusItemAdapter cardLimitStatusItemAdapter;
     public Listener listener;
 
+    public CardLimitUpdateStatusDialog() {
+    }
+
     public CardLimitUpdateStatusDialog(String title,
                                        boolean isFailed,
                                        ArrayList<CardLimitChangeStatus> cardLimitChangeStatuses,
@@ -53,6 +56,9 @@ public class CardLimitUpdateStatusDialog extends DialogFragment {
         // setStyle only takes effect before the dialog is created, so it has to run here in
         // onCreate and not later.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogStyle);
+        // A dialog rebuilt by the framework has no title, statuses or listener, so it is closed.
+        if (listener == null)
+            dismiss();
     }
 
     @Nullable
