@@ -1,14 +1,7 @@
 package com.valtario.mobilebanking.ui.bottom_sheet;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.model.BeneficiaryDataDOM;
 import com.valtario.mobilebanking.model.BlockReasonServiceModel;
 import com.valtario.mobilebanking.model.FeesDetailListModel;
@@ -16,15 +9,12 @@ import com.valtario.mobilebanking.model.NameValuePairModel;
 import com.valtario.mobilebanking.model.SampleTransactionFilter;
 import com.valtario.mobilebanking.model.TransferredAccount;
 import com.valtario.mobilebanking.model.VirtualCardTypeData;
-import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.RecreationSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -93,24 +83,12 @@ public class BottomSheetRecreationTest {
         assertClosedWhenRebuilt(host -> new VirtualCardBottomSheet(host, List.of(card), List.of(product), "cardType"));
     }
 
-    /** Shows the sheet over a screen, rebuilds the screen, and checks no rebuilt sheet is left. */
     private static void assertClosedWhenRebuilt(Function<Host, DialogFragment> sheetFor) {
-        ActivityController<Host> screen = Robolectric.buildActivity(Host.class).setup();
-        DialogFragment sheet = sheetFor.apply(screen.get());
-        String name = sheet.getClass().getSimpleName();
-        sheet.show(screen.get().getSupportFragmentManager(), "sheet");
-        JobTestSupport.idle(Duration.ofMillis(500));
-        assertTrue(name + " did not show", sheet.getDialog() != null && sheet.getDialog().isShowing());
-
-        screen.recreate();
-        JobTestSupport.idle(Duration.ofMillis(500));
-
-        assertNull(name + " rebuilt by the framework is still held by the screen",
-                screen.get().getSupportFragmentManager().findFragmentByTag("sheet"));
+        RecreationSupport.assertClosedWhenRebuilt(Host.class, sheetFor);
     }
 
     /** A plain screen that listens to every sheet, as the app's screens pass themselves. */
-    public static class Host extends AppCompatActivity implements
+    public static class Host extends RecreationSupport.Host implements
             ChooseBEFTNBeneficiaryBottomSheet.BottomSheetItemSelectListener,
             ChooseCardBlockReasonBottomSheet.BottomSheetItemSelectListener,
             ChooseIubFeesListBottomSheet.BottomSheetItemSelectListener,
@@ -118,12 +96,6 @@ public class BottomSheetRecreationTest {
             FilterTransactionBottomSheet.BottomSheetItemSelectListener,
             HashMapKeyValueBottomSheet.BottomSheetItemSelectListener,
             VirtualCardBottomSheet.ItemClickListener {
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
 
         @Override public void onBeftnBeneficiarySelected(int index) { }
         @Override public void onAddNewBeftnBeneficiaryClicked() { }

@@ -1,12 +1,7 @@
 package com.valtario.mobilebanking.ui.bottom_sheet;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.valtario.mobilebanking.R;
@@ -25,16 +20,13 @@ import com.valtario.mobilebanking.model.NpsbBankListModel;
 import com.valtario.mobilebanking.model.PaymentTypeModelNew;
 import com.valtario.mobilebanking.model.SampleCurrencyModel;
 import com.valtario.mobilebanking.model.StudentInfoItemModel;
-import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.RecreationSupport;
 import com.valtario.mobilebanking.utils.BottomSheetItemClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -270,24 +262,12 @@ public class ChooserSheetRecreationTest {
         assertClosedWhenRebuilt(host -> new ChooseFeesBeneficiaryBottomSheet(students, 0, host));
     }
 
-    /** Shows the sheet over a screen, rebuilds the screen, and checks no rebuilt sheet is left. */
     private static void assertClosedWhenRebuilt(Function<Host, DialogFragment> sheetFor) {
-        ActivityController<Host> screen = Robolectric.buildActivity(Host.class).setup();
-        DialogFragment sheet = sheetFor.apply(screen.get());
-        String name = sheet.getClass().getSimpleName();
-        sheet.show(screen.get().getSupportFragmentManager(), "sheet");
-        JobTestSupport.idle(Duration.ofMillis(500));
-        assertTrue(name + " did not show", sheet.getDialog() != null && sheet.getDialog().isShowing());
-
-        screen.recreate();
-        JobTestSupport.idle(Duration.ofMillis(500));
-
-        assertNull(name + " rebuilt by the framework is still held by the screen",
-                screen.get().getSupportFragmentManager().findFragmentByTag("sheet"));
+        RecreationSupport.assertClosedWhenRebuilt(Host.class, sheetFor);
     }
 
     /** A plain screen that listens to every sheet, as the app's screens pass themselves. */
-    public static class Host extends AppCompatActivity implements
+    public static class Host extends RecreationSupport.Host implements
             BottomSheetItemClickListener,
             ChooseLocationBottomSheet.BottomSheetItemSelectListener,
             ChooseInsurancePaymentTypeBottomSheet.PaymentTypeSelect,
@@ -309,12 +289,6 @@ public class ChooserSheetRecreationTest {
             ChooseStringCommonBottomSheet.BottomSheetItemSelectListener,
             ChooseNpsbBankBottomSheet.BottomSheetItemSelectListener,
             ChooseFeesBeneficiaryBottomSheet.BottomSheetItemSelectListener {
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
 
         @Override public void onBottomSheetItemClick(View view) { }
         @Override public void onLocationSelected(int index) { }

@@ -1,15 +1,9 @@
 package com.valtario.mobilebanking.ui.bottom_sheet;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.adapter.CardLimitUpdateStatusDialog;
 import com.valtario.mobilebanking.model.AccountInfoListNewDOM;
 import com.valtario.mobilebanking.model.BeneficiaryDataDOM;
@@ -28,16 +22,14 @@ import com.valtario.mobilebanking.model.SourceAccountComboResponseDOM;
 import com.valtario.mobilebanking.model.TransferableAccount;
 import com.valtario.mobilebanking.model.TransferredAccount;
 import com.valtario.mobilebanking.testing.JobTestSupport;
+import com.valtario.mobilebanking.testing.RecreationSupport;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
 import com.valtario.mobilebanking.utils.BottomSheetItemClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -110,7 +102,7 @@ public class MenuSheetRecreationTest {
         account.setAccountNumber("1001000000029");
         account.setAccountModule("Account");
         ArrayList<AccountInfoListNewDOM.AccountListData> accounts = new ArrayList<>(List.of(account));
-        assertClosedWhenRebuilt(MainActivity.class, main -> new MtbAccountCardMenuBottomSheet(view -> { }, accounts));
+        RecreationSupport.assertClosedWhenRebuilt(MainActivity.class, main -> new MtbAccountCardMenuBottomSheet(view -> { }, accounts));
     }
 
     @Test
@@ -302,28 +294,12 @@ public class MenuSheetRecreationTest {
         assertClosedWhenRebuilt(host -> new CardLimitUpdateStatusDialog("Limit updated", false, statuses, host));
     }
 
-    /** Shows the sheet over a screen, rebuilds the screen, and checks no rebuilt sheet is left. */
     private static void assertClosedWhenRebuilt(Function<Host, DialogFragment> sheetFor) {
-        assertClosedWhenRebuilt(Host.class, sheetFor);
-    }
-
-    private static <A extends AppCompatActivity> void assertClosedWhenRebuilt(Class<A> screenType, Function<A, DialogFragment> sheetFor) {
-        ActivityController<A> screen = Robolectric.buildActivity(screenType).setup();
-        DialogFragment sheet = sheetFor.apply(screen.get());
-        String name = sheet.getClass().getSimpleName();
-        sheet.show(screen.get().getSupportFragmentManager(), "sheet");
-        JobTestSupport.idle(Duration.ofMillis(500));
-        assertTrue(name + " did not show", sheet.getDialog() != null && sheet.getDialog().isShowing());
-
-        screen.recreate();
-        JobTestSupport.idle(Duration.ofMillis(500));
-
-        assertNull(name + " rebuilt by the framework is still held by the screen",
-                screen.get().getSupportFragmentManager().findFragmentByTag("sheet"));
+        RecreationSupport.assertClosedWhenRebuilt(Host.class, sheetFor);
     }
 
     /** A plain screen that listens to every sheet, as the app's screens pass themselves. */
-    public static class Host extends AppCompatActivity implements
+    public static class Host extends RecreationSupport.Host implements
             BottomSheetItemClickListener,
             ChooseMTBOwnAccountBottomSheet.BottomSheetItemSelectListener,
             ChooseSourceAccountComboBottomSheet.BottomSheetItemSelectListener,
@@ -346,12 +322,6 @@ public class MenuSheetRecreationTest {
             ChooseChequeEnabledBottomSheet.BottomSheetItemSelectListener,
             ChooseTransactionTypeBottomSheet.BottomSheetItemSelectListener,
             CardLimitUpdateStatusDialog.Listener {
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
 
         @Override public void onBottomSheetItemClick(View view) { }
         @Override public void onMtbOwnAccountSelected(int selectedPosition) { }
