@@ -23,6 +23,7 @@ import com.valtario.mobilebanking.Fontapp;
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.adapter.AccountsViewPagerAdapter;
 import com.valtario.mobilebanking.databinding.FragmentHomeBinding;
+import com.valtario.mobilebanking.model.AccountInfoListNewDOM;
 import com.valtario.mobilebanking.model.AllAccount;
 import com.valtario.mobilebanking.model.GlobalResponseGalravanIsExistsModel;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
@@ -202,6 +203,21 @@ public class HomeFragment extends Fragment implements  AccountsViewPagerAdapter.
             accounts = new ArrayList<>();
             accounts.addAll(accountsList);
 
+            // The pager adapter takes AccountListData rows, so each AllAccount is copied into one.
+            ArrayList<AccountInfoListNewDOM.AccountListData> pagerRows = new ArrayList<>();
+            for (AllAccount account : accounts) {
+                AccountInfoListNewDOM.AccountListData row = new AccountInfoListNewDOM.AccountListData();
+                row.setAccountNumber(account.getAccountno());
+                row.setAccountType(account.getAccountType());
+                row.setAccountName(account.getAcname());
+                row.setAccountStatus(account.getStatus());
+                row.setAvailableBalance(account.getAvailBalance());
+                row.setCurrentBalance(account.getCurrentBalance());
+                row.setAccountCurrency(account.getCurrCode());
+                row.setAccountModule(account.getModule());
+                pagerRows.add(row);
+            }
+            accountsAdapter = new AccountsViewPagerAdapter(getActivity(), pagerRows, this);
             binding.accountsViewPager.setAdapter(accountsAdapter);
             // The user name shown in MainFragment comes from the first account.
             MainFragment.userName_textView.setText(accounts.get(0).getAcname());
