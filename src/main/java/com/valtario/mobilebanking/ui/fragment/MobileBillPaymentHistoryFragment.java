@@ -44,6 +44,10 @@ public class MobileBillPaymentHistoryFragment extends Fragment {
     public MobileBillPaymentsRecViewAdapter adapter;
     public TransactionHistoryResponse response;
     public String serviceCode;
+    /**
+     * The empty-view layout currently added to the root, or null.
+     */
+    public View emptyView;
 
     /**
      * Cleared by any fetch, so onActivityCreated does not fetch a second time.
@@ -69,9 +73,13 @@ public class MobileBillPaymentHistoryFragment extends Fragment {
             transactions.clear();
             transactions.addAll(this.response.getTransctionHistoryModel());
             // An empty list, or a first entry without a from-account number, counts as no data.
-            // The list is detached and the empty-view layout is added to the root.
+            // The list is detached and the empty-view layout is added to the root. Rows later
+            // remove that layout and attach the list again.
             if (transactions.size()>0 && transactions.get(0).getFromAccountNo()!=null)
             {
+                ((ViewGroup)binding.getRoot()).removeView(emptyView);
+                if (binding.rvPayments.getAdapter() == null)
+                    binding.rvPayments.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
             else
@@ -80,7 +88,9 @@ public class MobileBillPaymentHistoryFragment extends Fragment {
 
                 LayoutRecyclerEmptyViewBinding emptyViewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                         R.layout.layout_recycler_empty_view, (ViewGroup)binding.getRoot(), false);
-                ((ViewGroup)binding.getRoot()).addView(emptyViewBinding.getRoot());
+                ((ViewGroup)binding.getRoot()).removeView(emptyView);
+                emptyView = emptyViewBinding.getRoot();
+                ((ViewGroup)binding.getRoot()).addView(emptyView);
             }
         }
     }
