@@ -183,7 +183,7 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
 
         } else {
             progressDialog.dismiss();
-            Definitions.showSnackBar(getActivity(), "error", receiptDownloadResponse.getGlobalResponse().getExecutionMessage());
+            Definitions.showSnackBar(getActivity(), "error", receiptDownloadResponse.getGlobalResponse() != null ? receiptDownloadResponse.getGlobalResponse().getExecutionMessage() : "Can't Fetch receipt");
         }
     }
 
