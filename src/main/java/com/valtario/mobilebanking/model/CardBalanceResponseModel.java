@@ -45,20 +45,20 @@ public class CardBalanceResponseModel {
         private String availableAmount;
         @SerializedName("Currency")
         @Expose
-        private boolean currency;
+        private String currency;
         @SerializedName("OutstandingAmount")
         @Expose
-        private boolean outstandingAmount;
+        private String outstandingAmount;
 
         public String getAvailableAmount() {
             return availableAmount;
         }
 
-        public boolean isCurrency() {
+        public String getCurrency() {
             return currency;
         }
 
-        public boolean isOutstandingAmount() {
+        public String getOutstandingAmount() {
             return outstandingAmount;
         }
 
@@ -66,11 +66,11 @@ public class CardBalanceResponseModel {
             this.availableAmount = availableAmount;
         }
 
-        public void setCurrency(boolean currency) {
+        public void setCurrency(String currency) {
             this.currency = currency;
         }
 
-        public void setOutstandingAmount(boolean outstandingAmount) {
+        public void setOutstandingAmount(String outstandingAmount) {
             this.outstandingAmount = outstandingAmount;
         }
     }
