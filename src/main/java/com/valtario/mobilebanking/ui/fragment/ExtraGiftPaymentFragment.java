@@ -233,8 +233,13 @@ public class ExtraGiftPaymentFragment extends Fragment implements ChooseAccountB
                         // separators and the "৳ " prefix are stripped. For example, "৳ 12,500.00"
                         // becomes 12500.0.
                         double currentBalance = Double.parseDouble(binding.tvAvailableBalance.getText().toString().replaceAll(",", "").replaceAll("৳ ",""));
-                        // An empty or non-numeric amount makes parseDouble throw
-                        // NumberFormatException here, before any field errors are shown.
+                        // An empty amount gets a field error here; other non-numeric text still
+                        // makes parseDouble throw NumberFormatException.
+                        if (binding.etAmount.getText().toString().replaceAll(",", "").isEmpty()) {
+                            binding.etAmount.setError("Enter  Valid Transfer Amount No!!");
+                            binding.etAmount.requestFocus();
+                            return;
+                        }
                         double amountToTransfer = Double.parseDouble(binding.etAmount.getText().toString().replaceAll(",", ""));
 
                         // A balance equal to the amount passes this check; only a strictly smaller

@@ -568,6 +568,31 @@ public class ServiceJobsTest {
     }
 
     /**
+     * Extra Gift: an account chosen, no amount slab picked, then Transfer: the amount
+     * field shows its error and no OTP is asked for.
+     */
+    @Test
+    public void extraGiftWithoutAmountAsksForIt() {
+        MainActivity main = JobTestSupport.logIn(server, USER, PASSWORD);
+        ExtraGiftMerchantListFragment merchants = openFromHome(main, "gift", ExtraGiftMerchantListFragment.class);
+        await("merchants", () -> merchants.categoryAdapter);
+        com.valtario.mobilebanking.databinding.GiftMerchantCategoryItemBinding category =
+                androidx.databinding.DataBindingUtil.getBinding(row(merchants.binding.categoryRv, 0));
+        tap(row(category.merchantListRv, 0));
+        ExtraGiftPaymentFragment form = await("gift form", () -> {
+            ExtraGiftPaymentFragment f = find(main.getSupportFragmentManager(), ExtraGiftPaymentFragment.class);
+            return f != null && f.accountBottomSheet != null ? f : null;
+        });
+        tap(form.binding.layoutTransferFrom);
+        choose(form, 0);
+        int sent = server.state().outbox().size();
+        tap(form.binding.tvTransfer);
+        assertEquals("Enter  Valid Transfer Amount No!!", String.valueOf(form.binding.etAmount.getError()));
+        assertEquals(sent, server.state().outbox().size());
+        assertEquals(null, find(form.getChildFragmentManager(), com.valtario.mobilebanking.ui.dialog.OtpConfirmationDialog.class));
+    }
+
+    /**
      * Extra Gift after a failed load: the server first answers the merchant list with an error, the user
      * presses retry, and the list comes without the retry view.
      */
