@@ -1,5 +1,6 @@
 package com.valtario.mobilebanking.ui.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
+import com.valtario.mobilebanking.Definitions;
 import com.valtario.mobilebanking.R;
 import com.valtario.mobilebanking.databinding.FragmentSupportBinding;
 import com.valtario.mobilebanking.ui.activity.GuestActivity;
@@ -108,10 +110,14 @@ public class SupportFragment extends Fragment {
 
     private void sendFeedbackEmail(View view) {
         // SENDTO with a mailto: URI limits the choice to email apps. If none is installed,
-        // startActivity throws ActivityNotFoundException.
+        // startActivity throws ActivityNotFoundException and the user is told instead.
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
         emailIntent.setData(Uri.parse("mailto:customer.service@bank.example"));
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            Definitions.showSnackBar(getActivity(), "error", "No email app found to send feedback");
+        }
     }
 
 }

@@ -174,6 +174,20 @@ public class SupportJobsTest {
         assertTrue(shows(row(faq.binding.rvFaq, 0), "Privilege Banking"));
     }
 
+    /** More tab -> support -> feedback on a device with no e-mail app: the app stays up and tells the user. */
+    @Test
+    public void feedbackWithoutMailAppTellsUser() {
+        MainActivity main = logIn();
+        tap(more(main).binding.supportLayout);
+        SupportFragment support = await("support screen", () -> {
+            SupportFragment f = find(main.getSupportFragmentManager(), SupportFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        shadowOf(main.getApplication()).checkActivities(true);
+        tap(support.binding.layoutFeedback);
+        assertTrue(await("user told", () -> shows(main, "No email app found to send feedback") ? true : null));
+    }
+
     /** The FAQ from the more tab's own FAQ row, and the notifications: the toolbar's bell opens the notifications list. */
     @Test
     public void faqAndNotificationsOpenFromMainScreen() {
