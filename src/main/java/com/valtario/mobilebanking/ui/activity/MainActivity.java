@@ -509,7 +509,7 @@ public class MainActivity extends MTBAppUserInteractionActivity {
 
                         SampleCommunicator communicator = new SampleCommunicator();
 
-                        // The SDK intent is prepared here but not started.
+                        // The SDK intent is prepared here and started below.
                         Intent startIntent = new Intent(MainActivity.this, GalravanMobileSDK.class);
                         // Extras are keyed by fixed upper-case names, and every value except the
                         // location is a constant.
@@ -526,6 +526,7 @@ public class MainActivity extends MTBAppUserInteractionActivity {
                         // Three colour codes in one comma-separated string.
                         startIntent.putExtra("COLOR_CODES", "#11a164,#e0e0e0,#134531");
                         startIntent.putExtra("COMMUNICATOR", communicator);
+                        startActivity(startIntent);
                     } else {
                         // Reached only when a location permission is granted but no last known
                         // location is available.
