@@ -112,6 +112,11 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
     public CredentialsRegistration credentials;
     // keyed by the field number sent to verifyRegistrationdata; true when the server rejected the field
     public Map<String, Boolean> validationErrors = new HashMap<>();
+    /**
+     * Set by the first ACS redirect, which schedules the one registration detail fetch; onDestroy
+     * drops that fetch if it is still pending.
+     */
+    private Handler redirectHandler;
 
 
     @Override
@@ -515,11 +520,6 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
                             binding.etFetchedMobileno.setError("Enter Mobile Number");
                             binding.etFetchedMobileno.setInputType(InputType.TYPE_CLASS_PHONE);
                         } else {
-                            // The mobile field is locked once user name and mobile are non-empty,
-                            // even if a later check below returns early.
-                            binding.etFetchedMobileno.setEnabled(false);
-                            binding.etFetchedMobileno.setFocusable(false);
-                            binding.etFetchedMobileno.setInputType(InputType.TYPE_NULL);
                             // matches("") is true only for an empty string. When the card record
                             // has no mobile number, the typed number must be retyped and both must
                             // agree.
@@ -579,6 +579,11 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
                                     } else if (!binding.cvTermsConditions.isChecked()) {
                                         Toast.makeText(RegisterWithDebitCardActivity.this, "You need to agree with our terms and conditions to complete registration", Toast.LENGTH_SHORT).show();
                                     } else if ((!mobileOtpSent) && (!hasErrors)) {
+                                        // The mobile field is locked only once every check above
+                                        // has passed, just before the SMS OTP is sent to it.
+                                        binding.etFetchedMobileno.setEnabled(false);
+                                        binding.etFetchedMobileno.setFocusable(false);
+                                        binding.etFetchedMobileno.setInputType(InputType.TYPE_NULL);
                                         sendOtp(0, "Sending SMS OTP", binding.etFetchedMobileno.getText().toString());
                                     } else if (mobileOtpSent) {
                                         if (binding.otpView.getText().length() < 6) {
@@ -785,10 +790,11 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
             @Override
             public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
                 // The ACS page redirects back to the bank's term URL once the card OTP is done
-                if (url.contains("ibank")) {
+                if (url.contains("ibank") && redirectHandler == null) {
                     // The 2-second delay lets the redirected page settle before the detail
-                    // request. Each matching history update schedules another fetch.
-                    new Handler(Looper.myLooper()).postDelayed(new Runnable() {
+                    // request. Only the first matching history update schedules a fetch.
+                    redirectHandler = new Handler(Looper.myLooper());
+                    redirectHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             onRedirect();
@@ -1085,6 +1091,9 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (redirectHandler != null) {
+            redirectHandler.removeCallbacksAndMessages(null);
+        }
         viewModel.clearViewModel();
     }
 
