@@ -133,7 +133,9 @@ public class MobileBillPaymentHistoryFragment extends Fragment {
         // Without a connection nothing is requested and the list keeps its contents.
         if(viewModel.hasInternetConnection()) {
             try {
-                viewModel.getTransactionHistoryUsingServiceCode(serviceCode).observe(getActivity(), response -> handleResponse(response));
+                // Owned by this fragment: a reply that lands while the view is gone waits for the
+                // next view, as onActivityCreated does not fetch again.
+                viewModel.getTransactionHistoryUsingServiceCode(serviceCode).observe(this, response -> handleResponse(response));
             } catch (Exception e) {
             }
         }
