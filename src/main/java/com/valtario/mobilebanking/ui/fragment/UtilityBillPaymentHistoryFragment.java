@@ -147,9 +147,9 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
             progressDialog.setCancelable(false);
             progressDialog.show();
 
-            // Observed with the activity as owner, so the callback keeps arriving for as long as
-            // the activity lives, even after this fragment's view is gone.
-            viewModel.getReceiptDownloadServiceReqResponse(service, id).observe(getActivity(), response -> {
+            // Observed with this fragment's view as owner, so the callback stops when the view is
+            // gone.
+            viewModel.getReceiptDownloadServiceReqResponse(service, id).observe(getViewLifecycleOwner(), response -> {
                 onReceiptDownloaded(response);
             });
 
@@ -194,7 +194,7 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
         if (viewModel.hasInternetConnection()) {
             try {
                 binding.loader.setVisibility(View.VISIBLE);
-                viewModel.getTransactionHistoryUsingServiceCode(serviceCode).observe(getActivity(),
+                viewModel.getTransactionHistoryUsingServiceCode(serviceCode).observe(getViewLifecycleOwner(),
                         response -> {
                             onTransactionHistoryLoaded(serviceCode, response);
                         });
