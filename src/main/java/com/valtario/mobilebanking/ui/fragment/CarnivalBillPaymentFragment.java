@@ -174,7 +174,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
                         progressDialog.show();
                         try {
                             viewModel.getCarnivalInternetBillInfo(binding.etCustomerNumber.getText().toString(), "Carnival", binding.etMobNumber.getText().toString())
-                                    .observe(getActivity(), this::handleBillInfo);
+                                    .observe(getViewLifecycleOwner(), this::handleBillInfo);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -410,7 +410,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
             progressDialog.setCancelable(false);
             progressDialog.show();
 
-            viewModel.getReceiptDownloadServiceReqResponse(transType, refNo).observe(getActivity(), this::showReceipt);
+            viewModel.getReceiptDownloadServiceReqResponse(transType, refNo).observe(getViewLifecycleOwner(), this::showReceipt);
         } catch (Exception e) {
             progressDialog.dismiss();
             Definitions.showSnackBar(getActivity(), "error", "Can't Fetch receipt");
@@ -500,7 +500,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
                 String signature = new AppSignatureHelper(getContext()).getAppSignatures().get(0);
                 // The OTP result is handed to showOtpDialog, which builds the transfer model and
                 // opens the confirmation dialog.
-                viewModel.getOtpGenerationV2RequestResponse(from, "CARNIVAL", "n/a", "96", false, signature, "").observe(getActivity(), this::showOtpDialog);
+                viewModel.getOtpGenerationV2RequestResponse(from, "CARNIVAL", "n/a", "96", false, signature, "").observe(getViewLifecycleOwner(), this::showOtpDialog);
             } catch (Exception e) {
                 progressDialog.dismiss();
             }
@@ -516,7 +516,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.getSourceAccCombo("SOURCE").observe(requireActivity(), this::handleSourceAccounts);
+                viewModel.getSourceAccCombo("SOURCE").observe(getViewLifecycleOwner(), this::handleSourceAccounts);
             } catch (Exception e) {
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
@@ -528,7 +528,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
 
     public final void fetchTransactionHistory() {
         try {
-            viewModel.getTransactionHistoryUsingServiceCode("Carnival").observe(getActivity(), this::handleTransactionHistory);
+            viewModel.getTransactionHistoryUsingServiceCode("Carnival").observe(getViewLifecycleOwner(), this::handleTransactionHistory);
         } catch (Exception e) {
             Definitions.showSnackBar(getActivity(), "error", "Can't Fetch History ");
         }
@@ -742,7 +742,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
                 // The card number is sent encrypted as the card PAN.
                 data.setCardPAN(cypher.encrypt(cardData.getAccountNumber()));
                 cardBalanceRequestModel.setData(data);
-                viewModel.getCardBalanceReqResponse(cardBalanceRequestModel).observe(getActivity(), this::handleCardBalance);
+                viewModel.getCardBalanceReqResponse(cardBalanceRequestModel).observe(getViewLifecycleOwner(), this::handleCardBalance);
             } catch (Exception e) {
                 e.printStackTrace();
                 if (progressDialog != null && progressDialog.isShowing())
@@ -774,7 +774,7 @@ public class CarnivalBillPaymentFragment extends Fragment  implements
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
-                viewModel.getCardSummaryListNewReqResponse("utility_payment").observe(getActivity(), this::handleCardList);
+                viewModel.getCardSummaryListNewReqResponse("utility_payment").observe(getViewLifecycleOwner(), this::handleCardList);
             } catch (Exception e) {
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
