@@ -101,6 +101,8 @@ public class FragmentAccountDetails extends Fragment implements FilterTransactio
         // The adapter keeps the statements list itself. The list is therefore edited in place and
         // then notified, not replaced.
         statementAdapter = new AccountStatementAdapter(getActivity(), statements);
+        // Notified by onFilterSelected; no list shows it.
+        transactionsAdapter = new TransactionsRecViewAdapter(getActivity(), filteredTransactions);
         binding.rvTransactions.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvTransactions.setHasFixedSize(true);
         binding.rvTransactions.setAdapter(statementAdapter);

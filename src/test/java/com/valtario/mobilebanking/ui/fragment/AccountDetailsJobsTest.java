@@ -11,6 +11,7 @@ import com.valtario.mobilebanking.adapter.AccountsRecViewAdapter;
 import com.valtario.mobilebanking.model.AccountStatement;
 import com.valtario.mobilebanking.model.NameValuePairModel;
 import com.valtario.mobilebanking.ui.activity.MainActivity;
+import com.valtario.mobilebanking.ui.bottom_sheet.FilterTransactionBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.StatementDateSelectionBottomSheet;
 
 import org.junit.After;
@@ -161,6 +162,28 @@ public class AccountDetailsJobsTest {
         FragmentAccountDetails recent = find(main.getSupportFragmentManager(), FragmentAccountDetails.class);
         assertTrue(recent.statements.isEmpty());
         assertEquals(0, recent.binding.rvTransactions.getAdapter().getItemCount());
+    }
+
+    /**
+     * Account details rule: once the transactions show, the user opens the Filter sheet and picks
+     * "Deposit"; the sheet closes and the screen stays, its transactions still listed.
+     */
+    @Test
+    public void pickedTransactionFilterClosesSheet() {
+        MainActivity main = logIn();
+        openDetails(main, 0);
+        FragmentAccountDetails recent = await("transactions", () -> {
+            FragmentAccountDetails f = find(main.getSupportFragmentManager(), FragmentAccountDetails.class);
+            return f != null && !f.statements.isEmpty() ? f : null;
+        });
+        int shown = recent.statements.size();
+        tap(recent.binding.filterLayout);
+        FilterTransactionBottomSheet sheet = shownSheet(() -> recent.filterSheet);
+        choose(recent, FilterTransactionBottomSheet.class, 1);
+        idle(Duration.ofMillis(500));
+        assertTrue(sheet.getDialog() == null || !sheet.getDialog().isShowing());
+        assertEquals(R.id.fragmentAccountDetails, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals(shown, recent.binding.rvTransactions.getAdapter().getItemCount());
     }
 
     /** Home "Accounts" tile, the sheet's account entry, then a tap on the account row at position. */
