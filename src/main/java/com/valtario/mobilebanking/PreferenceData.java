@@ -79,8 +79,7 @@ public class PreferenceData {
 
 
     /**
-     * Editor.clear() is applied on commit: the username key is removed and every other entry, email
-     * included, is cleared.
+     * Removes the username and email entries; the login flag, device id and other entries are kept.
      */
     public static void clearemail(Context context) {
         SharedPreferences.Editor editor = null;
@@ -93,7 +92,7 @@ public class PreferenceData {
         }
         editor.remove("loggin_in_username");
 
-        editor.clear();
+        editor.remove("logged_in_email");
         editor.commit();
 
     }
