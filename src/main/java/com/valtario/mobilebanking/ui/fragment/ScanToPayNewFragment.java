@@ -279,7 +279,7 @@ public class ScanToPayNewFragment extends Fragment implements BarcodeRetriever {
     }
     private void onBarcodeDetected(Barcode barcode) {
         // Scanning stops before parsing, so a single code triggers only one parse and one
-        // navigation.
+        // navigation. An error that keeps this screen open resumes it in parseQrCode.
         barcodeCapture.stopScanning();
         parseQrCode(barcode.displayValue);
     }
@@ -302,8 +302,9 @@ public class ScanToPayNewFragment extends Fragment implements BarcodeRetriever {
 
     /**
      * Returns the parsed model, or null when the parser throws one of the five caught tag or
-     * format exceptions; each of those shows a snackbar. Any other exception thrown here is not
-     * caught. Navigation to the confirmation screen happens only on the success path.
+     * format exceptions; each of those shows a snackbar and starts scanning again. Any other
+     * exception thrown here is not caught. Navigation to the confirmation screen happens only on
+     * the success path.
      */
     private PushPaymentData parseQrCode(String qrString) {
         try{
@@ -331,13 +332,14 @@ public class ScanToPayNewFragment extends Fragment implements BarcodeRetriever {
             allowedCards.clear();
             boolean onUS = false;
             // Needs at least one of the Visa, Mastercard or UnionPay identifiers, or the tag 26
-            // template. Without one, it shows an error, leaves the screen as it is and returns the
-            // parsed model.
+            // template. Without one, it shows an error, leaves the screen as it is, starts scanning
+            // again and returns the parsed model.
             if(!model.hasValue(PPTag.TAG_02_MERCHANT_IDENTIFIER_VISA) &&
                     !model.hasValue(PPTag.TAG_04_MERCHANT_IDENTIFIER_MASTERCARD) &&
                     !model.hasValue(PPTag.TAG_15_MERCHANT_IDENTIFIER_UNIONPAY) &&
                     !model.hasValue(PPTag.TAG_26_MAI_TEMPLATE)){
                 Definitions.showSnackBar(getActivity(), "error", "This is not a valid QR Code");
+                barcodeCapture.resume();
                 return model;
             }
             if(model.hasValue(PPTag.TAG_02_MERCHANT_IDENTIFIER_VISA)) {
@@ -486,18 +488,23 @@ public class ScanToPayNewFragment extends Fragment implements BarcodeRetriever {
             return model;
         }catch (ConflictiveTagException exception){
             Definitions.showSnackBar(getActivity(), "error", "This is not a valid EMVCo QR Code \n");
+            barcodeCapture.resume();
             return null;
         }catch (InvalidTagValueException exception){
             Definitions.showSnackBar(getActivity(), "error", "This is not a valid QR Code \n");
+            barcodeCapture.resume();
             return null;
         }catch (MissingTagException exception){
             Definitions.showSnackBar(getActivity(), "error", "This is not a valid QR Code \n");
+            barcodeCapture.resume();
             return null;
         }catch (UnknownTagException exception){
             Definitions.showSnackBar(getActivity(), "error", "This is not a valid QR Code \n");
+            barcodeCapture.resume();
             return null;
         }catch (FormatException exception){
             Definitions.showSnackBar(getActivity(), "error", "This is not a valid QR Code \n");
+            barcodeCapture.resume();
             return null;
         }
     }

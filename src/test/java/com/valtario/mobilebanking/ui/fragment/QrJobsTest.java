@@ -148,6 +148,24 @@ public class QrJobsTest {
         assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
+    /** A scanned code that is not a payment code shows an error and the scanner scans on: the next, valid code opens the payment screen. */
+    @Test
+    public void invalidScanThenValidScanOpensPayment() {
+        MainActivity main = logIn();
+        tap(home(main).binding.scanToPayLayout);
+        idle(Duration.ofMillis(500));
+        ScanToPayNewFragment screen = find(main.getSupportFragmentManager(), ScanToPayNewFragment.class);
+        BarcodeCapture camera = (BarcodeCapture) screen.getChildFragmentManager().findFragmentById(R.id.barcode);
+        assertTrue(camera.scan("https://example.com/menu"));
+        await("error", () -> shows(main, "This is not a valid") ? true : null);
+        assertEquals(R.id.scanToPayNewFragment, MainActivity.navController.getCurrentDestination().getId());
+
+        assertTrue(camera.scan(merchantQr("150.50")));
+        ConfirmQrPaymentFragment confirm = await("confirmation screen", () -> find(main.getSupportFragmentManager(), ConfirmQrPaymentFragment.class));
+        assertEquals(R.id.confirmQrPaymentFragment, MainActivity.navController.getCurrentDestination().getId());
+        assertEquals("৳ 150.5", confirm.binding.etAmount.getText().toString());
+    }
+
     /** With this device bound to demo.user's Galravan profile, the home "Galravan" entry checks the server and opens the hub. */
     @Test
     public void galravanHubOpensForRegisteredDevice() {

@@ -24,7 +24,8 @@ import xyz.belvi.mobilevisionbarcodescanner.BarcodeRetriever;
 
 /**
  * A fragment (declared in a layout with a {@code <fragment>} tag) that stands where the camera
- * preview would be. It scans while it is resumed, until {@link #stopScanning()}. A call to
+ * preview would be. It scans while it is resumed, until {@link #stopScanning()} (undone by
+ * {@link #resume()}). A call to
  * {@link #scan(String)} while it scans acts as one decoded code: the retriever set with
  * {@link #setRetrieval} gets a {@link Barcode} whose rawValue and displayValue are the given text
  * and whose format is the one set with {@link #setBarcodeFormat} (QR_CODE unless changed).
@@ -94,6 +95,11 @@ public class BarcodeCapture extends Fragment {
 
   public void stopScanning() {
     scanning = false;
+  }
+
+  /** Starts scanning again after {@link #stopScanning()}, if the fragment is resumed. */
+  public void resume() {
+    scanning = isResumed();
   }
 
   /**
