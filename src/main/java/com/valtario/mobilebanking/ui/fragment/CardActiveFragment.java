@@ -170,7 +170,8 @@ public class CardActiveFragment extends Fragment implements OtpConfirmationCardS
     public void cardStatusChangeSuccess(String message) {
         otpDialog.dismiss();
         successFailDialog = new SuccessFailDialog(CardActiveFragment.this, message, true);
-        successFailDialog.show(getChildFragmentManager(), successFailDialog.getTag());
+        // Shown by the activity, as this screen is left at once and its own dialogs go with it.
+        successFailDialog.show(getActivity().getSupportFragmentManager(), successFailDialog.getTag());
         navController.navigateUp();
     }
 

@@ -228,6 +228,35 @@ public class CardJobsTest {
         assertEquals("ACTIVE", server.state().card(DEBIT).status);
     }
 
+    /** After a card activation the user sees the server's message in the success dialog over home; its button closes it. */
+    @Test
+    public void activationShowsSuccessDialog() {
+        server.state().card(DEBIT).status = "INACTIVE";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.cardServices);
+        tap(home.cardServiceMenu.binding.cardActive);
+        CardActiveFragment screen = await("inactive cards", () -> {
+            CardActiveFragment f = find(main.getSupportFragmentManager(), CardActiveFragment.class);
+            return f != null && f.cardDetailsList != null ? f : null;
+        });
+        tap(screen.binding.layoutTransferFrom);
+        tapRow(screen.cardSelectionSheet.binding.rvCards, 0);
+        idle(Duration.ofMillis(500));
+        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
+        type(otp.binding.otpView, lastOtp());
+        tap(otp.binding.tvConfirm);
+        await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
+        idle(Duration.ofMillis(500));
+        SuccessFailDialog done = find(main.getSupportFragmentManager(), SuccessFailDialog.class);
+        assertTrue("success dialog", done != null && done.getDialog() != null && done.getDialog().isShowing());
+        assertTrue(shows(done.getDialog().getWindow().getDecorView(), "has been activated."));
+        tap(done.binding.tvGoToHome);
+        idle(Duration.ofMillis(500));
+        assertTrue(find(main.getSupportFragmentManager(), SuccessFailDialog.class) == null);
+        assertEquals(R.id.mainFragment, MainActivity.navController.getCurrentDestination().getId());
+    }
+
     /** Setting a new PIN for the credit card (expiry, PIN twice, card OTP) stores it on the server; the screen says so. */
     @Test
     public void setCardPinWithOtp() {
