@@ -1443,8 +1443,8 @@ public class OtpConfirmationDialog extends DialogFragment implements OtpReceived
                 progressDialog.show();
                 String srcAccNumber = transferModel.getAccountModel().getAccno();
                 DescoBillPaymentRequest descoBillRequest = new DescoBillPaymentRequest();
-                descoBillRequest.setBillNo("122126019059");
-                descoBillRequest.setBillAmount("5");
+                descoBillRequest.setBillNo(transferModel.getDescoBillData().getBillNo());
+                descoBillRequest.setBillAmount(transferModel.getDescoBillData().getAmount());
                 descoBillRequest.setSourceAccountCardNo(srcAccNumber);
                 descoBillRequest.setPaymentSourceType("A");
 
