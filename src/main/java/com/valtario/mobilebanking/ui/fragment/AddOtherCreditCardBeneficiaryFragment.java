@@ -684,9 +684,9 @@ public class AddOtherCreditCardBeneficiaryFragment extends Fragment implements C
     @Override
     public void onBeftnBankSelected(int position) {
         bankSheet.dismiss();
-        // Nothing here re-runs updateSaveButtonState, so the save button reflects the new bankCode
-        // only on the next field edit.
+        // The save button is updated at once for the new bankCode.
         bankCode = String.valueOf(bankList.get(position).getBankCode());
+        updateSaveButtonState();
         binding.tvBankName.setText(bankList.get(position).getBank());
         binding.bankIv.setVisibility(View.VISIBLE);
         CreditCardResponse.setTransactionImage(binding.bankIv, bankList.get(position).getBankCode());

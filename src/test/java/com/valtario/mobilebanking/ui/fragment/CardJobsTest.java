@@ -697,6 +697,35 @@ public class CardJobsTest {
         assertEquals(R.id.otherCardAddBeneFragment, MainActivity.navController.getCurrentDestination().getId());
     }
 
+    /**
+     * On the other-bank card form, a card number the server is not asked about is typed with the
+     * holder, mobile and nick name, and only then the bank is picked from the sheet: Save is
+     * enabled at once and the card is saved with that bank.
+     */
+    @Test
+    public void pickBankAfterFillingOtherBankCardForm() {
+        int user = server.state().customerByHandle(USER).userId;
+        MainActivity main = logIn();
+        tap(openBeneficiaryMenu(main).binding.cardBeneficiary);
+        CardBeneficiaryFragment cards = await("card beneficiaries", () -> find(main.getSupportFragmentManager(), CardBeneficiaryFragment.class));
+        tap(cards.binding.tvAddNewBeneficiary);
+        tap(cards.addBeneficiaryBottomSheet.binding.layoutOtherBeneficiary);
+        AddOtherCreditCardBeneficiaryFragment addOther = await("add other-bank card", () -> find(main.getSupportFragmentManager(), AddOtherCreditCardBeneficiaryFragment.class));
+        com.valtario.mobilebanking.databinding.FragmentAddOtherCreditCardBeneficiaryBinding otherView = get(addOther, "binding");
+        await("bank row", () -> otherView.layoutBankSelection.isShown() ? true : null);
+        type(otherView.etCardNumber, "3566002020360505");
+        type(otherView.etCardFullName, "JAMAL HOSSAIN");
+        type(otherView.etMobileNumber, "01911000005");
+        type(otherView.etNickName, "Jamal");
+        tap(otherView.layoutBankSelection);
+        choose(addOther, 1);
+        confirmBeneficiaryOtp(main, otherView.tvSave);
+        await("saved", () -> server.state().beneficiariesOf(user, "OTHER_CARD").isEmpty() ? null : true);
+        stubserver.BankState.Beneficiary saved = server.state().beneficiariesOf(user, "OTHER_CARD").get(0);
+        assertEquals("3566002020360505", saved.accountNumber);
+        assertEquals("060", saved.routingNumber);
+    }
+
     private void confirmBeneficiaryOtp(MainActivity main, View save) {
         int sent = server.state().outbox().size();
         tap(save);
