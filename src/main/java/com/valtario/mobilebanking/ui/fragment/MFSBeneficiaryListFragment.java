@@ -291,6 +291,8 @@ public class MFSBeneficiaryListFragment extends Fragment implements MFSBeneficia
             requestDeleteOtp(beneficiary, "OkWallet_Delete_Beneficiary");
         else if (type == MFSBeneficiaryType.MFS_ROCKET)
             requestDeleteOtp(beneficiary, "Rocket_Delete_Beneficiary");
+        else if (type == MFSBeneficiaryType.MFS_uPAY)
+            requestDeleteOtp(beneficiary, "upay_Delete_Beneficiary");
         else if (type == MFSBeneficiaryType.MFS_IDTP)
             requestDeleteOtp(beneficiary, "IDTP_Delete_Beneficiary");
         else if (type == MFSBeneficiaryType.MFS_TAP)
