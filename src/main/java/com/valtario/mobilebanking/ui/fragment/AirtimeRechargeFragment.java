@@ -139,7 +139,10 @@ public class AirtimeRechargeFragment extends Fragment implements ChooseAccountBo
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The tabs are not restored after a rotation or process restore: restored tabs would have
+        // no bundle list or listener, and the pager would show them instead of the tabs
+        // setupViewPager builds. The dialogs and sheets, which close when rebuilt, go with them.
+        super.onCreate(null);
     }
 
     @Nullable
@@ -171,6 +174,8 @@ public class AirtimeRechargeFragment extends Fragment implements ChooseAccountBo
         binding.tvReceiverName.setText(receiverName);
         binding.tvReceiverMobile.setText(receiverMobile);
 
+        // The pager saves no state, as it would name the tabs that onCreate does not restore.
+        binding.viewPager.setSaveEnabled(false);
         loadBundles();
 
         binding.tvRecharge.setOnClickListener(this::onRechargeClicked);

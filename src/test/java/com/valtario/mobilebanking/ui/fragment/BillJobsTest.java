@@ -147,6 +147,30 @@ public class BillJobsTest {
     }
 
     /**
+     * The recharge screen rebuilt as on a rotation: it loads the bundles again and its tabs show
+     * them, so the Bundle tab's first bundle, tapped, fills its price as the amount.
+     */
+    @Test
+    public void rechargeScreenRebuiltStillTakesABundle() {
+        MainActivity main = logIn();
+        openRecharge(main);
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = get(shadowOf(main), "controller");
+        screen.recreate();
+        AirtimeRechargeFragment recharge = await("recharge screen rebuilt", () -> {
+            AirtimeRechargeFragment f = find(screen.get().getSupportFragmentManager(), AirtimeRechargeFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        await("bundles loaded", () -> get(recharge, "amountFragment"));
+        tap(recharge.binding.viewPagerTab.getTabAt(4));
+        frames(recharge.binding.viewPager);
+        RechargeBudleFragment bundles = get(recharge, "bundleFragment");
+        await("bundles shown", () -> bundles.binding != null && bundles.binding.rvBundles.getAdapter().getItemCount() > 0 ? true : null);
+        tap(row(bundles.binding.rvBundles, 0).findViewById(R.id.cl_parent_layout));
+        RechargeAmountFragment amountTab = get(recharge, "amountFragment");
+        assertEquals(bundles.data.get(0).getAmount(), amountTab.binding.etAmount.getText().toString());
+    }
+
+    /**
      * The payment's rules: a recharge of 3000 is confirmed by OTP, and a wrong OTP gets the
      * server's failure answer in the fail dialog; after it, the recharge tried again from the
      * contact list with a balance that fell short since the screen loaded it gets the server's
