@@ -51,6 +51,14 @@ public class FundTransferFragment extends Fragment implements FundTransferPagerL
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The pages are not restored after a rotation or process restore: restored pages would
+        // have no listener or beneficiary, and the pager would show them instead of the pages
+        // onViewCreated builds and the transfer button hands to.
+        super.onCreate(null);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_fund_transfer, container, false);
         return binding.getRoot();
@@ -72,6 +80,8 @@ public class FundTransferFragment extends Fragment implements FundTransferPagerL
         tabAdapter.addFragment(newBeneficiaryFragment, "New Beneficiary");
         // Both pages stay alive, so what was typed on one survives a switch to the other.
         binding.cardDetailsViewPager.setOffscreenPageLimit(2);
+        // The pager saves no state, as it would name the pages that onCreate does not restore.
+        binding.cardDetailsViewPager.setSaveEnabled(false);
         binding.cardDetailsViewPager.setAdapter(tabAdapter);
         // The tab strip reads its tabs from the pager's adapter, so the adapter is set first.
         binding.cardDetailsViewPagerTab.setViewPager(binding.cardDetailsViewPager);

@@ -465,6 +465,52 @@ public class TransferJobsTest {
     }
 
     /**
+     * The BEFTN screen rebuilt as on a rotation: its saved-beneficiary page, filled in as in
+     * beftnTransferToSavedBeneficiary, is the one the Transfer button sends, and the OTP goes out.
+     */
+    @Test
+    public void beftnScreenRebuiltStillTransfers() {
+        BankState.Beneficiary b = save("BEFTN", "3050000000002", "Beftn Payee");
+        b.bankName = "Other Bank Ltd";
+        b.routingNumber = "123456789";
+        MainActivity main = logIn();
+        HomeFragmentNew home = home(main);
+        tap(home.binding.otherBankMenu);
+        tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
+        await("BEFTN screen", () -> {
+            FundTransferFragment f = find(main.getSupportFragmentManager(), FundTransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = get(shadowOf(main), "controller");
+        screen.recreate();
+        FundTransferFragment host = await("BEFTN screen rebuilt", () -> {
+            FundTransferFragment f = find(screen.get().getSupportFragmentManager(), FundTransferFragment.class);
+            return f != null && f.isResumed() ? f : null;
+        });
+        SavedBeneficiaryFundTransferFragment saved = host.savedBeneficiaryFragment;
+        await("saved page", () -> saved.binding);
+        tap(saved.binding.layoutPayBillType);
+        tap(row(await("source types", () -> saved.sourceTypeSheet.binding).rvBeneficiaries, 0));
+        await("source accounts", () -> saved.sourceAccountSheet);
+        tap(saved.binding.layoutPayBillFrom);
+        tap(row(await("account sheet", () -> saved.sourceAccountSheet.binding).rvAccounts, 0));
+        await("beneficiaries", () -> saved.nagadBeneficiarySheet);
+        tap(saved.binding.layoutTransferTo);
+        int position = -1;
+        for (int i = 0; i < saved.beneficiaryList.size(); i++) {
+            if ("3050000000002".equals(saved.beneficiaryList.get(i).getBeneficiaryAccountNo())) {
+                position = i;
+            }
+        }
+        tap(row(await("beneficiary sheet", () -> saved.nagadBeneficiarySheet.binding).rvBeneficiaries, position));
+        type(saved.binding.etAmount, "2500");
+        type(saved.binding.etRemarks, "invoice");
+        int sent = server.state().outbox().size();
+        tap(host.binding.tvTransfer);
+        await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+    }
+
+    /**
      * BEFTN to a new beneficiary: home "Other Bank" menu -> BEFTN -> the "New Beneficiary" tab: source
      * type "Account" and the first account, district, bank and branch from the server's BEFTN lists
      * (the routing number filled in), name, account, mobile, 1500, the box that keeps the
