@@ -202,7 +202,10 @@ public class CardJobsTest {
         assertEquals("8700.00", recent.statements.get(0).getAmount());
     }
 
-    /** A newly issued (inactive) debit card is the one the activation screen offers; the card OTP activates it on the server. */
+    /**
+     * A newly issued (inactive) debit card is the one the activation screen offers; the card OTP
+     * activates it on the server, and the server's message stays over home until Go to Home.
+     */
     @Test
     public void activateNewCardWithOtp() {
         server.state().card(DEBIT).status = "INACTIVE";
@@ -226,27 +229,6 @@ public class CardJobsTest {
         // On success the screen shows the server's message and goes back to the home screen.
         await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
         assertEquals("ACTIVE", server.state().card(DEBIT).status);
-    }
-
-    /** After a card activation the user sees the server's message in the success dialog over home; its button closes it. */
-    @Test
-    public void activationShowsSuccessDialog() {
-        server.state().card(DEBIT).status = "INACTIVE";
-        MainActivity main = logIn();
-        HomeFragmentNew home = home(main);
-        tap(home.binding.cardServices);
-        tap(home.cardServiceMenu.binding.cardActive);
-        CardActiveFragment screen = await("inactive cards", () -> {
-            CardActiveFragment f = find(main.getSupportFragmentManager(), CardActiveFragment.class);
-            return f != null && f.cardDetailsList != null ? f : null;
-        });
-        tap(screen.binding.layoutTransferFrom);
-        tapRow(screen.cardSelectionSheet.binding.rvCards, 0);
-        idle(Duration.ofMillis(500));
-        OtpConfirmationCardServiceDialog otp = nextWithOtp(main, screen.binding.btnNext);
-        type(otp.binding.otpView, lastOtp());
-        tap(otp.binding.tvConfirm);
-        await("back home", () -> MainActivity.navController.getCurrentDestination().getId() == R.id.mainFragment ? true : null);
         idle(Duration.ofMillis(500));
         SuccessFailDialog done = find(main.getSupportFragmentManager(), SuccessFailDialog.class);
         assertTrue("success dialog", done != null && done.getDialog() != null && done.getDialog().isShowing());

@@ -420,30 +420,9 @@ public class TransferJobsTest {
         b.bankName = "Other Bank Ltd";
         b.routingNumber = "123456789";
         MainActivity main = logIn();
-        HomeFragmentNew home = home(main);
-        tap(home.binding.otherBankMenu);
-        tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
-        FundTransferFragment host = await("BEFTN screen", () -> {
-            FundTransferFragment f = find(main.getSupportFragmentManager(), FundTransferFragment.class);
-            return f != null && f.isResumed() ? f : null;
-        });
+        FundTransferFragment host = openBeftn(main);
         assertEquals(R.id.fundTransferFragment, MainActivity.navController.getCurrentDestination().getId());
-        SavedBeneficiaryFundTransferFragment saved = host.savedBeneficiaryFragment;
-        await("saved page", () -> saved.binding);
-        tap(saved.binding.layoutPayBillType);
-        tap(row(await("source types", () -> saved.sourceTypeSheet.binding).rvBeneficiaries, 0));
-        await("source accounts", () -> saved.sourceAccountSheet);
-        tap(saved.binding.layoutPayBillFrom);
-        tap(row(await("account sheet", () -> saved.sourceAccountSheet.binding).rvAccounts, 0));
-        await("beneficiaries", () -> saved.nagadBeneficiarySheet);
-        tap(saved.binding.layoutTransferTo);
-        int position = -1;
-        for (int i = 0; i < saved.beneficiaryList.size(); i++) {
-            if ("3050000000002".equals(saved.beneficiaryList.get(i).getBeneficiaryAccountNo())) {
-                position = i;
-            }
-        }
-        tap(row(await("beneficiary sheet", () -> saved.nagadBeneficiarySheet.binding).rvBeneficiaries, position));
+        SavedBeneficiaryFundTransferFragment saved = chooseSavedBeftnPayee(host);
         idle(Duration.ofMillis(300));
         assertEquals("Other Bank Ltd", saved.binding.tvBankNameBen.getText().toString());
         type(saved.binding.etAmount, "2500");
@@ -474,35 +453,14 @@ public class TransferJobsTest {
         b.bankName = "Other Bank Ltd";
         b.routingNumber = "123456789";
         MainActivity main = logIn();
-        HomeFragmentNew home = home(main);
-        tap(home.binding.otherBankMenu);
-        tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
-        await("BEFTN screen", () -> {
-            FundTransferFragment f = find(main.getSupportFragmentManager(), FundTransferFragment.class);
-            return f != null && f.isResumed() ? f : null;
-        });
+        openBeftn(main);
         org.robolectric.android.controller.ActivityController<MainActivity> screen = get(shadowOf(main), "controller");
         screen.recreate();
         FundTransferFragment host = await("BEFTN screen rebuilt", () -> {
             FundTransferFragment f = find(screen.get().getSupportFragmentManager(), FundTransferFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
-        SavedBeneficiaryFundTransferFragment saved = host.savedBeneficiaryFragment;
-        await("saved page", () -> saved.binding);
-        tap(saved.binding.layoutPayBillType);
-        tap(row(await("source types", () -> saved.sourceTypeSheet.binding).rvBeneficiaries, 0));
-        await("source accounts", () -> saved.sourceAccountSheet);
-        tap(saved.binding.layoutPayBillFrom);
-        tap(row(await("account sheet", () -> saved.sourceAccountSheet.binding).rvAccounts, 0));
-        await("beneficiaries", () -> saved.nagadBeneficiarySheet);
-        tap(saved.binding.layoutTransferTo);
-        int position = -1;
-        for (int i = 0; i < saved.beneficiaryList.size(); i++) {
-            if ("3050000000002".equals(saved.beneficiaryList.get(i).getBeneficiaryAccountNo())) {
-                position = i;
-            }
-        }
-        tap(row(await("beneficiary sheet", () -> saved.nagadBeneficiarySheet.binding).rvBeneficiaries, position));
+        SavedBeneficiaryFundTransferFragment saved = chooseSavedBeftnPayee(host);
         type(saved.binding.etAmount, "2500");
         type(saved.binding.etRemarks, "invoice");
         int sent = server.state().outbox().size();
@@ -536,15 +494,41 @@ public class TransferJobsTest {
     }
 
     /** The BEFTN screen's "New Beneficiary" tab filled in and sent with the OTP; the amount leaves SOURCE for that account. */
-    private void newBeneficiaryTransfer(String number, boolean keep) {
-        MainActivity main = logIn();
+    /** Home "Other Bank" menu -> BEFTN: the transfer screen with its two pages. */
+    private FundTransferFragment openBeftn(MainActivity main) {
         HomeFragmentNew home = home(main);
         tap(home.binding.otherBankMenu);
         tap(await("other bank menu", () -> home.otherBankTransferMenu.binding).otherBankBeftnLayout);
-        FundTransferFragment host = await("BEFTN screen", () -> {
+        return await("BEFTN screen", () -> {
             FundTransferFragment f = find(main.getSupportFragmentManager(), FundTransferFragment.class);
             return f != null && f.isResumed() ? f : null;
         });
+    }
+
+    /** On the saved-beneficiary page: source type "Account", the first account, and the saved BEFTN payee 3050000000002. */
+    private SavedBeneficiaryFundTransferFragment chooseSavedBeftnPayee(FundTransferFragment host) {
+        SavedBeneficiaryFundTransferFragment saved = host.savedBeneficiaryFragment;
+        await("saved page", () -> saved.binding);
+        tap(saved.binding.layoutPayBillType);
+        tap(row(await("source types", () -> saved.sourceTypeSheet.binding).rvBeneficiaries, 0));
+        await("source accounts", () -> saved.sourceAccountSheet);
+        tap(saved.binding.layoutPayBillFrom);
+        tap(row(await("account sheet", () -> saved.sourceAccountSheet.binding).rvAccounts, 0));
+        await("beneficiaries", () -> saved.nagadBeneficiarySheet);
+        tap(saved.binding.layoutTransferTo);
+        int position = -1;
+        for (int i = 0; i < saved.beneficiaryList.size(); i++) {
+            if ("3050000000002".equals(saved.beneficiaryList.get(i).getBeneficiaryAccountNo())) {
+                position = i;
+            }
+        }
+        tap(row(await("beneficiary sheet", () -> saved.nagadBeneficiarySheet.binding).rvBeneficiaries, position));
+        return saved;
+    }
+
+    private void newBeneficiaryTransfer(String number, boolean keep) {
+        MainActivity main = logIn();
+        FundTransferFragment host = openBeftn(main);
         tap(host.binding.cardDetailsViewPagerTab.getTabAt(1));
         frames(host.binding.cardDetailsViewPager);
         NewBeneficiaryFundTransferFragment page = host.newBeneficiaryFragment;
