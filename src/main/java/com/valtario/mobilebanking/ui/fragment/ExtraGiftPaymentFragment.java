@@ -184,7 +184,7 @@ public class ExtraGiftPaymentFragment extends Fragment implements ChooseAccountB
             // Only the first app signature is sent with the OTP request.
             String appSignature=new AppSignatureHelper(getContext()).getAppSignatures().get(0);
             transferViewModel.getOtpGenerationV2RequestResponse(senderAccNo, "EXTRA_GIFT",receiverEmail,"23",false,appSignature,"")
-                    .observe(getActivity(), otpGenerationResponse -> onOtpGenerated(otpGenerationResponse));
+                    .observe(getViewLifecycleOwner(), otpGenerationResponse -> onOtpGenerated(otpGenerationResponse));
         } catch (Exception exc) {
             // Any failure while building the request closes the spinner opened above, so the
             // screen is not left blocked.
@@ -202,7 +202,7 @@ public class ExtraGiftPaymentFragment extends Fragment implements ChooseAccountB
                 progressDialog.setCancelable(false);
                 progressDialog.show();
 
-                transferViewModel.getMTBAccountDetails(1).observe(getActivity(), allTransferAccountResult -> onAccountsFetched(allTransferAccountResult));
+                transferViewModel.getMTBAccountDetails(1).observe(getViewLifecycleOwner(), allTransferAccountResult -> onAccountsFetched(allTransferAccountResult));
 
             } else {
                 Definitions.showSnackBar(getActivity(), "error", "Please check your internet connection and try again!");
