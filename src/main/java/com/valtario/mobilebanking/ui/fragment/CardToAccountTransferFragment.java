@@ -806,8 +806,9 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
     }
 
     /**
-     * A fixed amount argument is sent. The response's minimum, percentage and VAT rates replace
-     * those from the balance fetch and feed AmountWatcher's next run.
+     * The typed amount is sent, so the charge and VAT stored from the response are for it. The
+     * response's minimum, percentage and VAT rates replace those from the balance fetch and feed
+     * AmountWatcher's next run.
      */
     public final void fetchTransferCharges() {
 
@@ -819,7 +820,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
                 progressDialog.show();
                 viewModel.getCalculatedCharges(
                         cardSummaryList.get(selectedCardIndex).getAccountNumber(),
-                        "100",
+                        binding.etAmount.getText().toString(),
                         cardSummaryList.get(selectedCardIndex).getProductBin(),
                         cardSummaryList.get(selectedCardIndex).getCardAccountNum())
                         .observe(requireActivity(), response -> onChargesCalculated(response));

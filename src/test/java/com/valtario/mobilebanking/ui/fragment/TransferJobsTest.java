@@ -613,6 +613,56 @@ public class TransferJobsTest {
     }
 
     /**
+     * Card to own account, 5000 typed, then Check Fees: the server's charge check (1%, at least
+     * 10, VAT 15%) is asked for 5000, so the transfer sends charge 50 and VAT 7.50, not those of 100.
+     */
+    @Test
+    public void cardToAccountCheckFeesUsesTypedAmount() {
+        String feesPath = "IBMWTCS/IBServices.svc/CardToAccount_GetChargeCalculation";
+        String payPath = "IBMWTCS/IBServices.svc/CardToAccount_FundTransfer";
+        stubserver.Handler fees = server.postHandler(feesPath);
+        stubserver.Handler pay = server.postHandler(payPath);
+        server.post(feesPath, call -> {
+            BigDecimal amount = new BigDecimal(stubserver.Wire.text(call.body(), "Amount"));
+            BigDecimal charge = amount.divide(new BigDecimal("100")).max(BigDecimal.TEN).setScale(2);
+            BigDecimal vat = charge.multiply(new BigDecimal("0.15")).setScale(2);
+            return stubserver.Wire.obj("GlobalResponse", stubserver.Wire.globalResponse(true, "Success"),
+                    "ChargeCalculationDetail", stubserver.Wire.obj("MinimumServiceCharge", "10", "ServiceCharge", charge.toPlainString(),
+                            "ServiceChargeParcentage", "1", "TotalAmount", amount.add(charge).add(vat).toPlainString(),
+                            "VAT", vat.toPlainString(), "VATParcentage", "15"));
+        });
+        String[] sentCharges = new String[2];
+        server.post(payPath, call -> {
+            sentCharges[0] = stubserver.Wire.text(call.part("CardToAccount"), "ServiceCharge");
+            sentCharges[1] = stubserver.Wire.text(call.part("CardToAccount"), "VAT");
+            return pay.handle(call);
+        });
+        BankState.Card card = server.state().card("5500001234561234");
+        BigDecimal outstanding = card.outstanding;
+        try {
+            MainActivity main = logIn();
+            CardToAccountTransferFragment screen = cardToOwnAccount(main);
+            type(screen.binding.etAmount, "5000");
+            tap(screen.binding.btnCheckFees);
+            await("fees checked", () -> !screen.progressDialog.isShowing() ? true : null);
+            type(screen.binding.etRemarks, "card cash");
+            int sent = server.state().outbox().size();
+            tap(screen.binding.tvTransfer);
+            await("OTP sent", () -> server.state().outbox().size() > sent ? true : null);
+            OtpConfirmationDialog otp = await("OTP dialog", () -> screen.otpDialog != null && screen.otpDialog.binding != null ? screen.otpDialog : null);
+            type(otp.binding.otpView, lastOtp());
+            tap(otp.binding.tvConfirm);
+            assertNotNull(await("success dialog", () -> find(main.getSupportFragmentManager(), TransactionSuccessFailDialog.class)));
+            assertEquals(0, new BigDecimal("50").compareTo(new BigDecimal(sentCharges[0])));
+            assertEquals(0, new BigDecimal("7.50").compareTo(new BigDecimal(sentCharges[1])));
+        } finally {
+            server.post(feesPath, fees);
+            server.post(payPath, pay);
+            card.outstanding = outstanding;
+        }
+    }
+
+    /**
      * The card-to-account rule on the destination: an own account picked, then the same-bank toggle chosen
      * instead hides that account; Transfer asks for a destination and sends no OTP, so no money
      * goes to the account no longer shown.
