@@ -408,7 +408,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
                         hasPassword,
                         appSignature,
                         clientId)
-                        .observe(getActivity(), response -> onOtpGenerated(response));
+                        .observe(getViewLifecycleOwner(), response -> onOtpGenerated(response));
             } else {
                 Definitions.showSnackBar(
                         requireActivity(),
@@ -823,7 +823,7 @@ public class CardToAccountTransferFragment extends Fragment implements ChooseBEF
                         binding.etAmount.getText().toString(),
                         cardSummaryList.get(selectedCardIndex).getProductBin(),
                         cardSummaryList.get(selectedCardIndex).getCardAccountNum())
-                        .observe(requireActivity(), response -> onChargesCalculated(response));
+                        .observe(getViewLifecycleOwner(), response -> onChargesCalculated(response));
             }
         } catch (Exception e) {
             progressDialog.dismiss();
