@@ -240,7 +240,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     binding.ivClear.setVisibility(View.GONE);
                 }
 
-                // Every keystroke filters again, narrowing further from the current list.
+                // Every keystroke filters again from the full list.
                 filterLocations(s.toString());
 
             }
@@ -309,10 +309,10 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
     }
 
     /**
-     * A non-empty filter narrows the current list in place, so typing "ab" searches only what "a"
-     * already matched, and deleting characters never widens the result. The full set comes back
-     * only when the text becomes empty. Names match without regard to case, addresses only with
-     * exact case: "road" finds a name "Main Road" but not an address holding only "Road".
+     * A non-empty filter fills the current list in place with the matches from the view model's
+     * full list, so deleting characters widens the result again. Names match without regard to
+     * case, addresses only with exact case: "road" finds a name "Main Road" but not an address
+     * holding only "Road".
      */
     public final void filterLocations(String filter){
         ArrayList<ATMList> newAtmList;
@@ -335,7 +335,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     });
                 } else {
                     newAtmList = new ArrayList<>();
-                    for (ATMList atm: atmList) {
+                    for (ATMList atm: viewModel.getAtmList().getValue()) {
                         if (atm.getAtmName().toLowerCase().contains(filter.toLowerCase())
                                 ||atm.getAtmAddress().contains(filter)){
                             newAtmList.add(atm);
@@ -356,7 +356,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     });
                 } else {
                     newBranchList = new ArrayList<>();
-                    for (BranchList branch: branchList) {
+                    for (BranchList branch: viewModel.getBranchList().getValue()) {
                         if (branch.getBranchName().toLowerCase().contains(filter.toLowerCase())
                                 ||branch.getBranchAddress().contains(filter)){
                             newBranchList.add(branch);
@@ -372,7 +372,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     reloadCdmData();
                 } else {
                     newCdmList = new ArrayList<>();
-                    for (CdmModel cdm: cdmList) {
+                    for (CdmModel cdm: viewModel.getCDMList().getValue()) {
                         if (cdm.getName().toLowerCase().contains(filter.toLowerCase())
                                 ||cdm.getAddress().contains(filter)){
                             newCdmList.add(cdm);
@@ -388,7 +388,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     reloadAgentData();
                 } else {
                     newAgentList = new ArrayList<>();
-                    for (AgentBankingCentreJson agent: agentList) {
+                    for (AgentBankingCentreJson agent: viewModel.getAgentList().getValue()) {
                         if (agent.getCentreName().toLowerCase().contains(filter.toLowerCase())
                                 ||agent.getAddress().contains(filter)){
                             newAgentList.add(agent);
@@ -405,7 +405,7 @@ public class MTBLocationsFragment extends Fragment implements OnMapReadyCallback
                     reloadUnionPayData();
                 } else {
                     newMerchantList = new ArrayList<>();
-                    for (UnionPayMerchantModel merchant: unionPayList) {
+                    for (UnionPayMerchantModel merchant: viewModel.getUnionPayMerchnats().getValue()) {
                         if (merchant.getMerchantName().toLowerCase().contains(filter.toLowerCase())
                                 ||merchant.getMerchantAddress().contains(filter)){
                             newMerchantList.add(merchant);

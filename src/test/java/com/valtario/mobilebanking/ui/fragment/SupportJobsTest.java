@@ -98,6 +98,25 @@ public class SupportJobsTest {
         assertTrue(shows(list, "Sector 7, Uttara"));
     }
 
+    /** Branch search "ut" leaves Uttara alone; deleting the t lists every branch holding a "u" again. */
+    @Test
+    public void branchSearchWidensWhenLetterDeleted() {
+        MainActivity main = logIn();
+        MTBLocationsFragment locations = openBranches(main);
+        tap(locations.binding.layoutReload);
+        await("branches fetched", () -> locations.branchList.size() >= 3 ? true : null);
+        RecyclerView list = locations.binding.rvMtbLocation;
+        focus(locations.binding.etSearch);
+
+        type(locations.binding.etSearch, "ut");
+        idle(Duration.ofMillis(200));
+        assertEquals(1, list.getAdapter().getItemCount());
+        type(locations.binding.etSearch, "u");
+        idle(Duration.ofMillis(200));
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(shows(list, "Gulshan Branch"));
+    }
+
     /**
      * More tab -> CDMs, agent outlets and UnionPay merchants in turn: each screen fetches the
      * server's list and lists it, and its search narrows the list to the entry typed.
