@@ -206,7 +206,8 @@ public class RegisterWithDebitCardActivity extends AppCompatActivity {
                         binding.etExpDate.setSelection(binding.etExpDate.getText().toString().length());
                     }
 
-                } else if (s.length() == 4) {
+                } else if (s.length() == 4 && currentString.split("/").length > 1) {
+                    // Digits with the "/" deleted are left as typed; submit rejects them as too short.
                     if (Integer.parseInt(currentString.split("/")[1]) == 1) {
                         binding.etExpDate.setText(currentString.split("/")[0] + "/");
                         binding.etExpDate.setSelection(binding.etExpDate.getText().toString().length());
