@@ -101,6 +101,14 @@ public class BillPaymentHistoryFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The tabs are not restored after a rotation or process restore: restored tabs would have
+        // no service code or services, and the pager would show them instead of the tabs
+        // setupTabs builds.
+        super.onCreate(null);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bill_payment_history, container, false);
         return binding.getRoot();
@@ -114,6 +122,8 @@ public class BillPaymentHistoryFragment extends Fragment {
         // The view model is scoped to the activity, so it and its data outlive this fragment's
         // view.
         viewModel = new ViewModelProvider(getActivity(), factory).get(TransactionHistoryViewModel.class);
+        // The pager saves no state, as it would name the tabs that onCreate does not restore.
+        binding.accountsViewPager.setSaveEnabled(false);
     }
 
     /**

@@ -17,6 +17,7 @@ import com.valtario.mobilebanking.ui.bottom_sheet.ChooseAmountBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseCardInfoBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceAccountComboBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.ChooseSourceTypeBottomSheet;
+import com.valtario.mobilebanking.ui.bottom_sheet.FilterUtilityBillBottomSheet;
 import com.valtario.mobilebanking.ui.bottom_sheet.HashMapKeyValueBottomSheet;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationBillPaymentDialog;
 import com.valtario.mobilebanking.ui.dialog.OtpConfirmationMobileRechargeDialog;
@@ -457,6 +458,31 @@ public class BillJobsTest {
         assertTrue(pdf.contains("(Bill number: " + WASA_NO + ")"));
         assertTrue(pdf.contains("(Amount: BDT 892.50)"));
         assertTrue(pdf.contains("(Reference: " + paid.reference + ")"));
+    }
+
+    /**
+     * The payment history rebuilt as on a rotation: its utility tab loads the payments again, and
+     * the filter's Dhaka WASA entry lists only the WASA payments.
+     */
+    @Test
+    public void billPaymentHistoryRebuiltStillFilters() {
+        payWasa(logIn());
+        MainActivity main = logIn();
+        openPaymentHistory(main);
+        await("utility history", () -> find(main.getSupportFragmentManager(), CombinedBillPaymentHistoryFragment.class));
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = get(shadowOf(main), "controller");
+        screen.recreate();
+        CombinedBillPaymentHistoryFragment utility = await("utility history rebuilt", () -> {
+            CombinedBillPaymentHistoryFragment f = find(screen.get().getSupportFragmentManager(), CombinedBillPaymentHistoryFragment.class);
+            return f != null && f.adapter != null ? f : null;
+        });
+        Object all = utility.adapter;
+        tap(utility.binding.filterLayout);
+        choose(utility, FilterUtilityBillBottomSheet.class, 5);
+        await("WASA payments", () -> utility.adapter != all ? true : null);
+        for (com.valtario.mobilebanking.model.TransctionHistoryModel row : utility.transactions) {
+            assertEquals("Dhaka WASA", row.getTransactionType());
+        }
     }
 
     /** The bill-payment history's error path: the server answers the history's services with no list; the screen shows the app's own error, not a blank one. */
