@@ -61,6 +61,9 @@ public class MobileBillPaymentHistoryFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            serviceCode = getArguments().getString("serviceCode");
+        }
     }
 
     private void handleResponse(TransactionHistoryResponse response)
@@ -143,9 +146,13 @@ public class MobileBillPaymentHistoryFragment extends Fragment {
 
 
     /**
-     * This is the only constructor that sets serviceCode. The no-argument one leaves it null.
+     * This is the only constructor that sets serviceCode. It is kept in the arguments too, so a
+     * fragment the system rebuilds through the no-argument constructor gets it back in onCreate.
      */
     public MobileBillPaymentHistoryFragment(String serviceCode) {
         this.serviceCode = serviceCode;
+        Bundle arguments = new Bundle();
+        arguments.putString("serviceCode", serviceCode);
+        setArguments(arguments);
     }
 }
