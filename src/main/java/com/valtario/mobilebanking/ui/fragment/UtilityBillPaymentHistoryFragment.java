@@ -54,6 +54,10 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
     public String serviceCode;
     public ProgressDialog progressDialog;
     public UtilityBillPaymentsRecViewAdapter adapter;
+    /**
+     * The empty-state view currently added to the root, or null.
+     */
+    public View emptyView;
 
 
 
@@ -64,14 +68,20 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            serviceCode = getArguments().getString("serviceCode");
+        }
     }
 
     /**
-     * serviceCode is set only through this constructor. The no-argument constructor leaves it
-     * null, and loads then pass null as the code.
+     * serviceCode is set only through this constructor. It is kept in the arguments too, so a
+     * fragment the system rebuilds through the no-argument constructor gets it back in onCreate.
      */
     public UtilityBillPaymentHistoryFragment(String serviceCode) {
         this.serviceCode = serviceCode;
+        Bundle arguments = new Bundle();
+        arguments.putString("serviceCode", serviceCode);
+        setArguments(arguments);
     }
 
     /**
@@ -207,10 +217,12 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
     /**
      * The list is shown only when the response is valid, has data, and its first row has a source
      * account number. Every other case drops the adapter and adds the empty-state view to the
-     * root. An invalid response is ignored when the fragment is detached.
+     * root. The empty-state view added before is removed on every response, so reloads do not
+     * stack them. An invalid response is ignored when the fragment is detached.
      */
     private void onTransactionHistoryLoaded(String serviceCode, TransactionHistoryResponse response) {
         binding.loader.setVisibility(View.GONE);
+        ((ViewGroup) binding.getRoot()).removeView(emptyView);
         this.transactionHistoryResponse = response;
 
         if (transactionHistoryResponse.getGlobalResponse() != null
@@ -228,14 +240,16 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
                     LayoutRecyclerEmptyViewBinding mBinding =
                             DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                                     R.layout.layout_recycler_empty_view, (ViewGroup) binding.getRoot(), false);
-                    ((ViewGroup) binding.getRoot()).addView(mBinding.getRoot());
+                    emptyView = mBinding.getRoot();
+                    ((ViewGroup) binding.getRoot()).addView(emptyView);
                 }
             } else {
                 binding.rvPayments.setAdapter(null);
                 LayoutRecyclerEmptyViewBinding mBinding =
                         DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                                 R.layout.layout_recycler_empty_view, (ViewGroup) binding.getRoot(), false);
-                ((ViewGroup) binding.getRoot()).addView(mBinding.getRoot());
+                emptyView = mBinding.getRoot();
+                ((ViewGroup) binding.getRoot()).addView(emptyView);
             }
 
         } else if (getActivity() != null) {
@@ -243,7 +257,8 @@ public class UtilityBillPaymentHistoryFragment extends Fragment implements Utili
             LayoutRecyclerEmptyViewBinding mBinding =
                     DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                             R.layout.layout_recycler_empty_view, (ViewGroup) binding.getRoot(), false);
-            ((ViewGroup) binding.getRoot()).addView(mBinding.getRoot());
+            emptyView = mBinding.getRoot();
+            ((ViewGroup) binding.getRoot()).addView(emptyView);
         }
     }
 
