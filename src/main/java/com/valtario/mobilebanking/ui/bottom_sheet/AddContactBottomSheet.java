@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.provider.ContactsContract;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -204,16 +203,22 @@ public class AddContactBottomSheet extends BottomSheetDialogFragment implements 
             // Request code 101 must match the check in onActivityResult.
             startActivityForResult(intent, 101);
         } else {
-            // 100 is the permission request code. The result is not awaited;
-            // pickContactIfPermitted checks again once, one second later.
-            RuntimePermissionUtil.requestPermission(getActivity(), contactPermission, 100);
-            new Handler().postDelayed(AddContactBottomSheet.this::pickContactIfPermitted, 1000);
+            // 100 is the permission request code. The answer arrives in onRequestPermissionsResult,
+            // which runs pickContactIfPermitted.
+            requestPermissions(new String[]{contactPermission}, 100);
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 100)
+            pickContactIfPermitted();
+    }
+
     /**
-     * If permission is granted by then, the grant is cached and the picker opens. Otherwise the
-     * user is asked to allow access.
+     * Runs when the user answers the permission prompt. If permission is granted, the grant is
+     * cached and the picker opens. Otherwise the user is asked to allow access.
      */
     private void pickContactIfPermitted() {
         if (RuntimePermissionUtil.checkPermissonGranted(getActivity(), contactPermission)) {
